@@ -1,0 +1,52 @@
+package account.delete;
+
+import B.p_2;
+
+import Sb.D0_2;
+import Sb.S_2;
+import Sb.y_2;
+
+import Vb.I_2;
+import Vb.J_2;
+import Vb.M_2;
+import Vb.O_2;
+import Vb.W_2;
+import Vb.X_2;
+
+import app.repository.SmsRepository;
+
+import auth.ProfileSession;
+
+import androidx.lifecycle.T_2;
+
+/**
+ * Holds the delete screen state and a one-shot event stream. deleteJob tracks the running
+ * deletion.
+ */
+public final class DeleteAccountViewModel extends T_2 {
+    public final y_2 dispatcher;
+    public final M_2 events;
+    public final I_2 eventFlow;
+    public D0_2 deleteJob;
+    public final W_2 mutableState;
+    public final J_2 state;
+    public final ProfileSession repository;
+    public final SmsRepository userSession;
+
+    public DeleteAccountViewModel(ProfileSession repository, SmsRepository userSession) {
+        super();
+        Zb.c_2 defaultDispatcher = S_2.a;
+        Ib.l_2.f(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.userSession = userSession;
+        this.dispatcher = defaultDispatcher;
+        // The event stream has no replay and no extra buffer, so events emitted with no collector
+        // are not kept.
+        this.events = O_2.a(0, 0, null, 7);
+        this.eventFlow = new I_2<>(this.events);
+        // Starts out idle: no deletion running.
+        this.mutableState = X_2.a(new DeleteAccountState(false));
+        // A read-only view of mutableState is exposed so only this class can change it.
+        this.state = p_2.e(this.mutableState);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback that delivers two strings per event.
+ */
+public interface ScriptEventListener extends IInterface {
+    void onScriptEvent(String first, String second);
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import drawing.ItemSection;
+import drawing.PlayerReadyCancelHandler;
+import drawing.ShapeDefaults;
+
+public final class c_2 {
+    /**
+     * Draws the painter over a rectangle at alpha 1. The colour argument is 0 and goes unused.
+     */
+    public static Modifier a(Modifier modifier, PlayerReadyCancelHandler painter) {
+        ItemSection shape = ShapeDefaults.RectangleShape;
+        return modifier.then(new BackgroundElement(0L, painter, 1.0f, shape, 1));
+    }
+
+    /**
+     * Solid colour background in the given shape at alpha 1.
+     */
+    public static final Modifier b(Modifier modifier, long color, ItemSection itemSection) {
+        return modifier.then(new BackgroundElement(color, null, 1.0f, itemSection, 2));
+    }
+}

@@ -1,0 +1,75 @@
+package animation.fling;
+
+import motion.CoroutinesRoom;
+import motion.DecaySpec;
+
+import gestures.ScrollScope;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.transform.CoroutineSingletons;
+
+import com.google.android.gms.internal.ads.BL;
+import com.google.android.gms.internal.ads.YK;
+import com.google.android.gms.internal.ads.Zc;
+
+import net.Callback;
+import net.MyListButtonState;
+import net.TvGuideState;
+
+import java.io.IOException;
+import java.util.WeakHashMap;
+
+import util.future.SettableFuture;
+import util.reflect.Intrinsics;
+
+/**
+ * What data holds depends on the constructor, and each method casts it to the type it needs.
+ * Calling a method meant for another role throws ClassCastException.
+ */
+public final class ScrollFlingHandler implements FlingStrategy, YK, Callback {
+    public ScrollFlingHandler(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public Object fling(ScrollScope scrollScope, Float f, Float f2, AnimationScope animationScope, TryApproachContinuation tryApproachContinuation) {
+        // The decay starts from the velocity f2; f is passed through as the first value.
+        Object a = SuspendingSpec.animateDecay(scrollScope, f.floatValue(), CoroutinesRoom.create(0.0F, f2.floatValue(), 28), (DecaySpec) data, animationScope, tryApproachContinuation);
+        if (a != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return (AnimatedValue) a;
+        }
+        return a;
+    }
+
+    @Override
+    public void onResponse(TvGuideState call, MyListButtonState response) {
+        ((SettableFuture) data).setValue(response);
+    }
+
+    @Override
+    public void onFailure(TvGuideState call, IOException e) {
+        ((SettableFuture) data).setFailure(e);
+    }
+
+    @Override
+    public Object zza_3(Object x0) {
+        // The input is always returned unchanged; the call on data happens only when the flag is
+        // on.
+        if (((Boolean) Zc.c.d()).booleanValue()) {
+            ((BL) data).zzf();
+        }
+        return x0;
+    }
+
+    public ScrollFlingHandler() {
+        data = new WeakHashMap();
+    }
+    public ScrollFlingHandler(WorkDatabase workDatabase) {
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        data = workDatabase;
+    }
+
+
+    public final Object data;
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import jobs.DisposableHandle;
+
+import coroutines.CoroutineContext;
+
+/**
+ * Completion target for a result. tryComplete reports whether this value was accepted.
+ */
+public interface Completion<R> {
+
+    CoroutineContext getContext();
+
+    void complete(Object value);
+
+    void onFailure(DisposableHandle cause);
+
+    boolean tryComplete(Object value, Object token);
+}

@@ -1,0 +1,51 @@
+package app.bralazo;
+
+import internal.FunctionReferenceImpl;
+
+import functions.Function2;
+
+import Vb.W_2;
+
+import app.channels.ui.ChannelsViewModel;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+
+import collections.CollectionsKt;
+
+public final class MoveChannelFunction extends FunctionReferenceImpl implements Function2 {
+	public MoveChannelFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
+		super(i, obj, cls, str, str2, i2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		invoke(((Number) obj).intValue(), ((Number) obj2).intValue());
+		return Unit.INSTANCE;
+	}
+
+	/**
+	 * Moves the channel at index i to index i2 when loaded; the indices must be valid for the list
+	 * or remove and add throw.
+	 */
+	public final void invoke(int i, int i2) {
+		ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.receiver;
+		Object value = channelsViewModel.uiState.H.getValue();
+		ChannelsViewModel.ChannelsUiState.Loaded state = value instanceof ChannelsViewModel.ChannelsUiState.Loaded ? (ChannelsViewModel.ChannelsUiState.Loaded) value : null;
+		if (state != null) {
+			List mutableList = CollectionsKt.toMutableList((Collection) state.channels);
+			// The item is removed first, so i2 counts positions in the shortened list; moving 0 to
+			// 2 in ABCD gives BCAD.
+			mutableList.add(i2, mutableList.remove(i));
+			// retry until the reordered list is stored without a concurrent change
+			W_2 stateFlow;
+			Object current;
+			do {
+				stateFlow = channelsViewModel.state;
+				current = stateFlow.getValue();
+			} while (!stateFlow.e(current, ChannelsViewModel.ChannelsUiState.Loaded.copy$default(state, mutableList, false, 2)));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package app.cards;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import picker.PickerState;
+
+/**
+ * Restart lambda that re-runs SelectionList.show with the same captured arguments when its
+ * recompose scope is invalidated.
+ */
+public final class ChannelRowRenderer implements Function2 {
+
+    public final Long selectedId;
+
+    public final Function1 onSelect;
+
+    public final Function0 onDismiss;
+
+    public final Function0 onConfirm;
+
+    public final PickerState state;
+
+    public final int changed;
+
+    public ChannelRowRenderer(Long selectedId, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, PickerState state, int changed) {
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of the changed mask is forced on before the call, so the restarted call is always
+        // treated as a forced recomposition.
+        int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
+        SelectionList.show(this.selectedId, this.onSelect, this.onDismiss, this.onConfirm, this.state, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

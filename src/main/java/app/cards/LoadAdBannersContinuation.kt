@@ -1,0 +1,26 @@
+package app.cards
+
+import app.guide.AdPosition
+import app.state.Resource
+import kotlinx.coroutines.delay
+
+internal suspend fun PlayerContentViewModel.loadAdBanners() {
+    // Loading keeps the previous value so existing content stays visible while the ad banner
+    // reloads.
+    detailsState.value = Resource.Loading(detailsState.value.value)
+
+    delay(100L)
+
+    try {
+        val recommendation = accountRepository.getUnit(AdPosition.BannerBottom)
+
+        val model = recommendation?.toRecommendationModel()
+
+        detailsState.value = Resource.Success(model)
+    } catch (t: Throwable) {
+        logD(t, "Failed to fetch ad banner")
+
+        // On failure the last known value is kept alongside the error.
+        detailsState.value = Resource.Failure(detailsState.value.value, t)
+    }
+}

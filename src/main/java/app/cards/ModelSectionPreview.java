@@ -1,0 +1,45 @@
+package app.cards;
+
+import X.h_2;
+import app.content.ContentModel;
+import app.content.ModelComposablesKt;
+import app.ui.components.HomeCardModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for the image composables: kind 0 draws a card image from a home card model, any
+ * other kind draws a content model image.
+ */
+public final class ModelSectionPreview implements Function2 {
+    public final int kind;
+    public final Object model;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changed;
+
+    public ModelSectionPreview(Object obj, androidx.compose.ui.e_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.model = obj;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Setting bit 1 on the captured flags forces the restarted call to recompose
+                // rather than skip.
+                int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
+                CardComposablesKt.CardImage((HomeCardModel) this.model, this.modifier, composer, updatedFlags);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                int updatedFlags2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
+                ModelComposablesKt.ModelImage((ContentModel) this.model, this.modifier, composer, updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

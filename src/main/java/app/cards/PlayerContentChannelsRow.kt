@@ -1,0 +1,87 @@
+package app.cards
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.channels.ChannelCardModel
+import app.state.Resource
+import app.ui.components.CardRow
+import kotlin.random.Random
+
+@Composable
+fun PlayerContentChannelsRow(playingChannelId: Long?, onChannelClick: (channelId: Long) -> Unit, onRetryClick: () -> Unit, onTitleClick: () -> Unit, state: Resource<List<ChannelCardModel>>) {
+    if (state is Resource.Failure) {
+        ErrorMessage(
+            state.error,
+            title = stringResource(R.string.channels),
+            onRetryClick = onRetryClick
+        )
+    } else {
+        // Five placeholder cards with negative ids (0 to -4) and random blank text lengths keep
+        // keys stable and avoid clashing with real channel ids; remember keeps them fixed across
+        // recompositions.
+        val placeholders = remember {
+            (0L..4L).map {
+                ChannelCardModel(
+                    channelId = -it,
+                    channelLogo = "",
+                    channelName = " ".repeat(Random.nextInt(10, 20)),
+                    eventProgress = Random.nextFloat(),
+                    eventTitle = " ".repeat(Random.nextInt(10, 20)),
+                    isChannelInFavorites = false,
+                    isChannelLocked = false,
+                    isChannelPinProtected = false,
+                    isChannelRadio = false,
+                    isChannelCatchUp = false,
+                )
+            }
+        }
+
+        val listState = rememberListState()
+
+        // Set when the playing channel is not in the list yet; scrolling is retried once the list changes
+        var scrollToChannelId = remember { mutableStateOf(false) }
+        // Runs whenever the playing channel changes; if it is not in the loaded list yet, a retry
+        // flag is set instead.
+        LaunchedEffect(playingChannelId) {
+            if (playingChannelId != null) {
+                val index = state.value?.indexOfFirst { it.channelId == playingChannelId } ?: -1
+                if (index >= 0) {
+                    listState.animateScrollToItem(index)
+                } else {
+                    scrollToChannelId.value = true
+                }
+            }
+        }
+
+        // While the flag is set, each new list state retries the scroll, and the flag clears after
+        // the first successful scroll.
+        if (scrollToChannelId.value) {
+            LaunchedEffect(state) {
+                if (playingChannelId != null) {
+                    val index = state.value?.indexOfFirst { it.channelId == playingChannelId } ?: -1
+                    if (index >= 0) {
+                        listState.animateScrollToItem(index)
+                        scrollToChannelId.value = false
+                    }
+                }
+            }
+        }
+        // Placeholders are shown until a list value exists, including while loading.
+        CardRow(
+            items = state.value ?: placeholders,
+            key = { _, channel -> channel.channelId },
+            listState = listState,
+            onTitleClick = onTitleClick,
+            titleText = stringResource(R.string.channels),
+        ) { _, cardModel ->
+            ItemRow(
+                isActive = playingChannelId != null && cardModel.channelId == playingChannelId,
+                isPlaceholder = state.value == null,
+                channel = cardModel,
+            ) { onChannelClick(cardModel.channelId) }
+        }
+    }
+}

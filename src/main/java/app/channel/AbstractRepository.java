@@ -1,0 +1,15 @@
+package app.channel;
+
+import java.util.Date;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class AbstractRepository {
+
+  /**
+   * Fetches data changed since the given date.
+   */
+  public abstract Object fetchSince(Date date, Continuation<? super Unit> continuation);
+
+  public abstract Object load(Ab.d_2 loadSource);
+}

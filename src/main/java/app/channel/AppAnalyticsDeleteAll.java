@@ -1,0 +1,18 @@
+package app.channel;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Clears every AppAnalytics row; run via DeleteAllCallable variant 0.
+ */
+public final class AppAnalyticsDeleteAll extends SharedSQLiteStatement {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String b() {
+        return "DELETE FROM AppAnalytics";
+    }
+
+    public AppAnalyticsDeleteAll(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,109 @@
+package app.channel;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.guide.ChannelCategory;
+import app.login.StateUpdateLambda;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class ChannelCategoryDao2 extends ChannelCategoryDao {
+    public final RoomDatabase database;
+    public final ChannelCategoryInsert insertAdapter;
+    public final ChannelCategoryDeleteAll deleteAllAdapter;
+
+    public ChannelCategoryDao2(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new ChannelCategoryInsert(database, 1);
+        this.deleteAllAdapter = new ChannelCategoryDeleteAll(database);
+    }
+
+    @Override // app.channel.ChannelCategoryDao
+    public final Object getAll(Continuation<? super List<ChannelCategory>> continuation) {
+        final RoomSQLiteQuery query;
+        // Ordered by the order column, so callers get the display order without sorting; equal
+        // values have no defined order.
+        query = RoomSQLiteQuery.g(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        Callable callable = new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final List call() {
+                ChannelCategoryDao2 channelCategoryDao = ChannelCategoryDao2.this;
+                Cursor cursor = DBUtil.b(channelCategoryDao.database, query);
+                try {
+                    int descriptionColumn = CursorUtil.a(cursor, "description");
+                    int idColumn = CursorUtil.a(cursor, "id");
+                    int imageColumn = CursorUtil.a(cursor, "image");
+                    int nameColumn = CursorUtil.a(cursor, "name");
+                    int orderColumn = CursorUtil.a(cursor, "order");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // description and image may be NULL; name and order are read as non-null.
+                        arrayList.add(new ChannelCategory(cursor.isNull(descriptionColumn) ? null : cursor.getString(descriptionColumn), cursor.getLong(idColumn), cursor.isNull(imageColumn) ? null : cursor.getString(imageColumn), cursor.getString(nameColumn), cursor.getInt(orderColumn)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    query.j();
+                }
+            }
+        };
+        return CoroutinesRoom.m(this.database, cancellationSignal, callable, continuation);
+    }
+
+    @Override // app.channel.ChannelCategoryDao
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        Callable callable = new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final Object call() {
+                ChannelCategoryDao2 channelCategoryDao = ChannelCategoryDao2.this;
+                SharedSQLiteStatement sharedSQLiteStatement = channelCategoryDao.deleteAllAdapter;
+                RoomDatabase roomDatabase = channelCategoryDao.database;
+                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                try {
+                    // Transaction nested inside the statement acquisition, so the statement is
+                    // always released.
+                    roomDatabase.c();
+                    try {
+                        statement.s();
+                        roomDatabase.o();
+                        return Unit.a;
+                    } finally {
+                        roomDatabase.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement.c(statement);
+                }
+            }
+        };
+        return CoroutinesRoom.n(this.database, callable, continuation);
+    }
+
+    @Override // app.channel.ChannelCategoryDao
+    public final Object updateAll(List list, ChannelCategoryUpdateAllContinuation channelCategoryUpdateAllContinuation) {
+        ChannelCategoryInsertAllCallable channelCategoryInsertAllCallable = new ChannelCategoryInsertAllCallable(this, list);
+        return CoroutinesRoom.n(this.database, channelCategoryInsertAllCallable, channelCategoryUpdateAllContinuation);
+    }
+
+    @Override // app.channel.ChannelCategoryDao
+    public final Object insertAll(ArrayList arrayList, Continuation continuation) {
+        // Goes through withTransaction, so the steps inside StateUpdateLambda are atomic.
+        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(2, this, arrayList);
+        return RoomDatabaseKt.a(this.database, stateUpdateLambda, continuation);
+    }
+}

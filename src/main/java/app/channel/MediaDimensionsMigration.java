@@ -1,0 +1,52 @@
+package app.channel;
+
+import app.navigation.NavGraphKt;
+import app.player3.CastSession;
+
+/**
+ * Kind 0 adds image size columns, kind 1 releases a cast session, other kinds build a navigation
+ * transition.
+ */
+public final class MediaDimensionsMigration implements Hb.l_2 {
+    public final int $kind;
+
+    public MediaDimensionsMigration(int i) {
+        this.$kind = i;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch ($kind) {
+            case 0:
+                U3.b_2 it = (U3.b_2) obj;
+                Ib.l_2.f(it, "db");
+                // Nullable columns leave existing Event, Recording and Vod rows with no size.
+                it.n("ALTER TABLE `Event` ADD COLUMN `imageHeight` INTEGER DEFAULT NULL");
+                it.n("ALTER TABLE `Event` ADD COLUMN `imageWidth` INTEGER DEFAULT NULL");
+                it.n("ALTER TABLE `Recording` ADD COLUMN `imageHeight` INTEGER DEFAULT NULL");
+                it.n("ALTER TABLE `Recording` ADD COLUMN `imageWidth` INTEGER DEFAULT NULL");
+                it.n("ALTER TABLE `Vod` ADD COLUMN `imageHeight` INTEGER DEFAULT NULL");
+                it.n("ALTER TABLE `Vod` ADD COLUMN `imageWidth` INTEGER DEFAULT NULL");
+                return ub.n_2.a;
+            case 1:
+                CastSession castSession = (CastSession) obj;
+                // A null session is ignored.
+                if (castSession != null) {
+                    castSession.release();
+                }
+                return ub.n_2.a;
+            default:
+                // Navigation transition: extra spec only when staying inside the same graph.
+                A.y_2 $this$NavHost = (A.y_2) obj;
+                Ib.l_2.f($this$NavHost, "$this$NavHost");
+                F3.h_2 initial = (F3.h_2) $this$NavHost.c();
+                F3.h_2 target = (F3.h_2) $this$NavHost.e();
+                F3.y_2 initialGraph = NavGraphKt.findNavGraph(initial.H);
+                F3.y_2 targetGraph = NavGraphKt.findNavGraph(target.H);
+                if (initialGraph.M != targetGraph.M) {
+                    return A.h0_2.c(null, 3);
+                }
+                return A.h0_2.c(null, 3).b(A.x_2.d($this$NavHost, 5));
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.channel;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.login.MultiActionLambda;
+
+import eu.obvano.core.model.Profile;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import scroll.ChannelIdListConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room-backed store for Profile rows.
+ */
+public final class ProfileDao2 extends ProfileDao {
+    public final ProfileDeleteAll deleteAllAdapter;
+    public final ProfileDeleteById deleteByIdAdapter;
+    public final RoomDatabase database;
+    public final P3.g_2 insertAdapter;
+    public final ChannelIdListConverter channelIdListConverter = new ChannelIdListConverter(6);
+
+    public ProfileDao2(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new P3.g_2(database, 1) {
+            @Override
+            public final String b() {
+                return "INSERT OR REPLACE INTO `Profile` (`id`,`isChannelWhitelistingEnabled`,`image`,`isPinEnabled`,`isPinRequired`,`name`,`parentalControlAge`,`pin`,`whitelistedChannelIds`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public final void d(SupportSQLiteStatement statement, Object obj) {
+                Profile entity = (Profile) obj;
+                statement.G(1, entity.id);
+                // Booleans are stored as 1 or 0; getAll treats any non-zero value as true.
+                statement.G(2, entity.isChannelWhitelistingEnabled ? 1L : 0L);
+                // image and name are bound without a null check, so both must be non-null.
+                statement.o(3, entity.image);
+                statement.G(4, entity.isPinEnabled ? 1L : 0L);
+                statement.G(5, entity.isPinRequired ? 1L : 0L);
+                statement.o(6, entity.name);
+                Integer parentalControlAge = entity.parentalControlAge;
+                if (parentalControlAge == null) {
+                    statement.k0(7);
+                } else {
+                    statement.G(7, parentalControlAge.intValue());
+                }
+                String pin = entity.pin;
+                if (pin == null) {
+                    statement.k0(8);
+                } else {
+                    statement.o(8, pin);
+                }
+                ChannelIdListConverter channelIdListConverter = ProfileDao2.this.channelIdListConverter;
+                channelIdListConverter.getClass();
+                // The id list is flattened into a single text column; getAll requires the reverse
+                // conversion to give a non-null list.
+                String channelIds = ChannelIdListConverter.listToString(entity.whitelistedChannelIds);
+                if (channelIds == null) {
+                    statement.k0(9);
+                } else {
+                    statement.o(9, channelIds);
+                }
+            }
+        };
+        this.deleteAllAdapter = new ProfileDeleteAll(database);
+        this.deleteByIdAdapter = new ProfileDeleteById(database);
+    }
+
+    @Override // app.channel.ProfileDao
+    public final Object deleteAll(ContinuationImpl continuationImpl) {
+        DaoCallable daoCallable = new DaoCallable(this, 0);
+        return CoroutinesRoom.n(this.database, daoCallable, continuationImpl);
+    }
+
+    @Override // app.channel.ProfileDao
+    public final Object deleteById(final long id, Continuation<? super Unit> continuation) {
+        Callable callable = new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final Object call() {
+                ProfileDao2 profileDao2 = ProfileDao2.this;
+                SharedSQLiteStatement sharedSQLiteStatement = profileDao2.deleteByIdAdapter;
+                RoomDatabase roomDatabase = profileDao2.database;
+                // The statement is acquired and its id bound before the transaction opens; the
+                // outer finally releases it even if begin or execute throws.
+                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                statement.G(1, id);
+                try {
+                    roomDatabase.c();
+                    try {
+                        // Deleting an id that does not exist is a no-op.
+                        statement.s();
+                        roomDatabase.o();
+                        return Unit.a;
+                    } finally {
+                        roomDatabase.j();
+                    }
+                } finally {
+                    sharedSQLiteStatement.c(statement);
+                }
+            }
+        };
+        return CoroutinesRoom.n(this.database, callable, continuation);
+    }
+
+    @Override // app.channel.ProfileDao
+    public final Object getAll(Continuation<? super List<Profile>> continuation) {
+        final RoomSQLiteQuery query;
+        // Returns rows in SQLite's default order; no ORDER BY is given.
+        query = RoomSQLiteQuery.g(0, "SELECT * FROM Profile");
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        Callable callable = new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final List call() {
+                ProfileDao2 profileDao2 = ProfileDao2.this;
+                Cursor cursor = DBUtil.b(profileDao2.database, query);
+                try {
+                    int idColumn = CursorUtil.a(cursor, "id");
+                    int whitelistingColumn = CursorUtil.a(cursor, "isChannelWhitelistingEnabled");
+                    int imageColumn = CursorUtil.a(cursor, "image");
+                    int pinEnabledColumn = CursorUtil.a(cursor, "isPinEnabled");
+                    int pinRequiredColumn = CursorUtil.a(cursor, "isPinRequired");
+                    int nameColumn = CursorUtil.a(cursor, "name");
+                    int parentalControlAgeColumn = CursorUtil.a(cursor, "parentalControlAge");
+                    int pinColumn = CursorUtil.a(cursor, "pin");
+                    int whitelistedChannelIdsColumn = CursorUtil.a(cursor, "whitelistedChannelIds");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idColumn);
+                        boolean isChannelWhitelistingEnabled = cursor.getInt(whitelistingColumn) != 0;
+                        // getString is called with no isNull check, so this matches the non-null
+                        // binding in insert.
+                        String image = cursor.getString(imageColumn);
+                        boolean isPinEnabled = cursor.getInt(pinEnabledColumn) != 0;
+                        boolean isPinRequired = cursor.getInt(pinRequiredColumn) != 0;
+                        String name = cursor.getString(nameColumn);
+                        Integer parentalControlAge = cursor.isNull(parentalControlAgeColumn) ? null : Integer.valueOf(cursor.getInt(parentalControlAgeColumn));
+                        String pin = cursor.isNull(pinColumn) ? null : cursor.getString(pinColumn);
+                        String channelIds = cursor.isNull(whitelistedChannelIdsColumn) ? null : cursor.getString(whitelistedChannelIdsColumn);
+                        profileDao2.channelIdListConverter.getClass();
+                        ArrayList whitelistedChannelIds = ChannelIdListConverter.stringToList(channelIds);
+                        // A NULL or unconvertible id list fails the whole read instead of dropping
+                        // the profile.
+                        if (whitelistedChannelIds != null) {
+                            arrayList.add(new Profile(id, isChannelWhitelistingEnabled, image, isPinEnabled, isPinRequired, name, parentalControlAge, pin, whitelistedChannelIds));
+                        } else {
+                            throw new IllegalStateException("Expected NON-NULL 'java.util.List<java.lang.Long>', but it was NULL.");
+                        }
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    query.j();
+                }
+            }
+        };
+        return CoroutinesRoom.m(this.database, cancellationSignal, callable, continuation);
+    }
+
+    @Override // app.channel.ProfileDao
+    public final Object insert(final Profile profile, Continuation<? super Unit> continuation) {
+        Callable callable = new Callable() {
+            @Override // java.util.concurrent.Callable
+            public final Object call() {
+                ProfileDao2 profileDao2 = ProfileDao2.this;
+                RoomDatabase roomDatabase = profileDao2.database;
+                roomDatabase.c();
+                try {
+                    profileDao2.insertAdapter.f(profile);
+                    roomDatabase.o();
+                    return Unit.a;
+                } finally {
+                    roomDatabase.j();
+                }
+            }
+        };
+        return CoroutinesRoom.n(this.database, callable, continuation);
+    }
+
+    @Override // app.channel.ProfileDao
+    public final Object insertAll(List list, ProfileDaoContinuation continuation) {
+        ProfileInsertAllCallable profileInsertAllCallable = new ProfileInsertAllCallable(this, list);
+        return CoroutinesRoom.n(this.database, profileInsertAllCallable, continuation);
+    }
+
+    @Override // app.channel.ProfileDao
+    public final Object updateAll(List<Profile> list, Continuation<? super Unit> continuation) {
+        // Runs inside Room's withTransaction, so the operations in MultiActionLambda commit or
+        // roll back together.
+        MultiActionLambda multiActionLambda = new MultiActionLambda(1, this, list);
+        return RoomDatabaseKt.a(this.database, multiActionLambda, continuation);
+    }
+}

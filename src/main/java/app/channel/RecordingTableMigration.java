@@ -1,0 +1,42 @@
+package app.channel;
+
+import app.navigation.NavGraphKt;
+
+/**
+ * The kind picks the action: 0 drops the Recording table, other values build a navigation
+ * transition.
+ */
+public final class RecordingTableMigration implements Hb.l_2 {
+    public final int $kind;
+
+    public RecordingTableMigration(int i) {
+        this.$kind = i;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch ($kind) {
+            case 0:
+                SqlMigrationStep: {
+                }
+                U3.b_2 it = (U3.b_2) obj;
+                Ib.l_2.f(it, "db");
+                // Drops the table with all its rows.
+                it.n("DROP TABLE `Recording`");
+                return ub.n_2.a;
+            default:
+                // Navigation transition: extra spec only when staying inside the same graph.
+                A.y_2 $this$NavHost = (A.y_2) obj;
+                Ib.l_2.f($this$NavHost, "$this$NavHost");
+                F3.h_2 initial = (F3.h_2) $this$NavHost.c();
+                F3.h_2 target = (F3.h_2) $this$NavHost.e();
+                F3.y_2 initialGraph = NavGraphKt.findNavGraph(initial.H);
+                F3.y_2 targetGraph = NavGraphKt.findNavGraph(target.H);
+                // Crossing into another graph uses only the base transition.
+                if (initialGraph.M != targetGraph.M) {
+                    return A.h0_2.b(null, 3);
+                }
+                return A.h0_2.b(null, 3).b(A.x_2.b($this$NavHost, 4));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels
+
+import app.guide.AdPosition
+import app.logging.Logger
+import app.state.Resource
+import app.ui.components.toRecommendationModel
+import kotlinx.coroutines.delay
+
+/**
+ * Keeps the previous banner while loading and on failure, so a failed refresh does not blank an
+ * already shown banner.
+ */
+suspend fun ChannelsViewModel.loadAdBanners() {
+    adBannersState.value = Resource.Loading(adBannersState.value.value)
+    delay(100)
+    try {
+        val data = adRepository.getUnit(AdPosition.BannerBottom)?.toRecommendationModel()
+        adBannersState.value = Resource.Success(data)
+    } catch (e: Throwable) {
+        Logger.d(e, "Failed to fetch ad banner")
+        adBannersState.value = Resource.Failure(adBannersState.value.value, e)
+    }
+}

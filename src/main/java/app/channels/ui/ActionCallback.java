@@ -1,0 +1,55 @@
+package app.channels.ui;
+
+import app.nav.NavActions;
+import app.nav.NavHandle;
+import app.navigation.AccountRoute;
+import app.navigation.Destination;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Click handler with two behaviours selected by kind; state and callback hold different types per
+ * kind.
+ */
+public final class ActionCallback implements Function0
+{
+    public final int kind;
+
+    public final Object state;
+
+    public final Object callback;
+
+    public ActionCallback(int i, Object obj0, Object obj1)
+    {
+        this.kind = i;
+        this.state = obj0;
+        this.callback = obj1;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        switch (this.kind) {
+            case 0:
+                {
+                    ChannelsViewModel.UiState.Idle idle = ChannelsViewModel.UiState.Idle.INSTANCE;
+                    ChannelsViewModel.UiState uiState = (ChannelsViewModel.UiState) this.state;
+                    // Retry runs only from Idle or a failed state, so repeated taps during loading
+                    // or after load do nothing.
+                    if (Intrinsics.areEqual(uiState, idle) || uiState instanceof ChannelsViewModel.UiState.FailedState) {
+                        ((Function0) this.callback).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default: 
+                {
+                    // Here the state field holds the navigation handle and the callback field
+                    // holds the destination.
+                    String route = AccountRoute.Resolver.INSTANCE.resolve((Destination) this.callback);
+                    NavActions.navigate((NavHandle) this.state, route, null, 6);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

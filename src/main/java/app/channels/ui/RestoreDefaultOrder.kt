@@ -1,0 +1,68 @@
+package app.channels.ui
+
+import app.channels.ui.ChannelsViewModel.ChannelOrderEvent
+import app.channels.ui.ChannelsViewModel.ChannelsUiState
+import app.guide.ChannelOrder
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class RestoreDefaultOrder(
+    private val viewModel: ChannelsViewModel,
+    private val loaded: ChannelsUiState.Loaded
+) {
+    /**
+     * Resets both channel and radio order, then reloads the channels and reports success or
+     * failure as an event.
+     */
+    suspend fun restore() {
+        // Marks the loaded screen as restoring before any reset starts.
+        viewModel.state.update {
+            loaded.copy(restoring = true)
+        }
+
+        delay(100)
+
+        try {
+            // Both resets run at the same time; the scope waits for both, and a failure in either
+            // cancels the other and reaches the catch below.
+            coroutineScope {
+                listOf(ChannelOrder.Channel, ChannelOrder.Radio).map {
+                    launch {
+                        withContext(viewModel.preferences.ioDispatcher) {
+                            viewModel.preferences.resetChannelOrder(it)
+                        }
+                    }
+                }.joinAll()
+            }
+
+            val channels = withContext(viewModel.repository.ioDispatcher) {
+                viewModel.repository.findAll()
+            }
+
+            // The channels are read before the cache is cleared.
+            viewModel.repository.clearCache()
+            Logger2.instance.info("Default channel order restored")
+
+            viewModel.state.update {
+                ChannelsUiState.Loaded(channels, false)
+            }
+
+            viewModel.moveChannel.emit(ChannelOrderEvent.DefaultOrderRestored)
+        } catch (e: CancellationException) {
+            // Ignore cancellation
+        } catch (e: Exception) {
+            Logger2.instance.error(
+                e,
+                message = "Failed to restore default channel order"
+            )
+            // On failure the screen goes back to the earlier loaded list with restoring cleared.
+            viewModel.state.update { loaded.copy(restoring = false) }
+            viewModel.moveChannel.emit(ChannelOrderEvent.OrderError(e))
+        }
+    }
+}

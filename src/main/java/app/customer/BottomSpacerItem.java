@@ -1,0 +1,33 @@
+package app.customer;
+
+import spacing.SpacerKt;
+import functions.Function3;
+import jvm.Intrinsics;
+import runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.scroll.LazyListScope;
+import lang.Unit;
+
+/**
+ * Fixed 16 spacer placed at the bottom of the list.
+ */
+public final class BottomSpacerItem implements Function3 {
+    public static final BottomSpacerItem instance = new BottomSpacerItem();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyListScope $this$item = (LazyListScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skips recomposition when nothing changed and skipping is allowed.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Same 16 size as the top spacer keeps the list padded symmetrically.
+            SpacerKt.Spacer(composer, SizeKt.e(Modifier.Companion, 16));
+        }
+        return Unit.INSTANCE;
+    }
+}

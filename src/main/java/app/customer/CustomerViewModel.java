@@ -1,0 +1,32 @@
+package app.customer;
+
+import Ib.Intrinsics;
+import Sb.CoroutineDispatcher;
+import Sb.Dispatchers;
+import Sb.Job;
+import Vb.MutableStateFlow2;
+import Vb.StateFlowKt;
+import Zb.DefaultDispatcher;
+import androidx.lifecycle.ViewModel;
+import app.repository.DataSyncer;
+import app.state.Resource;
+
+/**
+ * Holds the customer data behind a StateFlow that starts Uninitialized. job tracks the running
+ * load so a new load can replace it.
+ */
+public final class CustomerViewModel extends ViewModel {
+    public Job job;
+    public final DataSyncer repository;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow2 state;
+
+    public CustomerViewModel(DataSyncer dataSyncer) {
+        // The dispatcher is fixed to Dispatchers.Default, and the null check can never fail.
+        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = dataSyncer;
+        this.dispatcher = defaultDispatcher;
+        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.UNINITIALIZED);
+    }
+}

@@ -1,0 +1,87 @@
+package app.customer;
+
+import app.state.Resource;
+
+import compose.internal.ComposableLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lazy.LazyListScope;
+
+import unit.Unit;
+
+/**
+ * Builds the profile list: a first item always, then a second item only once the resource holds a
+ * screen state.
+ */
+public final class EditProfileListContent implements Function1 {
+    public final Resource state;
+    public final List items;
+    public final Function2 itemContent;
+    public final androidx.lifecycle.H_2 viewModelStore;
+    public final Function3 header;
+    public final Function0 closeAction;
+
+    public EditProfileListContent(Resource state, List items, Function2 itemContent,
+                                  androidx.lifecycle.H_2 viewModelStore, Function3 header, Function0 closeAction) {
+        this.state = state;
+        this.items = items;
+        this.itemContent = itemContent;
+        this.viewModelStore = viewModelStore;
+        this.header = header;
+        this.closeAction = closeAction;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+
+        Resource state = this.state;
+        androidx.lifecycle.H_2 viewModelStore = this.viewModelStore;
+        Function3 header = this.header;
+
+        ProfileListItem listItem = new ProfileListItem(
+                this.items,
+                state,
+                this.itemContent,
+                viewModelStore,
+                header,
+                0
+        );
+        lazyListScope.item(null, null, new ComposableLambda(-774566519, listItem, true));
+
+        // getValue may be null while the state has no screen state yet; the second item is then
+        // omitted and only the first item is shown.
+        EditProfilesScreenState screenState = (EditProfilesScreenState) state.getValue();
+
+        if (screenState != null) {
+            ItemListContent listContent = new ItemListContent(
+                    screenState,
+                    state,
+                    this.closeAction,
+                    viewModelStore,
+                    header
+            );
+
+            lazyListScope.item(
+                    null,
+                    null,
+                    new ComposableLambda(
+                            888627957,
+                            listContent,
+                            true
+                    )
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.customer;
+
+import androidx.lifecycle.ViewModel;
+import app.repository.CustomerSyncer;
+import app.repository.DataSyncer;
+import app.resources.ActivityResourceProvider;
+import app.state.Resource;
+import coroutines.CoroutineDispatcher;
+import coroutines.Dispatchers;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+import intrinsics.Intrinsics;
+import scheduling.DefaultScheduler;
+
+/**
+ * Holds the profile screen state as a Resource flow that starts uninitialized until load runs.
+ */
+public final class EditProfilesViewModel extends ViewModel {
+    public final CoroutineDispatcher dispatcher;
+    public final CustomerSyncer profileRepository;
+    public final DataSyncer pinManager;
+    public final ActivityResourceProvider preferences;
+    public final MutableStateFlow<Resource<EditProfilesScreenState>> state;
+
+    public EditProfilesViewModel(CustomerSyncer customerSyncer, DataSyncer dataSyncer, ActivityResourceProvider activityResourceProvider) {
+        // The dispatcher is always Dispatchers.Default; it is not injected, so tests cannot swap
+        // it through the constructor.
+        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.profileRepository = customerSyncer;
+        this.pinManager = dataSyncer;
+        this.preferences = activityResourceProvider;
+        this.dispatcher = defaultDispatcher;
+        // The first emission is Uninitialized, so the screen can tell "not loaded yet" apart from
+        // loading or error.
+        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
+    }
+}

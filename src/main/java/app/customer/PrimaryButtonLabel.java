@@ -1,0 +1,41 @@
+package app.customer;
+
+import functions.Function3;
+import jvm.Intrinsics;
+import layout.FieldState;
+import R.MaterialText;
+import runtime.Composer;
+import scroll.ChannelIdListConverter;
+import lang.Unit;
+
+import java.util.Locale;
+
+/**
+ * Label of the primary button: a string resource shown in upper case.
+ */
+public final class PrimaryButtonLabel implements Function3 {
+    public static final PrimaryButtonLabel instance = new PrimaryButtonLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FieldState $this$PrimaryButton = (FieldState) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$PrimaryButton, "$this$PrimaryButton");
+        // Skips recomposition when nothing changed and skipping is allowed.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Locale.ROOT makes the upper-casing independent of the device locale, so letters are
+            // not mapped by language-specific rules.
+            String stringResource = ChannelIdListConverter.stringResource(2131821486, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(
+                stringResource,
+                "toUpperCase(...)"
+            );
+            // Mask 131070 lets every Text parameter except the string take its default.
+            MaterialText.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.customer;
+
+import app.ui.components.TopBarKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import scroll.ChannelIdListConverter;
+
+import runtime.Composer;
+
+import unit.Unit;
+
+/**
+ * Renders a text button labelled with a string resource that runs onClick.
+ */
+public final class SubmitButtonContent implements Function2 {
+    public final Function0<Unit> onClick;
+
+    public SubmitButtonContent(Function0<Unit> onClick) {
+        super();
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        String string;
+        int flags = ((Number) obj2).intValue();
+
+        // Low two bits equal to 2 mean nothing changed; only then may the composer skip, otherwise
+        // the button is always redrawn.
+        if ((flags & 3) == 2) {
+            composer = (Composer) obj;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                string = ChannelIdListConverter.stringResource(2131821459, composer);
+
+                TopBarKt.textButton(
+                        string,
+                        this.onClick,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        124
+                );
+            }
+        } else {
+
+            composer = (Composer) obj;
+            string = ChannelIdListConverter.stringResource(2131821459, composer);
+
+            TopBarKt.textButton(
+                    string,
+                    this.onClick,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    124
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.customer;
+
+import Hb.Function0;
+import Hb.Function2;
+import X.Composer;
+import app.ui.components.ScreenKt;
+import scroll.ChannelIdListConverter;
+import ub.Unit;
+
+/**
+ * Top bar with a back action for the edit customer screen.
+ */
+public final class TopBarContent implements Function2 {
+    public final Function0<Unit> $navigateBack;
+
+    public TopBarContent(Function0<Unit> function0) {
+        this.$navigateBack = function0;
+    }
+
+    @Override // Hb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the bar when the caller reported no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenKt.TopBar(ChannelIdListConverter.stringResource(2131821440, composer), this.$navigateBack, null, null, 0L, null, null, composer, 0, 124);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.detail;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import settings.VideoQuality;
+
+/**
+ * Reports the selected option to callback, then runs action. The order guarantees callback sees
+ * the choice before action runs.
+ */
+public final class ActionAfterEvent implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Enum event;
+    public final Function0 action;
+
+    public ActionAfterEvent(Function1 function1, Enum event, Function0 function0, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.event = event;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Kind 0 requires event to be a MenuOption. Any other kind casts it to
+                // VideoQuality.
+                this.callback.invoke((MenuOption) this.event);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke((VideoQuality) this.event);
+                this.action.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

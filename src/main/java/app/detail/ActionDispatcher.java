@@ -1,0 +1,32 @@
+package app.detail;
+
+import Hb.Function0;
+import Ib.FunctionReferenceBase;
+import saved.DownloadsViewModel;
+import ub.Unit;
+
+/**
+ * Zero-argument reference that reloads a view model: kind 0 a DetailViewModel, any other value a
+ * DownloadsViewModel.
+ */
+public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
+    public final int kind;
+
+    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((DetailViewModel) this.receiver).load();
+                break;
+            default:
+                ((DownloadsViewModel) this.receiver).load();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

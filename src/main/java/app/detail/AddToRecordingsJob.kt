@@ -1,0 +1,39 @@
+package app.detail
+
+import app.guide.RecordingButtonState
+import app.state.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class AddToRecordingsJob(
+    private val viewModel: DetailViewModel,
+    private val item: DetailContentState
+) {
+    /**
+     * Shows Adding, runs the add on the service's IO dispatcher, then shows Remove on success or
+     * falls back to Add on any failure.
+     */
+    suspend fun run() {
+        viewModel.uiState.value = Resource.Success(
+            item.copy(recordingButtonState = RecordingButtonState.Adding)
+        )
+
+        // Holds the Adding state briefly before the call starts.
+        delay(100)
+        try {
+            withContext(viewModel.recordingService.ioDispatcher) {
+                AddRecording(viewModel.itemId, viewModel.recordingService)
+            }
+            viewModel.uiState.value = Resource.Success(
+                item.copy(recordingButtonState = RecordingButtonState.Remove)
+            )
+            viewModel.eventChannel.emit(MyListEvent.AddedToRecordings)
+        } catch (th: Throwable) {
+            Logger2.d(th, "Failed to add to recordings")
+            viewModel.uiState.value = Resource.Success(
+                item.copy(recordingButtonState = RecordingButtonState.Add)
+            )
+            viewModel.eventChannel.emit(MyListEvent.ErrorEvent(th))
+        }
+    }
+}

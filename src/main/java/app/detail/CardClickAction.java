@@ -1,0 +1,53 @@
+package app.detail;
+
+import analytics.AnalyticsTracker;
+import app.ui.components.CardClickHandler;
+import app.ui.components.HomeCardModel;
+import app.ui.components.HomeRowModel;
+import app.guide.ItemType;
+
+/**
+ * Click callback for one card in a row: it stores everything the click needs so the composable can
+ * cache one instance and reuse it until an input changes.
+ */
+public final class CardClickAction implements Hb.a_2 {
+    public final AnalyticsTracker scope;
+    public final int index;
+    public final HomeCardModel cardModel;
+    public final HomeRowModel cardState;
+    public final Hb.p_2<Long, ItemType, ub.n_2> onLikeChanged;
+    public final Hb.p_2<Long, String, ub.n_2> onRatingChanged;
+    public final Hb.l_2<String, ub.n_2> onTagClick;
+    public final Hb.p_2<String, String, ub.n_2> onTitleEdit;
+    public final Hb.l_2<String, ub.n_2> onDismiss;
+
+    public CardClickAction(AnalyticsTracker analyticsTracker, int cardIndex, HomeCardModel homeCardModel, HomeRowModel homeRowModel,
+            Hb.p_2<? super Long, ? super ItemType, ub.n_2> likeChanged,
+            Hb.p_2<? super Long, ? super String, ub.n_2> ratingChanged, Hb.l_2<? super String, ub.n_2> tagClick,
+            Hb.p_2<? super String, ? super String, ub.n_2> titleEdit, Hb.l_2<? super String, ub.n_2> dismiss) {
+        this.scope = analyticsTracker;
+        this.index = cardIndex;
+        this.cardModel = homeCardModel;
+        this.cardState = homeRowModel;
+        this.onLikeChanged = (Hb.p_2<Long, ItemType, ub.n_2>) likeChanged;
+        this.onRatingChanged = (Hb.p_2<Long, String, ub.n_2>) ratingChanged;
+        this.onTagClick = (Hb.l_2<String, ub.n_2>) tagClick;
+        this.onTitleEdit = (Hb.p_2<String, String, ub.n_2>) titleEdit;
+        this.onDismiss = (Hb.l_2<String, ub.n_2>) dismiss;
+    }
+
+    @Override
+    public final Object a() {
+        // The row id and row type come from the row model, not from the card, so every card in a
+        // row reports the same row.
+        Long rowId = this.cardState.rowId;
+        int cardIndex = this.index;
+        HomeCardModel homeCardModel = this.cardModel;
+        HomeRowModel homeRowModel = this.cardState;
+        Hb.p_2<String, String, ub.n_2> titleEdit = this.onTitleEdit;
+        // The trailing 2080 is passed through to the handler as its defaults mask, and null fills
+        // the one optional argument before it.
+        CardClickHandler.handleClick(scope, cardIndex, homeCardModel, rowId, homeRowModel.rowType, this.onLikeChanged, this.onRatingChanged, this.onTagClick, titleEdit, this.onDismiss, null, 2080);
+        return ub.n_2.a;
+    }
+}

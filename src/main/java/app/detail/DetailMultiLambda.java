@@ -1,0 +1,209 @@
+package app.detail;
+
+import android.net.ConnectivityManager;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.cache.CacheFactories;
+import app.cast.CastFactories;
+import app.cleanup.CloseCallbacks;
+import app.data.DataModule;
+import app.di.CacheDefinitions;
+import app.di.Defaults;
+import app.di.PlayerDefinitions;
+import app.di.ServiceDefinitions2;
+import app.di2.DownloadModuleDefinitions;
+import app.di2.PlayerModuleDefinitions;
+import network.NetworkMonitor;
+import app.playback.MediaFactories;
+import app.playback.PlaybackDefinitions;
+import app.playback.PlaybackFactories;
+import app.playback.PlaybackModule;
+import app.playback.PlayerFactories;
+import app.player3.CastConfig;
+import app.player3.CastSession;
+import app.player3.Heartbeater;
+import app.player3.PlaybackStatsListener;
+import app.release.ReleaseCallbacks;
+import app.workers.WorkerDefinitions;
+
+import collections.MutableCollections;
+
+import database.DatabaseProvider;
+
+import definition.BeanDefinition;
+import definition.Callbacks;
+import definition.Kind;
+
+import downloads.DownloadManager;
+
+import dsl.Definitions;
+
+import exo.TrackSelector;
+
+import functions.Function1;
+
+import instance.FactoryInstanceFactory;
+import instance.InstanceFactory;
+import instance.SingleInstanceFactory;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import koin.Qualifiers;
+
+import media.DownloadIndex;
+
+import module.Module;
+
+import navigation.Argument;
+import navigation.ArgumentBuilder;
+import navigation.ArgumentType;
+
+import qualifier.Qualifier;
+
+import registry.ScopeRegistry;
+
+import saved.ModuleFactory;
+
+import session.PlayerSession;
+
+import stdlib.Unit;
+
+import text.TextLayout;
+
+/**
+ * One Function1 for several unrelated callbacks chosen by kind.
+ */
+public final class DetailMultiLambda implements Function1 {
+    public final int kind;
+
+    public DetailMultiLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 only checks that its argument is not null and does nothing else.
+                Intrinsics.checkNotNullParameter((TextLayout) obj, "it");
+                return Unit.INSTANCE;
+            // Kind 1 unregisters the monitor's network callback; a null monitor is ignored.
+            case 1:
+                {
+                    NetworkMonitor networkMonitor = (NetworkMonitor) obj;
+                    if (networkMonitor != null) {
+                        ConnectivityManager.NetworkCallback callback = networkMonitor.callback;
+                        networkMonitor.connectivityManager.unregisterNetworkCallback(callback);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Kind 2 builds the playback module. Included modules are added first so their
+            // definitions are there for the ones below.
+            case 2:
+                {
+                    // Playback module: singletons first, then factories.
+                    Module module = (Module) obj;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    // Order of includes follows this array: defaults, data, then playback.
+                    Module[] includes = {Defaults.module, DataModule.module, PlaybackModule.module};
+                    MutableCollections.addAll(module.includedModules, includes);
+                    PlaybackDefinitions castSessionDefinition = new PlaybackDefinitions(1);
+                    Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+                    Kind singleton = Kind.Singleton;
+                    InstanceFactory castSessionFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastSession.class), null, castSessionDefinition, singleton), module);
+                    // Read once; when set, every singleton below is queued for creation at start,
+                    // while factories are never queued.
+                    boolean createdAtStart = module.createdAtStart;
+                    if (createdAtStart) {
+                        module.eagerInstances.add(castSessionFactory);
+                    }
+                    // The cast session and cache get close callbacks on their bean definitions;
+                    // the other singletons get none.
+                    CloseCallbacks castSessionOnClose = new CloseCallbacks(1);
+                    Callbacks castSessionCallbacks = new Callbacks<>(castSessionOnClose);
+                    BeanDefinition castSessionBean = castSessionFactory.beanDefinition;
+                    castSessionBean.callbacks = castSessionCallbacks;
+                    CacheFactories cacheDefinition = new CacheFactories(2);
+                    InstanceFactory cacheFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(cacheFactory);
+                    }
+                    ReleaseCallbacks cacheOnClose = new ReleaseCallbacks(4);
+                    Callbacks cacheCallbacks = new Callbacks<>(cacheOnClose);
+                    BeanDefinition cacheBean = cacheFactory.beanDefinition;
+                    cacheBean.callbacks = cacheCallbacks;
+                    CastFactories castConfigDefinition = new CastFactories(3);
+                    SingleInstanceFactory castConfigFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastConfig.class), null, castConfigDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(castConfigFactory);
+                    }
+                    PlayerDefinitions databaseDefinition = new PlayerDefinitions(4);
+                    SingleInstanceFactory databaseFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, databaseDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(databaseFactory);
+                    }
+                    // Two DataSource.Factory singletons coexist: one qualified "upstream" and one
+                    // unqualified, so lookups must pick by qualifier.
+                    Qualifier upstream = Qualifiers.named("upstream");
+                    ServiceDefinitions2 upstreamDefinition = new ServiceDefinitions2(5);
+                    SingleInstanceFactory upstreamFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), upstream, upstreamDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(upstreamFactory);
+                    }
+                    CacheDefinitions dataSourceDefinition = new CacheDefinitions(4);
+                    SingleInstanceFactory dataSourceFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, dataSourceDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(dataSourceFactory);
+                    }
+                    DownloadModuleDefinitions downloadIndexDefinition = new DownloadModuleDefinitions(3);
+                    SingleInstanceFactory downloadIndexFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadIndex.class), null, downloadIndexDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(downloadIndexFactory);
+                    }
+                    PlayerModuleDefinitions downloadManagerDefinition = new PlayerModuleDefinitions(3);
+                    SingleInstanceFactory downloadManagerFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadManager.class), null, downloadManagerDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(downloadManagerFactory);
+                    }
+                    ModuleFactory heartbeaterDefinition = new ModuleFactory(2);
+                    // Heartbeater, stats listener, player session and preview player are
+                    // factories, giving a new instance on each request.
+                    Kind factory = Kind.Factory;
+                    BeanDefinition heartbeaterBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterDefinition, factory);
+                    module.register(new FactoryInstanceFactory<>(heartbeaterBean));
+                    PlaybackFactories trackSelectorDefinition = new PlaybackFactories(1);
+                    SingleInstanceFactory trackSelectorFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, singleton), module);
+                    if (createdAtStart) {
+                        module.eagerInstances.add(trackSelectorFactory);
+                    }
+                    WorkerDefinitions statsDefinition = new WorkerDefinitions(2);
+                    BeanDefinition statsBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatsListener.class), null, statsDefinition, factory);
+                    module.register(new FactoryInstanceFactory<>(statsBean));
+                    MediaFactories sessionDefinition = new MediaFactories(1);
+                    BeanDefinition sessionBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlayerSession.class), null, sessionDefinition, factory);
+                    module.register(new FactoryInstanceFactory<>(sessionBean));
+                    // The preview ExoPlayer is registered under the "preview" qualifier, so an
+                    // unqualified ExoPlayer lookup does not resolve to it.
+                    Qualifier preview = Qualifiers.named("preview");
+                    PlayerFactories previewDefinition = new PlayerFactories(1);
+                    BeanDefinition previewBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), preview, previewDefinition, factory);
+                    module.register(new FactoryInstanceFactory<>(previewBean));
+                    return Unit.INSTANCE;
+                }
+            // Any other kind sets the navigation argument's type to the id type.
+            default:
+                {
+                    ArgumentBuilder builder = (ArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+                    ArgumentType type = ArgumentType.idType;
+                    Argument.Builder argumentBuilder = builder.argument;
+                    argumentBuilder.type = (ArgumentType<Object>) (ArgumentType) type;
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

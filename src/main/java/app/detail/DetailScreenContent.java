@@ -1,0 +1,57 @@
+package app.detail;
+
+import Hb.Function0;
+import Hb.Function1;
+import Hb.Function2;
+import X.Composer;
+import app.guide.LikeAction;
+import ub.Unit;
+
+/**
+ * Composable body that forwards the captured state and every callback to ContentActions.
+ */
+public final class DetailScreenContent implements Function2 {
+    public final DetailContentState $state;
+    public final Function0<Unit> $onPlay;
+    public final Function0<Unit> $onRestart;
+    public final Function1<Long, Unit> $onTimeSelected;
+    public final Function2<String, String, Unit> $onShare;
+    public final Function0<Unit> $onWatchlistToggle;
+    public final Function0<Unit> $onReminder;
+    public final Function0<Unit> $onTrailer;
+    public final Function0<Unit> $onDownload;
+    public final Function0<Unit> $onBack;
+    public final Function1<LikeAction, Unit> $onLike;
+
+    /**
+     * The wildcard callbacks are narrowed by unchecked casts; that only matters if a caller relies
+     * on a wider element type, since the stored functions are only ever called with Long, String
+     * and LikeAction.
+     */
+    public DetailScreenContent(DetailContentState detailContentState, Function0<Unit> onPlay, Function0<Unit> onRestart, Function1<? super Long, Unit> onTimeSelected, Function2<? super String, ? super String, Unit> onShare, Function0<Unit> onWatchlistToggle, Function0<Unit> onReminder, Function0<Unit> onTrailer, Function0<Unit> onDownload, Function0<Unit> onBack, Function1<? super LikeAction, Unit> onLike) {
+        this.$state = detailContentState;
+        this.$onPlay = onPlay;
+        this.$onRestart = onRestart;
+        this.$onTimeSelected = (Function1<Long, Unit>) onTimeSelected;
+        this.$onShare = (Function2<String, String, Unit>) onShare;
+        this.$onWatchlistToggle = onWatchlistToggle;
+        this.$onReminder = onReminder;
+        this.$onTrailer = onTrailer;
+        this.$onDownload = onDownload;
+        this.$onBack = onBack;
+        this.$onLike = (Function1<LikeAction, Unit>) onLike;
+    }
+
+    @Override // Hb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 3 equal to 2 mean no parameter changed; then, if the composer allows it, the whole
+        // action area is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            ContentScreensKt.ContentActions(this.$state, this.$onPlay, this.$onRestart, this.$onTimeSelected, this.$onShare, this.$onWatchlistToggle, this.$onReminder, this.$onTrailer, this.$onDownload, this.$onBack, this.$onLike, null, null, composer, 0, 0);
+        }
+        return Unit.a;
+    }
+}

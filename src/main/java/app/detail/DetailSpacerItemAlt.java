@@ -1,0 +1,38 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import app.scroll.LazyItemScope;
+
+import foundation.Spacers;
+
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+/**
+ * Lazy list item that adds a fixed 32-high vertical gap, the same height as DetailSpacerItem.
+ */
+public final class DetailSpacerItemAlt implements Function3 {
+    public static final DetailSpacerItemAlt INSTANCE = new DetailSpacerItemAlt();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when no input changed and the composer allows skipping.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            Spacers.spacer(composer, SizeKt.height(Modifier.Companion, 32));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail
+
+import app.guide.AdPosition
+import app.logging.Logger
+import app.state.Resource
+import app.ui.components.toRecommendationModel
+import eu.obvano.core.model.Recommendation
+import kotlinx.coroutines.delay
+
+@DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel\$loadAdBanners\$1", f = "DetailViewModel.kt", l = [77, 81], m = "invokeSuspend")
+internal class LoadAdBannersLoader(private val viewModel: DetailViewModel) : SuspendFunction {
+    override suspend fun invokeSuspend() {
+        val contentState = viewModel.contentState
+        // Keeps the previous value while loading so the banner does not vanish during a refresh.
+        contentState.value = Resource.Loading(contentState.value.value)
+        // Short pause before the request.
+        delay(100)
+        try {
+            // A null result is a valid outcome and ends as Success(null).
+            val recommendation = viewModel.detailRepository.getUnit(AdPosition.BannerBottom) as Recommendation?
+            val adItem = recommendation?.toRecommendationModel()
+            contentState.value = Resource.Success(adItem)
+        } catch (e: Throwable) {
+            Logger.d(e, "Failed to fetch ad banner")
+            // The last known value is kept alongside the error.
+            contentState.value = Resource.Failure(contentState.value.value, e)
+        }
+    }
+}

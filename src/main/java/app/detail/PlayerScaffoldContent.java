@@ -1,0 +1,65 @@
+package app.detail;
+
+import Hb.Function0;
+import Hb.Function1;
+import Hb.Function2;
+import X.AnimatedDpState;
+import X.Composer;
+import X.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.scroll.ListState;
+import app.state.Resource;
+import app.ui.components.LazyListScrollProgress;
+import app.ui.components.PreviewMuteState;
+import app.ui.components.TopBarKt;
+import compose.internal.ComposeLambdaKt;
+import ub.Unit;
+
+/**
+ * Scaffold top bar for the detail screen; it wires scroll progress, the title and the action
+ * lambda.
+ */
+public final class PlayerScaffoldContent implements Function2<Composer, Integer, Unit> {
+    public final ListState scaffoldState;
+    public final Function0<Unit> onNavigateBack;
+    public final AnimatedDpState titleState;
+    public final PreviewMuteState uiState;
+    public final ExoPlayer player;
+    public final Function1<String, Unit> onTitleClick;
+
+    public PlayerScaffoldContent(ListState listState, Function0 function0, MutableState mutableState, PreviewMuteState previewMuteState, ExoPlayer exoPlayer, Function1 function1) {
+        this.scaffoldState = listState;
+        this.onNavigateBack = function0;
+        this.titleState = mutableState;
+        this.uiState = previewMuteState;
+        this.player = exoPlayer;
+        this.onTitleClick = function1;
+    }
+
+    @Override // Hb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With the low two bits equal to 2, no input changed, so the bar is skipped if the
+        // composer allows it.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            LazyListScrollProgress lazyListScrollProgressRememberLazyListState = TopBarKt.rememberLazyListState(this.scaffoldState, composer);
+            DetailContentState detailContentState = (DetailContentState) ((Resource) this.titleState.getValue()).getValue();
+            String str = detailContentState != null ? detailContentState.title : null;
+            // While content is loading or failed, the title falls back to the empty string, so the
+            // bar always receives non-null text.
+            if (str == null) {
+                str = "";
+            }
+            ExoPlayer exoPlayer = this.player;
+            AnimatedDpState animatedDpState = this.titleState;
+            PreviewMuteState previewMuteState = this.uiState;
+            Function1<String, Unit> function1 = this.onTitleClick;
+            // The kind 0 top-bar content reads the live title state itself, so the share action
+            // follows later loads without this lambda being rebuilt.
+            TopBarKt.NavigableTopBarWithContent(str, this.onNavigateBack, null, ComposeLambdaKt.rememberComposableLambda(composer, -1819665349, new PlayerTopBarContent(previewMuteState, exoPlayer, animatedDpState, function1, 0)), 0L, null, lazyListScrollProgressRememberLazyListState, composer, 3072, 52);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

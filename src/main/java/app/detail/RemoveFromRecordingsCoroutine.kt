@@ -1,0 +1,24 @@
+package app.detail
+
+import app.guide.RecordingStatus
+import app.state.Resource
+import kotlinx.coroutines.delay
+
+/**
+ * Shows Removing at once, then settles on Add after success or back to Remove on failure; the
+ * result is always built from the passed snapshot, not the live state.
+ */
+private suspend fun DetailViewModel.removeFromRecordings(detailState: DetailContentState) {
+  uiState.value = Resource.Success(detailState.copy(recordingStatus = RecordingStatus.Removing))
+
+  delay(100)
+  try {
+    recordingService.removeRecording(itemId)
+    uiState.value = Resource.Success(detailState.copy(recordingStatus = RecordingStatus.Add))
+    eventChannel.send(MyListEvent.RemovedFromRecordings)
+  } catch (e: Throwable) {
+    Logger.d(e, "Failed to remove from recordings")
+    uiState.value = Resource.Success(detailState.copy(recordingStatus = RecordingStatus.Remove))
+    eventChannel.send(MyListEvent.ErrorEvent(e))
+  }
+}

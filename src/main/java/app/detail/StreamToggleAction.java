@@ -1,0 +1,46 @@
+package app.detail;
+
+import download.DownloadManager;
+
+import eu.obvano.core.model.Stream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Toggles a download: a missing download or one with status 4 starts a new download if a stream
+ * exists; any other status cancels it.
+ */
+public final class StreamToggleAction implements Function0 {
+    public final DownloadManager repository;
+    public final String key;
+    public final Stream stream;
+    public final DetailContentState state;
+
+    public StreamToggleAction(DownloadManager repository, String key, Stream stream, DetailContentState state) {
+        this.repository = repository;
+        this.key = key;
+        this.stream = stream;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        
+        String keyString = this.key;
+        DownloadManager downloadHandler = this.repository;
+        I2.c_2 download = downloadHandler.getDownload(keyString);
+        if (download == null || download.b == 4) {
+            Stream streamString = this.stream;
+            if (streamString != null) {
+
+                downloadHandler.start(streamString, this.state.title);
+            }
+        } else {
+
+            downloadHandler.cancel(keyString);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.detail;
+
+import Hb.Function1;
+import X.MutableState;
+import android.view.SurfaceView;
+import ub.Unit;
+
+/**
+ * Stores each created SurfaceView in state so that composition can attach the player to it.
+ */
+public final class SurfaceViewCallback implements Function1<SurfaceView, Unit> {
+    public final MutableState surfaceState;
+
+    public SurfaceViewCallback(MutableState mutableState) {
+        this.surfaceState = mutableState;
+    }
+
+    @Override // Hb.Function1
+    public final Object invoke(Object obj) {
+        SurfaceView surfaceView = (SurfaceView) obj;
+        this.surfaceState.setValue(surfaceView);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.detail;
+
+import Hb.Function0;
+import Hb.Function1;
+import Hb.Function3;
+import Ib.Intrinsics;
+import X.Composer;
+import app.ui.components.MenuKt;
+import compose.internal.ComposeLambdaKt;
+import G.SheetScope;
+import ub.Unit;
+
+/**
+ * Sheet body for the confirm dialog: it lists every TimeOption as a clickable card.
+ */
+public final class TimeSheetWrapper implements Function3<SheetScope, Composer, Integer, Unit> {
+    public final Function1<TimeOption, Unit> onTimeSelected;
+    public final Function0<Unit> onDismiss;
+
+    public TimeSheetWrapper(Function1<? super TimeOption, Unit> function1, Function0<Unit> function0) {
+        this.onTimeSelected = (Function1<TimeOption, Unit>) function1;
+        this.onDismiss = function0;
+    }
+
+    @Override // Hb.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SheetScope sheetScope = (SheetScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            // Each card gets the selection callback and the dismiss function; the card action runs
+            // both after a pick.
+            MenuKt.MenuItems(TimeOption.OPTIONS, null, null, null, ComposeLambdaKt.rememberComposableLambda(composer, 1205246430, new TimeSheetContent(0, this.onTimeSelected, this.onDismiss)), composer, 24576, 14);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        return Unit.INSTANCE;
+    }
+}

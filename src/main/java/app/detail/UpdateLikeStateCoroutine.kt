@@ -1,0 +1,47 @@
+package app.detail
+
+import app.guide.LikeAction
+import app.state.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.withContext
+
+/**
+ * Optimistic update: the new like state is shown before the call and rolled back to previousState
+ * if the call throws.
+ */
+private suspend fun DetailViewModel.updateLikeState(newState: LikeAction, previousState: LikeAction) {
+  uiState.updateAndGet { currentUiState ->
+    Resource.Success(currentUiState.data?.copy(likeState = newState))
+  }
+
+  delay(100)
+  try {
+    // Service, id and type are read once here so every branch uses the same values.
+    val myListServiceLocal = myListService
+    val itemIdLocal = itemId
+    val itemTypeLocal = itemType
+    when (newState) {
+      LikeAction.Like ->
+        withContext(myListServiceLocal.ioDispatcher) {
+          myListServiceLocal.likeRecommendation(itemIdLocal, itemTypeLocal)
+        }
+
+      LikeAction.Dislike ->
+        withContext(myListServiceLocal.ioDispatcher) {
+          myListServiceLocal.dislike(itemIdLocal, itemTypeLocal)
+        }
+
+      LikeAction.None ->
+        withContext(myListServiceLocal.ioDispatcher) {
+          myListServiceLocal.removeLikeRecommendation(itemIdLocal, itemTypeLocal)
+        }
+    }
+  } catch (e: Exception) {
+    Logger.d(e, "Failed to update like state")
+    uiState.updateAndGet { currentUiState ->
+      Resource.Success(currentUiState.data?.copy(likeState = previousState))
+    }
+    eventChannel.send(MyListEvent.ErrorEvent(e))
+  }
+}

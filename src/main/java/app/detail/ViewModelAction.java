@@ -1,0 +1,53 @@
+package app.detail;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import more.MoreRefreshTask;
+import app.more.MoreViewModel;
+
+/**
+ * A no-argument action whose meaning depends on kind; target must match the type that kind casts
+ * it to.
+ */
+public final class ViewModelAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ViewModelAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    DetailViewModel detailViewModel = (DetailViewModel) target;
+                    // Starts the detail load first, then launches the ad banner loading in the
+                    // view model scope on its dispatcher.
+                    detailViewModel.load();
+                    Sb.C_2 scope = W9.e1_2.h(detailViewModel);
+                    LoadAdBannersLoader loader = new LoadAdBannersLoader(detailViewModel, null);
+                    F0.O0_2.m(scope, detailViewModel.dispatcher, null, loader, 2);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    MoreViewModel moreViewModel = (MoreViewModel) target;
+                    moreViewModel.getClass();
+                    // Launches the refresh task in the view model scope on its own dispatcher.
+                    Sb.C_2 scope = W9.e1_2.h(moreViewModel);
+                    MoreRefreshTask task = new MoreRefreshTask(moreViewModel, null);
+                    F0.O0_2.m(scope, moreViewModel.dispatcher, null, task, 2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                // Any other kind returns the current size of the list held in the state.
+                return ((List) ((X.d1_2) target).getValue()).size();
+        }
+    }
+}

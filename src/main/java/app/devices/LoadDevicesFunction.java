@@ -1,0 +1,81 @@
+package app.devices;
+
+import F0.O0_2;
+
+import Sb.C_2;
+import Sb.r0_2;
+
+import W9.e1_2;
+
+import app.guide.MediaType;
+import app.vod.LoadMoreCoroutine;
+import app.vod.VodViewModel;
+
+/**
+ * Function object bound to a view model in H; which body a() runs depends on variant, fixed at
+ * construction.
+ */
+public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
+    // Selects the merged body: 0 loads the devices, anything else loads the next VOD page.
+    public final int variant;
+
+    public LoadDevicesFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    DevicesViewModel devicesViewModel = (DevicesViewModel) H;
+                    r0_2 job = devicesViewModel.job;
+                    // Cancel the previous load before starting a new one, so only the latest job
+                    // can write its result and repeated calls never run in parallel.
+                    if (job != null) {
+                        job.e(null);
+                    }
+                    C_2 scope = e1_2.h(devicesViewModel);
+                    LoadDevicesCoroutine coroutine = new LoadDevicesCoroutine(devicesViewModel, null);
+                    // The new job is stored so the next call can cancel it.
+                    devicesViewModel.job = O0_2.m(scope, devicesViewModel.dispatcher, null, coroutine, 2);
+                    return ub.n_2.a;
+                }
+            default:
+                {
+                    VodViewModel vodViewModel = (VodViewModel) H;
+                    // A next page is fetched only from the Loaded state; any other state, an
+                    // end-reached flag or a null nextPage makes this a no-op.
+                    Object value = vodViewModel.contentState.flow.getValue();
+                    VodViewModel.ContentState.Loaded loaded;
+                    if (value instanceof VodViewModel.ContentState.Loaded) {
+                        loaded = (VodViewModel.ContentState.Loaded) value;
+                    } else {
+                        loaded = null;
+                    }
+                    if (loaded != null && !loaded.endReached) {
+                        Integer nextPage = loaded.nextPage;
+                        if (nextPage != null) {
+                            int page = nextPage;
+                            MediaType mediaType = (MediaType) vodViewModel.mediaType.getValue();
+                            // An earlier load-more still running is cancelled first, so pages are
+                            // not appended twice or out of order.
+                            r0_2 job = vodViewModel.loadMoreJob;
+                            if (job != null) {
+                                job.e(null);
+                            }
+                            C_2 scope = e1_2.h(vodViewModel);
+                            // The Loaded snapshot read above is handed to the coroutine, which
+                            // works from that state rather than reading it again.
+                            LoadMoreCoroutine coroutine = new LoadMoreCoroutine(vodViewModel, mediaType, page, loaded,
+                                    null);
+                            vodViewModel.loadMoreJob = O0_2.m(scope, vodViewModel.dispatcher, null, coroutine, 2);
+                        }
+                    }
+                    return ub.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.di;
+
+import app.adapter.SessionCallAdapterFactory;
+import app.api.PageApi;
+import app.channel.AbstractAppDao;
+import app.koin.Qualifiers;
+import network.EnvelopeCallAdapterFactory;
+import app.qualifier.QualifierName;
+import app.repository.PageSyncer;
+import app.repository.VodRepositoryImpl;
+import app.session.SessionStore;
+import app.usecase.ConfigProvider;
+import app.vod.VodViewModel;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.Cache;
+import androidx.media3.datasource.cache.CacheDataSource;
+
+import eu.obvano.core.database.AppDatabase;
+import eu.obvano.core.model.Provider;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.OkHttpClient;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import retrofit2.Retrofit;
+
+public final class CacheDefinitions implements Function2 {
+  /**
+   * Selects the branch in invoke; any value other than 0 to 4 builds a VodViewModel.
+   */
+  public final int kind;
+
+  public CacheDefinitions(int i) {
+    this.kind = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i = this.kind;
+    if (i == 0) {
+      Scope scope = (Scope) obj;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+      return new PageSyncer((AbstractAppDao) scope.a(null, Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null), (PageApi) scope.a(null, Reflection.getOrCreateKotlinClass(PageApi.class), null), Dispatchers.b);
+    } else if (i == 1) {
+      Scope scope = (Scope) obj;
+      return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFive();
+    } else if (i == 2) {
+      Scope scope = (Scope) obj;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+      return new ConfigProvider((VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+    } else if (i == 3) {
+      Scope scope = (Scope) obj;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+      Retrofit.Builder builder = new Retrofit.Builder();
+      // The SMS base URL comes from the Provider; Retrofit rejects a base URL that does not end
+      // with a slash.
+      builder.baseUrl(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl);
+      // Takes the client registered under the Sms qualifier, not the default client.
+      builder.b = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Sms));
+      // Call adapter factories are tried in the order they are added, so the envelope adapter is
+      // asked before the session adapter.
+      builder.d.add(new EnvelopeCallAdapterFactory());
+      builder.d.add(new SessionCallAdapterFactory((SessionStore) scope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null)));
+      return builder.build();
+    } else if (i != 4) {
+      Scope scope = (Scope) obj;
+      ParametersHolder parametersHolder = (ParametersHolder) obj2;
+      Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+      Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+      // Takes the first parameter given when the view model is requested, as a Long.
+      return new VodViewModel((Long) parametersHolder.a(Reflection.getOrCreateKotlinClass(Long.class)), (ConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+    } else {
+      Scope scope = (Scope) obj;
+      Intrinsics.checkNotNullParameter(scope, "$this$single");
+      Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+      CacheDataSource.Factory factory = new CacheDataSource.Factory();
+      factory.a = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), null);
+      // Reads from the upstream-qualified factory when the cache does not hold the data.
+      factory.e = (DataSource.Factory) scope.a(null, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"));
+      // Sets the flags field to 2; the other factory settings are left at their defaults.
+      factory.f = 2;
+      factory.d = true;
+      return factory;
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.di;
+
+import functions.Function2;
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+import parameter.ParametersHolder;
+import scope.Scope;
+import coroutines.Dispatchers;
+import qualifiers.QualifierFactory;
+import retrofit.Retrofit;
+import app.channel.ChannelCategoryDao3;
+import app.login.LoginViewModel2;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import auth.AppConfig;
+import auth.NetworkMonitor;
+import auth.PendingIdStore;
+import auth.SessionTimeout;
+import auth.TokenProvider;
+import api.ChannelApi;
+import api.ProfileApi;
+import networking.ApiGroup;
+
+/**
+ * Koin-style definition lambdas packed into one class; kind picks the branch, so the number passed
+ * by the registering module must match the case that builds the wanted type.
+ */
+public final class ModelDefinitions implements Function2 {
+    public final int kind;
+
+    public ModelDefinitions(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases 0 and 1 are singles and the default is a view model; any kind other than 0 or 1
+        // falls to the default.
+        switch (this.kind) {
+            case 0: {
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // AppConfig is resolved here but not passed to the repository
+                scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
+                // The leading false is a fixed flag, and every collaborator comes from the same
+                // scope, so each must already be registered there or the lookup fails at first
+                // resolution.
+                return new ChannelRepository(false, (ChannelCategoryDao3) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryDao3.class), null), (ChannelApi) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelApi.class), null), (SessionTimeout) scope.a(null, Reflection.getOrCreateKotlinClass(SessionTimeout.class), null), (NetworkMonitor) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (TokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (PendingIdStore) scope.a(null, Reflection.getOrCreateKotlinClass(PendingIdStore.class), null), Dispatchers.IO);
+            }
+            case 1: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // The Retrofit instance is taken under the Mw qualifier; an unqualified or
+                // differently named Retrofit would give the API the wrong base configuration.
+                return (ProfileApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw))).create(ProfileApi.class);
+            }
+            default: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // A new view model is built per request; only CustomerRepository is shared through
+                // the scope.
+                return new LoginViewModel2((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
+            }
+        }
+    }
+}

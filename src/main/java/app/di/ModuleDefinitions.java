@@ -1,0 +1,239 @@
+package app.di;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+import definition.BeanDefinition;
+import definition.Kind;
+import instance.SingleInstanceFactory;
+import module.Module;
+import qualifier.Qualifier;
+import registry.ScopeRegistry;
+import dsl.DefinitionDsl;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
+import app.di2.AppModuleHolder;
+import app.events.ModuleFactory;
+import app.home.DependencyFactory;
+import app.more.DefinitionFactory;
+import app.repository.AdvertRepository;
+import app.repository.AppUtils;
+import app.repository.ChannelCategoryRepository;
+import app.repository.ChannelRepository;
+import app.repository.ConfigHolder;
+import app.repository.ConfigRepository;
+import app.repository.ContentRepository;
+import app.repository.CustomerRepository;
+import app.repository.DataSyncer;
+import app.repository.EventRepository;
+import app.repository.LoggerRepository;
+import app.repository.PageSyncer;
+import app.repository.ProviderRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
+import app.repository.RepositoryHolder;
+import app.repository.RepositoryManager;
+import app.repository.ScheduleRepository;
+import app.repository.SessionRepository;
+import app.repository.SmsRepository;
+import app.repository.Vendor2;
+import app.repository.VendorRepository;
+import app.repository.VodRepositoryImpl;
+import networking.ViewModelModule;
+import saved.DownloadCardModel;
+import stdlib.Unit;
+import collections.CollectionsKt;
+
+/**
+ * Module and helper lambdas selected by kind; case 0 builds the repository module, case 1 is a
+ * download key selector and the default sets a navigation argument type.
+ */
+public final class ModuleDefinitions implements Function1 {
+    public final int kind;
+
+    public ModuleDefinitions(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Module moduleBuilder = (Module) obj;
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
+                // The app and view model modules are included so the definitions here can resolve
+                // types declared there.
+                CollectionsKt.addAll(moduleBuilder.includedModules, new Module[]{AppModuleHolder.appModule, ViewModelModule.module});
+                DatabaseDefinitions databaseDefinitions = new DatabaseDefinitions(0);
+                // Every definition below is registered in the root scope as a singleton, with no
+                // qualifier of its own.
+                Qualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                final Kind kind = Kind.Singleton;
+                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, databaseDefinitions, kind);
+                SingleInstanceFactory registration = DefinitionDsl.register(definition, moduleBuilder);
+                // Each registration is added to the eager list only when the module is created at
+                // start; otherwise it is built on first use.
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration);
+                }
+                SettingsDefinitions settingsDefinitions = new SettingsDefinitions(0);
+                BeanDefinition definition2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, settingsDefinitions, kind);
+                SingleInstanceFactory registration2 = DefinitionDsl.register(definition2, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration2);
+                }
+                ServiceDefinitions2 serviceDefinitions2 = new ServiceDefinitions2(0);
+                BeanDefinition definition3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, serviceDefinitions2, kind);
+                SingleInstanceFactory registration3 = DefinitionDsl.register(definition3, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration3);
+                }
+                // The number passed to each definition class selects the case that builds this
+                // bean; changing it builds a different type under this key.
+                ModelDefinitions modelDefinitions = new ModelDefinitions(0);
+                BeanDefinition definition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, modelDefinitions, kind);
+                SingleInstanceFactory registration4 = DefinitionDsl.register(definition4, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration4);
+                }
+                // Kind 0 of ProviderDefinitions2 builds CustomerRepository, matching the class
+                // registered.
+                ProviderDefinitions2 providerDefinitions2 = new ProviderDefinitions2(0);
+                BeanDefinition definition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, providerDefinitions2, kind);
+                SingleInstanceFactory registration5 = DefinitionDsl.register(definition5, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration5);
+                }
+                // Kind 0 of ChannelDefinitions builds RepositoryHolder.
+                ChannelDefinitions channelDefinitions = new ChannelDefinitions(0);
+                BeanDefinition definition6 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, channelDefinitions, kind);
+                SingleInstanceFactory registration6 = DefinitionDsl.register(definition6, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration6);
+                }
+                ModuleFactory moduleFactory = new ModuleFactory(1);
+                BeanDefinition definition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, moduleFactory, kind);
+                SingleInstanceFactory registration7 = DefinitionDsl.register(definition7, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration7);
+                }
+                // Kind 0 of ServiceDefinitions builds Vendor2.
+                ServiceDefinitions serviceDefinitions = new ServiceDefinitions(0);
+                BeanDefinition definition8 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Vendor2.class), null, serviceDefinitions, kind);
+                SingleInstanceFactory registration8 = DefinitionDsl.register(definition8, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration8);
+                }
+                DefinitionFactory definitionFactory = new DefinitionFactory(1);
+                BeanDefinition definition9 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EventRepository.class), null, definitionFactory, kind);
+                SingleInstanceFactory registration9 = DefinitionDsl.register(definition9, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration9);
+                }
+                // Kind 0 of RepositoryDefinitions2 builds LoggerRepository.
+                RepositoryDefinitions2 repositoryDefinitions2 = new RepositoryDefinitions2(0);
+                BeanDefinition definition10 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, repositoryDefinitions2, kind);
+                SingleInstanceFactory registration10 = DefinitionDsl.register(definition10, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration10);
+                }
+                app.detail.ServiceDefinitions detailServiceDefinitions = new app.detail.ServiceDefinitions(1);
+                BeanDefinition definition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, detailServiceDefinitions, kind);
+                SingleInstanceFactory registration11 = DefinitionDsl.register(definition11, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration11);
+                }
+                DependencyFactory dependencyFactory = new DependencyFactory(1);
+                BeanDefinition definition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, dependencyFactory, kind);
+                SingleInstanceFactory registration12 = DefinitionDsl.register(definition12, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration12);
+                }
+                // Registering one class twice in this module would make the later definition
+                // replace or clash with the earlier, so each class appears once.
+                CoreDefinitions2 coreDefinitions2 = new CoreDefinitions2(0);
+                BeanDefinition definition13 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, coreDefinitions2, kind);
+                SingleInstanceFactory registration13 = DefinitionDsl.register(definition13, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration13);
+                }
+                PlayerDefinitions playerDefinitions = new PlayerDefinitions(0);
+                BeanDefinition definition14 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataSyncer.class), null, playerDefinitions, kind);
+                SingleInstanceFactory registration14 = DefinitionDsl.register(definition14, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration14);
+                }
+                CacheDefinitions cacheDefinitions = new CacheDefinitions(0);
+                BeanDefinition definition15 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PageSyncer.class), null, cacheDefinitions, kind);
+                SingleInstanceFactory registration15 = DefinitionDsl.register(definition15, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration15);
+                }
+                RepositoryDefinitions repositoryDefinitions = new RepositoryDefinitions(0);
+                BeanDefinition definition16 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, repositoryDefinitions, kind);
+                SingleInstanceFactory registration16 = DefinitionDsl.register(definition16, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration16);
+                }
+                SessionDefinitions sessionDefinitions = new SessionDefinitions(0);
+                BeanDefinition definition17 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, sessionDefinitions, kind);
+                SingleInstanceFactory registration17 = DefinitionDsl.register(definition17, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration17);
+                }
+                PlaybackDefinitions playbackDefinitions = new PlaybackDefinitions(0);
+                BeanDefinition definition18 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, playbackDefinitions, kind);
+                SingleInstanceFactory registration18 = DefinitionDsl.register(definition18, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration18);
+                }
+                ProviderDefinitions providerDefinitions = new ProviderDefinitions(0);
+                BeanDefinition definition19 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SmsRepository.class), null, providerDefinitions, kind);
+                SingleInstanceFactory registration19 = DefinitionDsl.register(definition19, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration19);
+                }
+                ResolverDefinitions resolverDefinitions = new ResolverDefinitions(0);
+                BeanDefinition definition20 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppUtils.class), null, resolverDefinitions, kind);
+                SingleInstanceFactory registration20 = DefinitionDsl.register(definition20, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration20);
+                }
+                VendorDefinitions vendorDefinitions = new VendorDefinitions(0);
+                BeanDefinition definition21 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorDefinitions, kind);
+                SingleInstanceFactory registration21 = DefinitionDsl.register(definition21, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration21);
+                }
+                ListDefinitions listDefinitions = new ListDefinitions(0);
+                BeanDefinition definition22 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, listDefinitions, kind);
+                SingleInstanceFactory registration22 = DefinitionDsl.register(definition22, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration22);
+                }
+                CoreDefinitions coreDefinitions = new CoreDefinitions(0);
+                BeanDefinition definition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, coreDefinitions, kind);
+                SingleInstanceFactory registration23 = DefinitionDsl.register(definition23, moduleBuilder);
+                if (moduleBuilder._createdAtStart) {
+                    moduleBuilder.eagerInstances.add(registration23);
+                }
+                // The builder returns Unit because it acts on the module only through these
+                // registrations.
+                return unit;
+            case 1:
+                DownloadCardModel downloadCardModel = (DownloadCardModel) obj;
+                Intrinsics.checkNotNullParameter(downloadCardModel, "it");
+                // Returns the download id as the item key.
+                return downloadCardModel.downloadId;
+            default:
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                NavType navType = NavType.d;
+                // Sets the navigation argument type on the shared builder; the value returned is
+                // Unit.
+                navArgumentBuilder.builder.type = navType;
+                return unit;
+        }
+    }
+}

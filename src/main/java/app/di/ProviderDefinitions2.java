@@ -1,0 +1,80 @@
+package app.di;
+
+import functions.Function2;
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+import reflect.Reified;
+import parameter.ParametersHolder;
+import scope.Scope;
+import coroutines.Dispatchers;
+import qualifiers.QualifierFactory;
+import retrofit.Retrofit;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.EventRepository;
+import app.ui.components.HomeCardModel;
+import app.ui.components.RecommendationMapper;
+import app.usecase.RenderUtils;
+import eu.obvano.core.model.Provider;
+import api.CustomerApi;
+import api.StreamApi;
+import networking.ApiGroup;
+import qrscan.QrScanViewModel;
+
+/**
+ * Factory lambdas selected by kind; case 2 is a key selector taking a card model, not a scope, so
+ * its first argument is ignored.
+ */
+public final class ProviderDefinitions2 implements Function2 {
+    public final int kind;
+
+    public ProviderDefinitions2(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Scope scope = (Scope) obj;
+                // reifiedKClass performs the receiver and parameter null checks the other cases
+                // write out, then yields the class to resolve.
+                CustomerApi customerApi = (CustomerApi) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerApi.class), null);
+                Provider provider = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                // Only vendorId is taken from Provider, so the repository keeps that value rather
+                // than the Provider itself.
+                return new CustomerRepository(provider.vendorId, customerApi, Dispatchers.IO);
+            }
+            case 1: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // Both repositories are resolved but not handed to RenderUtils, so their
+                // construction still runs as a side effect of this definition.
+                ChannelRepository channelRepository = (ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null);
+                EventRepository eventRepository = (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
+                Intrinsics.checkNotNullParameter(Dispatchers.Default, "defaultDispatcher");
+                return new RenderUtils();
+            }
+            case 2: {
+                HomeCardModel homeCardModel = (HomeCardModel) obj2;
+                Intrinsics.checkNotNullParameter(homeCardModel, "model");
+                // Returns the stable item key for a home card, used to tell list items apart.
+                return RecommendationMapper.getItemKey(homeCardModel);
+            }
+            case 3: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // StreamApi shares the Mw-qualified Retrofit with the other middleware APIs.
+                return (StreamApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw))).create(StreamApi.class);
+            }
+            default: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new QrScanViewModel((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.di;
+
+import functions.Function2;
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+import parameter.ParametersHolder;
+import scope.Scope;
+import coroutines.Dispatchers;
+import dependencies.RenewDependencies;
+import app.repository.ChannelRepository;
+import app.repository.CustomerRepository;
+import app.repository.EventRepository;
+import app.repository.RecordingRepository;
+import app.repository.Vendor2;
+import app.usecase.FeedProvider;
+import work.WorkManager;
+import eu.obvano.core.model.Provider;
+import api.VendorApi;
+import scheduling.WorkScheduler;
+import saved.RecordingsViewModel;
+import scroll.AndroidContexts;
+import session.renew.SessionRenewer;
+
+/**
+ * Definition lambdas selected by kind; cases 0 to 3 are singles and the default is the recordings
+ * view model.
+ */
+public final class ServiceDefinitions implements Function2 {
+    public final int kind;
+
+    public ServiceDefinitions(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // Only vendorId from Provider is kept; VendorApi calls run on the IO dispatcher.
+                return new Vendor2(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).vendorId, (VendorApi) scope.a(null, Reflection.getOrCreateKotlinClass(VendorApi.class), null), Dispatchers.IO);
+            }
+            case 1: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // FeedProvider combines the channel and event singletons, so both must be
+                // registered.
+                return new FeedProvider((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+            }
+            case 2: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // RenewDependencies is built fresh here rather than resolved, so it is not shared
+                // with other definitions.
+                return new SessionRenewer(new RenewDependencies());
+            }
+            case 3: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // WorkManager needs the Android context from the scope; the non-null check turns a
+                // null instance into an immediate failure.
+                WorkManager workManager = WorkManager.getInstance(AndroidContexts.androidContext(scope));
+                Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
+                return new WorkScheduler(workManager);
+            }
+            default: {
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                // A new view model is made per request over the shared repositories.
+                return new RecordingsViewModel((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
+            }
+        }
+    }
+}

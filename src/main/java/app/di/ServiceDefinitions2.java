@@ -1,0 +1,104 @@
+package app.di;
+
+import app.api.ConfigApi;
+import app.genre.GenreViewModel;
+import app.interceptor.DeviceInterceptor;
+import app.interceptor.MacInterceptor;
+import session.renew.RenewSessionInterceptor;
+import app.repository.ConfigHolder;
+import app.repository.VodRepositoryImpl;
+import app.ui.components.HomeCardModel;
+import app.ui.components.RecommendationMapper;
+import app.usecase.SessionProvider;
+import net.jalvovia.LoggingInterceptor;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+
+import eu.obvano.core.database.AppDatabase;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ServiceDefinitions2 implements Function2 {
+  /**
+   * Selects the case in invoke; any value other than 0 to 5 builds a GenreViewModel.
+   */
+  public final int kind;
+
+  public ServiceDefinitions2(int i) {
+    this.kind = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.kind) {
+      case 0: {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new ConfigHolder((ConfigApi) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigApi.class), null), Dispatchers.b);
+      }
+      case 1: {
+        ((Integer) obj).intValue();
+        HomeCardModel model = (HomeCardModel) obj2;
+        Intrinsics.checkNotNullParameter(model, "model");
+        return RecommendationMapper.getItemKey(model);
+      }
+      case 2: {
+        Scope scope = (Scope) obj;
+        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFour();
+      }
+      case 3: {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new SessionProvider((VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+      }
+      case 4: {
+        Scope scope = (Scope) obj;
+        // Starts from the default OkHttpClient and copies its settings into a new builder, so the
+        // shared client itself is left unchanged.
+        OkHttpClient.Builder builder = ((OkHttpClient) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null)).newBuilder();
+        Interceptor deviceInterceptor = (Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceInterceptor.class), null);
+        // Interceptors run in the order they are added: device, session renewal, MAC, then logging
+        // last, so logging sees every header the earlier ones add.
+        ArrayList interceptors = builder.c;
+        interceptors.add(deviceInterceptor);
+        interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null));
+        interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(MacInterceptor.class), null));
+        interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null));
+        // The new client keeps the shared client's settings and adds the four interceptors in that
+        // order.
+        return new OkHttpClient(builder);
+      }
+      case 5: {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        // HTTP(S) goes through an OkHttp source built on the default client; DefaultDataSource
+        // handles the other URI schemes.
+        return new DefaultDataSource.Factory(C.r_2.g(scope), new OkHttpDataSource.Factory((Call.Factory) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null)));
+      }
+      default: {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new GenreViewModel((SavedStateHandle) scope.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+      }
+    }
+  }
+}

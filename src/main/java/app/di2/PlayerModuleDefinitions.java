@@ -1,0 +1,106 @@
+package app.di2;
+
+import C0.y_2;
+
+import Hb.p_2;
+
+import I2.j_2;
+
+import Ib.l_2;
+
+import Sb.S_2;
+
+import Tb.g_2;
+
+import Xb.q_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import auth.AppConfig;
+
+import dc.r_2;
+import dc.u;
+
+import app.devices.DevicesViewModel;
+
+import downloads.DefaultDownloader;
+import downloads.DisabledDownloader;
+
+import eu.obvano.core.database.AppDatabase;
+
+import http.HttpInterceptor;
+
+import interceptor.HeaderInterceptor;
+
+import repository.ChannelRepository;
+import repository.DownloadInfoRepository;
+import app.repository.RepositoryHolder;
+
+import state.ChannelCardListState;
+
+import app.usecase.CacheProvider;
+import app.usecase.GetDownloadInfoUseCase;
+
+import java.util.ArrayList;
+
+/**
+ * Factory lambdas chosen by id.
+ */
+public final class PlayerModuleDefinitions implements p_2 {
+
+    public final int id;
+
+    public PlayerModuleDefinitions(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        int variant = id;
+        Pc.b_2 scope = (Pc.b_2) obj;
+        Mc.a_2 params = (Mc.a_2) obj2;
+        switch (variant) {
+            case 0:
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).downloadRepository();
+            case 1:
+                l_2.f(scope, "$this$single");
+                l_2.f(params, "it");
+                return new CacheProvider((ChannelRepository) scope.a(null, Ib.y_2.a(ChannelRepository.class), null));
+            case 2:
+                {
+                    // Copies the shared client, then appends the header and HTTP interceptors in
+                    // this order, so the header interceptor runs first.
+                    u.a_2 builder = ((u) scope.a(null, y_2.h(scope, "$this$single", params, "it", u.class), null)).b();
+                    r_2 headerInterceptor = (r_2) scope.a(null, Ib.y_2.a(HeaderInterceptor.class), null);
+                    ArrayList interceptors = builder.c;
+                    interceptors.add(headerInterceptor);
+                    interceptors.add((r_2) scope.a(null, Ib.y_2.a(HttpInterceptor.class), null));
+                    return new u(builder);
+                }
+            case 3:
+                {
+                    // All dependencies are resolved even when downloads are off and the disabled
+                    // implementation ignores them.
+                    AppConfig appConfig = (AppConfig) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppConfig.class), null);
+                    Context context = (Context) scope.a(null, Ib.y_2.a(Context.class), null);
+                    androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope.a(null,
+                            Ib.y_2.a(androidx.media3.datasource.a_2.a_3.class), null);
+                    DownloadInfoRepository downloadInfoRepository = (DownloadInfoRepository) scope.a(null, Ib.y_2.a(DownloadInfoRepository.class), null);
+                    j_2 downloadManager = (j_2) scope.a(null, Ib.y_2.a(j_2.class), null);
+                    ChannelCardListState channelCardListState = (ChannelCardListState) scope.a(null, Ib.y_2.a(ChannelCardListState.class), null);
+                    GetDownloadInfoUseCase getDownloadInfoUseCase = (GetDownloadInfoUseCase) scope.a(null, Ib.y_2.a(GetDownloadInfoUseCase.class), null);
+                    SharedPreferences sharedPreferences = (SharedPreferences) scope.a(null, Ib.y_2.a(SharedPreferences.class), null);
+                    Zb.c_2 defaultDispatcher = S_2.a;
+                    g_2 mainDispatcher = q_2.a;
+                    l_2.f(mainDispatcher, "mainDispatcher");
+                    // Without download support a no-op implementation is provided.
+                    return appConfig.downloadsEnabled() ? new DefaultDownloader(context, dataSourceFactory, downloadInfoRepository, downloadManager, channelCardListState, getDownloadInfoUseCase, sharedPreferences, mainDispatcher) : new DisabledDownloader();
+                }
+            default:
+                l_2.f(scope, "$this$viewModel");
+                l_2.f(params, "it");
+                return new DevicesViewModel((RepositoryHolder) scope.a(null, Ib.y_2.a(RepositoryHolder.class), null));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import app.ui.components.HomeCardModel;
+import app.ui.components.Shelf;
+import functions.Function0;
+import functions.Function3;
+import lang.Unit;
+
+/**
+ * Card click bound to a shelf, a position and a model.
+ */
+public final class CardClickLambda implements Function0 {
+    public final Function3<Shelf, Integer, HomeCardModel, Unit> onCardClick;
+    public final Shelf shelf;
+    public final int index;
+    public final HomeCardModel cardModel;
+
+    public CardClickLambda(Function3<? super Shelf, ? super Integer, ? super HomeCardModel, Unit> onCardClick, Shelf shelf, int index, HomeCardModel cardModel) {
+        this.onCardClick = (Function3<Shelf, Integer, HomeCardModel, Unit>) onCardClick;
+        this.shelf = shelf;
+        this.index = index;
+        this.cardModel = cardModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index is boxed here for the generic Function3 call.
+        Integer integer = index;
+        onCardClick.invoke(shelf, integer, cardModel);
+        return Unit.INSTANCE;
+    }
+}

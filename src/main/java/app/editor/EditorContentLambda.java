@@ -1,0 +1,43 @@
+package app.editor;
+
+import layout.SearchState;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import runtime.Composer;
+import app.state.Resource;
+import androidx.compose.ui.Modifier;
+import com.google.android.gms.internal.measurement.d0_2;
+import lang.Unit;
+
+/**
+ * Restart block for searchResults, holding its arguments so that scope can recompose alone.
+ */
+public final class EditorContentLambda implements Function2 {
+    public final SearchState state;
+    public final Resource navigator;
+    public final String query;
+    public final Function3 content;
+    public final Function1 onChange;
+    public final Modifier modifier;
+    public final int flags;
+
+    public EditorContentLambda(SearchState searchState, Resource resource, String str, Function3 function3, Function1 function1, Modifier modifier, int i) {
+        this.state = searchState;
+        this.navigator = resource;
+        this.query = str;
+        this.content = function3;
+        this.onChange = function1;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 forces the rerun to recompose instead of skipping.
+        SearchScreenKt.searchResults(this.state, this.navigator, this.query, this.content, this.onChange, this.modifier, composer, d0_2.l(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import keyboard.KeyboardActionsScope;
+import focus.FocusState;
+import lang.Unit;
+
+/**
+ * IME action handler: marks the field focused, then reports the captured text.
+ */
+public final class KeyboardActionsLambda implements Function1 {
+    public final FocusState focusState;
+    public final Function1 onDone;
+    public final String text;
+
+    public KeyboardActionsLambda(FocusState focusState, Function1 function1, String str) {
+        this.focusState = focusState;
+        this.onDone = function1;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionsScope) obj, "$this$KeyboardActions");
+        this.focusState.setFocused(true);
+        // The text captured when the lambda was built is sent, not the field's current content.
+        this.onDone.invoke(this.text);
+        return Unit.INSTANCE;
+    }
+}

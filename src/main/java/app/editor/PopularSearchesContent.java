@@ -1,0 +1,27 @@
+package app.editor;
+
+public final class PopularSearchesContent implements Hb.p_2 {
+
+    public final Hb.q_2<ya.f_2, X.h_2, Integer, ub.n_2> content;
+    public final ya.f_2 model;
+
+    public PopularSearchesContent(f0.a_2 content, ya.f_2 model) {
+        this.content = content;
+        this.model = model;
+    }
+
+    @Override
+    public final Object q(Object obj0, Object obj1) {
+        X.h_2 composer = (X.h_2)obj0;
+        // Content is drawn unless the low two bits of the flags equal 2 and composer.u() is true.
+        if ((((Number)obj1).intValue() & 3) == 2 && composer.u()) {
+            composer.y();
+        }
+        else {
+            Integer changed1 = 48;
+            // model is passed unchanged to the stored content lambda.
+            this.content.g(this.model,composer,changed1);
+        }
+        return ub.n_2.a;
+    }
+}

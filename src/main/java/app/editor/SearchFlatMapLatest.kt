@@ -1,0 +1,16 @@
+package app.editor
+
+import app.state.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+private suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.SearchFlatMapLatest(
+    viewModel: SearchViewModel,
+    query: String,
+) {
+    // Results are re-emitted through a fresh inner flow, one per query.
+    emitAll(flow<Resource<List<RecommendationRowModel>>> {
+        SearchResultsLoader(viewModel, query)
+    })
+}

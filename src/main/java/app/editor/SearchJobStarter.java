@@ -1,0 +1,30 @@
+package app.editor;
+
+import F0.O0_2;
+
+import Sb.r0_2;
+
+import W9.e1_2;
+
+public final class SearchJobStarter extends Ib.j_2 implements Hb.a_2 {
+
+    @Override
+    public final Object a() {
+        SearchViewModel p0 = (SearchViewModel)this.H;
+        r0_2 searchJob = p0.searchJob;
+        // Cancel the running search before starting a new one
+        if (searchJob != null) {
+            searchJob.e(null);
+        }
+        // The new job runs on the view model's scope and dispatcher.
+        Sb.C_2 scope = e1_2.h(p0);
+        SearchJobTask obj2 = new SearchJobTask(p0,null);
+        // searchJob always holds the latest started job, so the next call reaches it first.
+        p0.searchJob = O0_2.m(scope, p0.dispatcher, null, obj2, 2);
+        return ub.n_2.a;
+    }
+
+    public SearchJobStarter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.ui.components.Shelf;
+import functions.Function0;
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * Shelf-title click that passes on the shelf's id.
+ */
+public final class ShelfClickLambda implements Function0 {
+    public final Function1<Long, Unit> onShelfClick;
+    public final Shelf shelf;
+
+    public ShelfClickLambda(Function1<? super Long, Unit> onShelfClick, Shelf shelf) {
+        this.onShelfClick = (Function1<Long, Unit>) onShelfClick;
+        this.shelf = shelf;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is a boxed Long and may be null; it is passed on as it is.
+        Long id = shelf.id;
+        onShelfClick.invoke(id);
+        return Unit.INSTANCE;
+    }
+}

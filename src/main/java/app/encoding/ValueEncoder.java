@@ -1,0 +1,4 @@
+package app.encoding;
+
+/** An ObjectEncoder that writes through a ValueEncoderContext. */
+public interface ValueEncoder<T> extends ObjectEncoder<T, ValueEncoderContext> {}

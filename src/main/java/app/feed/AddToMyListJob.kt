@@ -1,0 +1,20 @@
+package app.feed
+
+import Uc.a_2
+import app.guide.ItemType
+import app.guide.UiState
+
+class AddToMyListJob(private val viewModel: FeedViewModel, private val item: FeedViewModel.UiState.Loaded, private val itemId: Long, private val type: ItemType) {
+    suspend operator fun invoke() {
+        // The button shows Remove before the repository call and stays that way even when the call
+        // fails, since the catch only logs.
+        viewModel.mutableState.value = item.copy(items = item.items.map { card -> if (card.itemId == itemId && card.itemType == type) card.copy(myListButtonState = UiState.Remove) else card })
+        try {
+            viewModel.repository.addToMyList(itemId, null, type)
+        } catch (e: Exception) {
+            // Catching Exception also catches cancellation, so a cancelled add is logged rather
+            // than rethrown.
+            a_2.a.d(e, "Failed to add item with id %d and type %s to my list", itemId, type)
+        }
+    }
+}

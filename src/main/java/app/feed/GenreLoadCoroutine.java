@@ -1,0 +1,44 @@
+package app.feed;
+
+import Sb.C_2;
+
+import app.guide.MediaType;
+
+/**
+ * Coroutine body that starts the genre load once, without suspending.
+ */
+@Ab.f_2(c = "eu.obvano.mobile.ui.library.vod.genreoverlay.VodGenreOverlayKt$VodGenreOverlay$6$1", f = "VodGenreOverlay.kt", l = {}, m = "invokeSuspend")
+public final class GenreLoadCoroutine extends Ab.j_2 implements Hb.p_2 {
+    public final FeedViewModel viewModel;
+    public final Long genreId;
+    public final MediaType mediaType;
+    public final long requestId;
+
+    public GenreLoadCoroutine(long j, FeedViewModel feedViewModel, MediaType mediaType, Long l, yb.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = feedViewModel;
+        this.genreId = l;
+        this.mediaType = mediaType;
+        this.requestId = j;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed into resumption before any work is done.
+        ub.i_2.b(obj);
+        GenreOverlayKt.startLoad(this.viewModel, this.genreId, this.mediaType, this.requestId);
+        return ub.n_2.a;
+    }
+
+    @Override
+    public final Object q(Object o, Object o1) {
+        return ((GenreLoadCoroutine) (Object) x((C_2) o, (yb.d_2) o1)).A(ub.n_2.a);
+    }
+
+    @Override
+    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+        // Each run gets a fresh instance with the same captured arguments.
+        return (yb.d_2<ub.n_2>) (yb.d_2) new GenreLoadCoroutine(this.requestId, this.viewModel, this.mediaType, this.genreId, continuation);
+    }
+}

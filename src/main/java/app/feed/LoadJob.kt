@@ -1,0 +1,23 @@
+package app.feed
+
+import Uc.a_2
+import app.feed.FeedViewModel.UiState.Failed
+import app.feed.FeedViewModel.UiState.Loaded
+import app.feed.FeedViewModel.UiState.Loading
+import app.guide.MediaType
+import kotlinx.coroutines.flow.update
+
+class LoadJob(private val viewModel: FeedViewModel, private val itemId: Long, private val cacheKey: Long?, private val profile: MediaType) {
+    suspend operator fun invoke() {
+        viewModel.mutableState.update { Loading }
+        try {
+            val items = GetItemsJob(viewModel, itemId, cacheKey, profile, 0, 20).getItems()
+            // A full page of 20 sets the next offset to 20; fewer than 20 means no more pages, so
+            // maxOffset is null.
+            viewModel.mutableState.update { Loaded(items, false, if (items.size < 20) null else 20) }
+        } catch (e: Exception) {
+            a_2.a.d(e, "Failed to load vod genre items")
+            viewModel.mutableState.update { Failed(e) }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.feedback;
+
+import app.detail.DetailButtonsKt;
+import androidx.compose.ui.Modifier;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import painting.Painter;
+import resources.PainterResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+import scroll.ChannelIdListConverter;
+
+public final class IconButtonKt {
+    /**
+     * Icon button with a fixed icon and label; the modifier argument is always replaced by the
+     * plain Modifier.
+     */
+    public static final void IconButton(int i, Function0 onClick, Composer composer, Modifier modifier) {
+        int i2;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(-232311063);
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // 48 marks the ignored modifier as unchanged, so only onClick decides whether to skip.
+        int i3 = i2 | 48;
+        if ((i3 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            modifier = Modifier.Companion.INSTANCE;
+            Painter painter = PainterResources.painterResource(2131231095, composerImpl);
+            // The shifts move the onClick and modifier change bits into the slots PainterButton
+            // expects for its parameters.
+            DetailButtonsKt.PainterButton(i3 << 3 & 0x380 | i3 << 9 & 0x1c00, 0, onClick, composerImpl, modifier, ChannelIdListConverter.stringResource(2131821507, composerImpl), painter);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new IconButtonLambda(i, onClick, modifier);
+    }
+}

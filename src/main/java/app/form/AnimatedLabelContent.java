@@ -1,0 +1,42 @@
+package app.form;
+
+import checks.RuntimeChecks;
+
+import common.VisibilityScope;
+
+import core.UnitValue;
+
+import functions.Lambda3;
+
+import R.ColorScheme2;
+import R.ColorTokenKeys;
+import R.MaterialText;
+import material.TextStyleLocals;
+import R.TextStyles;
+
+import runtime.ComposeContext;
+
+/**
+ * Content of an AnimatedVisibility block that shows an optional label in the label text style and
+ * the scheme's text colour.
+ */
+public final class AnimatedLabelContent implements Lambda3 {
+
+  public final String $text;
+
+  public AnimatedLabelContent(String text) {
+    this.$text = text;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object composer, Object changed) {
+    VisibilityScope $this$AnimatedVisibility = (VisibilityScope) receiver;
+    ComposeContext $composer = (ComposeContext) composer;
+    RuntimeChecks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+    long textColor = ((ColorScheme2) $composer.consume(ColorTokenKeys.localColorScheme)).getTextColor();
+    // A null label is drawn as an empty string so the Text call always gets a value.
+    String textToDisplay = this.$text != null ? this.$text : "";
+    MaterialText.text$default(textToDisplay, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) $composer.consume(TextStyleLocals.localTextStyles)).labelStyle, $composer, 0, 0, 65530);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,49 @@
+package app.form;
+
+import Hb.Function0;
+import Hb.Function2;
+import X.Composer;
+import ub.Unit;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.internal.measurement.d0_2;
+
+/**
+ * Restart lambda that re-invokes TextFieldDecoration with the stored arguments.
+ */
+public final class FormFieldWrapper implements Function2 {
+    public final boolean focused;
+    public final String label;
+    public final boolean enabled;
+    public final boolean optional;
+    public final String value;
+    public final String error;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final Function2 content;
+    public final int changed;
+
+    public FormFieldWrapper(boolean z, String str, boolean z2, boolean z3, String str2, String str3, Function0 function0, Modifier modifier, Function2 function2, int i) {
+        this.focused = z;
+        this.label = str;
+        this.enabled = z2;
+        this.optional = z3;
+        this.value = str2;
+        this.error = str3;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.content = function2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object q(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 forces recomposition on restart; the incoming changed argument is not used.
+        int updatedChanged = d0_2.l(this.changed | 1);
+        TextFieldKt.TextFieldDecoration(this.focused, this.label, this.enabled, this.optional, this.value, this.error, this.onClick, this.modifier, this.content, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

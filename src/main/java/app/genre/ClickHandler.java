@@ -1,0 +1,68 @@
+package app.genre;
+
+import F3.NavController;
+import F3.NavHostController;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.ApiException;
+
+import eu.obvano.core.model.Genre;
+
+import Hb.Function0;
+import Hb.Function1;
+
+import Ib.Intrinsics;
+
+import app.navigation.Destination;
+import app.navigation.Route;
+
+import ub.Unit;
+
+/**
+ * Callback that picks its behaviour from variant and reinterprets both captured objects to suit: 0
+ * selects a genre, 1 reports an error, and any other value opens an image.
+ */
+public final class ClickHandler implements Function1 {
+    public final int variant;
+    public final Object $viewModel;
+    public final Object $onSelected;
+
+    public ClickHandler(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.$viewModel = obj;
+        this.$onSelected = obj2;
+    }
+
+    @Override // Hb.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Genre it = (Genre) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ((Function1) this.$viewModel).invoke(it);
+                ((Function0) this.$onSelected).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                Throwable error = (ApiException) obj;
+                Intrinsics.checkNotNullParameter(error, "error");
+                String localizedMessage = error.getLocalizedMessage();
+                // An error with no message falls back to the generic localized text, so the view
+                // model never receives null.
+                if (localizedMessage == null) {
+                    localizedMessage = ((Context) this.$onSelected).getString(R.string.common_somethingWentWrong);
+                    Intrinsics.checkNotNullExpressionValue(localizedMessage, "getString(...)");
+                }
+                ((Function1) this.$viewModel).invoke(localizedMessage);
+                return Unit.INSTANCE;
+            default:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                Route.ImageDetailRoute.INSTANCE.getClass();
+                String url = Route.ImageDetailRoute.buildUrl(it2, (Destination) this.$onSelected);
+                // The 6 leaves the navigation options and navigator extras at their defaults.
+                NavController.navigate$default((NavHostController) this.$viewModel, url, null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

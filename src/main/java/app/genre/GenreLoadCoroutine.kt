@@ -1,0 +1,21 @@
+package app.genre
+
+import app.logging.Logger
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun GenreViewModel.loadGenres() {
+    // Loading is emitted before the fetch, so observers always see Loading between any two
+    // results, including on retry.
+    mutableState.emit(GenreViewModel.UiState.Loading)
+    delay(100)
+    try {
+        val result = withContext(repository.ioDispatcher) {
+            fetchVodGenres(id = genreId, mediaType = mediaType, repository = repository)
+        }
+        mutableState.emit(GenreViewModel.UiState.Loaded(result))
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to fetch genres")
+        mutableState.emit(GenreViewModel.UiState.Failed(e))
+    }
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.delay
+
+/**
+ * Waits five seconds, then scrolls the pager from [page] to the following page,
+ * wrapping around to the first page after the last one.
+ */
+internal suspend fun autoScrollJob(pager: PagerState, page: Int) {
+    delay(5000L)
+    // The modulo wraps the last page to zero, for example page 4 of 5 gives 0. An empty pager
+    // makes this a division by zero.
+    val nextPage = (page + 1) % pager.pageCount
+    pager.scrollToPage(nextPage)
+}

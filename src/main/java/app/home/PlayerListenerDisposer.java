@@ -1,0 +1,33 @@
+package app.home;
+
+import Ib.Intrinsics;
+import X.DisposableEffectResult;
+import X.MutableState;
+
+/**
+ * Removes the buffering listener from the preview player and clears the flag when the effect is
+ * disposed.
+ */
+public final class PlayerListenerDisposer implements DisposableEffectResult {
+    public final HomeScreenPreviewManager player;
+    public final BufferingStateListener listener;
+    public final MutableState isBuffering;
+
+    public PlayerListenerDisposer(HomeScreenPreviewManager player, BufferingStateListener listener, MutableState isBuffering) {
+        this.player = player;
+        this.listener = listener;
+        this.isBuffering = isBuffering;
+    }
+
+    @Override
+    public final void dispose() {
+        HomeScreenPreviewManager player = this.player;
+        BufferingStateListener listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        k2.v_2 previewPlayer = player.previewPlayer;
+        previewPlayer.R(listener);
+        // Resets the flag so that a listener that is no longer attached cannot leave it stuck at
+        // true.
+        this.isBuffering.setValue(Boolean.FALSE);
+    }
+}

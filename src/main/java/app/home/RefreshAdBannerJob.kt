@@ -1,0 +1,27 @@
+package app.home
+
+import app.guide.AdPosition
+import app.state.Resource
+import app.ui.components.toRecommendationModel
+
+/**
+ * Loads the bottom banner recommendation and publishes it to [HomeViewModel.featuredState].
+ * Any failure is printed and published as [Resource.Failure].
+ */
+internal suspend fun refreshAdBannerJob(viewModel: HomeViewModel) {
+    // Catching Throwable also traps CancellationException, so a cancelled refresh is published as
+    // a failure instead of ending quietly.
+    try {
+        val recommendation = viewModel.homeRepository.getUnit(
+            AdPosition.BannerBottom,
+        )
+
+        // A missing recommendation is published as a successful empty banner.
+        val banner = recommendation?.toRecommendationModel()
+        viewModel.featuredState.value = Resource.Success(banner)
+    } catch (e: Throwable) {
+        // The failure carries no data, only the cause.
+        e.printStackTrace()
+        viewModel.featuredState.value = Resource.Failure(null, e)
+    }
+}

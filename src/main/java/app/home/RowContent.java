@@ -1,0 +1,51 @@
+package app.home;
+
+import Hb.Function1;
+import Hb.Function2;
+import Hb.Function3;
+import Ib.Intrinsics;
+import ub.Unit;
+import analytics.AnalyticsTracker;
+import app.ui.components.CardClickHandler;
+import app.ui.components.HomeCardModel;
+import app.ui.components.HomeRowModel;
+
+// Forwards a card of a row, with the captured callbacks, to CardClickHandler
+public final class RowContent implements Function3 {
+    public final AnalyticsTracker binder;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function1 divider;
+    public final Function2 footer;
+    public final Function1 trailing;
+    public final Function3 onAction;
+
+    public RowContent(AnalyticsTracker binder, Function2 header, Function2 body,
+                      Function1 divider, Function2 footer, Function1 trailing, Function3 onAction) {
+        this.binder = binder;
+        this.header = header;
+        this.body = body;
+        this.divider = divider;
+        this.footer = footer;
+        this.trailing = trailing;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        HomeRowModel row = (HomeRowModel) o;
+        // o2 must be an Integer; any other Number type fails the cast.
+        int index = ((Integer) o2).intValue();
+        HomeCardModel card = (HomeCardModel) o3;
+        Intrinsics.f(row, "rowModel");
+        Intrinsics.f(card, "cardModel");
+        // rowId and rowType come from the row, while index and card come from the arguments. The
+        // callbacks are forwarded in constructor order, and the final 32 is passed as is.
+        CardClickHandler.handleCardClickDefaults(
+                this.binder, index, card, row.rowId, row.rowType,
+                this.header, this.body, this.divider, this.footer, this.trailing, this.onAction,
+                32
+        );
+        return Unit.INSTANCE;
+    }
+}

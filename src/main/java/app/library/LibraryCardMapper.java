@@ -1,0 +1,79 @@
+package app.library;
+
+import app.guide.Channel;
+import app.guide.Event;
+import app.guide.ItemType;
+import app.guide.RecordAction;
+import app.guide.UiState;
+import eu.obvano.core.model.Customer;
+import eu.obvano.core.model.MyListItem;
+import intrinsics.Intrinsics;
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+import j$.util.DateRetargetClass;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+public final class LibraryCardMapper {
+
+    /**
+     * Builds a TV card from an event. Timestamps are in epoch milliseconds, and the parameter j
+     * serves as the current time.
+     */
+    public static final LibraryCardModel createCardModel(Channel channel, Customer customer, Event event, boolean z, MyListItem myListItem, long j) {
+        ImageModel imageModel;
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        String str = event.imageWidescreen;
+        RecordAction recordAction = null;
+        // The widescreen image is preferred; the plain image and its sizes are used only when no
+        // widescreen url exists.
+        if (str != null) {
+            Integer num = event.imageWidescreenHeight;
+            Integer num2 = event.imageWidescreenWidth;
+            imageModel = new ImageModel(num, str, num2);
+        } else {
+            String str2 = event.image;
+            Integer num3 = event.imageHeight;
+            Integer num4 = event.imageWidth;
+            imageModel = new ImageModel(num3, str2, num4);
+        }
+        // An existing list entry means the button offers removal, and its absence offers adding.
+        UiState uiState2 = myListItem != null ? UiState.Remove : UiState.Add;
+        Date date = event.start;
+        long time = date.getTime();
+        // Recording is offered only if the customer and channel allow it and the event started
+        // within both lookback windows, measured in minutes. For example, with a 60 minute window
+        // the event must have started less than 3,600,000 ms before j.
+        if (customer.recordingLength > 0) {
+            if (channel.isRecordingAllowed) {
+                if (channel.recordingLength > 0) {
+                    TimeUnit timeUnit = TimeUnit.MINUTES;
+                    if (j - timeUnit.toMillis(channel.customerRecordingLength) < time && j - timeUnit.toMillis(channel.recordingLength) < time) {
+                        // The flag z picks removal over adding; otherwise recordAction stays null
+                        // and no record button shows.
+                        recordAction = z ? RecordAction.Remove : RecordAction.Add;
+                    }
+                }
+            }
+        }
+        // Playable means the start lies before the device clock, which is not the j argument.
+        boolean z2 = date.compareTo(new Date()) < 0;
+        ItemType itemType = ItemType.TV;
+        UiState uiState3 = uiState2;
+        // The start is converted to local time in the device's default zone.
+        LocalDateTime c = DateRetargetClass.toInstant(date).atZone(ZoneId.systemDefault()).toLocalDateTime();
+        long j2 = event.id;
+        String str3 = event.title;
+        return new LibraryCardModel(event.description, imageModel, null, false, z2, j2, itemType, uiState3, recordAction, c, str3, null);
+    }
+
+    /**
+     * Builds a stable list key from the type and the id, e.g. "TV|42". Ids only need to be unique
+     * within a type.
+     */
+    public static final String cardKey(LibraryCardModel libraryCardModel) {
+        Intrinsics.checkNotNullParameter(libraryCardModel, "<this>");
+        return libraryCardModel.itemType.name() + "|" + libraryCardModel.itemId;
+    }
+}

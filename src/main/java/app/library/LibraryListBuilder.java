@@ -1,0 +1,105 @@
+package app.library;
+
+import compose.internal.ComposableLambda;
+import coroutines.CoroutineScope;
+import app.navigation.Destination;
+import app.di.ProviderDefinitions2;
+import editor.ComposableSingletons;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import java.util.List;
+import jvm.Intrinsics;
+import lists.IndexedKeyFunction;
+import navigation.DeepLinkBuilder;
+import offline.ItemContentTypeFunction;
+import offline.ItemRowRenderer;
+import pager.DefaultPagerState;
+import render.SmsRepository;
+import scroll.LazyListScope;
+import stdlib.Unit;
+
+/**
+ * Multipurpose one-argument lambda; kind sets what firstField and secondField must hold.
+ */
+public final class LibraryListBuilder implements Function1 {
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+
+        switch (kind) {
+            // Kind 0 expects firstField to be a coroutine scope and secondField a pager state.
+            case 0: {
+                // Scrolls the pager to the selected tab
+                int index = ((Integer) p0).intValue();
+                PageScrollEffect action = new PageScrollEffect(
+                        (DefaultPagerState) this.secondField,
+                        index,
+                        null
+                );
+                // The scroll runs in a new coroutine on the captured scope, so the call returns
+                // before scrolling ends.
+                SmsRepository.launch((CoroutineScope) this.firstField, null, null, action, 3);
+                return Unit.INSTANCE;
+            }
+            // Kind 1 expects firstField to be the item list and secondField the row renderer.
+            case 1: {
+                LazyListScope builder = (LazyListScope) p0;
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+
+                Function3 headerContent = ComposableSingletons.headerItem;
+
+                // A header always comes first, even when the list is empty.
+                builder.item(null, null, headerContent);
+
+                ProviderDefinitions2 contentType = new ProviderDefinitions2(2);
+
+                List items = (List) this.firstField;
+                // The size is read once, so the item count is fixed for this build of the list.
+                int size = items.size();
+                IndexedKeyFunction contentType$iv = new IndexedKeyFunction(
+                        2,
+                        contentType,
+                        items
+                );
+
+                ItemContentTypeFunction key = new ItemContentTypeFunction(1, items);
+
+                Function2 key$iv$1 = (Function2) this.secondField;
+                ComposableLambda itemContent = new ComposableLambda(
+                        -1091073711,
+                        new ItemRowRenderer(
+                                1,
+                                items,
+                                key$iv$1
+                        ),
+                        true
+                );
+
+                builder.items(size, contentType$iv, key, itemContent);
+                return Unit.INSTANCE;
+            }
+            // Any other kind builds a deep-link pattern: firstField is the scheme, secondField the
+            // destination.
+            default: {
+                DeepLinkBuilder navigator = (DeepLinkBuilder) p0;
+                Intrinsics.checkNotNullParameter(navigator, "$this$navDeepLink");
+
+                String uri = ((Destination) this.secondField).route;
+                navigator.uriPattern = (String) this.firstField + "://" + uri + "/{item_type}/detail/{item_id}";
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final Object firstField;
+    public final int kind;
+    public final Object secondField;
+
+    public LibraryListBuilder(int kind, Object firstField, Object secondField) {
+        this.kind = kind;
+        this.firstField = firstField;
+        this.secondField = secondField;
+    }
+}

@@ -1,0 +1,15 @@
+package app.library;
+
+import functions.Function0;
+import stdlib.Unit;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit, used where a click must be supplied.
+ */
+public final class NoOpUnitAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

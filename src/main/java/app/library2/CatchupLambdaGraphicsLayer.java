@@ -1,0 +1,45 @@
+package app.library2;
+
+import F3.NavArgumentBuilder;
+import F3.NavType;
+
+import Hb.Function1;
+
+import Ib.Intrinsics;
+
+import app.actions.PrimaryCardAction;
+import app.library.LibraryCardModel;
+
+import p0.GraphicsLayerScope;
+
+import ub.Unit;
+
+/**
+ * Shared lambda class. Kind 0 sets the primary action to Add, kind 1 calls n(1) on the graphics
+ * layer, and any other value sets a nav argument type.
+ */
+public final class CatchupLambdaGraphicsLayer implements Function1 {
+    public final int kind;
+    public CatchupLambdaGraphicsLayer(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return LibraryCardModel.copy((LibraryCardModel) obj, PrimaryCardAction.Add, null, 3967);
+            case 1: {
+                GraphicsLayerScope it = (GraphicsLayerScope) obj;
+                Intrinsics.f(it, "$this$graphicsLayer");
+                // Only n(1) is applied, and the layer's other properties are left alone.
+                it.n(1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavArgumentBuilder it = (NavArgumentBuilder) obj;
+                Intrinsics.f(it, "$this$navArgument");
+                it.a.a = (NavType<Object>) (NavType) NavType.j;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.library2;
+
+import H.LazyListState;
+
+import Hb.Function2;
+import Hb.Function3;
+
+import X.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.internal.measurement.d0_2;
+
+import java.util.List;
+
+import ub.Unit;
+
+/**
+ * Restart block for CatchupSections. It calls the function again with the captured state,
+ * sections, slot lambdas and modifier.
+ */
+public final class ChannelCatchupScreenContent implements Function2 {
+    public final LazyListState state;
+    public final boolean isEnabled;
+    public final List sections;
+    public final Function2 header;
+    public final Function3 item;
+    public final Function2 footer;
+    public final Function2 empty;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ChannelCatchupScreenContent(LazyListState listState, boolean isEnabled, List list, Function2 header, Function3 item, Function2 footer, Function2 empty, Modifier modifier, int changed) {
+        this.state = listState;
+        this.isEnabled = isEnabled;
+        this.sections = list;
+        this.header = header;
+        this.item = item;
+        this.footer = footer;
+        this.empty = empty;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+
+        // The slots are passed in this order: header, item, footer, empty. The changed flags are
+        // passed with bit 1 set.
+        ChannelCatchupScreenKt.CatchupSections(
+                this.state,
+                this.isEnabled,
+                this.sections,
+                this.header,
+                this.item,
+                this.footer,
+                this.empty,
+                this.modifier,
+                (Composer) obj,
+                d0_2.l(this.changed | 1)
+        );
+
+        return Unit.INSTANCE;
+    }
+}

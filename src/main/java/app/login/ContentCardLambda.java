@@ -1,0 +1,35 @@
+package app.login;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.google.android.gms.internal.measurement.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for ForgotPasswordScreen. It passes the flags first and the composer before the
+ * modifier.
+ */
+public final class ContentCardLambda implements Function2 {
+   public final Function0 onClick;
+   public final Modifier modifier;
+   public final int changedFlags;
+
+   public ContentCardLambda(int changedFlags, Function0 onClick, Modifier modifier) {
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Bit 1 is forced on before the flags are normalised.
+      int changed = d0_2.l(this.changedFlags | 1);
+      Function0 onClick = this.onClick;
+      Modifier modifier = this.modifier;
+      ForgotPasswordScreenKt.ForgotPasswordScreen(changed, onClick, composer, modifier);
+      return Unit.INSTANCE;
+   }
+}

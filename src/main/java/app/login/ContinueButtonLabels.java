@@ -1,0 +1,14 @@
+package app.login;
+
+import app.ui.RestartableLambda;
+
+/**
+ * Holds the shared restartable wrapper for the continue button label.
+ */
+public final class ContinueButtonLabels {
+    public static final RestartableLambda continueLabelLambda;
+
+    static {
+        continueLabelLambda = new RestartableLambda(1987163007, ContinueButtonLabel.INSTANCE, false);
+    }
+}

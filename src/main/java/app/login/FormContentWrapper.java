@@ -1,0 +1,62 @@
+package app.login;
+
+import androidx.compose.runtime.Composer;
+
+import eu.obvano.core.model.Provider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the second forgot-password screen with the captured arguments, in the order that
+ * screen expects them.
+ */
+public final class FormContentWrapper implements Function2 {
+    public final Provider provider;
+    public final ForgotPasswordStep2ScreenState actions;
+    public final G.A0_2 modifier;
+    public final float weight;
+    public final Function1 onFieldChange;
+    public final Function1 onFieldDone;
+    public final Function1 onFieldClick;
+    public final Function1 onFieldFocus;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final int flags;
+
+    public FormContentWrapper(Provider provider, ForgotPasswordStep2ScreenState actions, G.A0_2 modifier, float weight, Function1 onFieldChange, Function1 onFieldDone, Function1 onFieldClick, Function1 onFieldFocus, Function0 onConfirm, Function0 onCancel, int flags) {
+        this.provider = provider;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.weight = weight;
+        this.onFieldChange = onFieldChange;
+        this.onFieldDone = onFieldDone;
+        this.onFieldClick = onFieldClick;
+        this.onFieldFocus = onFieldFocus;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Provider provider = this.provider;
+        ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = this.actions;
+        G.A0_2 modifier = this.modifier;
+        float f = this.weight;
+        Function1 function1 = this.onFieldChange;
+        Function1 function12 = this.onFieldDone;
+        Function1 function13 = this.onFieldClick;
+        Function1 function14 = this.onFieldFocus;
+        Function0 function0 = this.onConfirm;
+        Function0 function02 = this.onCancel;
+        // Setting bit 1 on the stored flags forces the screen to recompose rather than reuse its
+        // previous result.
+        ForgotPasswordScreensKt.ForgotPasswordStep2Screen(provider, forgotPasswordStep2ScreenState, modifier, f, function1, function12, function13, function14, function0, function02, composer, com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

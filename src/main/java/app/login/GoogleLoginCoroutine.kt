@@ -1,0 +1,52 @@
+package app.login
+
+import app.state.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import timber.log.Timber
+
+/**
+ * Login progress is shown only while the state is Resource.Success; any other state is left as is,
+ * both before and after the call.
+ */
+suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
+    state.update {
+        if (it is Resource.Success) {
+            it.copy(
+                value = it.value?.copy(
+                    isLoginInProgress = true,
+                )
+            )
+        } else {
+            it
+        }
+    }
+    delay(100L)
+
+    try {
+        val response = repository.googleRegister(idToken)
+        if (response.isSocialRegistrationFinished) {
+            events.emit(AuthResult.Authenticated(response.token))
+        } else {
+            events.emit(AuthResult.SocialRegistrationRequired(response.token))
+        }
+    } catch (e: Exception) {
+        // Every exception, including cancellation, is turned into a Failed event instead of
+        // propagating, and the progress flag is still cleared below.
+        Timber.d(e, "Failed to log in")
+        events.emit(AuthResult.Failed(e))
+    }
+
+    // Reached on success and failure alike, so the flag set above is always reset.
+    state.update {
+        if (it is Resource.Success) {
+            it.copy(
+                value = it.value?.copy(
+                    isLoginInProgress = false,
+                )
+            )
+        } else {
+            it
+        }
+    }
+}

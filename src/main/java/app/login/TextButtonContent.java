@@ -1,0 +1,90 @@
+package app.login;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.PainterResources;
+import app.ui.layout.ContentRowScope;
+import app.ui.layout.Spacers;
+import app.ui.material.IconViews;
+import app.ui.material.TextViews;
+import app.ui.material.TypeScale;
+import app.ui.material.TypeScales;
+import app.ui.text.FontWeights;
+import app.ui.text.TextFormat;
+import app.util.CollectionsUtil;
+import app.util.StringsUtil;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button content: an icon, a 4-dp gap, then the label in a bold variant of the body text style.
+ */
+public final class TextButtonContent implements Function3 {
+    public final String label;
+
+    public TextButtonContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlag) {
+        ContentRowScope menuItem = (ContentRowScope)scope;
+        
+        Composer composer1 = (Composer)composer;
+        
+        int changed = ((Number)changedFlag).intValue();
+        
+        Intrinsics.checkNotNullParameter(menuItem, "$this$TextButton");
+        
+        // When the receiver is stable and the composer allows skipping, the whole row is skipped.
+        if ((changed & 17) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            Painter icon = PainterResources.painterResource(2131231035, composer1);
+            
+            IconViews.icon(icon, null, null, 0L, composer1, 48, 12);
+            
+            Spacers.spacer(composer1, androidx.compose.foundation.layout.i_2.o(Modifier.Companion, 4));
+            
+            TypeScale temp = (TypeScale)composer1.consume(TypeScales.LOCAL);
+            
+            TextFormat textStyle = TextFormat.copy(temp.bodyStyle, 0L, 0L, FontWeights.STRONG, null, 0L, 0, 0L, null, null, 16777211);
+            
+            // The label is shown in groups of four characters
+            List tokens = StringsUtil.chunked(4, label);
+            
+            // An example: "ABCDEFGHI" becomes "ABCD EFGH I", where the last group may be shorter
+            // than four characters. An empty label shows nothing.
+            String left = CollectionsUtil.joinToString(tokens, " ", null, null, null, 62);
+            
+            TextViews.text(
+                left,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                textStyle,
+                composer1,
+                0,
+                0,
+                65534
+            );
+        }
+        
+        return Unit.INSTANCE;
+    }
+}

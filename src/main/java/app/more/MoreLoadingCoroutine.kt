@@ -1,0 +1,27 @@
+package app.more
+
+import app.ui.components.RecommendationCardModel
+import app.ui.components.RecommendationModel
+import kotlinx.coroutines.flow.combine
+
+suspend fun MoreViewModel.observeUiState() {
+    // Lambdas receive values by argument position, so the casts below must follow the order of
+    // these six flows. No state is built until every flow has emitted once.
+    combine(
+        bannerState,
+        cardsState,
+        errorState,
+        loadingState,
+        emptyState,
+        titleState
+    ) { flows ->
+        MoreScreenState(
+            advertisementModel = flows[0] as RecommendationModel?,
+            rows = flows[1] as List<RecommendationCardModel>,
+            error = flows[2] as Throwable?,
+            isLoading = flows[3] as Boolean,
+            isEmpty = flows[4] as Boolean,
+            title = flows[5] as String
+        )
+    }.collect { uiState.value = it }
+}

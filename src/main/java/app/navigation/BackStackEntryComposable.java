@@ -1,0 +1,69 @@
+package app.navigation;
+
+import X.h_2$a_2$a;
+
+import app.player.ui.PlayerActionRunner;
+import app.customer.EditProfilesScreenKt;
+
+public final class BackStackEntryComposable implements Hb.r_2 {
+    public final F3.E_2 navController;
+    public final Destination screen;
+
+    public BackStackEntryComposable(F3.E_2 navController, Destination screen) {
+        this.navController = navController;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.v_2 composable = (A.v_2) obj;
+        F3.h_2 backStackEntry = (F3.h_2) obj2;
+        X.h_2 composer = (X.h_2) obj3;
+        G8.c_2.e((Number) obj4, composable, "$this$composable", backStackEntry, "backStackEntry");
+        // Each callback is remembered with the keys it captures: navigate-up on the controller
+        // only, edit profile and the player action on both controller and screen, create profile
+        // on the controller only, so a changed key rebuilds just the callbacks that depend on it.
+        composer.f(-734497773);
+        F3.E_2 navController = this.navController;
+        boolean changed = composer.n(navController);
+        Object navigateUp = composer.g();
+        h_2$a_2$a empty = X.h_2.a_2.a;
+        if (changed || navigateUp == empty) {
+            navigateUp = new NavigateUpAction7(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
+            composer.D(navigateUp);
+        }
+        Hb.a_2 function0 = (Hb.a_2) navigateUp;
+        composer.I();
+        // The back stack entry is passed as the lifecycle owner, so the screen follows this
+        // destination's lifecycle rather than the activity's.
+        androidx.lifecycle.H_2 lifecycleOwner = backStackEntry.d();
+        composer.f(-734495636);
+        F3.E_2 navController2 = this.navController;
+        boolean navControllerChanged = composer.n(navController2);
+        Destination screen = this.screen;
+        boolean editChanged = navControllerChanged | composer.K(screen);
+        Object editProfile = composer.g();
+        if (editChanged || editProfile == empty) {
+            editProfile = new EditProfileNavigator(navController2, screen);
+            composer.D(editProfile);
+        }
+        Hb.p_2 function22 = (Hb.p_2) editProfile;
+        boolean actionChanged = Q.u.f(composer, -734489859, navController2) | composer.K(screen);
+        Object action = composer.g();
+        if (actionChanged || action == empty) {
+            action = new PlayerActionRunner(2, navController2, screen);
+            composer.D(action);
+        }
+        Hb.a_2 function0Var = (Hb.a_2) action;
+        boolean createChanged = Q.u.f(composer, -734486671, navController2);
+        Object createProfile = composer.g();
+        if (createChanged || createProfile == empty) {
+            createProfile = new ProfileCreateNavigator(navController2);
+            composer.D(createProfile);
+        }
+        Hb.q_2 function3 = (Hb.q_2) createProfile;
+        composer.I();
+        EditProfilesScreenKt.EditProfilesRoute(lifecycleOwner, function0, function22, function0Var, function3, null, null, composer, 0);
+        return ub.n_2.a;
+    }
+}

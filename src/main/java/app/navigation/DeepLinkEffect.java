@@ -1,0 +1,81 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import app.guide.ItemType;
+import app.player.PlayerViewModel;
+
+import eu.obvano.mobile.player.PlayerService;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Consumes a pending deep link or startup action once a player service exists and the user is
+ * logged in.
+ */
+@Ab.f_2(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$9$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
+public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
+    public final PlayerService playerService;
+    public final SessionState state;
+    public final E0.j0_2<Uri> deepLinkUri;
+    public final E0.j0_2<StartupAction> playerSelection;
+    public final F3.E_2 navController;
+    public final PlayerViewModel playerViewModel;
+
+    public DeepLinkEffect(PlayerService playerService, SessionState sessionState, E0.j0_2<Uri> deepLinkUri, E0.j0_2<StartupAction> playerSelection, F3.E_2 navController, PlayerViewModel playerViewModel, yb.d_2<? super DeepLinkEffect> continuation) {
+        super(2, (yb.d_2) continuation);
+        this.playerService = playerService;
+        this.state = sessionState;
+        this.deepLinkUri = deepLinkUri;
+        this.playerSelection = playerSelection;
+        this.navController = navController;
+        this.playerViewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object A(Object object) {
+        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        ub.i_2.b(object);
+        PlayerService service = this.playerService;
+        // Returning early leaves both pending values in place, so they are handled on a later run
+        // once the service is bound and the user is logged in.
+        if (service == null) {
+            return ub.n_2.a;
+        }
+        if (!(this.state instanceof SessionState.LoggedIn)) {
+            return ub.n_2.a;
+        }
+        // Both holders are cleared before use so each link or action is handled at most once, even
+        // if handling throws.
+        Uri uri = this.deepLinkUri.a;
+        this.deepLinkUri.a = null;
+        StartupAction item = this.playerSelection.a;
+        this.playerSelection.a = null;
+        PlayerViewModel playerViewModel = this.playerViewModel;
+        // A deep link takes precedence; a startup action read in the same run is then dropped.
+        if (uri != null) {
+            PlayerNavigation.parseDeepLink(uri, new DeepLinkNavigator(1, this.navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), new PlayerStartHandler(service, playerViewModel));
+        } else if (item != null) {
+            // PlayChannel is the only handled action; any other subtype fails loudly.
+            if (!(item instanceof StartupAction.PlayChannel)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            StartupAction.PlayChannel playChannel = (StartupAction.PlayChannel) item;
+            PlayerService.playItem(service, playChannel.channelId, ItemType.Channel, null, 12);
+            playerViewModel.expand();
+        }
+        return ub.n_2.a;
+    }
+
+    @Override
+    public final Object q(Object first, Object second) {
+        return ((DeepLinkEffect) (Object) x((Sb.C_2) first, (yb.d_2) second)).A(ub.n_2.a);
+    }
+
+    @Override
+    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+        F3.E_2 navController = this.navController;
+        PlayerViewModel playerViewModel = this.playerViewModel;
+        return (yb.d_2<ub.n_2>) (yb.d_2) new DeepLinkEffect(this.playerService, this.state, this.deepLinkUri, this.playerSelection, navController, playerViewModel, (yb.d_2) continuation);
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import animation.StringUtils;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import nav.NavController;
+import nav.NavHostController;
+
+/**
+ * Opens the edit screen for one profile. For example, a root route of "home", an id of 5 and the
+ * name "Ann" give "home/editProfile/5?profile_name=Ann".
+ */
+public final class EditProfileNavigator implements Function2 {
+    public final Destination routeConfig;
+    public final NavController navigator;
+
+    public EditProfileNavigator(NavController navController, Destination destination) {
+        navigator = navController;
+        routeConfig = destination;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        long profileId = (Long) param1;
+        String profileName = (String) param2;
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Destination root = routeConfig;
+        Intrinsics.checkNotNullParameter(root, "root");
+        // The name is appended as it is and is not URL-encoded.
+        String routeUrl = StringUtils.concat(
+                new StringBuilder().append(root.route).append("/editProfile/").append(profileId),
+                "?profile_name=", profileName);
+        NavHostController.navigate$default(navigator, routeUrl, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import animation.AnimatedScope;
+import app.customer.ProfileCreateScreenAction;
+import checks.ComposableArgs;
+import functions.ComposableContent;
+import functions.Function0;
+import lang.Unit;
+import nav.BackStackEntry;
+import nav.NavController;
+import qrscan.QrScanScreenKt;
+import runtime.Composer;
+
+/**
+ * QR-scan destination. Its only callback goes back through navigateUp and is cached per navigator.
+ */
+public final class InfoScreen implements ComposableContent {
+    public final NavController $navigator;
+
+    public InfoScreen(NavController navigator) {
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object modifier, Object composer) {
+        AnimatedScope animatedScope = (AnimatedScope) $this$composable;
+        BackStackEntry backStackEntry = (BackStackEntry) it;
+        Composer composer2 = (Composer) modifier;
+        // The fourth parameter holds the changed flags even though it is named composer. The
+        // composer itself arrives in modifier.
+        ComposableArgs.check((Number) composer, animatedScope, "$this$composable", backStackEntry, "it");
+        composer2.startReplaceableGroup(-526056167);
+        NavController navController = this.$navigator;
+        boolean z = composer2.changed(navController);
+        Object navigateUp = composer2.rememberedValue();
+        if (z || navigateUp == Composer.ComposerCompanion.Empty) {
+            navigateUp = new ProfileCreateScreenAction(0, navController, NavController.class, "navigateUp",
+                    "navigateUp()Z", 8, 1);
+            composer2.updateRememberedValue(navigateUp);
+        }
+        Function0 navigateUpAction = (Function0) navigateUp;
+        composer2.endReplaceableGroup();
+        // The nulls and the 0 leave the scan screen's other options at their defaults.
+        QrScanScreenKt.QrScanScreen(null, null, navigateUpAction, composer2, 0);
+        return Unit.INSTANCE;
+    }
+}

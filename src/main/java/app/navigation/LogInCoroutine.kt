@@ -1,0 +1,55 @@
+package app.navigation
+
+import app.logging.Logger2
+import app.repository.FindAllProfilesJob
+import app.repository.LoginWithDeviceContinuation
+import eu.obvano.core.common.exceptions.AppException
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.common.exceptions.UnknownException
+import kotlinx.coroutines.withContext
+
+/**
+ * A null token means device login is used to obtain one.
+ */
+internal suspend fun AppViewModel.logInCoroutine(token: String?, autoLogin: Boolean) {
+    mutableState.value = SessionState.Syncing
+    try {
+        val resolvedToken =
+            token ?: withContext(authRepository.ioDispatcher) {
+                LoginWithDeviceContinuation(authRepository)
+            }.token
+
+        loginState.token = resolvedToken
+        val profiles = withContext(profileRepository.ioDispatcher) {
+            FindAllProfilesJob(profileRepository)
+        }
+
+        if (
+            profiles.size >= 2 || profiles.first().let { it.pin != null && it.pinRequired }
+        ) {
+            mutableState.value =
+                SessionState.ProfileNeeded(resolvedToken, profiles)
+        } else {
+            // autoLogin doubles as the clear-all-caches flag.
+            establishSession(autoLogin, profiles.first(), resolvedToken)
+        }
+    } catch (ex: MwException.Unauthorized) {
+        loginState.profile = null
+        loginState.token = null
+        // With device login enabled, logging out would just retry with the same result, so the
+        // error is shown instead.
+        if (loginState.isTokenSetChecked) {
+            // device login is enabled despite invalid token, display it to user
+            Logger2.tree.info(ex, "Invalid token but device login enabled, showing error")
+            mutableState.value = SessionState.Error(ex)
+        } else {
+            Logger2.tree.info(ex, "Invalid token, logging out")
+            mutableState.value = SessionState.LoggedOut
+        }
+    } catch (ex: Exception) {
+        Logger2.tree.error(ex, "Failed to establish session")
+        mutableState.value = SessionState.Error(
+            (ex as? AppException) ?: UnknownException
+        )
+    }
+}

@@ -1,0 +1,377 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.navigation.FloatingWindow
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import auth.AuthViewModel
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Profile
+import java.util.Date
+import media.MediaType
+import navigator.Navigator
+import orders.RestoreOrderScreen
+import orders.navigateToRestoreOrderConfirmationSheet
+import org.koin.androidx.compose.koinViewModel
+import player.PlayerMode
+import state.AppState
+import app.ui2.WebViewScreen
+
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    navigator: Navigator,
+    portal: Portal,
+    appState: AppState,
+    authenticateUser: (String) -> Unit,
+    changeProvider: (String) -> Unit,
+    confirmPin: () -> Unit,
+    logOut: () -> Unit,
+    navigateToTvGuide: (channelId: String) -> Unit,
+    notifyTrackChanged: (String, String) -> Unit,
+    openImdb: (url: String) -> Unit,
+    play: (streamId: Long, type: MediaType, resumePosition: Date?) -> Unit,
+    playDownloaded: (streamId: Long, type: MediaType, resumePosition: Date?) -> Unit,
+    playTrailer: (streamId: Long, type: MediaType) -> Unit,
+    refreshSession: () -> Unit,
+    retryLogin: () -> Unit,
+    selectProfile: (Profile) -> Unit,
+    share: (url: String) -> Unit,
+    modifier: Modifier = Modifier,
+    auth: AuthViewModel = koinViewModel(),
+) {
+    val currentNavigator by rememberUpdatedState(navigator)
+    // All transitions are None, so screen changes, including pops, happen without animation.
+    NavHost(
+        navController = navController,
+        startDestination = Destination.Start.route,
+        modifier = modifier.fillMaxWidth(),
+        enterTransition = { EnterTransition.None },
+        exitTransition = { ExitTransition.None },
+        popEnterTransition = { EnterTransition.None },
+        popExitTransition = { ExitTransition.None },
+    ) {
+        // Only the Start destination's screens are registered here.
+        addDestinations(
+            builder = this,
+            navController = navController,
+            destination = Destination.Start,
+            appState = appState,
+            logOut = logOut,
+            openImdb = openImdb,
+            play = play,
+            playTrailer = playTrailer,
+            share = share,
+            selectProfile = selectProfile,
+            refreshSession = refreshSession,
+        )
+    }
+    // Back is intercepted while the player is maximized or a dialog/sheet is shown.
+    BackHandler(
+        enabled = appState.playerMode.value == PlayerMode.Maximized ||
+            navController.currentDestination is FloatingWindow,
+    ) {
+        // A maximized player takes precedence. Back first minimizes it, and only a later press
+        // dismisses a dialog or sheet beneath it.
+        if (appState.playerMode.value == PlayerMode.Maximized) {
+            appState.minimizePlayer()
+        } else {
+            // This branch is reached only when the current destination is a FloatingWindow, so
+            // navigateUp dismisses that dialog or sheet.
+            navController.navigateUp()
+        }
+    }
+}
+
+/**
+ * Registers every screen under routes built from the given main destination. This lets the same
+ * screen set be added once per destination without route clashes.
+ */
+fun addDestinations(
+    builder: NavGraphBuilder,
+    navController: NavHostController,
+    destination: Destination,
+    appState: AppState,
+    logOut: () -> Unit,
+    openImdb: (url: String) -> Unit,
+    play: (streamId: Long, type: MediaType, resumePosition: Date?) -> Unit,
+    playTrailer: (streamId: Long, type: MediaType) -> Unit,
+    share: (url: String) -> Unit,
+    selectProfile: (Profile) -> Unit,
+    refreshSession: () -> Unit,
+) {
+    builder.composable(route = Screen.Main.route(destination)) {
+        MainScreen(
+            logOut = logOut,
+            navController = navController,
+            destination = destination,
+            refreshSession = refreshSession,
+        )
+    }
+    builder.composable(route = Screen.Notifications.route(destination)) {
+        NotificationsScreen(navController = navController)
+    }
+    builder.composable(route = Screen.Categories.route(destination)) {
+        CategoriesScreen(navController = navController, destination = destination)
+    }
+    builder.composable(
+        route = Screen.Channel.route(destination),
+        arguments = listOf(navArgument("channel_id") { type = NavType.LongType }),
+    ) {
+        ChannelScreen(navController = navController, destination = destination, play = play)
+    }
+    // Each function reference is created once here, when the graph is built, instead of on every
+    // recomposition of the screen.
+    val downloadsSnackbar: (String) -> Unit = appState::showSnackbar
+    builder.composable(route = Screen.Downloads.route(destination)) {
+        DownloadsScreen(navController = navController, showSnackbar = downloadsSnackbar)
+    }
+    val accountSnackbar: (String) -> Unit = appState::showSnackbar
+    builder.composable(route = Screen.Account.route(destination)) {
+        AccountScreen(logOut = logOut, navController = navController, showSnackbar = accountSnackbar)
+    }
+    // Deep-link patterns come from string resources. The https base already ends in "/", so the
+    // route is appended directly and matches the form autoNavigate builds.
+    val detailContext = navController.context
+    val detailBaseUrl = "https://${detailContext.getString(R.string.app_links)}/"
+    val detailScheme = detailContext.getString(R.string.deep_link_scheme)
+    // Each Detail pattern accepts both the custom scheme and the https form of the same route.
+    // Deep-linked item_id and item_type are parsed by the declared types.
+    builder.composable(
+        route = Screen.Detail.route(destination),
+        arguments = listOf(
+            navArgument("item_id") { type = NavType.LongType },
+            navArgument("item_type") { type = NavType.StringType },
+        ),
+        deepLinks = listOf(
+            navDeepLink { uriPattern = "$detailScheme://${Screen.Detail.route(destination)}" },
+            navDeepLink { uriPattern = "$detailBaseUrl${Screen.Detail.route(destination)}" },
+        ),
+    ) {
+        DetailScreen(
+            appState = appState,
+            navController = navController,
+            destination = destination,
+            openImdb = openImdb,
+            play = play,
+            playTrailer = playTrailer,
+            share = share,
+        )
+    }
+    val devicesSnackbar: (String) -> Unit = appState::showSnackbar
+    builder.composable(route = Screen.Devices.route(destination)) {
+        DevicesScreen(navController = navController, showSnackbar = devicesSnackbar)
+    }
+    val profilePinSnackbar: (String) -> Unit = appState::showSnackbar
+    builder.composable(
+        route = Screen.ProfilePin.route(destination),
+        arguments = listOf(
+            navArgument("profile_id") { type = NavType.LongType },
+            navArgument("profile_name") { type = NavType.StringType },
+        ),
+    ) {
+        ProfilePinScreen(
+            navController = navController,
+            destination = destination,
+            showSnackbar = profilePinSnackbar,
+        )
+    }
+    builder.composable(route = Screen.Favorites.route(destination)) {
+        FavoritesScreen(navController = navController, destination = destination)
+    }
+    builder.composable(route = Screen.History.route(destination)) {
+        HistoryScreen(navController = navController, destination = destination)
+    }
+    builder.composable(
+        route = Screen.Image.route(destination),
+        arguments = listOf(navArgument("image_url") { type = NavType.StringType }),
+    ) {
+        ImageScreen(navController = navController)
+    }
+    val rowContext = navController.context
+    val rowBaseUrl = "https://${rowContext.getString(R.string.app_links)}/"
+    val rowScheme = rowContext.getString(R.string.deep_link_scheme)
+    builder.composable(
+        route = Screen.Row.route(destination),
+        arguments = listOf(
+            navArgument("source") { type = NavType.StringType },
+            navArgument("row_id") { type = NavType.LongType },
+            navArgument("item_id") { type = NavType.LongType },
+            navArgument("item_type") { type = NavType.StringType },
+            navArgument("search_term") {
+                // search_term may be absent, so it is declared nullable. Without this, a link or
+                // route lacking it would fail to match.
+                type = NavType.StringType
+                nullable = true
+            },
+        ),
+        deepLinks = listOf(
+            navDeepLink { uriPattern = "$rowScheme://${Screen.Row.route(destination)}" },
+            navDeepLink { uriPattern = "$rowBaseUrl${Screen.Row.route(destination)}" },
+        ),
+    ) {
+        RowScreen(navController = navController, destination = destination, play = play)
+    }
+    val ordersSnackbar: (String) -> Unit = appState::showSnackbar
+    builder.composable(route = Screen.Orders.route(destination)) {
+        OrdersScreen(navController = navController, destination = destination, showSnackbar = ordersSnackbar)
+    }
+    builder.composable(route = Screen.Settings.route(destination)) {
+        SettingsScreen(navController = navController)
+    }
+    builder.composable(
+        route = Screen.PortalPage.route(destination),
+        arguments = listOf(navArgument("portal_page_type") { type = NavType.StringType }),
+    ) {
+        PortalPageScreen(navController = navController)
+    }
+    builder.composable(route = Screen.ProfileSelection.route(destination)) {
+        ProfileSelectionScreen(navController = navController, selectProfile = selectProfile)
+    }
+    builder.composable(route = Screen.Language.route(destination)) {
+        LanguageScreen(navController = navController)
+    }
+    builder.composable(route = Screen.Subtitles.route(destination)) {
+        SubtitlesScreen(navController = navController)
+    }
+    builder.composable(route = Screen.Recordings.route(destination)) {
+        RecordingsScreen(navController = navController, destination = destination, play = play)
+    }
+    // Function references are passed so RestoreOrderScreen depends only on callbacks, not on the
+    // NavController.
+    val navigateUp: () -> Unit = navController::navigateUp
+    val navigateToConfirmation: () -> Unit = navController::navigateToRestoreOrderConfirmationSheet
+    val restoreOrderSnackbar: (String) -> Unit = appState::showSnackbar
+    builder.composable(route = Screen.RestoreOrder.route(destination)) {
+        RestoreOrderScreen(
+            showSnackbar = restoreOrderSnackbar,
+            navigateUp = navigateUp,
+            navigateToConfirmation = navigateToConfirmation,
+        )
+    }
+    builder.composable(route = Screen.About.route(destination)) {
+        AboutScreen(navController = navController)
+    }
+    val genreContext = navController.context
+    val genreBaseUrl = "https://${genreContext.getString(R.string.app_links)}/"
+    val genreScheme = genreContext.getString(R.string.deep_link_scheme)
+    builder.composable(
+        route = Screen.Genre.route(destination),
+        arguments = listOf(
+            navArgument("genre_id") { type = NavType.LongType },
+            navArgument("title") { type = NavType.StringType },
+        ),
+        deepLinks = listOf(
+            navDeepLink { uriPattern = "$genreScheme://${Screen.Genre.route(destination)}" },
+            navDeepLink { uriPattern = "$genreBaseUrl${Screen.Genre.route(destination)}" },
+            navDeepLink { uriPattern = "$genreScheme://${Screen.Genre.route(destination)}" },
+            navDeepLink { uriPattern = "$genreBaseUrl${Screen.Genre.route(destination)}" },
+        ),
+    ) {
+        GenreScreen(navController = navController, destination = destination, play = play)
+    }
+    webViewDestination(builder, navController, destination)
+    builder.composable(
+        route = Screen.ChannelSelection.route(destination),
+        arguments = listOf(
+            navArgument("channel_ids") { type = NavType.StringType },
+            navArgument("is_filter_enabled") { type = NavType.BoolType },
+        ),
+    ) {
+        ChannelSelectionScreen(navController = navController)
+    }
+}
+
+/**
+ * Adds the WebView screen. url is required. close_url is optional and may be null.
+ */
+fun webViewDestination(builder: NavGraphBuilder, navController: NavController, destination: Destination) {
+    builder.composable(
+        route = Screen.WebView.route(destination),
+        arguments = listOf(
+            navArgument("url") { type = NavType.StringType },
+            navArgument("close_url") {
+                type = NavType.StringType
+                nullable = true
+            },
+        ),
+    ) { backStackEntry ->
+        val url = backStackEntry.arguments?.getString("url")?.let { Uri.decode(it) }
+            ?: error("url not provided")
+        // A missing close_url stays null and is passed on as such.
+        val closeUrl = backStackEntry.arguments?.getString("close_url")?.let { Uri.decode(it) }
+        // Up and close are kept distinct. Up uses navigateUp, while close pops the top back stack
+        // entry directly.
+        WebViewScreen(
+            url = url,
+            onNavigateUp = navController::navigateUp,
+            onClose = { navController.popBackStack() },
+            closeUrl = closeUrl,
+        )
+    }
+}
+
+// The main destination whose graph contains this destination; Home when none matches.
+fun NavDestination.mainDestination(): Destination = when {
+    // The checks run in this order and the first route found in the hierarchy wins. Home is also
+    // the fallback for destinations in none of these graphs.
+    hierarchy.any { it.route == Destination.Home.route } -> Destination.Home
+    hierarchy.any { it.route == Destination.Tv.route } -> Destination.Tv
+    hierarchy.any { it.route == Destination.Vod.route } -> Destination.Vod
+    hierarchy.any { it.route == Destination.Recordings.route } -> Destination.Recordings
+    hierarchy.any { it.route == Destination.More.route } -> Destination.More
+    else -> Destination.Home
+}
+
+/**
+ * The hierarchy starts with the destination itself, so a NavGraph returns itself. If no graph
+ * encloses the destination, first() throws NoSuchElementException.
+ */
+fun NavDestination.nearestNavGraph(): NavGraph = hierarchy.first { it is NavGraph } as NavGraph
+
+/**
+ * Resolves a deep link against the main destination currently shown. The link is rewritten to sit
+ * under that destination's route, so the same screen opens inside the current tab's graph.
+ */
+fun NavController.autoNavigate(deepLink: String) {
+    // With no current destination, or one outside every main graph, links resolve under Home.
+    val currentMainRoute = (currentDestination?.mainDestination() ?: Destination.Home).route
+
+    val deepLinkScheme = context.getString(R.string.deep_link_scheme)
+    val deepLinkBase = "https://${context.getString(R.string.app_links)}/"
+    // Deep links are resolved below the current main destination.
+    val updatedDeepLink =
+        if (deepLink.startsWith("$deepLinkScheme://")) {
+            "$deepLinkScheme://$currentMainRoute/${deepLink.removePrefix("$deepLinkScheme://")}"
+        } else if (deepLink.startsWith(deepLinkBase)) {
+            "$deepLinkBase$currentMainRoute/${deepLink.removePrefix(deepLinkBase)}"
+        } else {
+            // Links with neither the custom scheme nor the https base pass through unchanged, and
+            // the graph check below decides whether they open.
+            deepLink
+        }
+    val uri = Uri.parse(updatedDeepLink)
+
+    // navigate(Uri) throws IllegalArgumentException when no destination matches. This check makes
+    // an unknown link a silent no-op instead of a crash.
+    if (graph.hasDeepLink(uri)) {
+        navigate(uri)
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * This is the mirror of NavigatePageAction: variant 0 opens account, and any other variant opens
+ * search.
+ */
+public final class NavigateOtherPageAction implements Hb.a_2 {
+    public final int variant;
+    public final F3.E_2 navController;
+    public final NavigationTab navigationTab;
+
+    public NavigateOtherPageAction(F3.E_2 navController, NavigationTab navigationTab, int i) {
+        this.variant = i;
+        this.navController = navController;
+        this.navigationTab = navigationTab;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                String route = Route.AccountRoute.INSTANCE.resolve(this.navigationTab);
+                F3.k_2.t(this.navController, route, null, 6);
+                return ub.n_2.a;
+            default:
+                String route2 = Route.SearchRoute.INSTANCE.resolve(this.navigationTab);
+                F3.k_2.t(this.navController, route2, null, 6);
+                return ub.n_2.a;
+        }
+    }
+}

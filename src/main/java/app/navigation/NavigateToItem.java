@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import app.guide.ItemType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavigateToItem implements Function2 {
+    public final NavHostController navigator;
+    public final Destination context;
+
+    public NavigateToItem(NavHostController navHostController, Destination destination) {
+        this.navigator = navHostController;
+        this.context = destination;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Long) obj).longValue();
+        ItemType itemType = (ItemType) obj2;
+        // The id is unboxed earlier, so a null id fails before this check.
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Route.DetailRoute route = Route.DetailRoute.INSTANCE;
+        // The context destination decides which tab's detail route is built.
+        NavController.navigate$default(this.navigator, route.buildUrl(this.context, longValue, itemType), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+/**
+ * Same routing as OpenUrlWithTitleAction: a url with an optional title opens in a web view in the
+ * current tab.
+ */
+public final class OpenUrlAction implements Hb.p_2 {
+    public final F3.E_2 navController;
+    public final NavigationTab navigationTab;
+
+    public OpenUrlAction(F3.E_2 navController, NavigationTab navigationTab) {
+        this.navController = navController;
+        this.navigationTab = navigationTab;
+    }
+
+    @Override
+    public final Object q(Object p1, Object p2) {
+        String url = (String) p1;
+        String title = (String) p2;
+        Ib.l_2.f(url, "url");
+        Route.WebViewRoute.INSTANCE.getClass();
+        String route = Route.WebViewRoute.buildUrl(this.navigationTab, url, title);
+        F3.k_2.t(this.navController, route, null, 6);
+        return ub.n_2.a;
+    }
+}

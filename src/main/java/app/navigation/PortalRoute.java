@@ -1,0 +1,164 @@
+package app.navigation;
+
+import app.customer.ActionRunner;
+import app.guide.ItemType;
+import app.library.PortalScreenKt;
+import app.offline.ui.DeferredAction;
+import app.player.PlayerActionLambda;
+import app.player.PlayerEffectLambda;
+import app.ui2.WebViewScreenKt;
+import eu.obvano.core.model.Portal;
+import java.util.Date;
+
+/**
+ * Composable body for the portal route; chooses between a web view, the native portal screen, or
+ * nothing, depending on the portal.
+ */
+public final class PortalRoute implements Hb.r_2 {
+
+    public final Portal portal;
+
+    public final F3.E_2 navController;
+
+    public final Destination sectionRoute;
+
+    public final Hb.q_2<Long, ItemType, Date, ub.n_2> onDeepLink;
+
+    public PortalRoute(Portal portal, F3.E_2 navController, Destination sectionRoute, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> onDeepLink) {
+        this.portal = portal;
+        this.navController = navController;
+        this.sectionRoute = sectionRoute;
+        this.onDeepLink = (Hb.q_2<Long, ItemType, Date, ub.n_2>) onDeepLink;
+    }
+
+    @Override
+    public final Object l(Object object, Object object2, Object object3, Object object4) {
+        A.v_2 animatedScope = (A.v_2) object;
+        F3.h_2 entry = (F3.h_2) object2;
+        X.h_2 composer = (X.h_2) object3;
+        G8.c_2.e((Number) object4, animatedScope, "$this$composable", entry, "it");
+        Portal portal = this.portal;
+        String vodSectionUrl = portal != null ? portal.vodSectionUrl : null;
+        Destination sectionRoute = this.sectionRoute;
+        F3.E_2 navController = this.navController;
+        // A set section URL takes precedence over the native screen, even if the portal carries
+        // other content.
+        if (vodSectionUrl != null) {
+            // The portal has its own URL, so it is shown in a web view
+            composer.f(1581095655);
+            String label = C.s0_2.m(2131821290, composer);
+            composer.f(1575028947);
+            // The back callback is rebuilt only when the nav controller or section route changes;
+            // otherwise the remembered instance is reused so recomposition keeps a stable lambda.
+            boolean backChanged = composer.n(navController) | composer.K(sectionRoute);
+            Object backAction = composer.g();
+            // The sentinel marks an empty remember slot, so the first composition always creates
+            // the action.
+            if (backChanged || backAction == X.h_2.a_2.a) {
+                backAction = new NavigateOrSetFlagAction(1, navController, sectionRoute);
+                composer.D(backAction);
+            }
+            Hb.a_2 onBack = (Hb.a_2) backAction;
+            // Each remember block keys on both nav controller and section route; a lambda that
+            // ignores the section would still be rebuilt on a section change.
+            boolean openChanged = Q.u.f(composer, 1575032178, navController) | composer.K(sectionRoute);
+            Object openAction = composer.g();
+            if (openChanged || openAction == X.h_2.a_2.a) {
+                openAction = new ActionRunner(3, navController, sectionRoute);
+                composer.D(openAction);
+            }
+            Hb.a_2 onOpen = (Hb.a_2) openAction;
+            composer.I();
+            WebViewScreenKt.WebViewScreen(0, onBack, onOpen, composer, null, label, vodSectionUrl);
+            composer.I();
+        } else if (portal != null) {
+            composer.f(1581519890);
+            // The back stack entry is passed as lifecycle owner so the screen follows this entry's
+            // lifecycle rather than the activity's.
+            androidx.lifecycle.H_2 lifecycleOwner = entry.d();
+            composer.f(1575085729);
+            boolean deepLinkChanged = composer.n(navController);
+            Object deepLinkRef = composer.g();
+            if (deepLinkChanged || deepLinkRef == X.h_2.a_2.a) {
+                deepLinkRef = new SearchHandler(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab",
+                        "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
+                composer.D(deepLinkRef);
+            }
+            Ob.c_2 navigateViaDeepLink = (Ob.c_2) deepLinkRef;
+            boolean playerActionChanged = Q.u.f(composer, 1575039703, navController) | composer.K(sectionRoute);
+            Object playerAction = composer.g();
+            if (playerActionChanged || playerAction == X.h_2.a_2.a) {
+                playerAction = new PlayerActionLambda(3, navController, sectionRoute);
+                composer.D(playerAction);
+            }
+            Hb.a_2 onPlayerAction = (Hb.a_2) playerAction;
+            boolean refreshChanged = Q.u.f(composer, 1575044317, navController) | composer.K(sectionRoute);
+            Object refreshAction = composer.g();
+            if (refreshChanged || refreshAction == X.h_2.a_2.a) {
+                refreshAction = new ShowItemMessageAction(navController, sectionRoute);
+                composer.D(refreshAction);
+            }
+            Hb.a_2 onChannelsRefresh = (Hb.a_2) refreshAction;
+            boolean playerEffectChanged = Q.u.f(composer, 1575049154, navController) | composer.K(sectionRoute);
+            Object playerEffect = composer.g();
+            if (playerEffectChanged || playerEffect == X.h_2.a_2.a) {
+                playerEffect = new PlayerEffectLambda(2, navController, sectionRoute);
+                composer.D(playerEffect);
+            }
+            Hb.l_2 onPlayerEffect = (Hb.l_2) playerEffect;
+            boolean whitelistingChanged = Q.u.f(composer, 1575053916, navController) | composer.K(sectionRoute);
+            Object whitelistingHandler = composer.g();
+            if (whitelistingChanged || whitelistingHandler == X.h_2.a_2.a) {
+                whitelistingHandler = new ItemTypeMessageHandler(navController, sectionRoute);
+                composer.D(whitelistingHandler);
+            }
+            Hb.p_2 onWhitelisting = (Hb.p_2) whitelistingHandler;
+            boolean smsChanged = Q.u.f(composer, 1575059649, navController) | composer.K(sectionRoute);
+            Object smsHandler = composer.g();
+            if (smsChanged || smsHandler == X.h_2.a_2.a) {
+                smsHandler = new ChannelMessageHandler(navController, sectionRoute);
+                composer.D(smsHandler);
+            }
+            Hb.p_2 onSms = (Hb.p_2) smsHandler;
+            // Keyed on the nav controller alone because this handler takes no section route.
+            boolean versionChanged = Q.u.f(composer, 1575065595, navController);
+            Object versionHandler = composer.g();
+            if (versionChanged || versionHandler == X.h_2.a_2.a) {
+                versionHandler = new ItemVersionHandler(navController);
+                composer.D(versionHandler);
+            }
+            Hb.p_2 onVersion = (Hb.p_2) versionHandler;
+            boolean catchupChanged = Q.u.f(composer, 1575071263, navController) | composer.K(sectionRoute);
+            Object catchupNavigator = composer.g();
+            if (catchupChanged || catchupNavigator == X.h_2.a_2.a) {
+                catchupNavigator = new CatchupNavigator(navController, sectionRoute, 1);
+                composer.D(catchupNavigator);
+            }
+            Hb.l_2 onCatchup = (Hb.l_2) catchupNavigator;
+            boolean deferredChanged = Q.u.f(composer, 1575075894, navController) | composer.K(sectionRoute);
+            Object deferredAction = composer.g();
+            if (deferredChanged || deferredAction == X.h_2.a_2.a) {
+                deferredAction = new DeferredAction(1, navController, sectionRoute);
+                composer.D(deferredAction);
+            }
+            Hb.a_2 onDeferred = (Hb.a_2) deferredAction;
+            boolean navigateChanged = Q.u.f(composer, 1575080311, navController) | composer.K(sectionRoute);
+            Object itemNavigator = composer.g();
+            if (navigateChanged || itemNavigator == X.h_2.a_2.a) {
+                itemNavigator = new SectionItemNavigator(navController, sectionRoute, 0);
+                composer.D(itemNavigator);
+            }
+            Hb.p_2 onNavigate = (Hb.p_2) itemNavigator;
+            composer.I();
+            Hb.l_2 onDeepLinkNavigate = (Hb.l_2) navigateViaDeepLink;
+            // Argument order must match the screen's parameter list; several callbacks share a
+            // type, so a swap still compiles.
+            PortalScreenKt.PortalScreen(portal, lifecycleOwner, onPlayerAction, onChannelsRefresh, onPlayerEffect, onWhitelisting, onSms, onVersion, onCatchup, onDeferred, onNavigate, onDeepLinkNavigate, this.onDeepLink, null, null, null, composer, 0, 0);
+            composer.I();
+        } else {
+            composer.f(1583146863);
+            composer.I();
+        }
+        return ub.n_2.a;
+    }
+}

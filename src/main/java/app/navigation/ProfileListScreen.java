@@ -1,0 +1,54 @@
+package app.navigation;
+
+import eu.obvano.core.model.Profile;
+
+import animation.AnimatedScope;
+import app.profile.ProfileSelectionScreenKt;
+import functions.ComposableContent;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import nav.BackStackEntry;
+import nav.NavController;
+import runtime.Composer;
+
+/**
+ * Profile list with no back action. Compared with the selection screen, the navigateUp slot is
+ * null here.
+ */
+public final class ProfileListScreen implements ComposableContent {
+    public final NavController $navigator;
+    public final Function1<Profile, Unit> $onProfileSelected;
+
+    public ProfileListScreen(NavController navigator, Function1<? super Profile, Unit> onProfileSelected) {
+        this.$navigator = navigator;
+        this.$onProfileSelected = (Function1<Profile, Unit>) onProfileSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope animatedScope = (AnimatedScope) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        androidx.lifecycle.H_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+        composer.startReplaceableGroup(1725927653);
+        NavController navController = this.$navigator;
+        boolean z = composer.changed(navController);
+        Object obj5 = composer.rememberedValue();
+        if (z || obj5 == Composer.ComposerCompanion.Empty) {
+            // Variant 1 of ProfileAction creates the callback. The selection screen uses
+            // ProfileCallback instead.
+            obj5 = new ProfileAction(navController, 1);
+            composer.updateRememberedValue(obj5);
+        }
+        Function1 onCreateProfile = (Function1) obj5;
+        composer.endReplaceableGroup();
+        // The mask is 120 rather than 88 because navigateUp is also defaulted here.
+        ProfileSelectionScreenKt.ProfileSelectionScreen(savedStateHandle, onCreateProfile,
+                this.$onProfileSelected, null, null, null, null, composer, 0, 120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.viewmodel.PlayerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function wrapper bound to receiver G. It forwards a non-null string to
+ * PlayerViewModel.selectValue and throws on null.
+ */
+public final class ProviderStringFunction extends Ib.a_2 implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        String p0_ = (String) p0;
+        Intrinsics.checkNotNullParameter(p0_, "p0");
+        PlayerViewModel.selectValue((PlayerViewModel) this.G, p0_);
+        return Unit.INSTANCE;
+    }
+
+    public ProviderStringFunction(int arity, Object receiver, Class owner, String name, String desc, int flags) {
+        super(arity, receiver, owner, name, desc, flags);
+    }
+}

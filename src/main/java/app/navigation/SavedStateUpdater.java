@@ -1,0 +1,36 @@
+package app.navigation;
+
+import functions.Function2;
+import intrinsics.FunctionReferenceImpl;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import nav.BackStackEntry;
+import nav.NavHostController;
+
+/**
+ * Bound reference to a navigation controller. It writes a boolean under a key into the saved-state
+ * handle of the current back-stack entry.
+ */
+public final class SavedStateUpdater extends FunctionReferenceImpl implements Function2 {
+    public SavedStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        String key = (String) p0;
+        Boolean value = (Boolean) p1;
+        // Unboxing here throws on a null value before anything is written.
+        value.booleanValue();
+        Intrinsics.checkNotNullParameter(key, "p0");
+        BackStackEntry entry = ((NavHostController) this.receiver).getCurrentBackStackEntry();
+        // When there is no current entry, the write is silently dropped.
+        if (entry != null) {
+            androidx.lifecycle.H_2 handle = entry.getSavedStateHandle();
+            if (handle != null) {
+                handle.e(value, key);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

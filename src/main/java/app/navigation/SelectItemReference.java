@@ -1,0 +1,27 @@
+package app.navigation;
+
+import Ib.a_2;
+import Ib.Intrinsics;
+import Hb.Function1;
+import ub.Unit;
+import app.selection.ItemSelector;
+
+/**
+ * Bound function reference that forwards a non-null string to ItemSelector.select on the bound
+ * receiver.
+ */
+public final class SelectItemReference extends a_2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "p0");
+        // The bound receiver is held in the base class field and must be an ItemSelector, or the
+        // cast fails.
+        ItemSelector.select((ItemSelector) this.G, str);
+        return Unit.INSTANCE;
+    }
+
+    public SelectItemReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import app.main.ChannelViewModel;
+
+/**
+ * Opens a web view for a URL and optional title, after refreshing the view model.
+ */
+public final class UrlMessageHandler implements Hb.p_2 {
+    public final F3.E_2 navController;
+    public final ChannelViewModel viewModel;
+    public final X.d1_2 viewModelState;
+
+    public UrlMessageHandler(
+            F3.E_2 navController, ChannelViewModel viewModel, X.e0_2 mutableState) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.viewModelState = mutableState;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        String url = (String) obj;
+        String str = (String) obj2;
+        Ib.l_2.f(url, "url");
+
+        this.viewModel.refresh();
+        Route.WebViewRoute web = Route.WebViewRoute.INSTANCE;
+        Destination value = (Destination) this.viewModelState.getValue();
+        web.getClass();
+        F3.E_2 navController = this.navController;
+        F3.k_2.t(
+                navController, Route.WebViewRoute.resolve(value, url, str), null, 6);
+        return ub.n_2.a;
+    }
+}

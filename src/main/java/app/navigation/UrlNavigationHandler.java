@@ -1,0 +1,33 @@
+package app.navigation;
+
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import nav.NavController;
+import nav.NavHostController;
+
+/**
+ * Opens a web view for a URL with an optional title. The route is built relative to the configured
+ * destination.
+ */
+public final class UrlNavigationHandler implements Function2 {
+    public final Destination routeConfig;
+    public final NavController navigator;
+
+    public UrlNavigationHandler(NavController navController, Destination destination) {
+        navigator = navController;
+        routeConfig = destination;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        String url = (String) param1;
+        String title = (String) param2;
+        Intrinsics.checkNotNullParameter(url, "url");
+        String route = Route.WebViewRoute.buildUrl(routeConfig, url, title);
+        // The 6 is the default mask, so navigation options and the navigator extras keep their
+        // defaults.
+        NavHostController.navigate$default(navigator, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.parcel2;
+
+import async.ResultTask;
+
+public interface ResultSource {
+    ResultTask<NameCodePair> fetchResult();
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+@Ab.f_2(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$5$3$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
+public final class SyncPlayerStateEffect extends Ab.j_2 implements Hb.p_2 {
+    public final PlayerState viewModel;
+    public final X.e0_2<Boolean> controlsVisible;
+    public final X.e0_2<Boolean> paused;
+
+    public SyncPlayerStateEffect(PlayerState playerState, X.e0_2<Boolean> mutableState, X.e0_2<Boolean> mutableState2, yb.d_2<? super SyncPlayerStateEffect> continuation) {
+        super(2, (yb.d_2) continuation);
+        this.viewModel = playerState;
+        this.controlsVisible = mutableState;
+        this.paused = mutableState2;
+    }
+
+    @Override
+    public final Object A(Object result) {
+        ub.i_2.b(result);
+        PlayerState playerState = this.viewModel;
+        // If buffering is null, unboxing it throws, so buffering must always hold a value.
+        if ((Boolean) playerState.buffering.getValue()) {
+            PlayerScreenKt2.setFlag(this.controlsVisible, false);
+        }
+        // Buffering is read again after the flag is cleared. If it changed in between, the two
+        // reads can differ.
+        Boolean value = (Boolean) playerState.buffering.getValue();
+        this.paused.setValue(value);
+        return ub.n_2.a;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2) {
+        return ((SyncPlayerStateEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+    }
+
+    @Override
+    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+        // The new instance shares the same state objects, so every run writes to the same states.
+        return (yb.d_2<ub.n_2>) (yb.d_2) new SyncPlayerStateEffect(this.viewModel, this.controlsVisible, this.paused, (yb.d_2) continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import Ab.f_2;
+import Ab.j_2;
+import Hb.p_2;
+import Sb.C_2;
+import ub.i_2;
+import ub.n_2;
+import yb.d_2;
+import zb.a_2;
+import app.player3.l_2;
+
+/**
+ * Suspend block run as a keyed launched effect; each run asks the view model to load for the
+ * current playback key.
+ */
+@f_2(c = "eu.obvano.mobile.ui.player.controls.AudioOnlyPlaceholderKt$AudioOnlyPlaceholder$1$1", f = "AudioOnlyPlaceholder.kt", l = {}, m = "invokeSuspend")
+public final class AudioOnlyPlaceholderEffect extends j_2 implements p_2 {
+    public final AudioOnlyPlaceholderViewModel viewModel;
+    public final l_2 callback;
+
+    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel viewModel, l_2 callback, d_2<? super AudioOnlyPlaceholderEffect> continuation) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+        // Arity 2 matches the (scope, continuation) invocation made through q.
+        super(2, (d_2) continuation);
+    }
+
+    @Override
+    public final Object A(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in the resumed result before any work is done.
+        i_2.b(result);
+        // Runs to completion without suspending, so the suspended marker is never returned.
+        viewModel.load(callback);
+        return n_2.a;
+    }
+
+    @Override
+    public final Object q(Object scope, Object continuation) {
+        // Each invocation builds a fresh instance through x and runs it with a unit result.
+        return ((AudioOnlyPlaceholderEffect) (Object) x((C_2) scope, (d_2) continuation)).A(n_2.a);
+    }
+
+    @Override
+    public final d_2<n_2> x(Object scope, d_2<?> continuation) {
+        return (d_2<n_2>) (d_2) new AudioOnlyPlaceholderEffect(viewModel, callback, (d_2) continuation);
+    }
+}

@@ -1,0 +1,75 @@
+package app.player3;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+
+import eu.obvano.core.model.Stream;
+
+import ha.DeviceService;
+import ha.TokenStore;
+
+import session.renew.EventListener;
+
+import auth.TokenProvider;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.UUID;
+
+/**
+ * Builds a DRM session manager for each media item, with license requests going through
+ * WvProxyDrmCallback.
+ */
+public final class DrmSessionManagerFactory implements A2.k_2 {
+    public final TokenProvider licenseHost;
+    public final EventListener eventListener;
+    public final DeviceService keyLoader;
+    public final TokenStore tokenProvider;
+
+    public DrmSessionManagerFactory(TokenProvider tokenProvider, DeviceService deviceService, EventListener eventListener, TokenStore tokenStore) {
+        this.licenseHost = tokenProvider;
+        this.keyLoader = deviceService;
+        this.eventListener = eventListener;
+        this.tokenProvider = tokenStore;
+    }
+
+    @Override
+    public final androidx.media3.exoplayer.drm.c_2 a(k2.p_2 mediaItem) {
+        String licenseUrl;
+        byte[] keySetId;
+        Ib.l_2.f(mediaItem, "mediaItem");
+        k2.p_2.g_2 localConfiguration = mediaItem.b;
+        k2.p_2.e_2 drmConfiguration = localConfiguration != null ? localConfiguration.c : null;
+        // Items without DRM configuration get the no-op manager.
+        if (drmConfiguration == null) {
+            return androidx.media3.exoplayer.drm.c_2.a;
+        }
+        Object tag = localConfiguration != null ? localConfiguration.h : null;
+        // The stream comes from the item's tag. Any other tag leaves edgeId and the channel id
+        // null.
+        Stream stream = tag instanceof Stream ? (Stream) tag : null;
+        Uri uri = drmConfiguration.b;
+        if (uri == null || (licenseUrl = uri.toString()) == null) {
+            licenseUrl = null;
+        }
+        HashMap hashMap = new HashMap();
+        UUID defaultUuid = k2.g_2.a;
+        int[] drmSessionForClearPeriods = new int[0];
+        androidx.media3.exoplayer.upstream.a_2 loadErrorHandlingPolicy = new androidx.media3.exoplayer.upstream.a_2();
+        UUID drmScheme = drmConfiguration.a;
+        drmScheme.getClass();
+        // Passing true and 300000L sets multi-session mode and a five-minute session keep-alive.
+        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager(drmScheme, new WvProxyDrmCallback(this.licenseHost, this.keyLoader, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, licenseUrl, this.eventListener, this.tokenProvider), hashMap, drmConfiguration.d, drmSessionForClearPeriods, true, loadErrorHandlingPolicy, 300000L);
+        byte[] configuredKeySetId = drmConfiguration.h;
+        if (configuredKeySetId != null) {
+            // The key set id is copied, so the manager does not share the configuration's array.
+            // Mode 0 is the playback mode.
+            keySetId = Arrays.copyOf(configuredKeySetId, configuredKeySetId.length);
+        } else {
+            keySetId = null;
+        }
+        defaultDrmSessionManager.k(0, keySetId);
+        return defaultDrmSessionManager;
+    }
+}

@@ -1,0 +1,22 @@
+package app.player3;
+
+import java.util.Date;
+
+/**
+ * Extra controls for setting the start and duration that timeline positions are measured against.
+ */
+public interface PlayerControl {
+    Date getStartTime();
+
+    void setCallback(PlayerControllerListener playerControllerListener);
+
+    void setDurationOverride(Long durationOverride);
+
+    void setListener(PlayerStateListener listener);
+
+    void setStartTime(Date date);
+
+    public interface EventObserver {}
+
+    public interface Listener {}
+}

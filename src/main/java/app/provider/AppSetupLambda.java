@@ -1,0 +1,125 @@
+package app.provider;
+
+import app.customer.ProviderModuleInit;
+import app.genre.ModuleLambda;
+import app.navigation.AppViewModel;
+import app.navigation.SelectProfileCoroutine;
+import app.navigation.SessionState;
+import app.render.ChannelsWhitelistingController;
+import app.render.SmsRepository;
+import app.repository.AppUtils;
+import app.workers.WorkModule;
+import base.Unit;
+import collections.CollectionsKt;
+import coroutines.CoroutineScope;
+import di.Koin;
+import di.KoinConfiguration;
+import eu.obvano.core.model.Profile;
+import eu.obvano.core.model.Provider;
+import eu.obvano.mobile.MotvApp;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.util.List;
+import logger.PrintLogger;
+import logging.Level;
+import modules.ModuleDeclaration;
+import runtime.AnimatedDpState;
+import util.IdValidator;
+
+/**
+ * Two-behaviour function selected by `kind`: 0 runs Koin startup with `first` as the app and
+ * `second` as the provider; any other value selects a profile, with `first` as the view model and
+ * `second` as the session state holder.
+ */
+public final class AppSetupLambda implements Function1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public AppSetupLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                KoinConfiguration startKoin = (KoinConfiguration) obj;
+                int i = MotvApp.ZERO;
+                Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
+                MotvApp motvApp = (MotvApp) this.first;
+                Intrinsics.checkNotNullParameter(motvApp, "androidContext");
+                Koin koin = startKoin.koin;
+                ChannelsWhitelistingController channelsWhitelistingController = koin.logger;
+                Level level = Level.INFO;
+                if (channelsWhitelistingController.isAt(level)) {
+                    ChannelsWhitelistingController initLogger = koin.logger;
+                    initLogger.getClass();
+                    initLogger.log(level, "[init] declare Android Context");
+                }
+                // The Android context module is loaded before the provider and work modules so
+                // their definitions can resolve the context.
+                ModuleLambda moduleLambda = new ModuleLambda(motvApp, 4);
+                ModuleDeclaration moduleDeclaration = new ModuleDeclaration(false);
+                moduleLambda.invoke(moduleDeclaration);
+                List listOf = IdValidator.toDefinitions(moduleDeclaration);
+                // This first load passes `true` for override, so a context definition replaces any
+                // existing one whatever `allowOverride` says.
+                koin.loadModules(listOf, true, false);
+                Level level2 = Level.NONE;
+                // The logger is replaced with a NONE-level printer, so the timed branch below only
+                // runs if that logger still reports INFO as enabled.
+                koin.logger = new PrintLogger(level2);
+                Provider provider = (Provider) this.second;
+                ProviderModuleInit providerModuleInit = new ProviderModuleInit(provider, 2);
+                moduleDeclaration = new ModuleDeclaration(false);
+                providerModuleInit.invoke(moduleDeclaration);
+                // The provider module comes before `WorkModule.module` in the load order.
+                ModuleDeclaration[] elements = new ModuleDeclaration[]{moduleDeclaration, WorkModule.module};
+                List modules = CollectionsKt.listOf(elements);
+                boolean isAt = koin.logger.isAt(level);
+                boolean allowOverride = startKoin.allowOverride;
+                if (isAt) {
+                    long nanoTime = System.nanoTime();
+                    koin.loadModules(modules, allowOverride, false);
+                    Unit unit = Unit.INSTANCE;
+                    // Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
+                    double elapsedMillis = (System.nanoTime() - nanoTime) / 1E06;
+                    int size = koin.registry.definitions.size();
+                    String message = "Koin started with " + size + " definitions in " + elapsedMillis + " ms";
+                    koin.logger.info(level, message);
+                } else {
+                    koin.loadModules(modules, allowOverride, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Profile profile = (Profile) obj;
+                Intrinsics.checkNotNullParameter(profile, "profile");
+                SessionState sessionState = (SessionState) ((AnimatedDpState) this.second).getValue();
+                Intrinsics.checkNotNullParameter(sessionState, "<this>");
+                // Only LoggedIn and ProfileNeeded carry a token; any other session state gives
+                // null and fails the check below.
+                String token;
+                if (sessionState instanceof SessionState.LoggedIn) {
+                    token = ((SessionState.LoggedIn) sessionState).token;
+                } else if (sessionState instanceof SessionState.ProfileNeeded) {
+                    token = ((SessionState.ProfileNeeded) sessionState).token;
+                } else {
+                    token = null;
+                }
+                Intrinsics.checkNotNull(token);
+                AppViewModel appViewModel = (AppViewModel) this.first;
+                appViewModel.getClass();
+                CoroutineScope viewModelScope = AppUtils.getViewModelScope(appViewModel);
+                // Selection runs asynchronously in the view model scope, so this returns before
+                // the profile is applied.
+                SmsRepository.launch(viewModelScope, appViewModel.scope, null, new SelectProfileCoroutine(appViewModel, profile, token, null), 2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

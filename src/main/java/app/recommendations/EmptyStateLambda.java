@@ -1,0 +1,37 @@
+package app.recommendations;
+
+import Hb.Function0;
+import Hb.Function2;
+
+import C.s0_2;
+
+import X.Composer;
+
+import ub.Unit;
+
+public final class EmptyStateLambda implements Function2 {
+    public final String message;
+    public final Function0<Unit> onRetry;
+
+    public EmptyStateLambda(String message, Function0<Unit> onRetry) {
+        this.message = message;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Draws unless the flags report no change and skipping is allowed.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.u()) {
+            composer.f(-1512513423);
+            String str = this.message;
+            // A null message falls back to a string resource, so the error view always has text.
+            String text = str == null ? s0_2.m(2131821797, composer) : str;
+            composer.I();
+            RecommendationsScreenKt.ErrorMessage(0, this.onRetry, composer, null, text);
+        } else {
+            composer.y();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.recommendations;
+
+import Hb.Function0;
+import Hb.Function1;
+import Hb.Function2;
+import Hb.Function3;
+
+import X.Composer;
+
+import androidx.lifecycle.H_2;
+
+import com.google.android.gms.internal.measurement.d0_2;
+
+import analytics.AnalyticsTracker;
+
+import app.ui.components.AdBannersViewModel;
+
+import ub.Unit;
+
+/**
+ * Restart lambda for the recommendations screen, holding every argument so the screen can
+ * recompose with the same callbacks, ids and title.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final Function0 onBack;
+    public final H_2 owner;
+    public final Long contentId;
+    public final int flags;
+    public final int flags2;
+    public final String title;
+    public final Function2 onDownload;
+    public final Function1 onFavorite;
+    public final Function2 onFilter;
+    public final Function1 onPlay;
+    public final Function2 onClose;
+    public final Function3 onOpenAtDate;
+    public final Function2 onDate;
+    public final AnalyticsTracker analytics;
+    public final AdBannersViewModel banners;
+
+    public ScreenContentLambda(H_2 owner, Function0 onBack, Function2 onClose, Function2 onDate, Function2 onDownload, Function1 onPlay, Function2 onFilter, Function1 onFavorite, Function3 onOpenAtDate, AnalyticsTracker analytics, Long contentId, String title, AdBannersViewModel banners, int flags, int flags2) {
+        this.owner = owner;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.onDate = onDate;
+        this.onDownload = onDownload;
+        this.onPlay = onPlay;
+        this.onFilter = onFilter;
+        this.onFavorite = onFavorite;
+        this.onOpenAtDate = onOpenAtDate;
+        this.analytics = analytics;
+        this.contentId = contentId;
+        this.title = title;
+        this.banners = banners;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The first flag word gets the force bit; the second is passed through unchanged, since
+        // the parameter flags span two ints.
+        int changed = d0_2.l(this.flags | 1);
+        int changed2 = d0_2.l(this.flags2);
+        RecommendationsScreenKt.RecommendationsScreen(this.owner, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, this.analytics, this.contentId, this.title, this.banners, composer, changed, changed2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+class DeviceListFetch(
+    private val repository: DeviceRepository,
+) {
+    /**
+     * Always goes to the network; device lists are never cached here.
+     */
+    suspend fun fetch() =
+        repository.api.getAll()
+}

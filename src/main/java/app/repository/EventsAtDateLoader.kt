@@ -1,0 +1,22 @@
+package app.repository
+
+import app.guide.EpgUpdate
+import app.util.IdValidator
+import java.util.Date
+import java.util.concurrent.TimeUnit
+
+internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, date: Date): Any? {
+    // The lookup spans all requested channels, so one stale or missing channel refreshes the whole
+    // list.
+    val lastUpdate = this.eventDao.findLastUpdateForChannels(channelIds, date, date)
+    if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.time > TimeUnit.HOURS.toMillis(2L)) {
+        val (windowStart, windowEnd) = computeWindow(date, date)
+        val events = fetchEvents(null, channelIds, windowStart, windowEnd)
+
+        eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
+        // One update record per channel, each covering the same computed window.
+        val updates = channelIds.map { EpgUpdate(channelId = it, from = windowStart, to = windowEnd) }
+        eventDao.insertAll(updates)
+    }
+    return eventCache.deleteExpired(channelIds, date)
+}

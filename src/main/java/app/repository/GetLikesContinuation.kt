@@ -1,0 +1,21 @@
+package app.repository
+
+import app.cache.CacheEntry
+import app.detail.MiscHelpers
+import java.util.concurrent.TimeUnit
+
+/**
+ * Returns the liked ids, cached for ten minutes.
+ */
+suspend fun RecommendationRepository.getLikes(): List<Long> {
+        val entry = cachedLikes
+                ?.takeIf {
+MiscHelpers.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
+                }
+
+        entry?.also { return it.value }
+
+        // An expired or missing entry triggers a network call and restarts the ten-minute window.
+        return api.getLikes()
+                .apply { cachedLikes = CacheEntry(this) }
+}

@@ -1,0 +1,57 @@
+package app.repository
+
+import app.guide.AnalyticsEvent
+import app.guide.AppAnalyticsSelectionType
+import app.guide.ItemType
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+
+class LogAppAnalyticsRequest(
+    private val repository: LoggerRepository,
+    private val channelId: Int?,
+    private val timestamp: Long,
+    private val eventType: ItemType,
+    private val rowId: Long?,
+    private val name: String,
+    private val value: String,
+    private val extra: AppAnalyticsSelectionType,
+    private val date: Date
+) {
+    /**
+     * Events are buffered in the store; once nine are already stored, the buffered ones plus this
+     * one are sent together.
+     */
+    suspend operator fun invoke() {
+        val existingEvents = repository.analyticsStore.getAll()
+        val currentEvent = AnalyticsEvent(
+            cardIndex = channelId,
+            contentId = timestamp,
+            contentType = eventType,
+            id = 0L,
+            rowId = rowId,
+            rowType = name,
+            selectionType = extra,
+            searchTerm = value,
+            timestamp = date
+        )
+        // With 0 to 8 stored events the new one is only stored, so the tenth event triggers the
+        // send.
+        if (existingEvents.size < 9) {
+            // wait until there are at least 10 events
+            repository.analyticsStore.insert(currentEvent)
+        } else {
+            // The already stored events are inserted again before sending; the current event is
+            // not stored.
+            repository.analyticsStore.insertAll(existingEvents)
+            // The current event goes last, after the buffered ones, e.g. nine stored plus one
+            // gives ten sent.
+            val allEvents = existingEvents + currentEvent
+            // send all events
+            val data =
+                allEvents.map {
+                    repository.toDto(it)
+                }
+            repository.apiService.sendAnalytics(MwRequestBody(mapOf("data" to data)))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * The code is sent under the "code" parameter, and the API result is returned unchanged.
+ */
+suspend fun CustomerRepository.getQrCodeData(code: Long) =
+    api.getQrCodeData(
+        MwRequestBody(
+            params = HashMap<String, Any>().apply { put("code", code) }
+        )
+    )

@@ -1,0 +1,28 @@
+package app.repository
+
+import app.detail.MiscHelpers
+import app.guide.MediaType
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.concurrent.TimeUnit
+
+class VodGenresFetch(val genresId: Long?, val contentType: MediaType, val repository: VodRepository) {
+    suspend fun fetch(): List<Genre?> {
+        // A null genresId shares the 0 slot, so null and an explicit 0 read and write the same
+        // cached list.
+        val cacheKey = Pair(genresId ?: 0L, contentType)
+        val cacheEntry = repository.genresCache.get(cacheKey)
+        // Entries younger than 10 minutes are served without a network call; older ones are
+        // refetched and overwritten.
+        if (cacheEntry != null && MiscHelpers.isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
+            return cacheEntry.value
+        }
+        return repository.vodApi.getGenres(
+            MwRequestBody(
+                mapOf(
+                    "genresId" to genresId,
+                    "contentType" to contentType,
+                ),
+            ),
+        ).also { repository.genresCache.put(cacheKey, CacheEntry(it)) }
+    }
+}

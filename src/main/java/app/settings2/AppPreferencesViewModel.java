@@ -1,0 +1,93 @@
+package app.settings2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.settings.DataSavingModePreferences;
+import app.settings.DownloadPreferences;
+import app.settings.PreferencesStore;
+
+import auth.AppConfig;
+
+import flow.MutableStateFlow2;
+import flow.StateFlows;
+
+import intrinsics.Intrinsics;
+
+import offline.DownloadManager;
+
+/**
+ * Holds the preferences screen state and keeps it in sync with the preferences store through a
+ * listener.
+ */
+public final class AppPreferencesViewModel extends ViewModel {
+    public final AppConfig appConfig;
+    public final PreferencesStore preferences;
+    public final DownloadManager downloadsStore;
+    public final PreferencesStore.Listener preferencesListener;
+    public final MutableStateFlow2 state;
+
+    public AppPreferencesViewModel(AppConfig appConfig, PreferencesStore preferences, DownloadManager downloadManager) {
+        this.appConfig = appConfig;
+        this.preferences = preferences;
+        this.downloadsStore = downloadManager;
+        // Each callback rebuilds the whole state from the changed group plus the current other
+        // group and verification status.
+        this.preferencesListener = new PreferencesStore.Listener() {
+            @Override
+            public final void onDownloadPreferencesChanged(DownloadPreferences downloadPreferences) {
+                AppPreferencesViewModel viewModel = AppPreferencesViewModel.this;
+                DataSavingModePreferences dataSaving = viewModel.preferences.dataSaving;
+                MutableStateFlow2 stateFlow = viewModel.state;
+                Object expected;
+                boolean downloadsEnabled;
+                // Retry until the new state is applied without a concurrent change in between
+                do {
+                    Object value;
+                    expected = value = stateFlow.getValue();
+                    AppPreferencesScreenState current = (AppPreferencesScreenState) value;
+                    // Download availability is read again on every attempt, so a retry never
+                    // writes a stale verification flag.
+                    downloadsEnabled = viewModel.appConfig.isVerified();
+                    Intrinsics.checkNotNullParameter(dataSaving, "dataSavingModePreferences");
+                } while (!stateFlow.compareAndSet(expected, new AppPreferencesScreenState(dataSaving.isEnabled, dataSaving.maxVideoQuality, downloadPreferences.videoQuality, downloadPreferences.wifiOnly, downloadsEnabled)));
+            }
+
+            @Override
+            public final void onDataSavingPreferencesChanged(DataSavingModePreferences dataPreferences) {
+                AppPreferencesViewModel viewModel = AppPreferencesViewModel.this;
+                DownloadPreferences downloads = viewModel.preferences.downloads;
+                MutableStateFlow2 stateFlow = viewModel.state;
+                Object expected;
+                boolean downloadsEnabled;
+                // Retry until the new state is applied without a concurrent change in between
+                do {
+                    Object value;
+                    expected = value = stateFlow.getValue();
+                    AppPreferencesScreenState current = (AppPreferencesScreenState) value;
+                    downloadsEnabled = viewModel.appConfig.isVerified();
+                    Intrinsics.checkNotNullParameter(downloads, "downloadsPreferences");
+                } while (!stateFlow.compareAndSet(expected, new AppPreferencesScreenState(dataPreferences.isEnabled, dataPreferences.maxVideoQuality, downloads.videoQuality, downloads.wifiOnly, downloadsEnabled)));
+            }
+        };
+        // The initial state is taken from the store before the listener is registered, so changes
+        // made during construction are picked up only afterwards.
+        DataSavingModePreferences dataSaving = preferences.dataSaving;
+        DownloadPreferences downloadPreferences = preferences.downloads;
+        boolean downloadsEnabled = appConfig.isVerified();
+        Intrinsics.checkNotNullParameter(dataSaving, "dataSavingModePreferences");
+        Intrinsics.checkNotNullParameter(downloadPreferences, "downloadsPreferences");
+        this.state = StateFlows.mutableStateFlow(new AppPreferencesScreenState(dataSaving.isEnabled, dataSaving.maxVideoQuality, downloadPreferences.videoQuality, downloadPreferences.wifiOnly, downloadsEnabled));
+        // Registration ties the store to this view model; onCleared must remove it or the store
+        // keeps the view model alive.
+        preferences.listeners.add(this.preferencesListener);
+    }
+
+    @Override
+    public final void onCleared() {
+        PreferencesStore preferencesStore = this.preferences;
+        preferencesStore.getClass();
+        PreferencesStore.Listener listener = this.preferencesListener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        preferencesStore.listeners.remove(listener);
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings2;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lazylist.ItemScope;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import support.Spacers;
+
+/**
+ * List item that shows only a fixed 24 dp vertical spacer.
+ */
+public final class SpacerItemContent implements Function3<ItemScope, Composer, Integer, Unit> {
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+    @Override
+    public Unit invoke(ItemScope item, Composer composer, Integer changed) {
+        invoke(item, composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Bits 16 mean the item scope is unchanged; with no other inputs the item can be skipped
+        // entirely.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Spacers.spacer(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion.G, 24));
+        }
+    }
+}

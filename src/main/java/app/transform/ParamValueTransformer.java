@@ -1,0 +1,24 @@
+package app.transform;
+
+import app.transform.base.ParamContinuationTransformer;
+
+import app.util.ResultKt;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.CoroutineContext;
+
+/**
+ * Same pass-through as ValueTransformer, except the parent context also goes to the base class.
+ */
+public final class ParamValueTransformer extends ParamContinuationTransformer {
+    @Override
+    public final Object transform(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public ParamValueTransformer(Continuation continuation, CoroutineContext parentContext) {
+        super(continuation, parentContext);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.common;
+
+import Vb.M_2;
+import Vb.O_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class DefaultEventBus implements EventBus {
+    /**
+     * The buffer holds up to 16 events and drops the oldest when full rather than rejecting new
+     * ones.
+     */
+    public final M_2 events = O_2.a(0, 16, Ub.a_2.DROP_OLDEST, 1);
+
+    @Override
+    public final boolean offer(ChannelCardListState channelCardListState) {
+        return this.events.k(channelCardListState);
+    }
+
+    @Override
+    public final M_2 getEvents() {
+        return this.events;
+    }
+
+    @Override
+    public final Object emit(ChannelCardListState channelCardListState, Continuation<? super Unit> continuation) {
+        Object result = this.events.t(channelCardListState, continuation);
+        // A suspended emission hands the marker back to the caller.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        // A completed emission is reported as Unit, never as the raw result.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.components;
+
+import R.ColorScheme;
+import R.ColorSchemeProvider;
+import material.IconKt;
+
+import androidx.compose.ui.Modifier;
+
+public final class ChevronIcon {
+    /**
+     * Draws the chevron icon in a fixed colour. It uses the scheme's corner shape with three
+     * corners set to 0.
+     */
+    public static final void ChevronIcon(Modifier modifier, runtime.Composer composer, int changed) {
+        int dirty;
+        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2030522558);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Only the modifier's slot is checked: 2 means unchanged, so the call is skipped when the
+        // composer allows it.
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long chevronColor = drawing.ColorKt.color(4291495953L);
+            // Three corner sizes are set to 0 dp, and flag 8 keeps the remaining corner from the
+            // scheme.
+            shapes.Shapes shapesCopy = shapes.Shapes.copy(((ColorScheme) composerImpl.consume(ColorSchemeProvider.local)).cornerShape, new shapes.Dp(0), new shapes.Dp(0), new shapes.Dp(0), null, 8);
+            IconKt.Icon(modifier, shapesCopy, chevronColor, 0L, null, 2, ChevronComposables.chevronContent, composerImpl, dirty & 14 | 1769856, 24);
+        }
+        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChevronIconContent(modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Function0;
+
+/**
+ * No-op callback that always returns Unit.
+ */
+public final class EmptyAction implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

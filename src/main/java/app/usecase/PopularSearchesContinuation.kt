@@ -1,0 +1,6 @@
+package app.usecase
+
+/**
+ * Returns whatever the store fetches, with no filtering or error handling here.
+ */
+suspend fun popularSearchesContinuation(useCase: StoreProvider) = useCase.store.popularSearchesFetched()

@@ -1,0 +1,19 @@
+package app.usecase
+
+import kotlinx.coroutines.withContext
+
+class RemoveFromFavoritesRunner(
+    private val useCase: PairedProvider,
+    private val channelId: Long
+) {
+    suspend operator fun invoke() {
+        withContext(useCase.repository.ioDispatcher) {
+            removeFavoriteChannelContinuation(useCase.repository, channelId)
+        }
+        // The local store changes only after the remote removal returns; if that call throws, the
+        // store keeps the channel.
+        withContext(useCase.store.ioDispatcher) {
+            removeFavoriteChannel(useCase.store, channelId)
+        }
+    }
+}

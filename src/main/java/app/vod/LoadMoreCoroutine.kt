@@ -1,0 +1,47 @@
+package app.vod
+
+import app.guide.DetailViewModel
+import app.repository.VodHomepageRowIdsFetch
+import app.ui.components.toRowModel
+import app.usecase.HomepageRowsFetcher
+import java.util.concurrent.CancellationException
+import kotlin.math.min
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import logging.Logger2
+
+/**
+ * Appends up to 5 rows starting at offset; on failure restores the given Loaded state so the user
+ * can try again.
+ */
+internal suspend fun VodViewModel.loadMore(
+    pageState: DetailViewModel?,
+    offset: Int,
+    state: VodViewModel.UiState.Loaded
+) {
+    this.state.update { state.copy(loadingMore = true) }
+    kotlinx.coroutines.delay(100)
+    try {
+        val rowIds = withContext(libraryRepository.ioDispatcher) {
+            app.repository.VodHomepageRowIdsFetch(libraryId, pageState)
+        }
+        val pageOfRows = withContext(detailRepository.dispatcher) {
+            // Ids are fetched again and sliced here, so offset must not exceed their count or
+            // subList throws.
+            app.usecase.HomepageRowsFetcher(rowIds.subList(offset, min(offset + 5, rowIds.size)), libraryId, pageState)
+        }
+
+        val loaded = VodViewModel.UiState.Loaded(
+            state.items + pageOfRows.map(::toRowModel),
+            loadingMore = false,
+            nextOffset = (offset + 5).takeIf { rowIds.size > it }
+        )
+        this.state.update { loaded }
+    } catch (e: CancellationException) {
+        // ignore
+    } catch (e: Exception) {
+        Logger2.d(e, "Failed to fetch")
+        this@loadMore.state.update { state }
+    }
+}

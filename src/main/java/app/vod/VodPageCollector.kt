@@ -1,0 +1,21 @@
+package app.vod
+
+import app.common.IdValidator
+import app.state.ChannelRegistry
+import app.state.EventType
+
+internal class VodPageCollector(private val viewModel: VodViewModel) {
+
+    /**
+     * Suspends for as long as the flow is collected, reloading with the current page state on
+     * every cache event.
+     */
+    suspend fun collect() {
+        ChannelRegistry
+            .createFlow(IdValidator.forType(EventType.Cache))
+            .collect {
+                viewModel.load(pageState = viewModel.pageState.value)
+            }
+    }
+
+}

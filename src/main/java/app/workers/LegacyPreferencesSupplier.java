@@ -1,0 +1,34 @@
+package app.workers;
+
+import internal.ClassReference;
+
+import util.reflect.Reflection;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import qualifier.NamedQualifier;
+
+import scope.Scope2;
+
+import app.compose.ComposeHelper;
+
+/**
+ * Looks up the SharedPreferences bound under the name LegacySecurePreferences on every get call.
+ * The name must match the qualifier used at the binding.
+ */
+public final class LegacyPreferencesSupplier implements Supplier {
+    public final Scope2 scope;
+
+    public LegacyPreferencesSupplier(Scope2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object get() {
+        NamedQualifier qualifier = ComposeHelper.named("LegacySecurePreferences");
+        ClassReference preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+        return (SharedPreferences) this.scope.get(null, preferencesClass, qualifier);
+    }
+}

@@ -1,0 +1,21 @@
+package app.workers;
+
+import functions.Function1;
+
+import auth.NetworkMonitor;
+
+import unit.Unit;
+
+/**
+ * Releases the given monitor. A null argument is ignored, and Unit is always returned.
+ */
+public final class NetworkMonitorReleaser implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        NetworkMonitor networkMonitor = (NetworkMonitor) obj;
+        if (networkMonitor != null) {
+            networkMonitor.release();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.workers;
+
+import checks.ParameterChecks;
+
+import functions.Function2;
+
+import util.reflect.Lambda;
+
+import util.reflect.Reflection;
+
+import scope.Scope2;
+
+import parameter.ParametersHolder;
+
+import analytics.AnalyticsWorkQueue;
+
+import download.DownloadManager;
+
+import app.player3.PlaybackStatsListener;
+
+import j$.time.Clock;
+
+/**
+ * Builds a new PlaybackStatsListener on every call, using three dependencies resolved from the
+ * scope.
+ */
+public final class PlaybackStatsFactory extends Lambda implements Function2 {
+    public PlaybackStatsFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        Scope2 scope = (Scope2) scopeObject;
+        // Java evaluates arguments first, so the checkedKotlinClass call on scope and parameters
+        // runs before the Clock lookup. The parameters are not used otherwise.
+        Object clock = scope.get(null, ParameterChecks.checkedKotlinClass(scope, "$this$factory", (ParametersHolder) parametersObject, "it", Clock.class), null);
+        Object downloadManager = scope.get(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
+        AnalyticsWorkQueue analyticsWorkQueue = (AnalyticsWorkQueue) scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsWorkQueue.class), null);
+        return new PlaybackStatsListener((Clock) clock, (DownloadManager) downloadManager, analyticsWorkQueue);
+    }
+}

@@ -1,0 +1,65 @@
+package app.workers;
+
+import functions.Function2;
+
+import util.reflect.Intrinsics;
+
+import util.reflect.Reflection;
+
+import parameter.ParametersHolder;
+
+import scope.Scope2;
+
+import app.repository.CustomerSyncer;
+
+import app.repository.SmsRepository;
+
+import app.repository.VendorRepository;
+
+import app.settings.CustomerRepository;
+
+import account.AccountViewModel;
+
+import auth.ProfileSession;
+
+import platform.PlatformService;
+
+import scroll.TrackInfo;
+
+/**
+ * Picks the definition by kind. 0 builds a CustomerRepository, and any other value builds an
+ * AccountViewModel.
+ */
+public final class ServiceFactory implements Function2 {
+    public final int kind;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        switch (this.kind) {
+            case 0: {
+                Scope2 scope = (Scope2) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                // Both arguments are null-checked, but parameters is never read in this branch.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // PlatformService comes from the scope's Android context, not from a scope lookup.
+                PlatformService wrap = PlatformService.getInstance(TrackInfo.androidContext(scope));
+                Intrinsics.checkNotNullExpressionValue(wrap, "getInstance(...)");
+                return new CustomerRepository(wrap);
+            }
+            default: {
+                Scope2 scope = (Scope2) scopeObject;
+                ParametersHolder parameters = (ParametersHolder) parametersObject;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // All four dependencies are resolved from the scope by type, with no qualifier.
+                // The parameters are checked but not read.
+                return new AccountViewModel((CustomerSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (ProfileSession) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (SmsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) scope.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+            }
+        }
+    }
+}

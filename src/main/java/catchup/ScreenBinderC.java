@@ -1,0 +1,44 @@
+package catchup;
+
+import androidx.compose.ui.e_2;
+import com.google.android.gms.internal.measurement.d0_2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import layout.ContentPadding;
+import runtime.Composer;
+
+/**
+ * Restart block for ChannelList; keeps the padding, state, callbacks and modifier for replay when
+ * that scope is invalidated.
+ */
+public final class ScreenBinderC implements Function2 {
+    public final int $$changed;
+    public final ContentPadding contentPadding;
+    public final e_2 modifier;
+    public final Function1 onConfirm;
+    public final Function0 onFinish;
+    public final Function1 onNext;
+    public final CatchupScreenState state;
+
+    public ScreenBinderC(ContentPadding contentPadding, CatchupScreenState catchupScreenState, Function1 onNext, Function1 onConfirm, Function0 onFinish, e_2 modifier, int changed) {
+        this.contentPadding = contentPadding;
+        this.state = catchupScreenState;
+        this.onNext = onNext;
+        this.onConfirm = onConfirm;
+        this.onFinish = onFinish;
+        this.modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The argument order must follow ChannelList's parameters. Bit 0 is set on the stored
+        // mask.
+        CatchupScreensKt.ChannelList(this.contentPadding, this.state, this.onNext, this.onConfirm, this.onFinish, this.modifier, composer, d0_2.l(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

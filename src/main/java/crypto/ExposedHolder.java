@@ -1,0 +1,16 @@
+package crypto;
+
+import functions.Function0;
+
+import params.ParametersHolder;
+
+/**
+ * The cache field is final and set to null, so it is always null.
+ */
+public final class ExposedHolder {
+
+    public final Function0<ParametersHolder> cache = null;
+    public ExposedHolder() {
+
+    }
+}

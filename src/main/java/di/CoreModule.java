@@ -1,0 +1,31 @@
+package di;
+
+import Ib.y_2;
+
+import K9.E_2;
+
+import Nc.b_2;
+
+import Oc.c_2;
+
+import X9.e_2;
+
+import ub.n_2;
+
+public final class CoreModule {
+
+    public final static Lc.a_2 module = new Lc.a_2(false);
+
+    static {
+        // This builds a singleton definition for E_2 with qualifier c_2.e.
+        e_2 definition = new e_2(1);
+        b_2 qualifier = c_2.e;
+        Hc.c_2 kind = Hc.c_2.Singleton;
+        Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(qualifier, y_2.a(E_2.class), null, definition, kind), module);
+        // The factory is added only when module.a is true.
+        if (module.a) {
+            module.b(factory);
+        }
+        n_2 unit = n_2.a;
+    }
+}

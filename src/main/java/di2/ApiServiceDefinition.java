@@ -1,0 +1,69 @@
+package di2;
+
+import lookup.ParamTypes;
+
+import kotlin.jvm.functions.Function2;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.catchup.CatchupSearchViewModel;
+import repository.ChannelRepository;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import logging.HttpLogger;
+
+import session.ErrorConverterFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import player.PlayerSettings;
+import app.settings.PreferencesStore;
+import auth.NetworkMonitor;
+
+import java.util.ArrayList;
+
+/**
+ * Definition body for three types, picked by classId. Any id other than 0 or 1 builds
+ * CatchupSearchViewModel.
+ */
+public final class ApiServiceDefinition implements Function2 {
+    // Selects which definition this instance produces.
+    public final int classId;
+
+    public ApiServiceDefinition(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int id = this.classId;
+        Scope single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) argument;
+        switch (id) {
+            case 0: {
+                // newBuilder leaves the client in scope unchanged and starts a second client from
+                // its settings. There are no separate null checks here; typedParam receives the
+                // scope and parameters with their names.
+                OkHttpClient.Builder config = ((OkHttpClient) single.a(null, ParamTypes.typedParam(single, "$this$single", it, "it", OkHttpClient.class), null)).newBuilder();
+                Interceptor errorInterceptor = (Interceptor) single.a(null, Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null);
+                ArrayList arrayList = config.c;
+                // errorInterceptor goes in before the logger, and the list keeps that order.
+                arrayList.add(errorInterceptor);
+                arrayList.add((Interceptor) single.a(null, Reflection.getOrCreateKotlinClass(HttpLogger.class), null));
+                return new OkHttpClient(config);
+            }
+            case 1:
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PlayerSettings((PreferencesStore) single.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (NetworkMonitor) single.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null));
+            default:
+                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CatchupSearchViewModel((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null));
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package di2;
+
+import appcontext.ContextAccess;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.compose.ComposeHelper;
+
+import retrofit2.Retrofit;
+
+import okhttp3.OkHttpClient;
+
+import app.usecase.FeedProvider;
+import app.usecase.OptionalProvider;
+import app.usecase.PairedProvider;
+import app.usecase.SwappedPairProvider;
+
+import app.repository.AdvertRepository;
+
+import app.channels.ChannelsViewModel;
+
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import android.content.Context;
+
+import network.EnvelopeCallAdapterFactory;
+
+import storage.TokenStore;
+
+import adapters.AuthCallAdapterFactory;
+
+import j$.time.Clock;
+
+import java.util.ArrayList;
+
+/**
+ * Definition bodies picked by classId. Any id other than 0 or 1 builds ChannelsViewModel.
+ */
+public final class NetworkModuleDefinition implements Function2 {
+    // Selects which definition this instance produces.
+    public final int classId;
+
+    public NetworkModuleDefinition(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int id = this.classId;
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) argument;
+        switch (id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Retrofit.Builder builder = new Retrofit.Builder();
+                // This is a fixed base URL rather than Provider.mwUrl. It ends in '/', which
+                // Retrofit requires of a base URL path.
+                builder.baseUrl("https://board.provider.example/");
+                // The client is keyed by Country.Provider rather than Country.Mw.
+                OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider));
+                builder.b = client;
+                EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
+                ArrayList arrayList = builder.d;
+                // Same factory order as the Mw Retrofit: envelope first, then auth.
+                arrayList.add(envelopeFactory);
+                arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null)));
+                return builder.build();
+            case 1:
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // One context serves both the parameters builder and the selector.
+                Context context = ContextAccess.resolveContext(scope);
+                DefaultTrackSelector.Parameters.Builder parametersBuilder = new DefaultTrackSelector.Parameters.Builder(context);
+                // Both flags must be set before the builder is turned into Parameters on the
+                // constructor line below.
+                parametersBuilder.H = true;
+                parametersBuilder.D = true;
+                return new DefaultTrackSelector(new DefaultTrackSelector.Parameters(parametersBuilder), new AdaptiveTrackSelection.Factory(), context);
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Six lookups with no key, in the order the constructor takes them.
+                return new ChannelsViewModel((SwappedPairProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SwappedPairProvider.class), null), (AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (OptionalProvider) scope.a(null, Reflection.getOrCreateKotlinClass(OptionalProvider.class), null), (FeedProvider) scope.a(null, Reflection.getOrCreateKotlinClass(FeedProvider.class), null), (PairedProvider) scope.a(null, Reflection.getOrCreateKotlinClass(PairedProvider.class), null));
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package di2;
+
+import playback.LoadControl;
+
+import customer.ChannelsWhitelistingViewModel;
+
+import appcontext.ContextAccess;
+
+import androidx.media3.common.util.Assertions;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+
+import app.compose.ComposeHelper;
+
+import repository.ChannelRepository;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import eu.obvano.core.model.Provider;
+
+import storage.TokenStore;
+
+import adapters.AuthCallAdapterFactory;
+
+import java.util.List;
+
+/**
+ * Definition bodies picked by classId. Any id other than 0 or 1 builds
+ * ChannelsWhitelistingViewModel.
+ */
+public final class PlayerModuleDefinition implements Function2 {
+    // Selects which definition this instance produces.
+    public final int classId;
+
+    public PlayerModuleDefinition(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int id = this.classId;
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) argument;
+        switch (id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).mwUrl);
+                // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
+                // factory is added, with no envelope factory.
+                retrofitBuilder.b = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Widevine));
+                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null));
+                retrofitBuilder.d.add(authFactory);
+                return retrofitBuilder.build();
+            case 1:
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // This lookup is tagged with the "upstream" string key, not an enum key.
+                androidx.media3.datasource.a_2.a_3 factory = (androidx.media3.datasource.a_2.a_3) scope.a(null, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), ComposeHelper.stringToKey("upstream"));
+                androidx.media3.exoplayer.source.d_2 mediaSourceFactory = new androidx.media3.exoplayer.source.d_2(factory);
+                mediaSourceFactory.i((LoadControl) scope.a(null, Reflection.getOrCreateKotlinClass(LoadControl.class), null));
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(ContextAccess.resolveApplication(scope));
+                // checkState throws IllegalStateException once v is true. v is set true only at
+                // the end, so every write to the builder must stay above that line.
+                Assertions.checkState(!builder.v);
+                // The lambda returns the same mediaSourceFactory instance on every call.
+                builder.d = () -> mediaSourceFactory;
+                TrackSelector trackSelector = (TrackSelector) scope.a(null, Reflection.getOrCreateKotlinClass(TrackSelector.class), null);
+                Assertions.checkState(!builder.v);
+                builder.e = () -> trackSelector;
+                Assertions.checkState(!builder.v);
+                builder.u = false;
+                Assertions.checkState(!builder.v);
+                builder.v = true;
+                return new androidx.media3.exoplayer.f_2(builder);
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                // The list comes from the parameters holder, not the scope. The holder's name in
+                // the null-check message is <destruct>.
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                List whitelist = (List) parametersHolder.a(Reflection.getOrCreateKotlinClass(List.class));
+                return new ChannelsWhitelistingViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), whitelist);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package di2;
+
+import app.customer.CustomerEditViewModel;
+
+import appcontext.ContextAccess;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.compose.ComposeHelper;
+
+import retrofit2.Retrofit;
+
+import app.repository.CustomerSyncer;
+import app.repository.DataSyncer;
+import app.repository.PageSyncer;
+
+import app.settings.ImageDownloader;
+
+import auth.ProfileSession;
+
+import api.CustomerApi;
+
+/**
+ * Definition bodies picked by classId. Any id other than 0 or 1 builds CustomerEditViewModel.
+ */
+public final class PreferencesModuleDefinition implements Function2 {
+    // Selects which definition this instance produces.
+    public final int classId;
+
+    public PreferencesModuleDefinition(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        int id = this.classId;
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) argument;
+        switch (id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // create binds CustomerApi to the Country.Mw-keyed Retrofit, with that instance's
+                // base URL, client and adapters.
+                return ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw))).create(CustomerApi.class);
+            case 1:
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+                return ContextAccess.resolveContext(scope).getSharedPreferences("sprefs", 0);
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The id comes from the parameters holder at creation. The cast lets null through
+                // and throws ClassCastException for any non-Long value.
+                Long customerId = (Long) parametersHolder.a(Reflection.getOrCreateKotlinClass(Long.class));
+                return new CustomerEditViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (ImageDownloader) scope.a(null, Reflection.getOrCreateKotlinClass(ImageDownloader.class), null), customerId, (DataSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null), (PageSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(PageSyncer.class), null), (ProfileSession) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null));
+        }
+    }
+}

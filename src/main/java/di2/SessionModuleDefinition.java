@@ -1,0 +1,121 @@
+package di2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import app.compose.ComposeHelper;
+
+import lookup.ParamTypes;
+
+import retrofit2.Retrofit;
+
+import app.usecase.ClockProvider;
+
+import app.repository.CustomerSyncer;
+import repository.RecommendationRepository;
+import repository.RecordingRepository;
+
+import app.library2.ChannelCatchupViewModel;
+
+import okhttp3.OkHttpClient;
+
+import eu.obvano.core.model.Provider;
+
+import api.DeviceService;
+import api.SourceEvents;
+
+import auth.TokenProvider;
+
+import ads.AdListenerParcel;
+
+import app.channels.ChannelCardModel;
+
+import session.RenewSession;
+
+import j$.time.Clock;
+
+import java.util.ArrayList;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import storage.TokenStore;
+
+import network.EnvelopeCallAdapterFactory;
+
+import adapters.AuthCallAdapterFactory;
+
+/**
+ * Definition bodies picked by caseIndex. Cases 0 to 2 take (Scope, ParametersHolder). Every other
+ * index falls to the default case, which takes a different pair.
+ */
+public final class SessionModuleDefinition implements Function2 {
+    // Selects which definition this instance produces.
+    public final int caseIndex;
+
+    public SessionModuleDefinition(int index) {
+        this.caseIndex = index;
+    }
+
+
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        switch (this.caseIndex) {
+            case 0: {
+                Scope single = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) it;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Retrofit.Builder builder = new Retrofit.Builder();
+                // Retrofit rejects a base URL whose path does not end in '/', so mwUrl must end
+                // with one.
+                builder.baseUrl(((Provider) single.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).mwUrl);
+                // This client lookup passes the Country.Mw key, not null.
+                builder.b = (OkHttpClient) single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Mw));
+                EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
+                ArrayList factories = builder.d;
+                factories.add(envelopeFactory);
+                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null));
+                // The envelope factory goes in before the auth factory, and the list keeps
+                // insertion order.
+                factories.add(authFactory);
+                return builder.build();
+            }
+            case 1: {
+                Scope single = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) it;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new AdListenerParcel(
+                        (TokenProvider) single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
+                        (DeviceService) single.a(null, Reflection.getOrCreateKotlinClass(DeviceService.class), null),
+                        (RenewSession) single.a(null, Reflection.getOrCreateKotlinClass(RenewSession.class), null),
+                        (SourceEvents) single.a(null, Reflection.getOrCreateKotlinClass(SourceEvents.class), null)
+                );
+            }
+            case 2: {
+                Scope viewModel = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) it;
+                // This case has no separate null checks; typedParam receives the scope and
+                // parameters with their names.
+                Clock systemClock = (Clock) viewModel.a(null, ParamTypes.typedParam(viewModel, "$this$viewModel", params, "it", Clock.class), null);
+                CustomerSyncer dr = (CustomerSyncer) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null);
+                ClockProvider clock = (ClockProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null);
+                RecommendationRepository rr = (RecommendationRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null);
+                RecordingRepository rer = (RecordingRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) viewModel.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null);
+                // Constructor order differs from lookup order: rer comes before rr.
+                return new ChannelCatchupViewModel(systemClock, dr, clock, rer, rr, savedStateHandle);
+            }
+            default:
+                ((Integer) receiver).intValue();
+                ChannelCardModel model = (ChannelCardModel) it;
+                Intrinsics.checkNotNullParameter(model, "model");
+                return model.channelId;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package di2;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import session.RenewSession;
+
+/**
+ * Neither argument is used past the null checks, and every invoke returns a new RenewSession.
+ */
+public final class StaticObjectFactory extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(Object $this$cio, Object it) {
+        Scope singleScope = (Scope) $this$cio;
+        ParametersHolder params = (ParametersHolder) it;
+        Intrinsics.checkNotNullParameter(singleScope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new RenewSession();
+    }
+
+    public StaticObjectFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,36 @@
+package di2;
+
+import lookup.ParamTypes;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+import storage.TokenStore;
+
+import session.ErrorConverterFactory;
+
+/**
+ * ApiServiceDefinition casts ErrorConverterFactory lookups to Interceptor, so this type must
+ * remain one. The TokenStore type comes through typedParam.
+ */
+public final class WrapperFactory extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        Scope scope = (Scope) $this$single;
+        ParametersHolder params = (ParametersHolder) it;
+        TokenStore tokenStore = (TokenStore) scope.a(
+                null, 
+                ParamTypes.typedParam(scope, "$this$single", params, "it", TokenStore.class), 
+                null
+        );
+        return new ErrorConverterFactory(tokenStore);
+    }
+
+    public WrapperFactory(int arity) {
+        super(arity);
+    }
+}

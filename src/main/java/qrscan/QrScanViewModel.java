@@ -1,0 +1,46 @@
+package qrscan;
+
+import F0.O0_2;
+
+import Sb.S_2;
+
+import Sb.y_2;
+
+import Vb.W_2;
+
+import Vb.X_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.AppUtils;
+
+import data.CustomerRepository;
+
+/**
+ * Holds the QR login state; error, loading and login flags are separate flows that feed the
+ * combined state.
+ */
+public final class QrScanViewModel extends ViewModel {
+    public final CustomerRepository customerRepository;
+    public final y_2 defaultDispatcher;
+    public final W_2 error;
+    public final W_2 isLoading;
+    public final W_2 isLoggedIn;
+    public final W_2 state;
+
+    public QrScanViewModel(CustomerRepository customerRepository) {
+        Zb.c_2 dispatcher = S_2.a;
+        Ib.l_2.f(dispatcher, "defaultDispatcher");
+        this.customerRepository = customerRepository;
+        this.defaultDispatcher = dispatcher;
+        this.error = X_2.a(null);
+        Boolean bool = Boolean.FALSE;
+        this.isLoading = X_2.a(bool);
+        this.isLoggedIn = X_2.a(bool);
+        // Starts with no error, not loading and not logged in, so the scanner is shown first.
+        this.state = X_2.a(new QrLoginScreenState(0));
+        // Starts the init job on the view model scope with the default dispatcher, so it is
+        // cancelled when the view model is cleared.
+        O0_2.m(AppUtils.getViewModelScope(this), this.defaultDispatcher, null, new QrScanInitJob(this, null), 2);
+    }
+}

@@ -1,0 +1,234 @@
+package saved;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import analytics.AnalyticsTracker;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.actions.ViewModelAction;
+import app.errors.ErrorPresenter;
+import app.lifecycle.LifecycleCallbacksKt;
+import app.state.Resource;
+import app.ui.components.ScreenScaffoldKt;
+import com.google.ads.interactivemedia.pal.ScopeOutlines;
+import composeutil.GroupOutlines;
+import di.ParameterHolderRef;
+import di.ParameterLocals;
+import inject.InjectionKt;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+
+/**
+ * Entry composable for the recordings screen; Koin supplies the tracker and the view model when
+ * they are not passed in.
+ */
+public final class NavGraphHost {
+    public static final void RecordingsScreen(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
+            Function0 navigateToRecordingSpace, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play,
+            ErrorPresenter errorPresenter, Modifier modifier, AnalyticsTracker tracker, RecordingsViewModel viewModel, Composer composer,
+            int changed, int defaults) {
+        // All navigation callbacks are required; a null one throws here before any composition
+        // work is done.
+        Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
+        Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        Intrinsics.checkNotNullParameter(navigateToRecordingSpace, "navigateToRecordingSpace");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
+        ComposerImpl restartComposer = composer.startRestartGroup(1906558468);
+        // Each parameter takes two bits in dirty: the upper bit means changed and the lower bit
+        // means same. They are checked only when the caller gave no stability info for that slot.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(navigateToDetail) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(navigateToGenreDetail) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(navigateToImageDetail) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.changedInstance(navigateToRecordingSpace) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(navigateToWebView) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(navigateViaDeepLink) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(play) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= restartComposer.changedInstance(errorPresenter) ? 8388608 : 4194304;
+        }
+        // The modifier, tracker and view model slots are marked as unchanged defaults, so only the
+        // explicit parameters can block a skip.
+        int dirtyWithDefaults = 0x6000000 | dirty;
+        if ((0x30000000 & changed) == 0) {
+            dirtyWithDefaults = 0x16000000 | dirty;
+        }
+        Modifier modifierResult;
+        AnalyticsTracker trackerResult;
+        RecordingsViewModel viewModelResult;
+        // The whole call is skipped only when every parameter is unchanged, defaults were not
+        // used, and the composer allows skipping.
+        if ((0x12492493 & dirtyWithDefaults) == 306783378 && (((defaults & 6) == 0 ? defaults | 2 : defaults) & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            modifierResult = modifier;
+            trackerResult = tracker;
+            viewModelResult = viewModel;
+        } else {
+            restartComposer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            RecordingsViewModel resolvedViewModel;
+            int dirtyFinal;
+            // Bit 0 of changed marks a forced recomposition, which reuses the defaults already
+            // resolved unless the composer has invalidated them.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                modifierResult = modifier;
+                trackerResult = tracker;
+                resolvedViewModel = viewModel;
+                // Clears bits 28 to 30 so the injected defaults are not treated as
+                // caller-provided.
+                dirtyFinal = dirtyWithDefaults & 0x8fffffff;
+            } else {
+                // Default arguments: tracker and view model come from Koin
+                Modifier.Companion companion = Modifier.Companion;
+                Scope injectionScope = ScopeOutlines.startInjectionGroups(restartComposer, 414512006, restartComposer, -505490445);
+                ParameterHolderRef parameters = ParameterLocals.current(restartComposer);
+                restartComposer.startReplaceableGroup(511388516);
+                // The tracker is re-resolved only when the injection scope changes; otherwise the
+                // remembered instance is kept.
+                boolean invalid = restartComposer.changed(null) | restartComposer.changed(injectionScope);
+                Object remembered = restartComposer.rememberedValue();
+                Object injected = invalid || remembered == empty
+                        ? InjectionKt.resolve(AnalyticsTracker.class, injectionScope, null, parameters.holder, restartComposer)
+                        : remembered;
+                GroupOutlines.endGroups(restartComposer, false, false, false);
+                trackerResult = (AnalyticsTracker) injected;
+                dirtyFinal = dirtyWithDefaults & 0x8fffffff;
+                restartComposer.startReplaceableGroup(667488325);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                // The view model needs a store owner from the composition; without one the screen
+                // cannot be built.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, restartComposer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer);
+                restartComposer.startReplaceableGroup(-1614864554);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordingsViewModel.class),
+                        owner.getViewModelStore(), extras, koinScope, null);
+                restartComposer.end(false);
+                restartComposer.end(false);
+                resolvedViewModel = (RecordingsViewModel) resolved;
+                modifierResult = companion;
+            }
+            restartComposer.endDefaults();
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(restartComposer);
+            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, restartComposer);
+            restartComposer.startReplaceableGroup(-587523951);
+            Object rememberedSelection = restartComposer.rememberedValue();
+            if (rememberedSelection == empty) {
+                // Selection mode starts off and is remembered for the lifetime of this
+                // composition.
+                rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                restartComposer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState selectionMode = (MutableState) rememberedSelection;
+            restartComposer.end(false);
+            Unit unit = Unit.INSTANCE;
+            restartComposer.startReplaceableGroup(-587521796);
+            boolean loadInvalid = restartComposer.changedInstance(resolvedViewModel);
+            Object rememberedLoad = restartComposer.rememberedValue();
+            if (loadInvalid || rememberedLoad == empty) {
+                rememberedLoad = new InitialLoadEffect(resolvedViewModel, null);
+                restartComposer.updateRememberedValue(rememberedLoad);
+            }
+            Function2 loadEffect = (Function2) rememberedLoad;
+            restartComposer.end(false);
+            // Keyed on Unit, so the initial load runs once when the screen enters composition.
+            EffectsKt.LaunchedEffect(loadEffect, restartComposer, unit);
+            restartComposer.startReplaceableGroup(-587513117);
+            boolean refreshInvalid = restartComposer.changedInstance(resolvedViewModel);
+            Object rememberedRefresh = restartComposer.rememberedValue();
+            if (refreshInvalid || rememberedRefresh == empty) {
+                rememberedRefresh = new ViewModelAction(resolvedViewModel, 4);
+                restartComposer.updateRememberedValue(rememberedRefresh);
+            }
+            Function0 refreshAction = (Function0) rememberedRefresh;
+            restartComposer.end(false);
+            // The refresh action is passed as the sixth lifecycle callback; all other callbacks
+            // stay null.
+            LifecycleCallbacksKt.LifecycleCallbacks(null, null, null, null, null, refreshAction, null, restartComposer, 0, 95);
+            restartComposer.startReplaceableGroup(-587510946);
+            RecordingsUiState state = (RecordingsUiState) ((Resource) uiState.getValue()).getValue();
+            Throwable error;
+            if (state != null) {
+                error = state.error;
+            } else {
+                error = null;
+            }
+            restartComposer.startReplaceableGroup(1472284094);
+            // The test against 8388608 checks whether the errorPresenter bits report a change.
+            boolean errorInvalid = restartComposer.changedInstance(error) | (dirtyFinal & 0x1c00000) == 8388608 | restartComposer.changedInstance(context)
+                    | restartComposer.changedInstance(resolvedViewModel);
+            Object rememberedError = restartComposer.rememberedValue();
+            if (errorInvalid || rememberedError == empty) {
+                rememberedError = new ErrorMessageEffect(error, errorPresenter, context, resolvedViewModel, null);
+                restartComposer.updateRememberedValue(rememberedError);
+            }
+            Function2 errorEffect = (Function2) rememberedError;
+            restartComposer.end(false);
+            // Keyed on the error, so each new error is presented once and a null error relaunches
+            // the effect.
+            EffectsKt.LaunchedEffect(errorEffect, restartComposer, error);
+            restartComposer.end(false);
+            ScreenScaffoldKt.ScreenScaffold(modifierResult, null, null, 0L,
+                    ComposableLambdaKt.composableLambda(restartComposer, -64144453, new ScreenScaffoldContent(listState, uiState, navigateToRecordingSpace,
+                            trackerResult, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
+                            viewModelResult = resolvedViewModel, selectionMode)),
+                    restartComposer, dirtyFinal >> 24 & 0xe | 0x6000, 14);
+        }
+        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block reruns this function with the resolved defaults, so a
+            // recomposition does not inject them again.
+            recomposeScope.block = new RecordingsScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace,
+                    navigateToWebView, navigateViaDeepLink, play, errorPresenter, modifierResult, trackerResult, viewModelResult, changed, defaults);
+        }
+    }
+}

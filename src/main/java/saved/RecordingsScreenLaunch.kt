@@ -1,0 +1,13 @@
+package saved
+
+import app.state.ChannelRegistry
+import app.state.ChannelType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private fun CoroutineScope.launchRecordingsRefresh(viewModel: RecordingsViewModel) = launch {
+    // Reloads recordings whenever the Cache or Recordings channel emits; each load runs in its own
+    // coroutine.
+    ChannelRegistry.createFlow(listOf(ChannelType.Cache, ChannelType.Recordings))
+        .collect { viewModel.load() }
+}

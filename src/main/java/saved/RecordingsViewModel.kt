@@ -1,0 +1,48 @@
+package saved
+
+import Uc.a_2
+import androidx.lifecycle.ViewModel
+import app.guide.Style
+import app.repository.CustomerSyncer
+import app.repository.RecordingRepository
+import app.repository.getViewModelScope
+import app.state.Resource
+import app.ui.components.toRowModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the recordings screen state in uiState, which starts as Uninitialized.
+ */
+class RecordingsViewModel(
+    private val contentRepository: CustomerSyncer,
+    internal val recordingRepository: RecordingRepository
+) : ViewModel() {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized)
+
+    fun load() {
+        getViewModelScope().launch(dispatcher) {
+            // Keeps any previously loaded data while loading so the screen can keep showing it.
+            uiState.update { state -> Resource.Loading(state.data) }
+            delay(100)
+
+            try {
+                val report = contentRepository.findReport()
+                val rows = recordingRepository.findAll()
+                    .map { it.copy(style = Style.NormalWide) }
+                    .map { it.toRowModel() }
+                uiState.update { Resource.Success(RecordingsState(rows = rows, report = report)) }
+            } catch (e: Throwable) {
+                a_2.a.d(e, "Failed to fetch data")
+                // Any failure, including from findReport, replaces the whole state with a Failure
+                // and drops the earlier data.
+                uiState.update { Resource.Failure(error = e) }
+            }
+        }
+    }
+}
