@@ -10,13 +10,15 @@ Run `mvn -q generate-sources` once before (AAR classes, R.java) and again after 
 usage: fixpoint.py [--out DIR] [--dry] [--only PREFIX ...]
   --out DIR   scratch folder (default target/fixpoint); give each parallel user its own
   --dry       print what compiles, don't rewrite left-out.txt
-  --errors F  write the errors of the dropped files of the first pass to F
+  --errors F  write the first error of each file dropped in the first pass to F
+  Writes DIR/result.tsv (each file: in, or out with its first error) and DIR/errors.txt (every error).
 """
 import os, re, shutil, subprocess, sys
 
 BASE = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
 SRC = os.path.join(BASE, "src/main/java")
 AUTO = "does not compile yet"
+ALL = []  # every error line met, "path:line: message"
 
 
 def classpath():
@@ -100,6 +102,7 @@ def run_kotlinc(out, s, cp):
             rel = rel_of(m.group(1), s)
             if rel:
                 errs.setdefault(rel, f"{m.group(2)}: {m.group(4)}")
+                ALL.append(f"{rel}:{m.group(2)}: {m.group(4)}")
             else:
                 other.append(line)
         elif line.startswith("e: ") or "exception:" in line:
@@ -126,6 +129,7 @@ def run_javac(out, s, cp):
             rel = rel_of(m.group(1), s)
             if rel:
                 errs.setdefault(rel, f"{m.group(2)}: {m.group(3)}")
+                ALL.append(f"{rel}:{m.group(2)}: {m.group(3)}")
             else:
                 other.append(line)
         elif line.startswith("error:"):
@@ -187,6 +191,11 @@ def main():
         if not changed or not any(c.endswith(".kt") for c in cands):
             break
     print(f"fixpoint: {len(cands)} of the first commit's files compile")
+    open(os.path.join(out, "errors.txt"), "w").write("\n".join(ALL) + "\n")
+    with open(os.path.join(out, "result.tsv"), "w") as r:
+        for f in all_files():
+            r.write(f"{f}\t" + ("in" if f in cands else "pinned: " + pinned[f] if f in pinned else "out: " + reasons.get(f, "")) + "\n")
+    print(f"details: {out}/result.tsv (each file: in/out and its first error), {out}/errors.txt (every error met)")
     if dry:
         return
     keep = set(cands)
