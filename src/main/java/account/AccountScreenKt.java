@@ -42,7 +42,7 @@ import injectscope.ScopeProvider;
 import injectviewmodel.ViewModelResolver;
 
 import jvm.Checks;
-import jvm.Types;
+import com.squareup.moshi.Types;
 
 import lambdas.ComposableLambdas;
 

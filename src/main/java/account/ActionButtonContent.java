@@ -12,26 +12,26 @@ import kotlin.NoWhenBranchMatchedException;
  * icon, and a cached click handler.
  */
 public final class ActionButtonContent implements Hb.q_2 {
-    public final Hb.a_2<ub.n_2> $onRefresh;
-    public final Hb.a_2<ub.n_2> $onRetry;
-    public final Hb.l_2<SettingsAction, ub.n_2> $onActionClick;
-    public final Hb.q_2<SettingsAction, String, String, ub.n_2> $onActionWithArgs;
-    public final Hb.a_2<ub.n_2> $onDismiss;
-    public final Hb.a_2<ub.n_2> $onSave;
-    public final Hb.a_2<ub.n_2> $onDelete;
-    public final Hb.a_2<ub.n_2> $onIgnore;
-    public final Hb.a_2<ub.n_2> $onOpen;
-    public final Hb.a_2<ub.n_2> $onCancel;
+    public final Hb.a_2<kotlin.Unit> $onRefresh;
+    public final Hb.a_2<kotlin.Unit> $onRetry;
+    public final Hb.l_2<SettingsAction, kotlin.Unit> $onActionClick;
+    public final Hb.q_2<SettingsAction, String, String, kotlin.Unit> $onActionWithArgs;
+    public final Hb.a_2<kotlin.Unit> $onDismiss;
+    public final Hb.a_2<kotlin.Unit> $onSave;
+    public final Hb.a_2<kotlin.Unit> $onDelete;
+    public final Hb.a_2<kotlin.Unit> $onIgnore;
+    public final Hb.a_2<kotlin.Unit> $onOpen;
+    public final Hb.a_2<kotlin.Unit> $onCancel;
 
-    public ActionButtonContent(Hb.a_2<ub.n_2> onRefresh, Hb.a_2<ub.n_2> onRetry,
-            Hb.l_2<? super SettingsAction, ub.n_2> onActionClick,
-            Hb.q_2<? super SettingsAction, ? super String, ? super String, ub.n_2> onActionWithArgs,
-            Hb.a_2<ub.n_2> onDismiss, Hb.a_2<ub.n_2> onSave, Hb.a_2<ub.n_2> onDelete, Hb.a_2<ub.n_2> onIgnore,
-            Hb.a_2<ub.n_2> onOpen, Hb.a_2<ub.n_2> onCancel) {
+    public ActionButtonContent(Hb.a_2<kotlin.Unit> onRefresh, Hb.a_2<kotlin.Unit> onRetry,
+            Hb.l_2<? super SettingsAction, kotlin.Unit> onActionClick,
+            Hb.q_2<? super SettingsAction, ? super String, ? super String, kotlin.Unit> onActionWithArgs,
+            Hb.a_2<kotlin.Unit> onDismiss, Hb.a_2<kotlin.Unit> onSave, Hb.a_2<kotlin.Unit> onDelete, Hb.a_2<kotlin.Unit> onIgnore,
+            Hb.a_2<kotlin.Unit> onOpen, Hb.a_2<kotlin.Unit> onCancel) {
         this.$onRefresh = onRefresh;
         this.$onRetry = onRetry;
-        this.$onActionClick = (Hb.l_2<SettingsAction, ub.n_2>) onActionClick;
-        this.$onActionWithArgs = (Hb.q_2<SettingsAction, String, String, ub.n_2>) onActionWithArgs;
+        this.$onActionClick = (Hb.l_2<SettingsAction, kotlin.Unit>) onActionClick;
+        this.$onActionWithArgs = (Hb.q_2<SettingsAction, String, String, kotlin.Unit>) onActionWithArgs;
         this.$onDismiss = onDismiss;
         this.$onSave = onSave;
         this.$onDelete = onDelete;

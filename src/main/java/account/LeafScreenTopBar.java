@@ -9,7 +9,7 @@ import R.u1_2;
  */
 public final class LeafScreenTopBar implements Hb.q_2 {
     public final boolean $showTopBar;
-    public final Hb.a_2<ub.n_2> onNavigateUp;
+    public final Hb.a_2<kotlin.Unit> onNavigateUp;
 
     public LeafScreenTopBar(Hb.a_2 onNavigateUp, boolean showTopBar) {
         this.$showTopBar = showTopBar;

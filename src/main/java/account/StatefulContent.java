@@ -8,11 +8,11 @@ import app.state.Resource;
  */
 public final class StatefulContent implements Hb.p_2 {
     public final Resource<AccountScreenState> $state;
-    public final Hb.a_2<ub.n_2> $primaryAction;
-    public final Hb.a_2<ub.n_2> $secondaryAction;
+    public final Hb.a_2<kotlin.Unit> $primaryAction;
+    public final Hb.a_2<kotlin.Unit> $secondaryAction;
 
-    public StatefulContent(Resource<AccountScreenState> state, Hb.a_2<ub.n_2> primaryAction,
-            Hb.a_2<ub.n_2> secondaryAction) {
+    public StatefulContent(Resource<AccountScreenState> state, Hb.a_2<kotlin.Unit> primaryAction,
+            Hb.a_2<kotlin.Unit> secondaryAction) {
         this.$state = state;
         this.$primaryAction = primaryAction;
         this.$secondaryAction = secondaryAction;

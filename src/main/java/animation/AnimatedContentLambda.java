@@ -1,15 +1,15 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import compose.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ScopeState;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument so that invoke can repeat the call to b with the same values on a later

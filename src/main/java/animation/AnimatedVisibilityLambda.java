@@ -1,16 +1,16 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import compose.internal.ComposableLambda;
 
 import animcore.TransitionState;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument so that invoke can repeat the call to e with the same values on a later

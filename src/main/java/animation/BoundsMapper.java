@@ -1,10 +1,10 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animcore.Vector4D;
 import colorspace.ColorSpaces;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 
 public final class BoundsMapper extends Lambda implements Function1 {

@@ -2,9 +2,9 @@ package animation;
 
 import align.Alignment;
 import animcore.AnimationSpec;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import unit.IntSize;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class over alignment, size function, animation spec and clip flag. Equality covers all

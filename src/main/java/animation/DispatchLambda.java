@@ -1,6 +1,6 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animcore.Vector4D;
 import callbacks.CallbackSource;
@@ -8,10 +8,10 @@ import callbacks.CallbackWrapper;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import colorutil.Colors;
-import core.Unit;
+import kotlin.Unit;
 import datastore.FailedState;
 import datastore.FileStore;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import parsing.NamedValue;
 import ranges.Ranges;

@@ -1,8 +1,8 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ExitStateEquals extends Lambda implements Function2 {
     public static final ExitStateEquals INSTANCE = new ExitStateEquals(2);

@@ -1,11 +1,11 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import animcore.TransitionState;
-import collections.EmptyMap;
-import functions.Function1;
-import functions.Function3;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;

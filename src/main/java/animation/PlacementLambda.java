@@ -1,9 +1,9 @@
 package animation;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.Placeable;
 
 public final class PlacementLambda extends Lambda implements Function1 {

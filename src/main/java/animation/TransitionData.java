@@ -5,9 +5,9 @@ import java.util.Map;
 
 import androidx.compose.ui.Modifier;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import uinode.NodeElement;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. Equality and the hash cover all six fields, so two instances built from equal parts

@@ -1,12 +1,12 @@
 package catchup;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 import navigation.NavHostController;
 import app.navigation.Destination;
 import app.navigation.Route;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action selected by id: 0 toggles the favorites filter, any other id navigates to an

@@ -14,13 +14,13 @@ import cardicons.TrailingIcon;
 import compat.StringBuilders;
 import compose.internal.ComposableLambda;
 import fonts.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.KeyHashUpdater;
 import helpers.Messages;
 import image.ImageRequest;
 import imageui.AsyncImages;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasurePolicies;
@@ -43,7 +43,7 @@ import shared.CoroutinesRoom;
 import spacing.Spacers;
 import theme.ThemeColors;
 import typography.TextStyle;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content: a row holding the channel logo, the name filling the middle, and a trailing icon.

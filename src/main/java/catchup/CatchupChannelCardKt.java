@@ -3,11 +3,11 @@ package catchup;
 import androidx.compose.ui.e_2;
 import app.ui.components.ClickableCardKt;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatchupChannelCardKt {
     /**

@@ -2,7 +2,7 @@ package catchup;
 
 import animation.CodecFilter;
 import animation.SqlUtils;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card data for one catch-up channel. equals and hashCode both use all three fields, so they stay

@@ -1,6 +1,6 @@
 package catchup;
 
-import internal.Intrinsics;
+import Ib.Intrinsics;
 import app.state.Resource;
 
 import java.util.List;

@@ -1,15 +1,15 @@
 package catchup;
 
 import androidx.lifecycle.ViewModel;
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import coroutines.LoadJob;
 import app.usecase.CacheProvider;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
-import internal.Intrinsics;
+import Ib.Intrinsics;
 import platform.BuildersKt;
 import scheduling.DefaultDispatcher;
 import app.repository.AppUtils;

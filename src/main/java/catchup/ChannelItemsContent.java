@@ -2,16 +2,16 @@ package catchup;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import lazyext.LazyItemScopeExt;
 import app.render.SemanticsTestTagKt;
 import runtime.Composer;
 import spacers.SpacerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

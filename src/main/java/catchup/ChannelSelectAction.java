@@ -1,8 +1,8 @@
 package catchup;
 
-import functions.Function0;
-import functions.Function1;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the captured channel's id to the click callback; the id is boxed and may be null.

@@ -13,13 +13,13 @@ import app.feedback.CloseCallback;
 import app.render.SemanticsTestTagKt;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.Messages;
 import icons.Favorite;
 import icons.FavoriteBorder;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicies;
 import R.ColorScheme2;
@@ -44,7 +44,7 @@ import runtime.SkippableUpdater;
 import shared.CoroutinesRoom;
 import theme.ThemeColors;
 import typography.TextStyle;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteSearchBarKt {
     /**

@@ -2,9 +2,9 @@ package catchup;
 
 import app.render.SmsRepository;
 import app.repository.AppUtils;
-import coroutines.Job;
-import functions.Function1;
-import lang.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import util.reflect.FunctionReferenceBase;
 
 /**

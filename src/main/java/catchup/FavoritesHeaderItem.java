@@ -1,14 +1,14 @@
 package catchup;
 
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import Ib.Intrinsics;
 import lazy.LazyItemScope;
 import app.render.SemanticsTestTagKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Header row of the channel list that shows the favorites toggle.

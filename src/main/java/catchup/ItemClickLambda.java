@@ -7,14 +7,14 @@ import constraints.ConstraintBlock;
 import constraints.ConstraintReference;
 import constraints.ConstraintScope;
 import effects.DisposableEffectResult;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.ObserverHolder;
-import internal.Intrinsics;
-import internal.Lambda;
+import Ib.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import observers.LifecycleObserver;
 import runtime.DisposableEffectScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,16 +5,16 @@ import app.pin.PinRejectedJob;
 import app.render.SmsRepository;
 import app.scroll.PlayButtonState;
 import app.state.Resource;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.internal.ComposableLambda;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import shared.PinFeedback;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class, and the fields are reinterpreted by $id. For case 0, state is a

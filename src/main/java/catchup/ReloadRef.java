@@ -1,8 +1,8 @@
 package catchup;
 
-import functions.Function0;
-import lang.Unit;
-import util.reflect.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ReloadRef extends FunctionReference implements Function0 {
     public ReloadRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

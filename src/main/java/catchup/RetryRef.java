@@ -1,9 +1,9 @@
 package catchup;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavController;
-import util.reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 // Function reference shared by two call sites; $id selects the target.
 public final class RetryRef extends FunctionReference implements Function0 {

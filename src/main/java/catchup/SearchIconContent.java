@@ -1,8 +1,8 @@
 package catchup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.Search;
-import lang.Unit;
+import kotlin.Unit;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.IconComposables;

@@ -1,14 +1,14 @@
 package catchup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import navigation.PopUpToBuilder;
 import sqlite.Database;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas share this class; $id selects which one runs.
 public final class SetupLambdaDispatcher implements Function1 {

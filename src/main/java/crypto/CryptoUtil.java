@@ -4,7 +4,7 @@ import snapshots.SavedViewModel;
 
 import platform.SuppressorHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ColorResources;
 
@@ -30,7 +30,7 @@ import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only get() uses the type; every other member is a static helper.

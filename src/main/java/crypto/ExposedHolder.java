@@ -1,8 +1,8 @@
 package crypto;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * The cache field is final and set to null, so it is always null.

@@ -2,9 +2,9 @@ package db;
 
 import scroll.ChannelIdListConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import text.TextStyle;
 
@@ -16,7 +16,7 @@ import font.FontWeight;
 
 import lazy.ItemScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -40,17 +40,17 @@ import runtime.Composer;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposerErrors;
 
 import image.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.PercentFormatter;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import request.ImageRequest;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import compose.internal.ComposeLambdaKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.Shapes;
 

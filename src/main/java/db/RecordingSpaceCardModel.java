@@ -1,6 +1,6 @@
 package db;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 

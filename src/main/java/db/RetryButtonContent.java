@@ -2,9 +2,9 @@ package db;
 
 import scroll.ChannelIdListConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

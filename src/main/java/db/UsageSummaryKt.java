@@ -41,7 +41,7 @@ import errors.ComposerErrors;
 
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.PercentFormatter;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

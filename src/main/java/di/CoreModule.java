@@ -26,6 +26,6 @@ public final class CoreModule {
         if (module.a) {
             module.b(factory);
         }
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
     }
 }

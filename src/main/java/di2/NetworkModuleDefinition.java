@@ -36,7 +36,7 @@ import storage.TokenStore;
 
 import adapters.AuthCallAdapterFactory;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 

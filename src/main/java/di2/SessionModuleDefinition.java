@@ -37,7 +37,7 @@ import app.channels.ChannelCardModel;
 
 import session.RenewSession;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 import ub.n_2;
 
 public final class PrepareCallback implements DownloadHelper.Callback {
-   public final Sb.h_2<n_2> continuation;
+   public final Sb.h_2<kotlin.Unit> continuation;
 
    public PrepareCallback(Sb.i_2 continuation) {
       this.continuation = continuation;
@@ -27,7 +27,7 @@ public final class PrepareCallback implements DownloadHelper.Callback {
    @Override
    public final void onPrepared(DownloadHelper helper) {
       l_2.f(helper, "helper");
-      n_2 unit = n_2.a;
+      kotlin.Unit unit = n_2.a;
       // Success resumes the same continuation with n_2.a. Both callbacks complete one
       // continuation, so only one of them can take effect.
       this.continuation.p(unit, null);

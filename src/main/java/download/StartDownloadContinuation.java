@@ -20,8 +20,8 @@ public final class StartDownloadContinuation extends Ab.d_2 {
    public int label;
    public final DownloadTrackerImpl this$0;
 
-   public StartDownloadContinuation(DownloadTrackerImpl tracker, yb.d_2<? super StartDownloadContinuation> completion) {
-      super((yb.d_2)completion);
+   public StartDownloadContinuation(DownloadTrackerImpl tracker, kotlin.coroutines.Continuation<? super StartDownloadContinuation> completion) {
+      super((kotlin.coroutines.Continuation)completion);
       this.this$0 = tracker;
    }
 

@@ -11,18 +11,18 @@ import ub.n_2;
  */
 @Ab.f_2(c = "eu.obvano.mobile.ui.qrscan.QrScannerKt$QrScanner$4$1$1$1$barcodeResult$1", f = "QrScanner.kt", l = {}, m = "invokeSuspend")
 public final class BarcodeResultHandler extends Ab.j_2 implements p_2 {
-    public final Hb.l_2<String, n_2> onResult;
+    public final Hb.l_2<String, kotlin.Unit> onResult;
     public final F9.b_2 result;
 
-    public BarcodeResultHandler(Hb.l_2<? super String, n_2> onResult, F9.b_2 result, yb.d_2<? super BarcodeResultHandler> continuation) {
-        super(2, (yb.d_2) continuation);
-        this.onResult = (Hb.l_2<String, n_2>) onResult;
+    public BarcodeResultHandler(Hb.l_2<? super String, kotlin.Unit> onResult, F9.b_2 result, kotlin.coroutines.Continuation<? super BarcodeResultHandler> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
+        this.onResult = (Hb.l_2<String, kotlin.Unit>) onResult;
         this.result = result;
     }
 
     @Override
     public final Object A(Object obj) {
-        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ub.i_2.b(obj);
         // Passes the raw decoded text as-is; it is checked for null but not validated here.
         String text = this.result.a.a;
@@ -33,13 +33,13 @@ public final class BarcodeResultHandler extends Ab.j_2 implements p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((BarcodeResultHandler) (Object) x((C_2) obj, (yb.d_2) obj2)).A(n_2.a);
+        return ((BarcodeResultHandler) (Object) x((C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(n_2.a);
     }
 
     // A new instance per run keeps the same callback and result while binding the new
     // continuation.
     @Override
-    public final yb.d_2 x(Object obj, yb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation x(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BarcodeResultHandler(this.onResult, this.result, continuation);
     }
 }

@@ -14,7 +14,7 @@ import ub.n_2;
  */
 public final class QrBarcodeCallback implements F9.a_2 {
     public final C_2 scope;
-    public final Hb.l_2<String, n_2> onResult;
+    public final Hb.l_2<String, kotlin.Unit> onResult;
 
     public QrBarcodeCallback(Xb.f_2 scope, Hb.l_2 onResult) {
         this.scope = scope;

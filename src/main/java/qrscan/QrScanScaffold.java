@@ -108,7 +108,7 @@ public final class QrScanScaffold implements q_2 {
             l4_2.b(s0_2.m(2131821582, composer), textModifier, 0L, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 48, 0, 65020);
             C1.d_2.h(composer);
-            n_2 unit = n_2.a;
+            kotlin.Unit unit = n_2.a;
             composer.f(-833995286);
             f.i_2<String, Boolean> launcher = this.launcher;
             // The effect is rebuilt only when the launcher changes, so the remembered instance

@@ -9,9 +9,9 @@ import ub.n_2;
 import app.ui.components.TopBarKt;
 
 public final class QrScanTopBar implements p_2 {
-    public final Hb.a_2<n_2> onBack;
+    public final Hb.a_2<kotlin.Unit> onBack;
 
-    public QrScanTopBar(Hb.a_2<n_2> onBack) {
+    public QrScanTopBar(Hb.a_2<kotlin.Unit> onBack) {
         this.onBack = onBack;
     }
 

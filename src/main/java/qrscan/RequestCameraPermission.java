@@ -13,14 +13,14 @@ import ub.n_2;
 public final class RequestCameraPermission extends Ab.j_2 implements p_2 {
     public final f.i_2<String, Boolean> launcher;
 
-    public RequestCameraPermission(f.i_2<String, Boolean> launcher, yb.d_2<? super RequestCameraPermission> continuation) {
-        super(2, (yb.d_2) continuation);
+    public RequestCameraPermission(f.i_2<String, Boolean> launcher, kotlin.coroutines.Continuation<? super RequestCameraPermission> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.launcher = launcher;
     }
 
     @Override
     public final Object A(Object obj) {
-        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ub.i_2.b(obj);
         // Opens the system permission prompt; the result reaches the callback registered with the
         // launcher, not this coroutine.
@@ -30,12 +30,12 @@ public final class RequestCameraPermission extends Ab.j_2 implements p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((RequestCameraPermission) (Object) x((C_2) obj, (yb.d_2) obj2)).A(n_2.a);
+        return ((RequestCameraPermission) (Object) x((C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(n_2.a);
     }
 
     // Each run gets a fresh instance bound to the new continuation but the same launcher.
     @Override
-    public final yb.d_2 x(Object obj, yb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation x(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RequestCameraPermission(this.launcher, continuation);
     }
 }

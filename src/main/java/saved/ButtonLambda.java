@@ -3,14 +3,14 @@ package saved;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import icons.ButtonIcon;
-import intrinsics.Intrinsics;
+import Ib.Intrinsics;
 import layout.RowScope;
 import R.IconComposables;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the button row; the first argument is the row scope and must not be null.

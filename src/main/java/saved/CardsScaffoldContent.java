@@ -33,12 +33,12 @@ import ui.ScreenScaffoldScope;
  */
 public final class CardsScaffoldContent implements Hb.q_2 {
     public final AnalyticsTracker settings;
-    public final Hb.p_2<Long, ContentType, ub.n_2> onDetailClick;
-    public final Hb.p_2<Long, String, ub.n_2> onGenreClick;
-    public final Hb.l_2<String, ub.n_2> onImageClick;
-    public final Hb.p_2<String, String, ub.n_2> onWebLinkClick;
-    public final Hb.l_2<String, ub.n_2> onDeepLinkNavigate;
-    public final Hb.q_2<Long, ContentType, Date, ub.n_2> onPlay;
+    public final Hb.p_2<Long, ContentType, kotlin.Unit> onDetailClick;
+    public final Hb.p_2<Long, String, kotlin.Unit> onGenreClick;
+    public final Hb.l_2<String, kotlin.Unit> onImageClick;
+    public final Hb.p_2<String, String, kotlin.Unit> onWebLinkClick;
+    public final Hb.l_2<String, kotlin.Unit> onDeepLinkNavigate;
+    public final Hb.q_2<Long, ContentType, Date, kotlin.Unit> onPlay;
     public final MyListViewModel viewModel;
     public final d1_2<Resource<MyListScreenState>> cardsState;
 

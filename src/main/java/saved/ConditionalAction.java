@@ -1,7 +1,7 @@
 package saved;
 
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs exactly one of two actions, chosen by a flag fixed at construction.

@@ -1,10 +1,10 @@
 package saved;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ActionIcon;
 import R.IconComposables;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a vector action icon without a content description and with default size and tint.

@@ -6,9 +6,9 @@ import E0.e_2$a_2$f;
 
 import F0.U1_2;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.l4_2;
 
@@ -36,7 +36,7 @@ import app.guide.ItemType;
 
 import app.settings.DownloadFormatKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ClickableCardKt;
 import app.ui.components.Spinner;

@@ -10,8 +10,8 @@ public final class DownloadScreenStateContinuation extends Ab.d_2 {
     public int label;
     public final DownloadsViewModel viewModel;
 
-    public DownloadScreenStateContinuation(DownloadsViewModel downloadsViewModel, yb.d_2<? super DownloadScreenStateContinuation> continuation) {
-        super((yb.d_2) continuation);
+    public DownloadScreenStateContinuation(DownloadsViewModel downloadsViewModel, kotlin.coroutines.Continuation<? super DownloadScreenStateContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = downloadsViewModel;
     }
 

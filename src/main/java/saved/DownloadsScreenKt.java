@@ -118,7 +118,7 @@ public final class DownloadsScreenKt {
             // The list is reloaded through LifecycleEffects, on a lifecycle event of that
             // component.
             LifecycleEffectsKt.LifecycleEffects(null, null, null, null, null, (Hb.a_2) loadFunction, null, composer2, 0, 95);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composer2.f(-158283208);
             boolean n2 = composer2.n(downloadsViewModel1);
             Object launch = composer2.g();

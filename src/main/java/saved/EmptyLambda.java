@@ -1,8 +1,8 @@
 package saved;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Deliberately emits nothing; it only honors the skip request so it acts as an empty slot.

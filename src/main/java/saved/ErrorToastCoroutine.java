@@ -3,17 +3,17 @@ package saved;
 import android.content.Context;
 
 import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import Ib.Intrinsics;
 import app.repository.AppUtils;
 import app.navigation.StringActionReference;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import support.DebugMetadata;
-import support.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CoreUtils;
 
 /**

@@ -1,10 +1,10 @@
 package saved;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.IconComposables;
 import painters.PainterResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a drawable resource icon with no content description, so accessibility services get no

@@ -193,7 +193,7 @@ public final class ItemsListKt {
             composerImpl.W();
             Context context = (Context) composerImpl.m(F0.Z_2.b_5);
             X.e0_2 screenState = a2.b_2.a(myListViewModel3.state, composerImpl);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composerImpl.f(476820260);
             boolean viewModelChanged = composerImpl.n(myListViewModel3);
             Object rememberedStart = composerImpl.g();

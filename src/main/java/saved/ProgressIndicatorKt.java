@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import direction.LayoutDirection;
 import drawing.DrawScope;
 import drawing.DrawScopeDefaults;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import material.ColorScheme;
 import material.ColorSchemeKt;

@@ -3,8 +3,8 @@ package saved;
 import androidx.compose.ui.Modifier;
 
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import Ib.Intrinsics;
 import material.Cards;
 import app.guide.RecordingsReport;
 import restart.RestartLambda;

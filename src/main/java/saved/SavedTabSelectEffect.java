@@ -15,7 +15,7 @@ public final class SavedTabSelectEffect extends Ab.j_2 implements Hb.p_2 {
     public final AnalyticsTracker analyticsTracker;
     public final d1_2<List<TabItem>> tabs;
 
-    public SavedTabSelectEffect(int i, AnalyticsTracker analyticsTracker, X.e0_2 mutableState, yb.d_2 continuation) {
+    public SavedTabSelectEffect(int i, AnalyticsTracker analyticsTracker, X.e0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tabIndex = i;
         this.analyticsTracker = analyticsTracker;
@@ -25,7 +25,7 @@ public final class SavedTabSelectEffect extends Ab.j_2 implements Hb.p_2 {
     // Reports the selected tab as a screen view
     @Override
     public final Object A(Object obj) {
-        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ub.i_2.b(obj);
         LoginDestination value;
         // The ordinal of the selected tab decides the analytics screen: 0 is recordings, 1 my list
@@ -50,13 +50,13 @@ public final class SavedTabSelectEffect extends Ab.j_2 implements Hb.p_2 {
     @Override
     public final Object q(Object coroutineScope, Object continuation) {
         // Creates a fresh copy for every run so that no state is shared between launches.
-        return ((SavedTabSelectEffect) (Object) x((Sb.C_2) coroutineScope, (yb.d_2) continuation)).A(ub.n_2.a);
+        return ((SavedTabSelectEffect) (Object) x((Sb.C_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         int i = this.tabIndex;
         X.e0_2<List<TabItem>> mutableState = (X.e0_2) this.tabs;
-        return (yb.d_2<ub.n_2>) (yb.d_2) new SavedTabSelectEffect(i, this.analyticsTracker, mutableState, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SavedTabSelectEffect(i, this.analyticsTracker, mutableState, continuation);
     }
 }

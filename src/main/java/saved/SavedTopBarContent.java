@@ -12,8 +12,8 @@ import pager.TabClickAction;
 
 public final class SavedTopBarContent implements Hb.p_2 {
     public final int index;
-    public final Hb.a_2<ub.n_2> onBackClick;
-    public final Hb.a_2<ub.n_2> onEditClick;
+    public final Hb.a_2<kotlin.Unit> onBackClick;
+    public final Hb.a_2<kotlin.Unit> onEditClick;
     public final Sb.C_2 scope;
     public final K.H_2 pagerState;
     public final d1_2<List<TabItem>> tabs;
@@ -53,7 +53,7 @@ public final class SavedTopBarContent implements Hb.p_2 {
         }
         Hb.l_2 cachedFunction = (Hb.l_2) g;
         composer.I();
-        Hb.a_2<ub.n_2> backClick = this.onBackClick;
+        Hb.a_2<kotlin.Unit> backClick = this.onBackClick;
         SavedTopBarKt.SavedTopBar(this.index, value, backClick, this.onEditClick, cachedFunction, modifier, 0L, composer, 196608);
 
         return ub.n_2.a;

@@ -7,7 +7,7 @@ import R.l4_2;
  */
 public final class TitleTextLambda implements Hb.p_2 {
     public final String text;
-    public final Hb.l_2<M0.x_2, ub.n_2> onTextLayout;
+    public final Hb.l_2<M0.x_2, kotlin.Unit> onTextLayout;
 
     public TitleTextLambda(Hb.l_2 onTextLayout, String text) {
         this.text = text;

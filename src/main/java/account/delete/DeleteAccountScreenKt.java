@@ -120,7 +120,7 @@ public final class DeleteAccountScreenKt {
             // Listens for the result that the confirmation screen writes under
             // "confirmation_result" into the saved state.
             EditProfileScreenKt.observeResult(savedStateHandle, "confirmation_result", onResult, r, dirtyOffset3 & 14 | 48);
-            n_2 effectKey = n_2.a;
+            kotlin.Unit effectKey = n_2.a;
             r.f(314674308);
             // The effect restarts when the view model, context, navigator or logOut changes; the
             // last two are checked through their dirty bits.

@@ -13,9 +13,9 @@ import app.ui.components.ButtonKt;
  */
 public final class FormContainerLambda implements q_2 {
     public final DeleteAccountState $state;
-    public final Hb.a_2<n_2> $onConfirm;
+    public final Hb.a_2<kotlin.Unit> $onConfirm;
 
-    public FormContainerLambda(DeleteAccountState deleteAccountState, Hb.a_2<n_2> function0) {
+    public FormContainerLambda(DeleteAccountState deleteAccountState, Hb.a_2<kotlin.Unit> function0) {
         this.$state = deleteAccountState;
         this.$onConfirm = function0;
     }

@@ -15,9 +15,9 @@ import app.ui.components.TrackMetrics;
 
 public final class ScaffoldLambda implements q_2 {
     public final DeleteAccountState $state;
-    public final Hb.a_2<n_2> $confirm;
+    public final Hb.a_2<kotlin.Unit> $confirm;
 
-    public ScaffoldLambda(DeleteAccountState deleteAccountState, Hb.a_2<n_2> function0) {
+    public ScaffoldLambda(DeleteAccountState deleteAccountState, Hb.a_2<kotlin.Unit> function0) {
         this.$state = deleteAccountState;
         this.$confirm = function0;
     }

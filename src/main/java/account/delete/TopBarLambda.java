@@ -8,9 +8,9 @@ import app.ui.components.ReversibleFloatState;
 import app.ui.components.TopBarKt;
 
 public final class TopBarLambda implements p_2 {
-    public final Hb.a_2<n_2> $navigateBack;
+    public final Hb.a_2<kotlin.Unit> $navigateBack;
 
-    public TopBarLambda(Hb.a_2<n_2> function0) {
+    public TopBarLambda(Hb.a_2<kotlin.Unit> function0) {
         this.$navigateBack = function0;
     }
 

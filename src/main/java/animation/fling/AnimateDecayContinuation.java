@@ -1,13 +1,13 @@
 package animation.fling;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import motion.AnimationSpec;
 
-import util.reflect.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt", f = "SnapFlingBehavior.kt", l = {364}, m = "animateDecay")
 public final class AnimateDecayContinuation extends ContinuationImpl {

@@ -1,10 +1,10 @@
 package animation.fling;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a single shared instance. It unboxes its argument as a float, so a non-Number throws,

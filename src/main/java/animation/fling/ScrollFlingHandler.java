@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.WeakHashMap;
 
 import util.future.SettableFuture;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What data holds depends on the constructor, and each method casts it to the type it needs.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import flows.FlowDefaults$PrimaryCallback;
 import flows.FlowDefaults$SecondaryCallback;

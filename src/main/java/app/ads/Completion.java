@@ -2,7 +2,7 @@ package app.ads;
 
 import jobs.DisposableHandle;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Completion target for a result. tryComplete reports whether this value was accepted.

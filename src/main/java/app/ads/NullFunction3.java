@@ -1,8 +1,8 @@
 package app.ads;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless three-argument function. It ignores its arguments and always returns null.

@@ -3,8 +3,8 @@ package app.bralazo;
 import H.F_2;
 import H.n_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 

@@ -1,8 +1,8 @@
 package app.bralazo;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Vb.W_2;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MoveChannelFunction extends FunctionReferenceImpl implements Function2 {
 	public MoveChannelFunction(int i, Object obj, Class cls, String str, String str2, int i2) {

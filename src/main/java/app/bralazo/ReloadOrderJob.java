@@ -2,11 +2,11 @@ package app.bralazo;
 
 import F0.O0_2;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import W9.e1_2;
 

@@ -1,12 +1,12 @@
 package app.bralazo;
 
-import jvm.DebugMetadata;
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import async.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import F0.O0_2;
 
@@ -20,9 +20,9 @@ import androidx.lifecycle.H_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.bralazo.BralaZoNavigationKt$bralaZoDestination$1$1$1", f = "BralaZoNavigation.kt", l = {}, m = "invokeSuspend")
 public final class RestoreOrderConfirmation extends SuspendLambda implements Function2 {

@@ -21,7 +21,7 @@ public final class ChannelsScreenRoute implements Hb.r_2 {
     public final Hb.l_2 onSettingsClick;
     public final Hb.q_2 onEventClick;
 
-    public ChannelsScreenRoute(PlaybackKey stateHolder, F3.E_2 navController, Hb.p_2<? super Long, ? super ItemType, ub.n_2> onItemClick, Hb.p_2<? super Long, ? super String, ub.n_2> onChannelClick, Hb.l_2<? super String, ub.n_2> onBackClick, Hb.l_2<? super NavDestination, ub.n_2> onRowClick, Hb.p_2<? super String, ? super String, ub.n_2> onSearchClick, Hb.l_2<? super String, ub.n_2> onSettingsClick, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> onEventClick) {
+    public ChannelsScreenRoute(PlaybackKey stateHolder, F3.E_2 navController, Hb.p_2<? super Long, ? super ItemType, kotlin.Unit> onItemClick, Hb.p_2<? super Long, ? super String, kotlin.Unit> onChannelClick, Hb.l_2<? super String, kotlin.Unit> onBackClick, Hb.l_2<? super NavDestination, kotlin.Unit> onRowClick, Hb.p_2<? super String, ? super String, kotlin.Unit> onSearchClick, Hb.l_2<? super String, kotlin.Unit> onSettingsClick, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onEventClick) {
         this.stateHolder = stateHolder;
         this.navController = navController;
         this.onItemClick = onItemClick;

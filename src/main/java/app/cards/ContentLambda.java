@@ -6,7 +6,7 @@ import app.ui.components.AdItem;
  * Adapts a three-argument composable taking an AdItem into a two-argument one by binding the item.
  */
 public final class ContentLambda implements Hb.p_2 {
-    public final Hb.q_2<AdItem, X.h_2, Integer, ub.n_2> content;
+    public final Hb.q_2<AdItem, X.h_2, Integer, kotlin.Unit> content;
     public final AdItem adItem;
 
     public ContentLambda(f0.a_2 composableLambda, AdItem adItem) {

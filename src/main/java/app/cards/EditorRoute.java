@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public final class EditorRoute implements Hb.r_2 {
     public final F3.E_2 navController;
-    public final Hb.l_2<String, ub.n_2> onTitleChange;
-    public final Hb.p_2<String, String, ub.n_2> onPairChange;
-    public final Hb.l_2<String, ub.n_2> onNoteChange;
-    public final Hb.q_2<Long, app.guide.ItemType, Date, ub.n_2> onDateChange;
+    public final Hb.l_2<String, kotlin.Unit> onTitleChange;
+    public final Hb.p_2<String, String, kotlin.Unit> onPairChange;
+    public final Hb.l_2<String, kotlin.Unit> onNoteChange;
+    public final Hb.q_2<Long, app.guide.ItemType, Date, kotlin.Unit> onDateChange;
     public final Sb.C_2 itemRepository;
     public final Q2_2 settingsStore;
     public final app.player3.PlaybackKey dispatcher;
@@ -58,7 +58,7 @@ public final class EditorRoute implements Hb.r_2 {
         composer.f(614727932);
         F3.E_2 nav2 = navController;
         boolean navChanged2 = composer.n(nav2);
-        Hb.q_2<Long, app.guide.ItemType, Date, ub.n_2> onDate = onDateChange;
+        Hb.q_2<Long, app.guide.ItemType, Date, kotlin.Unit> onDate = onDateChange;
         // Both the nav controller and the date callback are checked; a change in either one
         // rebuilds the handler.
         boolean dateChanged = navChanged2 | composer.K(onDate);

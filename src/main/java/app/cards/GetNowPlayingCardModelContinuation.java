@@ -15,8 +15,8 @@ public final class GetNowPlayingCardModelContinuation extends Ab.d_2 {
     public int label;
     public final PlayerContentViewModel viewModel;
 
-    public GetNowPlayingCardModelContinuation(PlayerContentViewModel viewModel, yb.d_2<? super GetNowPlayingCardModelContinuation> completion) {
-        super((yb.d_2) completion);
+    public GetNowPlayingCardModelContinuation(PlayerContentViewModel viewModel, kotlin.coroutines.Continuation<? super GetNowPlayingCardModelContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 

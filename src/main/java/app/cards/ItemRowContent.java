@@ -187,7 +187,7 @@ public final class ItemRowContent implements Hb.p_2 {
             Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.e(modifierCompanion, 4));
             long eventColor = Dc.a_2.m((R.h0_2) composer.m(R.i0_2.a_5), composer);
             l4_2.b(eventTitle, Aa.k_2.b(modifierCompanion, isEnabled, 0L, null, null, 62), eventColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((n4_2) composer.m(textStyleKey)).l, composer, 0, 3120, 55288);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
         }
         // These closes unwind the text column and then the inner row, in the reverse of the order
         // they were opened.
@@ -224,7 +224,7 @@ public final class ItemRowContent implements Hb.p_2 {
         Number eventProgress = cardModel.eventProgress;
         if (eventProgress != null) {
             u2_2.b(eventProgress.floatValue(), 0, 48, 28, 0L, 0L, composer, androidx.compose.foundation.layout.i_2.a);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
         }
         composer.I();
         composer.I();

@@ -10,10 +10,10 @@ import java.util.Date;
 public final class ListRoute implements Hb.r_2 {
     public final F3.E_2 navController;
     public final app.player3.PlaybackKey dispatcher;
-    public final Hb.p_2<Long, app.guide.ItemType, ub.n_2> onSave;
-    public final Hb.q_2<Long, app.guide.ItemType, Date, ub.n_2> onDateChange;
+    public final Hb.p_2<Long, app.guide.ItemType, kotlin.Unit> onSave;
+    public final Hb.q_2<Long, app.guide.ItemType, Date, kotlin.Unit> onDateChange;
 
-    public ListRoute(F3.E_2 navController, app.player3.PlaybackKey playbackKey, Hb.p_2<? super Long, ? super app.guide.ItemType, ub.n_2> onSave, Hb.q_2<? super Long, ? super app.guide.ItemType, ? super Date, ub.n_2> onDateChange) {
+    public ListRoute(F3.E_2 navController, app.player3.PlaybackKey playbackKey, Hb.p_2<? super Long, ? super app.guide.ItemType, kotlin.Unit> onSave, Hb.q_2<? super Long, ? super app.guide.ItemType, ? super Date, kotlin.Unit> onDateChange) {
         this.navController = navController;
         this.dispatcher = playbackKey;
         this.onSave = (Hb.p_2)onSave;

@@ -12,17 +12,17 @@ import java.util.Date;
  */
 public final class ModelContentLambda implements Hb.q_2 {
     public final AnalyticsTracker analyticsTracker;
-    public final Hb.l_2<String, ub.n_2> navigateToImageDetail;
-    public final Hb.p_2<String, String, ub.n_2> navigateToWebView;
-    public final Hb.l_2<String, ub.n_2> navigateViaDeepLink;
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> play;
+    public final Hb.l_2<String, kotlin.Unit> navigateToImageDetail;
+    public final Hb.p_2<String, String, kotlin.Unit> navigateToWebView;
+    public final Hb.l_2<String, kotlin.Unit> navigateViaDeepLink;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> play;
 
-    public ModelContentLambda(AnalyticsTracker analyticsTracker, Hb.l_2<? super String, ub.n_2> navigateToImageDetail, Hb.p_2<? super String, ? super String, ub.n_2> navigateToWebView, Hb.l_2<? super String, ub.n_2> navigateViaDeepLink, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> play) {
+    public ModelContentLambda(AnalyticsTracker analyticsTracker, Hb.l_2<? super String, kotlin.Unit> navigateToImageDetail, Hb.p_2<? super String, ? super String, kotlin.Unit> navigateToWebView, Hb.l_2<? super String, kotlin.Unit> navigateViaDeepLink, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> play) {
         this.analyticsTracker = analyticsTracker;
-        this.navigateToImageDetail = (Hb.l_2<String, ub.n_2>) navigateToImageDetail;
-        this.navigateToWebView = (Hb.p_2<String, String, ub.n_2>) navigateToWebView;
-        this.navigateViaDeepLink = (Hb.l_2<String, ub.n_2>) navigateViaDeepLink;
-        this.play = (Hb.q_2<Long, ItemType, Date, ub.n_2>) play;
+        this.navigateToImageDetail = (Hb.l_2<String, kotlin.Unit>) navigateToImageDetail;
+        this.navigateToWebView = (Hb.p_2<String, String, kotlin.Unit>) navigateToWebView;
+        this.navigateViaDeepLink = (Hb.l_2<String, kotlin.Unit>) navigateViaDeepLink;
+        this.play = (Hb.q_2<Long, ItemType, Date, kotlin.Unit>) play;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cards
 
 import F0.launch
-import Sb.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.player3.PlaybackKey
 import app.player3.getOffset
 import app.state.ChannelRegistry

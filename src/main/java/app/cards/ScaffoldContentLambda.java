@@ -16,13 +16,13 @@ import java.util.Date;
 public final class ScaffoldContentLambda implements Hb.q_2 {
     public final F3.E_2 navController;
     public final PlaybackKey playbackKey;
-    public final Hb.p_2<Long, ItemType, ub.n_2> navigateToDetail;
-    public final Hb.p_2<Long, String, ub.n_2> navigateToGenreDetail;
-    public final Hb.l_2<String, ub.n_2> navigateToImageDetail;
-    public final Hb.l_2<NavDestination, ub.n_2> navigateToMoreScreen;
-    public final Hb.p_2<String, String, ub.n_2> navigateToWebView;
-    public final Hb.l_2<String, ub.n_2> navigateViaDeepLink;
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> play;
+    public final Hb.p_2<Long, ItemType, kotlin.Unit> navigateToDetail;
+    public final Hb.p_2<Long, String, kotlin.Unit> navigateToGenreDetail;
+    public final Hb.l_2<String, kotlin.Unit> navigateToImageDetail;
+    public final Hb.l_2<NavDestination, kotlin.Unit> navigateToMoreScreen;
+    public final Hb.p_2<String, String, kotlin.Unit> navigateToWebView;
+    public final Hb.l_2<String, kotlin.Unit> navigateViaDeepLink;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> play;
     public final Sb.C_2 coroutineScope;
     public final Q2_2 snackbarHostState;
 

@@ -10,13 +10,13 @@ import java.util.Date;
 public final class ScreenContainerContent implements Hb.q_2 {
     public final F3.E_2 navController;
     public final app.player3.PlaybackKey dispatcher;
-    public final Hb.p_2<Long, app.guide.ItemType, ub.n_2> onItemSelect;
-    public final Hb.p_2<Long, String, ub.n_2> onPairSelect;
-    public final Hb.l_2<String, ub.n_2> onTitle;
-    public final Hb.l_2<app.more.NavDestination, ub.n_2> onCategory;
-    public final Hb.p_2<String, String, ub.n_2> onPair;
-    public final Hb.l_2<String, ub.n_2> onNote;
-    public final Hb.q_2<Long, app.guide.ItemType, Date, ub.n_2> onDateChange;
+    public final Hb.p_2<Long, app.guide.ItemType, kotlin.Unit> onItemSelect;
+    public final Hb.p_2<Long, String, kotlin.Unit> onPairSelect;
+    public final Hb.l_2<String, kotlin.Unit> onTitle;
+    public final Hb.l_2<app.more.NavDestination, kotlin.Unit> onCategory;
+    public final Hb.p_2<String, String, kotlin.Unit> onPair;
+    public final Hb.l_2<String, kotlin.Unit> onNote;
+    public final Hb.q_2<Long, app.guide.ItemType, Date, kotlin.Unit> onDateChange;
     public final Sb.C_2 state;
     public final Q2_2 preferences;
 

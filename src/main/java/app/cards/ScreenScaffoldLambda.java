@@ -16,15 +16,15 @@ import java.util.Date;
 public final class ScreenScaffoldLambda implements Hb.q_2 {
     public final AnalyticsTracker analyticsTracker;
     public final ChannelsViewModel channelsViewModel;
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> play;
-    public final Hb.l_2<String, ub.n_2> showSnackbar;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> play;
+    public final Hb.l_2<String, kotlin.Unit> showSnackbar;
     public final PlaybackKey playbackKey;
 
-    public ScreenScaffoldLambda(AnalyticsTracker analyticsTracker, ChannelsViewModel channelsViewModel, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> play, Hb.l_2<? super String, ub.n_2> showSnackbar, PlaybackKey playbackKey) {
+    public ScreenScaffoldLambda(AnalyticsTracker analyticsTracker, ChannelsViewModel channelsViewModel, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> play, Hb.l_2<? super String, kotlin.Unit> showSnackbar, PlaybackKey playbackKey) {
         this.analyticsTracker = analyticsTracker;
         this.channelsViewModel = channelsViewModel;
-        this.play = (Hb.q_2<Long, ItemType, Date, ub.n_2>) play;
-        this.showSnackbar = (Hb.l_2<String, ub.n_2>) showSnackbar;
+        this.play = (Hb.q_2<Long, ItemType, Date, kotlin.Unit>) play;
+        this.showSnackbar = (Hb.l_2<String, kotlin.Unit>) showSnackbar;
         this.playbackKey = playbackKey;
     }
 

@@ -7,9 +7,9 @@ import app.ui.TopAppBarsKt;
  * onBack.
  */
 public final class TitleBarContent implements Hb.p_2 {
-    public final Hb.a_2<ub.n_2> onBack;
+    public final Hb.a_2<kotlin.Unit> onBack;
 
-    public TitleBarContent(Hb.a_2<ub.n_2> onBack) {
+    public TitleBarContent(Hb.a_2<kotlin.Unit> onBack) {
         this.onBack = onBack;
     }
 

@@ -6,9 +6,9 @@ import R.u1_2;
  * Navigation-icon slot for the small top bar.
  */
 public final class TopBarContent implements Hb.q_2 {
-    public final Hb.a_2<ub.n_2> onNavigateUp;
+    public final Hb.a_2<kotlin.Unit> onNavigateUp;
 
-    public TopBarContent(Hb.a_2<ub.n_2> onNavigateUp) {
+    public TopBarContent(Hb.a_2<kotlin.Unit> onNavigateUp) {
         this.onNavigateUp = onNavigateUp;
     }
 

@@ -27,11 +27,11 @@ import app.state.Resource;
 public final class CatchupScaffoldContent implements Hb.q_2 {
     public final CatchupSearchState state;
 
-    public final Hb.l_2<Long, ub.n_2> onChannelClick;
+    public final Hb.l_2<Long, kotlin.Unit> onChannelClick;
 
-    public CatchupScaffoldContent(CatchupSearchState state, Hb.l_2<? super Long, ub.n_2> onChannelClick) {
+    public CatchupScaffoldContent(CatchupSearchState state, Hb.l_2<? super Long, kotlin.Unit> onChannelClick) {
         this.state = state;
-        this.onChannelClick = (Hb.l_2<Long, ub.n_2>) onChannelClick;
+        this.onChannelClick = (Hb.l_2<Long, kotlin.Unit>) onChannelClick;
     }
 
     @Override

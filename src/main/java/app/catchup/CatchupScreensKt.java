@@ -105,7 +105,7 @@ public final class CatchupScreensKt {
             // Caller flags are shifted into SearchScreen's slots; navigateBack moves from bits 1-2
             // to bits 4-5, and the modifier to bits 13-15.
             SearchScreen(value, navigateBack, navigateToChannelCatchup, (Hb.l_2) loadFunction, eVar, composerImpl, $dirty3 << 3 & 0x3F0 | $dirty3 << 6 & 0xE000);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composerImpl.f(1995408448);
             boolean invalid2 = composerImpl.n(obj14);
             obj4 = composerImpl.g();

@@ -3,14 +3,14 @@ package app.catchup;
 public final class CatchupSearchBarContent implements Hb.p_2 {
     public final CatchupSearchState state;
 
-    public final Hb.a_2<ub.n_2> navigateBack;
+    public final Hb.a_2<kotlin.Unit> navigateBack;
 
-    public final Hb.l_2<String, ub.n_2> onQueryChange;
+    public final Hb.l_2<String, kotlin.Unit> onQueryChange;
 
-    public CatchupSearchBarContent(CatchupSearchState state, Hb.a_2<ub.n_2> navigateBack, Hb.l_2<? super String, ub.n_2> onQueryChange) {
+    public CatchupSearchBarContent(CatchupSearchState state, Hb.a_2<kotlin.Unit> navigateBack, Hb.l_2<? super String, kotlin.Unit> onQueryChange) {
         this.state = state;
         this.navigateBack = navigateBack;
-        this.onQueryChange = (Hb.l_2<String, ub.n_2>) onQueryChange;
+        this.onQueryChange = (Hb.l_2<String, kotlin.Unit>) onQueryChange;
     }
 
     @Override

@@ -4,11 +4,11 @@ package app.catchup;
  * Click handler for one card: it passes the card's channel id, not the model, to the callback.
  */
 public final class ChannelClickAction implements Hb.a_2 {
-    public final Hb.l_2<Long, ub.n_2> onChannelClick;
+    public final Hb.l_2<Long, kotlin.Unit> onChannelClick;
     public final CatchupSearchResultCardModel model;
 
-    public ChannelClickAction(Hb.l_2<? super Long, ub.n_2> onChannelClick, CatchupSearchResultCardModel model) {
-        this.onChannelClick = (Hb.l_2<Long, ub.n_2>) onChannelClick;
+    public ChannelClickAction(Hb.l_2<? super Long, kotlin.Unit> onChannelClick, CatchupSearchResultCardModel model) {
+        this.onChannelClick = (Hb.l_2<Long, kotlin.Unit>) onChannelClick;
         this.model = model;
     }
 

@@ -135,10 +135,10 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object deleteAll(yb.d_2<? super ub.n_2> continuation) {
-        return B.p_2.n(this.database, new Callable<ub.n_2>() {
+    public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return B.p_2.n(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public final ub.n_2 call() {
+            public final kotlin.Unit call() {
                 P3.s_2 deleteAllStatement = ChannelDao.this.deleteAllStatement;
                 // The compiled delete statement is borrowed from the shared statement holder. The
                 // outer finally always hands it back, even when the delete throws.
@@ -163,7 +163,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getAllChannels(yb.d_2<? super List<Channel>> continuation) {
+    public final Object getAllChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         // The 0 is the number of bind arguments this query takes.
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM Channel ORDER BY `order` ASC");
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Channel>>() {
@@ -238,7 +238,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getUnicastChannels(yb.d_2<? super List<Channel>> continuation) {
+    public final Object getUnicastChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         // In SQLite a bare column in WHERE is true when it is non-zero.
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM Channel WHERE hasUnicast ORDER BY `order` ASC");
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Channel>>() {
@@ -299,7 +299,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getUnicastOrBroadcastChannels(yb.d_2<? super List<Channel>> continuation) {
+    public final Object getUnicastOrBroadcastChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         // In SQLite, || is string concatenation, not logical OR. For flags 0 and 1 the
         // concatenated text ("00", "01", "10" or "11") is converted to a number, so the row passes
         // whenever either flag is non-zero.
@@ -362,7 +362,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getUnicastOrMulticastChannels(yb.d_2<? super List<Channel>> continuation) {
+    public final Object getUnicastOrMulticastChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM Channel WHERE hasUnicast || hasMulticast ORDER BY `order` ASC");
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Channel>>() {
             @Override
@@ -422,7 +422,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getChannelById(long channelId, yb.d_2<? super Channel> continuation) {
+    public final Object getChannelById(long channelId, kotlin.coroutines.Continuation<? super Channel> continuation) {
         final P3.q_2 query = P3.q_2.g(1, "SELECT * FROM Channel WHERE id = ?");
         // channelId is bound to the single ? placeholder at index 1.
         query.G(1, channelId);
@@ -496,10 +496,10 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object insertChannel(final Channel channel, yb.d_2<? super ub.n_2> continuation) {
-        return B.p_2.n(this.database, new Callable<ub.n_2>() {
+    public final Object insertChannel(final Channel channel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return B.p_2.n(this.database, new Callable<kotlin.Unit>() {
             @Override
-            public final ub.n_2 call() {
+            public final kotlin.Unit call() {
                 P3.m_2 database = app.channel.ChannelDao.this.database;
                 database.c();
                 try {
@@ -524,12 +524,12 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object updateChannelsInTransaction(ArrayList channels, yb.d_2 continuation) {
+    public final Object updateChannelsInTransaction(ArrayList channels, kotlin.coroutines.Continuation continuation) {
         return P3.o_2.a(this.database, new TransactionBlock(3, this, channels), continuation);
     }
 
     @Override
-    public final Object setChannelLocked(long channelId, boolean locked, yb.d_2<? super ub.n_2> continuation) {
+    public final Object setChannelLocked(long channelId, boolean locked, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return P3.o_2.a(this.database, new SetChannelLockedBlock(this, channelId, locked), continuation);
     }
 }

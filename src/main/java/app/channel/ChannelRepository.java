@@ -14,8 +14,8 @@ public final class ChannelRepository extends Ab.d_2 {
     public int stateLabel;
     public final ChannelCategoryDao3 owner;
 
-    public ChannelRepository(ChannelCategoryDao3 channelDao, yb.d_2<? super ChannelRepository> continuation) {
-        super((yb.d_2) continuation);
+    public ChannelRepository(ChannelCategoryDao3 channelDao, kotlin.coroutines.Continuation<? super ChannelRepository> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = channelDao;
     }
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import yb.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a one-argument call into the suspending sync in ChannelCategoryDao3, passing the stored
@@ -20,7 +20,7 @@ public final class ChannelSyncInvoker implements Hb.l_2 {
     @Override
     public final Object c(Object obj) {
         // The single argument is expected to be the continuation.
-        d_2 continuation = (d_2) obj;
+        Continuation continuation = (Continuation) obj;
         ChannelDao channelDao = this.dao;
         // Fails immediately with a NullPointerException when no DAO was supplied.
         channelDao.getClass();

@@ -33,7 +33,7 @@ public final class DaoCallable2 implements Callable {
                     try {
                         aquiredStatement2.s();
                         database.o();
-                        ub.n_2 unit = ub.n_2.a;
+                        kotlin.Unit unit = ub.n_2.a;
                         return unit;
                     } finally {
                         database.j();

@@ -23,7 +23,7 @@ public final class DeepLinkFunction implements Hb.l_2 {
     public final Object c(Object obj) {
         switch(this.kind) {
             case 0:
-                yb.d_2 continuation = (yb.d_2) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                 EpgUpdateDaoImpl epgUpdateDaoImpl = (EpgUpdateDaoImpl) this.source;
                 epgUpdateDaoImpl.getClass();
                 // The argument must be the list of EpgUpdate rows to replace.

@@ -132,7 +132,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
     }
 
     @Override
-    public final Object deleteById(final String id, yb.d_2<? super ub.n_2> continuation) {
+    public final Object deleteById(final String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -150,7 +150,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
                     try {
                         aquiredStatement2.s();
                         database.o();
-                        ub.n_2 unit = ub.n_2.a;
+                        kotlin.Unit unit = ub.n_2.a;
                         return unit;
                     } finally {
                         database.j();
@@ -164,7 +164,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
     }
 
     @Override
-    public final Object getAll(yb.d_2<? super List<DownloadInfo>> continuation) {
+    public final Object getAll(kotlin.coroutines.Continuation<? super List<DownloadInfo>> continuation) {
         // Takes no arguments, so the empty row list is the result when the table has no rows.
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM DownloadInfo");
         final CancellationSignal signal = new CancellationSignal();
@@ -274,7 +274,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
     }
 
     @Override
-    public final Object getById(final String id, yb.d_2<? super DownloadInfo> continuation) {
+    public final Object getById(final String id, kotlin.coroutines.Continuation<? super DownloadInfo> continuation) {
         // The query is built and id bound once, outside the callable, so each call to getById owns
         // its own query.
         final P3.q_2 query = P3.q_2.g(1, "SELECT * FROM DownloadInfo WHERE id = ?");
@@ -379,7 +379,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
     }
 
     @Override
-    public final Object insert(final DownloadInfo downloadInfo, yb.d_2<? super ub.n_2> continuation) {
+    public final Object insert(final DownloadInfo downloadInfo, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -391,7 +391,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
                     // reaches o() without throwing.
                     anon.insertAdapter.f(downloadInfo);
                     database.o();
-                    ub.n_2 unit = ub.n_2.a;
+                    kotlin.Unit unit = ub.n_2.a;
                     return unit;
                 } finally {
                     database.j();

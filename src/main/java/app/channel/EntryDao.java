@@ -10,12 +10,12 @@ import java.util.List;
 public abstract class EntryDao {
     public abstract Object deleteAll(EntryClearContinuation continuation);
 
-    public abstract Object insertAll(List<Entry> entries, yb.d_2<? super ub.n_2> continuation);
+    public abstract Object insertAll(List<Entry> entries, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object getAll(yb.d_2<? super List<Entry>> continuation);
+    public abstract Object getAll(kotlin.coroutines.Continuation<? super List<Entry>> continuation);
 
     /**
      * Saves one entry.
      */
-    public abstract Object save(Entry entry, yb.d_2<? super ub.n_2> continuation);
+    public abstract Object save(Entry entry, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -67,7 +67,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     }
 
     @Override
-    public final Object deleteAll(yb.d_2<? super ub.n_2> continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -80,7 +80,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
                     try {
                         aquiredStatement2.s();
                         database.o();
-                        ub.n_2 unit = ub.n_2.a;
+                        kotlin.Unit unit = ub.n_2.a;
                         return unit;
                     } finally {
                         database.j();
@@ -104,7 +104,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
      * comparison is NULL, so nothing is removed.
      */
     @Override
-    public final Object deleteBefore(final Date date, yb.d_2<? super ub.n_2> continuation) {
+    public final Object deleteBefore(final Date date, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Callable deleteBeforeCallable = new Callable() {
             @Override
             public final Object call() {
@@ -124,7 +124,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
                     try {
                         aquiredStatement2.s();
                         database.o();
-                        ub.n_2 unit = ub.n_2.a;
+                        kotlin.Unit unit = ub.n_2.a;
                         return unit;
                     } finally {
                         database.j();
@@ -138,7 +138,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     }
 
     @Override
-    public final Object findLatestTimestamp(long j, final Date date, final Date date2, yb.d_2<? super Date> continuation) {
+    public final Object findLatestTimestamp(long j, final Date date, final Date date2, kotlin.coroutines.Continuation<? super Date> continuation) {
         // A null bound disables its own condition; otherwise a row matches when its window
         // overlaps [from, to]. Each date is bound twice because the SQL uses it twice.
         final P3.q_2 query = P3.q_2.g(5, "SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1");
@@ -207,7 +207,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     }
 
     @Override
-    public final Object findLatestTimestamp(ArrayList arrayList, Date date, Date date2, yb.d_2 continuation) {
+    public final Object findLatestTimestamp(ArrayList arrayList, Date date, Date date2, kotlin.coroutines.Continuation continuation) {
         FindLatestTimestampFunction findLatestTimestampFunction = new FindLatestTimestampFunction(this, arrayList, date, date2);
         // P3.o_2.a receives the work as a function, and the same form is used for replaceAll's
         // delete-then-insert so its steps run as one unit.
@@ -222,7 +222,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     }
 
     @Override
-    public final Object replaceAll(List<EpgUpdate> epgUpdates, yb.d_2<? super ub.n_2> continuation) {
+    public final Object replaceAll(List<EpgUpdate> epgUpdates, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final DeepLinkFunction deepLinkFunction = new DeepLinkFunction(0, this, epgUpdates);
         return P3.o_2.a(this.database, deepLinkFunction, continuation);
     }

@@ -27,7 +27,7 @@ public final class EpgUpdateReplaceFunction implements Hb.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        yb.d_2 continuation = (yb.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         EventDao eventDao = this.dao;
         eventDao.getClass();
         // Channel ids, stream ids and tags are passed through in that order, followed by the from

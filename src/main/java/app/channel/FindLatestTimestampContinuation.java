@@ -18,7 +18,7 @@ public final class FindLatestTimestampContinuation extends Ab.d_2 {
     public Date to;
     public int label;
 
-    public FindLatestTimestampContinuation(EpgUpdateDao epgUpdateDao, yb.d_2<? super FindLatestTimestampContinuation> continuation) {
+    public FindLatestTimestampContinuation(EpgUpdateDao epgUpdateDao, kotlin.coroutines.Continuation<? super FindLatestTimestampContinuation> continuation) {
         super(continuation);
         this.owner = epgUpdateDao;
     }

@@ -27,7 +27,7 @@ public final class FindLatestTimestampFunction implements Hb.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        yb.d_2 continuation = (yb.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         EpgUpdateDaoImpl epgUpdateDaoImpl = this.dao;
         epgUpdateDaoImpl.getClass();
         Date date = this.to;

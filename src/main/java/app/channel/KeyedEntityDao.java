@@ -2,7 +2,7 @@ package app.channel;
 
 import app.guide.KeyedEntity;
 import ub.n_2;
-import yb.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ public abstract class KeyedEntityDao {
     /**
      * Removes only the entry whose key matches; other rows are left.
      */
-    public abstract Object deleteByKey(String key, d_2<? super n_2> continuation);
+    public abstract Object deleteByKey(String key, Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object getAll(d_2<? super List<KeyedEntity>> continuation);
+    public abstract Object getAll(Continuation<? super List<KeyedEntity>> continuation);
 
-    public abstract Object getByKey(String key, d_2<? super KeyedEntity> continuation);
+    public abstract Object getByKey(String key, Continuation<? super KeyedEntity> continuation);
 
-    public abstract Object insert(KeyedEntity entity, d_2<? super n_2> continuation);
+    public abstract Object insert(KeyedEntity entity, Continuation<? super kotlin.Unit> continuation);
 }

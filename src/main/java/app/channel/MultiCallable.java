@@ -30,7 +30,7 @@ public final class MultiCallable implements Callable {
                     // successful.
                     epgUpdateDaoImpl.insertAdapter.e((List) this.argument);
                     roomDatabase.o();
-                    ub.n_2 unit = ub.n_2.a;
+                    kotlin.Unit unit = ub.n_2.a;
                     return unit;
                 } finally {
                     roomDatabase.j();

@@ -10,7 +10,7 @@ public abstract class NotificationDao {
     /**
      * Deletes notifications older than the given date.
      */
-    public abstract Object fetchSince(Date date, yb.d_2<? super ub.n_2> continuation);
+    public abstract Object fetchSince(Date date, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public abstract Object deleteAll(Ab.d_2 continuation);
 }

@@ -173,10 +173,10 @@ public final class NotificationDaoImpl extends NotificationDao {
     }
 
     @Override
-    public Object fetchSince(final Date date, final yb.d_2<? super ub.n_2> continuation) {
-        return B.p_2.n(__db, new java.util.concurrent.Callable<ub.n_2>() {
+    public Object fetchSince(final Date date, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return B.p_2.n(__db, new java.util.concurrent.Callable<kotlin.Unit>() {
             @Override
-            public ub.n_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // Takes the shared compiled statement; it is handed back in the outer finally even
                 // if execution throws.
                 final U3.f_2 _stmt = __preparedStmtOfDeleteOlderThan.a();

@@ -7,9 +7,9 @@ import eu.obvano.core.model.Portal;
  */
 public abstract class PortalDao {
 
-    public abstract Object getPortal(long id, yb.d_2<? super Portal> continuation);
+    public abstract Object getPortal(long id, kotlin.coroutines.Continuation<? super Portal> continuation);
 
-    public abstract Object insertPortal(Portal portal, yb.d_2<? super ub.n_2> continuation);
+    public abstract Object insertPortal(Portal portal, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Empties the Portal table.

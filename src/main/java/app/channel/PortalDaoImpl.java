@@ -129,7 +129,7 @@ public final class PortalDaoImpl extends PortalDao {
     }
 
     @Override
-    public Object getPortal(long id, yb.d_2<? super Portal> continuation) {
+    public Object getPortal(long id, kotlin.coroutines.Continuation<? super Portal> continuation) {
         final String sql = "SELECT * FROM Portal WHERE id = ?";
         // The query holds one argument and is released in the finally after the cursor is closed.
         final P3.q_2 roomSQLiteQuery = P3.q_2.g(1, sql);
@@ -304,12 +304,12 @@ public final class PortalDaoImpl extends PortalDao {
     }
 
     @Override
-    public Object insertPortal(Portal portal, yb.d_2<? super ub.n_2> continuation) {
+    public Object insertPortal(Portal portal, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return B.p_2.n(
                 database,
-                new Callable<ub.n_2>() {
+                new Callable<kotlin.Unit>() {
                     @Override
-                    public ub.n_2 call() throws Exception {
+                    public kotlin.Unit call() throws Exception {
                         database.c();
                         try {
                             insertAdapter.f(portal);

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Delete-all body for PortalDaoImpl; it uses the DAO's shared statement, so that statement must
  * not run twice at once.
  */
-public final class PortalDeleteAllCallable implements Callable<ub.n_2> {
+public final class PortalDeleteAllCallable implements Callable<kotlin.Unit> {
     public final PortalDaoImpl dao;
 
     public PortalDeleteAllCallable(PortalDaoImpl dao) {
@@ -14,7 +14,7 @@ public final class PortalDeleteAllCallable implements Callable<ub.n_2> {
     }
 
     @Override
-    public ub.n_2 call() throws Exception {
+    public kotlin.Unit call() throws Exception {
         final P3.m_2 database = dao.database;
         // The acquired statement is released in the outer finally even if the transaction fails.
         final U3.f_2 stmt = dao.deleteAllStatement.a();

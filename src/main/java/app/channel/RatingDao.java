@@ -13,7 +13,7 @@ import R3.b_2;
 import U3.f_2;
 import app.guide.Rating;
 import ub.n_2;
-import yb.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
@@ -41,7 +41,7 @@ public final class RatingDao extends AbstractAppDao {
     }
 
     @Override
-    public final Object getById(int i10, d_2<? super Rating> continuation) {
+    public final Object getById(int i10, Continuation<? super Rating> continuation) {
         // At most one row comes back; the age argument is bound to the single placeholder.
         q_2 roomSQLiteQueryG = q_2.g(1, "SELECT * FROM Rating WHERE age = ? LIMIT 1");
         roomSQLiteQueryG.G(1, i10);
@@ -79,7 +79,7 @@ public final class RatingDao extends AbstractAppDao {
     }
 
     @Override
-    public final Object insert(Rating rating, d_2<? super n_2> continuation) {
+    public final Object insert(Rating rating, Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

@@ -14,7 +14,7 @@ import U3.f_2;
 import app.converter.DateConverter;
 import app.guide.VodItem;
 import ub.n_2;
-import yb.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -208,7 +208,7 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override
-    public final Object deleteAll(d_2<? super n_2> continuation) {
+    public final Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -237,7 +237,7 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override
-    public final Object getById(long j, d_2<? super VodItem> continuation) {
+    public final Object getById(long j, Continuation<? super VodItem> continuation) {
         // Looks up a single item by id; at most one row is read.
         q_2 roomSQLiteQuery = q_2.g(1, "SELECT * FROM Vod WHERE id = ? LIMIT 1");
         roomSQLiteQuery.G(1, j);
@@ -360,7 +360,7 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override
-    public final Object insert(VodItem item, d_2<? super n_2> continuation) {
+    public final Object insert(VodItem item, Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {

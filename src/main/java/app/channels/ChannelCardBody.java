@@ -40,10 +40,10 @@ public final class ChannelCardBody implements Hb.p_2 {
     public final ChannelCardModel channel;
     public final boolean isLocked;
     public final boolean hasBadge;
-    public final Hb.a_2<ub.n_2> onClick;
-    public final Hb.a_2<ub.n_2> onLongClick;
+    public final Hb.a_2<kotlin.Unit> onClick;
+    public final Hb.a_2<kotlin.Unit> onLongClick;
 
-    public ChannelCardBody(ChannelCardModel channel, boolean isLocked, boolean hasBadge, Hb.a_2<ub.n_2> onClick, Hb.a_2<ub.n_2> onLongClick) {
+    public ChannelCardBody(ChannelCardModel channel, boolean isLocked, boolean hasBadge, Hb.a_2<kotlin.Unit> onClick, Hb.a_2<kotlin.Unit> onLongClick) {
         this.channel = channel;
         this.isLocked = isLocked;
         this.hasBadge = hasBadge;
@@ -211,7 +211,7 @@ public final class ChannelCardBody implements Hb.p_2 {
                             Ab.b_2.a(composer, i_2.e(modifier, 8));
                             long titleColor = Dc.a_2.m((h0_2) composer.m(themeKey2), composer);
                             l4_2.b(eventTitle, Aa.k_2.b(modifier, this.isLocked, p0.v_2.b(Dc.a_2.n((h0_2) composer.m(themeKey2), composer), 0.2F), null, Aa.e_2.h(composer), 52), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((n4_2) composer.m(o4_2.b)).l, composer, 0, 3120, 55288);
-                            ub.n_2 unit = ub.n_2.a;
+                            kotlin.Unit unit = ub.n_2.a;
                         }
                         composer.I();
                         composer.I();
@@ -295,7 +295,7 @@ public final class ChannelCardBody implements Hb.p_2 {
                         // is passed through unchanged.
                         if (number != null) {
                             u2_2.b(number.floatValue(), 0, 48, 28, 0L, 0L, composer, i_2.a);
-                            ub.n_2 unit2 = ub.n_2.a;
+                            kotlin.Unit unit2 = ub.n_2.a;
                         }
                         composer.I();
                         composer.I();

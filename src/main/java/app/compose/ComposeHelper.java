@@ -7,8 +7,8 @@ import layout.HorizontalAlignmentLine;
 
 import util.ObjectsHelper;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import semantics.FilterScreenKt;
 import semantics.SemanticsConfig;
@@ -38,7 +38,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
 import coroutines.context.ExceptionHandlers;
-import coroutines.core.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.gateway.ChannelCommand;
 

@@ -1,8 +1,8 @@
 package app.customer;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import android.net.Uri;
 import account.delete.DeleteAccountContinuation;
 import account.delete.DeleteAccountViewModel;
@@ -11,7 +11,7 @@ import app.repository.AppUtils;
 import app.player.PlayerScreenKt2;
 import auth.ProfileSession;
 import eu.obvano.core.model.Profile;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import events.ChangeEvent;
 

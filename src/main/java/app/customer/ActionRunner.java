@@ -1,6 +1,6 @@
 package app.customer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.Destination;
 import app.navigation.Route;
 import app.player3.MediaSourceKt;
@@ -11,7 +11,7 @@ import eu.obvano.mobile.player.PlayerService;
 import navigation.NavController;
 import navigation.NavHostController;
 import runtime.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One runner class for four callbacks; the action index picks which one, and first and second hold

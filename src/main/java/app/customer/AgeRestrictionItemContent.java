@@ -6,7 +6,7 @@ import eu.obvano.core.model.FormOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Composable content for the age-restriction item: a dropdown of parental-control options bound to

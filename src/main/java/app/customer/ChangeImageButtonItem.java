@@ -8,7 +8,7 @@ import R.D3_2;
  * List item for the change-image button; its content is the image preview.
  */
 public final class ChangeImageButtonItem implements Hb.q_2 {
-    public final Hb.a_2<ub.n_2> $onClick;
+    public final Hb.a_2<kotlin.Unit> $onClick;
     public final EditProfileFormState $imageSource;
 
     public ChangeImageButtonItem(EditProfileFormState editProfileFormState, Hb.a_2 function0) {

@@ -1,7 +1,7 @@
 package app.customer;
 
-import Hb.Function0;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import X.Composer;
 import X.ComposerImpl;
 import X.ScopeUpdateScope;

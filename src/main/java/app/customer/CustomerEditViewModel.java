@@ -1,11 +1,11 @@
 package app.customer;
 
-import Hb.Function1;
-import Ib.Intrinsics;
-import Sb.CoroutineDispatcher;
-import Sb.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import Vb.MutableStateFlow2;
-import Vb.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import Zb.DefaultDispatcher;
 import androidx.lifecycle.ViewModel;
 import app.render.BuildersKt;

@@ -1,12 +1,12 @@
 package app.customer;
 
-import Hb.Function0;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the customer screen, passing the captured arguments back in with the forced

@@ -2,12 +2,12 @@ package app.customer;
 
 import F3.NavController;
 import F3.NavHostController;
-import Hb.Function0;
-import Ib.Intrinsics;
-import Mc.ParametersHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import app.navigation.Destination;
 import auth.ProfileSession;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the injection parameters from the session token. Any other kind navigates to the

@@ -1,14 +1,14 @@
 package app.customer;
 
-import Hb.Function1;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import S9.AnalyticsTracker;
 import S9.SelectionType;
 import app.guide.ItemType;
 import app.ui.AuthError;
 import eu.obvano.core.model.ShelfKind;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 applies a new PIN to the edit form. Any other kind logs a channel selection from the

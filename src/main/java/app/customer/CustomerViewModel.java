@@ -1,11 +1,11 @@
 package app.customer;
 
-import Ib.Intrinsics;
-import Sb.CoroutineDispatcher;
-import Sb.Dispatchers;
-import Sb.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import Vb.MutableStateFlow2;
-import Vb.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import Zb.DefaultDispatcher;
 import androidx.lifecycle.ViewModel;
 import app.repository.DataSyncer;

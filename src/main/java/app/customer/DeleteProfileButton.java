@@ -5,7 +5,7 @@ package app.customer;
  */
 public final class DeleteProfileButton implements Hb.q_2 {
     public final EditProfileFormState $this_renderDeleteButton;
-    public final Hb.a_2<ub.n_2> $onDelete;
+    public final Hb.a_2<kotlin.Unit> $onDelete;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -29,7 +29,7 @@ public final class DeleteProfileButton implements Hb.q_2 {
         return ub.n_2.a;
     }
 
-    public DeleteProfileButton(EditProfileFormState editProfileFormState, Hb.a_2<ub.n_2> function0) {
+    public DeleteProfileButton(EditProfileFormState editProfileFormState, Hb.a_2<kotlin.Unit> function0) {
         this.$this_renderDeleteButton = editProfileFormState;
         this.$onDelete = function0;
     }

@@ -1,9 +1,9 @@
 package app.customer;
 
 import Ca.ViewModelCallback;
-import Hb.Function0;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.ProgressIndicatorKt;
 import X.Composer;
 import X.MutableState;
@@ -14,7 +14,7 @@ import app.login.RegistrationViewModel;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ScreenScaffoldScope;
 import java.util.Collection;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that shows loading, then error, then the form, in that priority. If there are no

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 import app.ui.AuthError;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import eu.obvano.core.model.FormOption;
 
 import hashing.ListHashes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,16 +6,16 @@ import eu.obvano.core.model.FormOption;
 
 import focus.FocusManager;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
 import lazy.LazyListScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the edit-profile list items; order of item calls sets on-screen order from image button

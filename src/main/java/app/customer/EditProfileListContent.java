@@ -4,18 +4,18 @@ import app.state.Resource;
 
 import compose.internal.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import lazy.LazyListScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the profile list: a first item always, then a second item only once the resource holds a

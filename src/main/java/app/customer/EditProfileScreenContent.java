@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.PaddingValues;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes EditProfileContent with the captured form state,

@@ -6,13 +6,13 @@ import app.state.Resource;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes EditProfilesContent with the captured arguments; the

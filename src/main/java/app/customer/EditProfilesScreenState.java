@@ -2,7 +2,7 @@ package app.customer;
 
 import app.profile.ProfileCardModel;
 import eu.obvano.core.model.Profile;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.SqlUtils;
 
 import java.util.ArrayList;

@@ -5,11 +5,11 @@ import app.repository.CustomerSyncer;
 import app.repository.DataSyncer;
 import app.resources.ActivityResourceProvider;
 import app.state.Resource;
-import coroutines.CoroutineDispatcher;
-import coroutines.Dispatchers;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.DefaultScheduler;
 
 /**

@@ -1,7 +1,7 @@
 package app.customer;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form-state reducer that sets only the enabled flag.

@@ -7,7 +7,7 @@ import R.U2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Composable item for the filter-channels button. The button is disabled while the form is

@@ -1,10 +1,10 @@
 package app.customer;
 
 import F3.NavController;
-import Hb.Function0;
-import Ib.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import n0.FocusManager;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that, by kind, clears focus without forcing it (0) or pops the navigation

@@ -18,7 +18,7 @@ public final class GenreEventHandler implements Hb.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        ub.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 boolean enabled = (boolean) arg;

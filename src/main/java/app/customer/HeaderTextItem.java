@@ -1,7 +1,7 @@
 package app.customer;
 
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import R.LocalColors;
 import R.MaterialText;
@@ -12,7 +12,7 @@ import app.render.RenderHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import scroll.ChannelIdListConverter;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Header row of the images list: a body-styled text at 60% alpha with top padding.

@@ -1,12 +1,12 @@
 package app.customer;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItemScope;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

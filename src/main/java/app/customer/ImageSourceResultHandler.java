@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Routes the chosen image source: ordinal 1 needs a granted permission first, and the other two

@@ -1,7 +1,7 @@
 package app.customer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Variant 0 maps a grid item to its span. Any other variant resets the form state through its copy

@@ -1,7 +1,7 @@
 package app.customer;
 
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import spacing.SpacerKt;
 import text.TextStyle;
 import R.LocalColors;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.render.RenderHelpers;
 import app.scroll.LazyListScope;
 import scroll.ChannelIdListConverter;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Section label: a 24 spacer followed by a body-styled text at 60% alpha.

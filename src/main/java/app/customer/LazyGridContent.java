@@ -4,7 +4,7 @@ import app.channels.ChannelCardModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Builds the channel whitelisting grid: a filter toggle row always, then a header and one card per

@@ -22,7 +22,7 @@ public final class LinkTextFactory implements Hb.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        ub.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) arg;

@@ -32,7 +32,7 @@ public final class ListContentLambda implements Hb.q_2 {
 
     @Override
     public final Object g(Object param1, Object param2, Object param3) {
-        ub.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0: {
                 H.b_2 scope = (H.b_2) param1;

@@ -1,11 +1,11 @@
 package app.customer;
 
-import functions.Function0;
-import jvm.FunctionReferenceImpl;
-import coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 import app.render.RenderHelpers;
 import app.repository.AppUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to CustomerViewModel.load, used as the retry callback of the error view.

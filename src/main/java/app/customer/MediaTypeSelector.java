@@ -14,7 +14,7 @@ public final class MediaTypeSelector implements Hb.a_2 {
 
     @Override
     public final Object a() {
-        ub.n_2 unit;
+        kotlin.Unit unit;
         switch (this.caseId) {
             case 0:
                 ImageSource imageSource = ImageSource.Predefined;

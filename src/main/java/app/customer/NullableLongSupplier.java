@@ -2,7 +2,7 @@ package app.customer;
 
 import com.google.android.gms.internal.measurement.T1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds run the same T1_2.f on the held Long, so kind does not change the result.

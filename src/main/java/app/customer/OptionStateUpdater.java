@@ -1,11 +1,11 @@
 package app.customer;
 
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import K0.SemanticsPropertiesKt;
 import K0.SemanticsPropertyReceiver;
 import eu.obvano.core.model.FormOption;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 stores the selected option's key on the edit form. Any other kind writes accessibility

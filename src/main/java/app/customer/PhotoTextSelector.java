@@ -12,7 +12,7 @@ public final class PhotoTextSelector implements Hb.a_2 {
 
     @Override
     public final Object a() {
-        ub.n_2 unit;
+        kotlin.Unit unit;
         switch (this.caseId) {
             case 0:
                 ImageSource imageSource = ImageSource.Photo;

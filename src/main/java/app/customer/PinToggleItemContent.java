@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Composable row with a label and a switch that requires a PIN for adult channels. The switch is

@@ -25,7 +25,7 @@ public final class PlayerEventHandler implements Hb.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        ub.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 Boolean accepted = (Boolean) arg;

@@ -1,12 +1,12 @@
 package app.customer;
 
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FieldState;
 import R.MaterialText;
 import runtime.Composer;
 import scroll.ChannelIdListConverter;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 

@@ -20,7 +20,7 @@ import compose.internal.ComposableLambda;
 import composeutil.CompositeKeys;
 import composeutil.Strings;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -32,7 +32,7 @@ import image.ImageRequest;
 
 import imageui.AsyncImages;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -66,7 +66,7 @@ import theme.ThemeColors;
 
 import uinode.ComposeUiNode;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import updater.Updaters;
 

@@ -1,9 +1,9 @@
 package app.customer;
 
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import material.SurfaceKt;
 import R.ColorTokenKeys;
 import material.ColorScheme;
@@ -23,7 +23,7 @@ import di.KoinScopeKt;
 import extras.CreationExtras;
 import owner.LocalViewModelStoreOwner;
 import resolver.ViewModelKt;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import shape.Shapes;
 import viewmodel.CreationExtrasKt;
 

@@ -7,15 +7,15 @@ import app.render.CoroutineBuilders;
 import app.repository.AppUtils;
 import app.state.Resource;
 import app.ui.components.HomeCardModel;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import facebook.FacebookLoginResult;
 import focus.FocusManager;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import saved.MyListDeleteTask;
 import saved.MyListViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.KeyboardActionScope;
 
 /**

@@ -18,24 +18,24 @@ import java.util.List;
  */
 public final class ProfileListContent implements Hb.q_2 {
     public final Resource<EditProfilesScreenState> $profilesState;
-    public final Hb.p_2<Long, String, ub.n_2> $onProfileSelected;
+    public final Hb.p_2<Long, String, kotlin.Unit> $onProfileSelected;
     public final androidx.lifecycle.H_2 $lifecycleOwner;
-    public final Hb.q_2<String, String, String, ub.n_2> $onProfileEdit;
-    public final Hb.a_2<ub.n_2> $onRefresh;
-    public final Hb.a_2<ub.n_2> $onErrorRetry;
+    public final Hb.q_2<String, String, String, kotlin.Unit> $onProfileEdit;
+    public final Hb.a_2<kotlin.Unit> $onRefresh;
+    public final Hb.a_2<kotlin.Unit> $onErrorRetry;
 
     public ProfileListContent(
         Resource<EditProfilesScreenState> resource,
-        Hb.p_2<? super Long, ? super String, ub.n_2> function2,
+        Hb.p_2<? super Long, ? super String, kotlin.Unit> function2,
         androidx.lifecycle.H_2 lifecycleOwner,
-        Hb.q_2<? super String, ? super String, ? super String, ub.n_2> function3,
-        Hb.a_2<ub.n_2> function0,
-        Hb.a_2<ub.n_2> function02
+        Hb.q_2<? super String, ? super String, ? super String, kotlin.Unit> function3,
+        Hb.a_2<kotlin.Unit> function0,
+        Hb.a_2<kotlin.Unit> function02
     ) {
         this.$profilesState = resource;
-        this.$onProfileSelected = (Hb.p_2<Long, String, ub.n_2>) function2;
+        this.$onProfileSelected = (Hb.p_2<Long, String, kotlin.Unit>) function2;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$onProfileEdit = (Hb.q_2<String, String, String, ub.n_2>) function3;
+        this.$onProfileEdit = (Hb.q_2<String, String, String, kotlin.Unit>) function3;
         this.$onRefresh = function0;
         this.$onErrorRetry = function02;
     }

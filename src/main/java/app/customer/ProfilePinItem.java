@@ -8,12 +8,12 @@ import app.scroll.LazyItemScope;
 import app.ui.AuthError;
 import app.ui.AuthErrorMessageKt;
 import focus.FocusManager;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import scroll.ChannelIdListConverter;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.KeyboardActions;
 import text.KeyboardOptions;
 

@@ -19,7 +19,7 @@ public final class ProfileRefreshAction implements Hb.a_2 {
 
     @Override
     public final Object a() {
-        ub.n_2 unit;
+        kotlin.Unit unit;
         switch (this.caseId) {
             case 0:
                 EditProfileFormState editProfileFormState = (EditProfileFormState) this.this$0;

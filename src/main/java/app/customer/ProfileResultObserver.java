@@ -1,10 +1,10 @@
 package app.customer;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.SavedStateHandle;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the saved-state flag turns true and reads back the result a profile picker stored in

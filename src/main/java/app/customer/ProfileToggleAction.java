@@ -2,9 +2,9 @@ package app.customer;
 
 import app.render.CoroutineBuilders;
 import app.repository.AppUtils;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that flips the whole selection: with every channel selected it deselects all,

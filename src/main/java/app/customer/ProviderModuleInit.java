@@ -22,7 +22,7 @@ public final class ProviderModuleInit implements Hb.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        ub.n_2 result;
+        kotlin.Unit result;
         Object captured = this.target;
         switch (this.kind) {
             case 0:

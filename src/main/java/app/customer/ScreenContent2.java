@@ -1,7 +1,7 @@
 package app.customer;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
@@ -11,7 +11,7 @@ import app.navigation.ShowSnackbarRef1;
 import app.settings2.AppPreferencesScreenKt;
 import app.settings2.AppPreferencesViewModel;
 import auth.ProfileSession;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes a composable with the captured arguments. kind 0 shows the

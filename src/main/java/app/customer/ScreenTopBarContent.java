@@ -3,12 +3,12 @@ package app.customer;
 import app.ui.components.TopBarKt;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar for the channel whitelist screen, with back navigation and a select/deselect-all action.

@@ -1,11 +1,11 @@
 package app.customer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes the confirm dialog with the captured arguments.

@@ -16,9 +16,9 @@ import app.subscriptions.SubscriptionsScreenKt;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import layout.PaddingValues;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by four composables; kind picks which one runs, and target and extra are

@@ -11,7 +11,7 @@ public final class SettingsFunctionRef extends Ib.j_2 implements Hb.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        ub.n_2 unit;
+        kotlin.Unit unit;
         int i = caseId;
         switch (i) {
             case 0:

@@ -1,13 +1,13 @@
 package app.customer;
 
 import G.ColumnScope;
-import Hb.Function0;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X.Composer;
 import app.ui.components.MenuKt;
 import compose.internal.ComposeLambdaKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body for the confirm dialog: one menu section that wraps SubmenuSectionContent.

@@ -6,7 +6,7 @@ import app.ui.components.MenuKt;
  * Sheet body that wraps the image-source menu in a single menu section.
  */
 public final class SheetContent2 implements Hb.q_2 {
-    public final Hb.l_2<ImageSource, ub.n_2> $onSelect;
+    public final Hb.l_2<ImageSource, kotlin.Unit> $onSelect;
     public final boolean $enabled;
 
     @Override
@@ -24,8 +24,8 @@ public final class SheetContent2 implements Hb.q_2 {
         return ub.n_2.a;
     }
 
-    public SheetContent2(Hb.l_2<? super ImageSource, ub.n_2> function1, boolean z) {
-        this.$onSelect = (Hb.l_2<ImageSource, ub.n_2>) function1;
+    public SheetContent2(Hb.l_2<? super ImageSource, kotlin.Unit> function1, boolean z) {
+        this.$onSelect = (Hb.l_2<ImageSource, kotlin.Unit>) function1;
         this.$enabled = z;
     }
 }

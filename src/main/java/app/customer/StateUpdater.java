@@ -1,7 +1,7 @@
 package app.customer;
 
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.login.ForgotPasswordStep2ViewModel;
 import app.login.LoginScreenState;

@@ -7,7 +7,7 @@ import app.ui.components.MenuItemKt;
  * Menu body listing three image-source choices: predefined, gallery and photo.
  */
 public final class SubmenuSection2 implements Hb.q_2 {
-    public final Hb.l_2<ImageSource, ub.n_2> $onSelect;
+    public final Hb.l_2<ImageSource, kotlin.Unit> $onSelect;
     public final boolean $enabled;
 
     @Override
@@ -20,7 +20,7 @@ public final class SubmenuSection2 implements Hb.q_2 {
             s0.b_2 predefinedIcon = J0.d_2.a(2131231245, composer);
             String predefinedLabel = C.s0_2.m(2131821457, composer);
             composer.f(1380093483);
-            Hb.l_2<ImageSource, ub.n_2> onSelect = this.$onSelect;
+            Hb.l_2<ImageSource, kotlin.Unit> onSelect = this.$onSelect;
             // Each action is rebuilt only when onSelect changes or the slot is empty, so a new
             // callback is not lost.
             boolean predefinedChanged = composer.K(onSelect);
@@ -75,8 +75,8 @@ public final class SubmenuSection2 implements Hb.q_2 {
         return ub.n_2.a;
     }
 
-    public SubmenuSection2(Hb.l_2<? super ImageSource, ub.n_2> function1, boolean z) {
-        this.$onSelect = (Hb.l_2<ImageSource, ub.n_2>) function1;
+    public SubmenuSection2(Hb.l_2<? super ImageSource, kotlin.Unit> function1, boolean z) {
+        this.$onSelect = (Hb.l_2<ImageSource, kotlin.Unit>) function1;
         this.$enabled = z;
     }
 }

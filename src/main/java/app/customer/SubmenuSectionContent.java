@@ -1,15 +1,15 @@
 package app.customer;
 
 import G.ColumnScope;
-import Hb.Function0;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import X.Composer;
 import app.ui.components.ControlsKt;
 import scroll.ChannelIdListConverter;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the confirm dialog's submenu section, shown as a single clickable card.

@@ -2,14 +2,14 @@ package app.customer;
 
 import app.ui.components.TopBarKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import scroll.ChannelIdListConverter;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a text button labelled with a string resource that runs onClick.

@@ -6,7 +6,7 @@ import app.ui.components.ButtonKt;
  * Composable lazy-list item that draws the submit button for the edit-profile form.
  */
 public final class SubmitButtonItem implements Hb.q_2 {
-    public final Hb.a_2<ub.n_2> $onSubmit;
+    public final Hb.a_2<kotlin.Unit> $onSubmit;
     public final EditProfileFormState $this_renderSubmitButton;
 
     @Override
@@ -32,7 +32,7 @@ public final class SubmitButtonItem implements Hb.q_2 {
         return ub.n_2.a;
     }
 
-    public SubmitButtonItem(EditProfileFormState editProfileFormState, Hb.a_2<ub.n_2> function0) {
+    public SubmitButtonItem(EditProfileFormState editProfileFormState, Hb.a_2<kotlin.Unit> function0) {
         this.$this_renderSubmitButton = editProfileFormState;
         this.$onSubmit = function0;
     }

@@ -20,7 +20,7 @@ public final class SwitchAction implements Hb.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        ub.n_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) arg;

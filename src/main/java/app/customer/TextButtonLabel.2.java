@@ -1,12 +1,12 @@
 package app.customer;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FieldState;
 import R.MaterialText;
 import runtime.Composer;
 import scroll.ChannelIdListConverter;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Label for the select-all button; its text follows allSelected, using one string when all are

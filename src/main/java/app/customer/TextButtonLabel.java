@@ -1,13 +1,13 @@
 package app.customer;
 
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FieldState;
 import R.MaterialText;
 import runtime.Composer;
 import style.TextAlign;
 import scroll.ChannelIdListConverter;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Label of the text button, with explicit text alignment.

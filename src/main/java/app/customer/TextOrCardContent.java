@@ -16,7 +16,7 @@ public final class TextOrCardContent implements Hb.p_2 {
 
     @Override
     public final Object q(Object p1, Object p2) {
-        ub.n_2 unit;
+        kotlin.Unit unit;
 
         switch (this.caseId) {
             case 0:

@@ -6,12 +6,12 @@ import app.ui.components.VideoCardKt;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback for two composables taking a boolean; kind 0 expects value to be a Function0,

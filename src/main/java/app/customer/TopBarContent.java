@@ -1,11 +1,11 @@
 package app.customer;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import app.ui.components.ScreenKt;
 import scroll.ChannelIdListConverter;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar with a back action for the edit customer screen.

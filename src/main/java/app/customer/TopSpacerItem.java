@@ -1,13 +1,13 @@
 package app.customer;
 
 import spacing.SpacerKt;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.scroll.LazyListScope;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed 16 spacer placed at the top of the list.

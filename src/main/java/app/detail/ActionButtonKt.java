@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import Ib.Intrinsics;
 import X.Composer;
 import X.ComposerImpl;

@@ -1,9 +1,9 @@
 package app.detail;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import Ib.FunctionReferenceBase;
 import saved.DownloadsViewModel;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference that reloads a view model: kind 0 a DetailViewModel, any other value a

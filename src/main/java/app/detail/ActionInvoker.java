@@ -1,11 +1,11 @@
 package app.detail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.components.AdItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with value. kind decides whether value is cast to String (0) or AdItem (other).

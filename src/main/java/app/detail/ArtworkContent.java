@@ -1,8 +1,8 @@
 package app.detail;
 
 import A.AnimatedVisibilityScope;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import C0.Alignment;
 import C4.ImageRequest;
 import R.ColorScheme2;
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.render.CompositionLocals;
 import p0.RectangleShapeKt;
 import s4.AsyncImageKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Full-size artwork shown inside an AnimatedVisibility; the background color fills the area while

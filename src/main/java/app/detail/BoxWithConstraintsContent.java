@@ -1,13 +1,13 @@
 package app.detail;
 
 import G.BoxWithConstraintsScope;
-import Hb.Function1;
-import Hb.Function3;
-import Hb.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import Ib.Intrinsics;
 import X.Composer;
 import androidx.compose.ui.Modifier;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column inside the constrained box, passing the box scope to the remembered list

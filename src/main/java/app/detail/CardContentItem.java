@@ -14,23 +14,23 @@ import guide.RowStyle;
 public final class CardContentItem implements Hb.r_2 {
     public final HomeRowModel cardState;
     public final AnalyticsTracker scope;
-    public final Hb.p_2<Long, ItemType, ub.n_2> onLikeChanged;
-    public final Hb.p_2<Long, String, ub.n_2> onRatingChanged;
-    public final Hb.l_2<String, ub.n_2> onTagClick;
-    public final Hb.p_2<String, String, ub.n_2> onTitleEdit;
-    public final Hb.l_2<String, ub.n_2> onDismiss;
+    public final Hb.p_2<Long, ItemType, kotlin.Unit> onLikeChanged;
+    public final Hb.p_2<Long, String, kotlin.Unit> onRatingChanged;
+    public final Hb.l_2<String, kotlin.Unit> onTagClick;
+    public final Hb.p_2<String, String, kotlin.Unit> onTitleEdit;
+    public final Hb.l_2<String, kotlin.Unit> onDismiss;
 
     public CardContentItem(HomeRowModel homeRowModel, AnalyticsTracker analyticsTracker,
-            Hb.p_2<? super Long, ? super ItemType, ub.n_2> likeChanged,
-            Hb.p_2<? super Long, ? super String, ub.n_2> ratingChanged, Hb.l_2<? super String, ub.n_2> tagClick,
-            Hb.p_2<? super String, ? super String, ub.n_2> titleEdit, Hb.l_2<? super String, ub.n_2> dismiss) {
+            Hb.p_2<? super Long, ? super ItemType, kotlin.Unit> likeChanged,
+            Hb.p_2<? super Long, ? super String, kotlin.Unit> ratingChanged, Hb.l_2<? super String, kotlin.Unit> tagClick,
+            Hb.p_2<? super String, ? super String, kotlin.Unit> titleEdit, Hb.l_2<? super String, kotlin.Unit> dismiss) {
         this.cardState = homeRowModel;
         this.scope = analyticsTracker;
-        this.onLikeChanged = (Hb.p_2<Long, ItemType, ub.n_2>) likeChanged;
-        this.onRatingChanged = (Hb.p_2<Long, String, ub.n_2>) ratingChanged;
-        this.onTagClick = (Hb.l_2<String, ub.n_2>) tagClick;
-        this.onTitleEdit = (Hb.p_2<String, String, ub.n_2>) titleEdit;
-        this.onDismiss = (Hb.l_2<String, ub.n_2>) dismiss;
+        this.onLikeChanged = (Hb.p_2<Long, ItemType, kotlin.Unit>) likeChanged;
+        this.onRatingChanged = (Hb.p_2<Long, String, kotlin.Unit>) ratingChanged;
+        this.onTagClick = (Hb.l_2<String, kotlin.Unit>) tagClick;
+        this.onTitleEdit = (Hb.p_2<String, String, kotlin.Unit>) titleEdit;
+        this.onDismiss = (Hb.l_2<String, kotlin.Unit>) dismiss;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
 import Y0.Density;
 import Y0.IntOffset;

@@ -1,11 +1,11 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import S9.AnalyticsEvent;
 import S9.AnalyticsTracker;
 import app.guide.ItemType;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the linked channel is selected; does nothing at all when the state carries no linked

@@ -1,7 +1,7 @@
 package app.detail;
 
-import Hb.Function0;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * When a reminder is allowed, the confirm callback runs, which presumably shows the dialog;

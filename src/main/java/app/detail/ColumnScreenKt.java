@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
 import X.Composer;
 import X.ComposerImpl;

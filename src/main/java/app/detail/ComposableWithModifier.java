@@ -10,11 +10,11 @@ import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.Device;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays a composable call with the same arguments; the constructor

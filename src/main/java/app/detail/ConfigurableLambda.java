@@ -2,14 +2,14 @@ package app.detail;
 
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import drawscope.ContentDrawScope;
 import drawscope.DrawScopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -17,7 +17,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.ColorScheme2;
 

@@ -1,8 +1,8 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import X.Composer;
 import X.ComposerImpl;
 import X.ScopeUpdateScope;

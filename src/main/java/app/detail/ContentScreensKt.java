@@ -875,7 +875,7 @@ public final class ContentScreensKt {
             SavedStateResultKt.observeResult(savedStateHandle, "reminder_time", onReminderTime, comp,
                     dirty >> 3 & 0xe | 0x30);
             ScreenTrackingKt.TrackScreen(AnalyticsScreen.AssetDetail, null, null, null, comp, 6, 14);
-            ub.n_2 effectKey = ub.n_2.a;
+            kotlin.Unit effectKey = ub.n_2.a;
             comp.f(-696229566);
             boolean loadInvalid = comp.n(viewModelOut);
             Object loadValue = comp.g();

@@ -1,14 +1,14 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import X.Composer;
 import app.ui.components.AdItem;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;
 import scroll.ScrollStateHolder;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Slot lambda. Kinds 0 and 1 both forward the captured ad item to a three-argument content

@@ -2,14 +2,14 @@ package app.detail;
 
 import F3.NavController;
 import F3.NavHostController;
-import Hb.Function0;
-import Hb.Function2;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import Xa.PlayerContentViewModel;
 import app.navigation.Destination;
 import app.navigation.Route;
 import app.player3.PlaybackKey;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback chosen by kind: 0 reports the item id and type, 1 starts playback, others

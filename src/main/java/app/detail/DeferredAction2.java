@@ -2,13 +2,13 @@ package app.detail;
 
 import F3.NavController;
 import F3.NavHostController;
-import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Destination;
 import app.navigation.Route;
 import app.settings.DataSavingModePreferences;
 import app.settings.PreferencesStore;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred click action. Kind 0 opens by the IMDb id, kind 1 dismisses and stores a preference,

@@ -21,11 +21,11 @@ import app.vod.VodViewModel;
 
 import compose.internal.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ContentTypes;
 
@@ -33,7 +33,7 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ProgressState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

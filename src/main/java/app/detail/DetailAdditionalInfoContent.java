@@ -13,12 +13,12 @@ import app.settings.DownloadFormatKt;
 
 import foundation.Spacers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import image.AsyncImages;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -33,7 +33,7 @@ import res.StringResources;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

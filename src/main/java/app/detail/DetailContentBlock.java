@@ -2,13 +2,13 @@ package app.detail;
 
 import app.scroll.LazyItemScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Item content that shows the title, subtitle, metadata and description of the held state.

@@ -11,19 +11,19 @@ import app.scroll.LazyItemScope;
 
 import compat.ComposerHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.AnimatedDpState;
 import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.LongState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unit.Dp;
 

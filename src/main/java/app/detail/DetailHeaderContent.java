@@ -1,10 +1,10 @@
 package app.detail;
 
 import G.v_2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import X.Composer;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Header slot content that shows the episode and subtitle taken from the captured state.

@@ -33,9 +33,9 @@ import collections.MutableCollections;
 
 import database.DatabaseProvider;
 
-import definition.BeanDefinition;
-import definition.Callbacks;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
 
 import downloads.DownloadManager;
 
@@ -43,34 +43,34 @@ import dsl.Definitions;
 
 import exo.TrackSelector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import instance.FactoryInstanceFactory;
-import instance.InstanceFactory;
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koin.Qualifiers;
 
 import media.DownloadIndex;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 import navigation.Argument;
 import navigation.ArgumentBuilder;
 import navigation.ArgumentType;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import saved.ModuleFactory;
 
 import session.PlayerSession;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextLayout;
 

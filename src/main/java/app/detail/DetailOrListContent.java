@@ -1,16 +1,16 @@
 package app.detail;
 
 import G.v_2;
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import X.Composer;
 import app.home.HomeContentRenderer;
 import app.ui.components.MenuKt;
 import java.util.List;
-import ub.Function;
-import ub.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas; variant picks how data and action are cast, so a caller must pair

@@ -1,11 +1,11 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import app.guide.LikeAction;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards the captured state and every callback to ContentActions.

@@ -1,16 +1,16 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import app.guide.LikeAction;
 import app.ui.components.PopupState;
 import java.util.List;
 import saved.ItemsListKt;
-import ub.Function;
-import ub.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables; variant selects the target and how value, extra and the two

@@ -7,13 +7,13 @@ import app.scroll.LazyItemScope;
 
 import foundation.Spacers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that adds a fixed 32-high vertical gap, the same height as DetailSpacerItem.

@@ -2,16 +2,16 @@ package app.detail;
 
 import F0.CoroutineLaunchers;
 import F3.NavHostController;
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.FunctionReferenceBase;
-import Ib.Intrinsics;
-import Sb.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import T9.Resource;
 import Vb.MutableStateFlow2;
 import W9.AppUtils;
 import app.guide.LikeAction;
 import app.navigation.NavGraphKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference with one argument, chosen by kind: 0 applies a like action to a

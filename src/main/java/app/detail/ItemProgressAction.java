@@ -2,10 +2,10 @@ package app.detail;
 
 import app.ui.components.HomeRowModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes the row item's id to the callback.

@@ -5,7 +5,7 @@ package app.detail;
  * units.
  */
 public final class LazyItemContent implements Hb.q_2 {
-    public final Hb.s_2<H.b_2, Y0.f_2, Y0.f_2, X.h_2, Integer, ub.n_2> itemContent;
+    public final Hb.s_2<H.b_2, Y0.f_2, Y0.f_2, X.h_2, Integer, kotlin.Unit> itemContent;
     public final G.r_2 state;
     public final G.A0_2 density;
 

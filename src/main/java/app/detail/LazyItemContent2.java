@@ -1,9 +1,9 @@
 package app.detail;
 
-import Hb.Function3;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import X.Composer;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a lazy-list item so the item scope is tracked as a changed parameter before calling the

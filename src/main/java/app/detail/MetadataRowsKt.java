@@ -6,7 +6,7 @@ import alignment.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.CloseCallback;
 
@@ -14,7 +14,7 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.PaddingValues;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

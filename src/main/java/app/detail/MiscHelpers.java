@@ -4,7 +4,7 @@ import E6.ApplicationIdRequest;
 import F0.RenderLocalsDensity;
 import F1.ViewHooks;
 import G.PaddingValuesImpl;
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J0.AppAnalyticsSelectionTypeConverter;
 import Rb.TimeUnitWrapper;
 import X.Composer;

@@ -1,12 +1,12 @@
 package app.detail;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.repository.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launcher.Builders;
 

@@ -3,13 +3,13 @@ package app.detail;
 import analytics.AnalyticsTracker;
 import analytics.SelectionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Strings;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,13 +1,13 @@
 package app.detail;
 
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.guide.ItemType;
 import app.repository.RecommendationRepository;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block: it re-invokes PreviewVideoSurface with the captured arguments when its scope

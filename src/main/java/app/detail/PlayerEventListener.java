@@ -1,10 +1,10 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.media3.common.PlaybackException;
 import java.util.List;
 import m2.CueGroup;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Maps player events to a single playing flag; every other callback is intentionally a no-op.

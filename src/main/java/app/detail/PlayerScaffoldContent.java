@@ -1,8 +1,8 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.AnimatedDpState;
 import X.Composer;
 import X.MutableState;
@@ -13,7 +13,7 @@ import app.ui.components.LazyListScrollProgress;
 import app.ui.components.PreviewMuteState;
 import app.ui.components.TopBarKt;
 import compose.internal.ComposeLambdaKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold top bar for the detail screen; it wires scroll progress, the title and the action

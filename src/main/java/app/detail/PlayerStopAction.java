@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import X.Disposable;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player3.Player;

@@ -1,8 +1,8 @@
 package app.detail;
 
-import Hb.Function1;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.IconButtons;
 import X.AnimatedDpState;
 import X.Composer;
@@ -18,8 +18,8 @@ import app.ui.components.PreviewMuteState;
 import compose.internal.ComposeLambdaKt;
 import G.FieldState;
 import G.SheetScope;
-import ub.Function;
-import ub.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Composable top-bar lambda with two bodies picked by kind: 0 fills the detail screen's small top

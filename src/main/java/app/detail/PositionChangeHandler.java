@@ -1,9 +1,9 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import app.guide.ItemType;
 import app.more.NavDestination;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a detail destination that carries the given position, so reopening the item resumes at

@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.repository.RecommendationRepository;
 
@@ -27,13 +27,13 @@ import errors.ComposeErrors;
 import foundation.BoxMeasure;
 import foundation.RememberGroups;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.InjectionContext;
 import injection.InjectionLookup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

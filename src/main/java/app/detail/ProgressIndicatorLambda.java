@@ -1,6 +1,6 @@
 package app.detail;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconVectors;
 
@@ -8,7 +8,7 @@ import R.IconComposables;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the progress icon with no content description.

@@ -11,7 +11,7 @@ public final class RatingLabel {
     public static final void ExpandableText(String text, androidx.compose.ui.e_2 modifier, long color, long fontSize,
             R0.r_2 fontStyle, R0.w_2 fontWeight, R0.j_2 fontFamily, long letterSpacing, X0.h_2 textDecoration,
             X0.g_2 textAlign, long lineHeight, int overflow, boolean softWrap, int collapsedMaxLines,
-            int expandedMaxLines, Hb.l_2<? super M0.x_2, ub.n_2> onTextLayout, M0.z_2 style, X.h_2 composer,
+            int expandedMaxLines, Hb.l_2<? super M0.x_2, kotlin.Unit> onTextLayout, M0.z_2 style, X.h_2 composer,
             int changed, int changed1, int defaults) {
         X.i_2 composerImpl = composer.r(1415666938);
         int dirty;

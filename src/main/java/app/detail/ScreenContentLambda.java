@@ -2,9 +2,9 @@ package app.detail;
 
 import G.ColumnScope;
 import G.RowScope;
-import Hb.Function0;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.IconButtons;
 import R.LocalColors;
 import R.MaterialText;
@@ -12,13 +12,13 @@ import R.TextStyles;
 import X.Composer;
 import compose.internal.ComposableLambda;
 import app.settings.DownloadFormatKt;
-import ub.Unit;
+import kotlin.Unit;
 import app.ui.components.ContentComposables;
 
 import android.content.Context;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.text.DateFormat;

@@ -2,9 +2,9 @@ package app.detail;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the player's volume to 1.0F when muted is true and to 0.0F otherwise.

@@ -1,10 +1,10 @@
 package app.detail;
 
 import C0.ScrollState;
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import ub.Unit;
+import kotlin.Unit;
 
 public final class StateMapper implements Function1 {
 

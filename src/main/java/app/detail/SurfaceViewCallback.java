@@ -1,9 +1,9 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import X.MutableState;
 import android.view.SurfaceView;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stores each created SurfaceView in state so that composition can attach the player to it.

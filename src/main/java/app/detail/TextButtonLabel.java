@@ -13,7 +13,7 @@ import androidx.compose.ui.node.e_2$a;
  * it.
  */
 public final class TextButtonLabel implements Hb.q_2 {
-    public final Hb.q_2<G.v_2, X.h_2, Integer, ub.n_2> $content;
+    public final Hb.q_2<G.v_2, X.h_2, Integer, kotlin.Unit> $content;
     public final String $text;
 
     public TextButtonLabel(f0.a_2 $content, String $text) {

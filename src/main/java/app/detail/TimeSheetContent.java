@@ -1,9 +1,9 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X.Composer;
 import app.home.HomeScreenPreviewManager;
 import app.home.ProgressUpdater;
@@ -13,7 +13,7 @@ import app.ui.components.PreviewMuteState;
 import kotlin.NoWhenBranchMatchedException;
 import scroll.ChannelIdListConverter;
 import G.FieldState;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies: kind 0 renders one time option card, any other value renders

@@ -1,14 +1,14 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X.Composer;
 import app.ui.components.MenuKt;
 import compose.internal.ComposeLambdaKt;
 import G.SheetScope;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body for the confirm dialog: it lists every TimeOption as a clickable card.

@@ -2,11 +2,11 @@ package app.detail;
 
 import app.login.RegistrationViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind; target must have the type that kind expects.

@@ -1,9 +1,9 @@
 package app.detail;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
 import r0.DrawScope;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Fills an upward triangle that spans the whole canvas in the given colour.

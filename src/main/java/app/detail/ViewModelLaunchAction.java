@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import app.guide.ItemType;
 import app.login.QrLoginViewModel;
@@ -8,7 +8,7 @@ import app.login.WelcomeLoadContinuation;
 import app.render.CoroutineBuilders;
 import app.repository.AppUtils;
 import app.state.Resource;
-import ub.Unit;
+import kotlin.Unit;
 
 public final class ViewModelLaunchAction implements Function0<Unit> {
     public final int kind;

@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class DevicesScaffoldContent implements Hb.q_2 {
     public final Resource<List<Device>> devices;
-    public final Hb.l_2<Long, ub.n_2> onRemoveDevice;
-    public final Hb.a_2<ub.n_2> onReload;
+    public final Hb.l_2<Long, kotlin.Unit> onRemoveDevice;
+    public final Hb.a_2<kotlin.Unit> onReload;
 
     public DevicesScaffoldContent(Resource<? extends List<Device>> devices,
-            Hb.l_2<? super Long, ub.n_2> onRemoveDevice, Hb.a_2<ub.n_2> onReload) {
+            Hb.l_2<? super Long, kotlin.Unit> onRemoveDevice, Hb.a_2<kotlin.Unit> onReload) {
         this.devices = (Resource<List<Device>>) (Resource) devices;
-        this.onRemoveDevice = (Hb.l_2<Long, ub.n_2>) onRemoveDevice;
+        this.onRemoveDevice = (Hb.l_2<Long, kotlin.Unit>) onRemoveDevice;
         this.onReload = onReload;
     }
 

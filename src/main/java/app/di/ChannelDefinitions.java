@@ -1,14 +1,14 @@
 package app.di;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import reflect.Reified;
-import parameter.ParametersHolder;
-import scope.Scope;
-import coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 import qualifiers.QualifierFactory;
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 import app.player.ui.AudioOnlyPlaceholderViewModel;
 import app.repository.ChannelRepository;
 import app.repository.ConfigHolder;

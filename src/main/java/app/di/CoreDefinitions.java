@@ -43,7 +43,7 @@ import eu.obvano.core.model.moshi.LikeStateAdapter;
 import eu.obvano.core.model.moshi.LocalDateAdapter;
 import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter;
 import inject.QualifierFactory;
-import j$.time.Clock;
+import java.time.Clock;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;

@@ -1,13 +1,13 @@
 package app.di;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import parameter.ParametersHolder;
-import scope.Scope;
-import coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 import qualifiers.QualifierFactory;
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 import app.channel.ChannelCategoryDao3;
 import app.login.LoginViewModel2;
 import app.repository.ChannelRepository;

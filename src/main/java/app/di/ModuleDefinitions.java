@@ -1,14 +1,14 @@
 package app.di;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import definition.BeanDefinition;
-import definition.Kind;
-import instance.SingleInstanceFactory;
-import module.Module;
-import qualifier.Qualifier;
-import registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import dsl.DefinitionDsl;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
@@ -41,8 +41,8 @@ import app.repository.VendorRepository;
 import app.repository.VodRepositoryImpl;
 import networking.ViewModelModule;
 import saved.DownloadCardModel;
-import stdlib.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Module and helper lambdas selected by kind; case 0 builds the repository module, case 1 is a

@@ -10,7 +10,7 @@ import auth.AppConfig;
 import auth.ProfileSession;
 import auth.TokenProvider;
 import eu.obvano.core.model.Provider;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

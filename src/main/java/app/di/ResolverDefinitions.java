@@ -12,7 +12,7 @@ import app.repository.RecommendationRepository;
 import app.repository.VodRepositoryImpl;
 import auth.SessionTimeout;
 import inject.QualifierFactory;
-import j$.time.Clock;
+import java.time.Clock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -1,11 +1,11 @@
 package app.di;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import parameter.ParametersHolder;
-import scope.Scope;
-import coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 import dependencies.RenewDependencies;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;

@@ -1,8 +1,8 @@
 package app.di
 
-import Mc.ParametersHolder
-import Pc.Scope
-import Sb.Dispatchers
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.Dispatchers
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import api.SmsApi

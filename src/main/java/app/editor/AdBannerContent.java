@@ -5,10 +5,10 @@ import Ca.q0_2;
 import F0.U1_2;
 
 public final class AdBannerContent implements Hb.q_2 {
-    public final Hb.l_2<ya.f_2, ub.n_2> onAdClick;
+    public final Hb.l_2<ya.f_2, kotlin.Unit> onAdClick;
 
-    public AdBannerContent(Hb.l_2<? super ya.f_2, ub.n_2> onAdClick) {
-        this.onAdClick = (Hb.l_2<ya.f_2, ub.n_2>) onAdClick;
+    public AdBannerContent(Hb.l_2<? super ya.f_2, kotlin.Unit> onAdClick) {
+        this.onAdClick = (Hb.l_2<ya.f_2, kotlin.Unit>) onAdClick;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AdBannerContent implements Hb.q_2 {
         else {
             final androidx.compose.ui.e_2 modifier = U1_2.a(androidx.compose.ui.e_2.a_2.G, "search:ad_banner");
             composer.f(1320440953);
-            Hb.l_2<ya.f_2, ub.n_2> onAdClick = this.onAdClick;
+            Hb.l_2<ya.f_2, kotlin.Unit> onAdClick = this.onAdClick;
             boolean callbackChanged = composer.K(onAdClick);
             int modelFlags = changed & 0xe;
             // The cached click lambda is rebuilt when the model bits are 4 or onAdClick changed,

@@ -2,9 +2,9 @@ package app.editor;
 
 import app.ui.components.HomeCardModel;
 import app.ui.components.Shelf;
-import functions.Function0;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Card click bound to a shelf, a position and a model.

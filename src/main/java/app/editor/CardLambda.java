@@ -1,15 +1,15 @@
 package app.editor;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import app.ui.components.CardClickHandler;
 import app.ui.components.HomeCardModel;
 import eu.obvano.core.model.ShelfKind;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Card click handler; adds the current search query to the click before it goes on to

@@ -1,13 +1,13 @@
 package app.editor;
 
 import layout.SearchState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.state.Resource;
 import com.google.android.gms.internal.measurement.d0_2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for popularSearches, keeping its arguments for a recomposition of that scope

@@ -1,16 +1,16 @@
 package app.editor;
 
 import node.ListItemKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import style.ListItemStyle;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import listing.ListItemModel;
 import focus.TextFieldState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two restart blocks, chosen by kind; the Object fields are cast for each branch.

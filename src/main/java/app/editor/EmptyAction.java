@@ -1,7 +1,7 @@
 package app.editor;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callback; the single instance avoids an allocation for each use.

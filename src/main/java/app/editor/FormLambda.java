@@ -1,14 +1,14 @@
 package app.editor;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.state.Resource;
 import com.google.android.gms.internal.measurement.d0_2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for searchContent, holding every argument so that the scope can rerun alone.

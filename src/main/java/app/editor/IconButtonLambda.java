@@ -1,9 +1,9 @@
 package app.editor;
 
 import compose.internal.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import R.IconButtons;
 import runtime.Composer;
 

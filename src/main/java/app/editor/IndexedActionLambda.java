@@ -1,9 +1,9 @@
 package app.editor;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.HomeCardModel;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one card, which passes its index and model to the action.

@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.di.ChannelDefinitions;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.editor;
 
-import functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

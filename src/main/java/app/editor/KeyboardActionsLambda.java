@@ -1,10 +1,10 @@
 package app.editor;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionsScope;
 import focus.FocusState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * IME action handler: marks the field focused, then reports the captured text.

@@ -1,12 +1,12 @@
 package app.editor;
 
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ChannelDefinitions;
 import app.scroll.LazyListScope;
 import compose.internal.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -1,14 +1,14 @@
 package app.editor;
 
 import layout.SearchState;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for resultList, which keeps the arguments for a recomposition of that scope alone.

@@ -1,13 +1,13 @@
 package app.editor;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import app.ui.components.AdItem;
 import app.ui.components.AnalyticsNavigator;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the tracker and callbacks so that a click on an AdItem goes to

@@ -2,7 +2,7 @@ package app.editor;
 
 public final class PopularSearchesContent implements Hb.p_2 {
 
-    public final Hb.q_2<ya.f_2, X.h_2, Integer, ub.n_2> content;
+    public final Hb.q_2<ya.f_2, X.h_2, Integer, kotlin.Unit> content;
     public final ya.f_2 model;
 
     public PopularSearchesContent(f0.a_2 content, ya.f_2 model) {

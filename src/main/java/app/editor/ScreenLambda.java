@@ -1,14 +1,14 @@
 package app.editor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import analytics.AnalyticsTracker;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for searchRoute, keeping thirteen captured arguments.

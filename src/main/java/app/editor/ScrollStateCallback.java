@@ -33,13 +33,13 @@ public final class ScrollStateCallback implements y0.a_2 {
     }
 
     @Override
-    public final Object z0(long velocity, yb.d_2 continuation) {
+    public final Object z0(long velocity, kotlin.coroutines.Continuation continuation) {
         long zero = Y0.q_2.b;
         return new Y0.q_2(zero);
     }
 
     @Override
-    public final Object Y(long consumed, long available, yb.d_2 continuation) {
+    public final Object Y(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         long zero = Y0.q_2.b;
         return new Y0.q_2(zero);
     }

@@ -11,27 +11,27 @@ public final class SearchResultsFlow extends Ab.j_2 implements Hb.p_2 {
         throw null;
     }
 
-    public SearchResultsFlow(int arity, yb.d_2 completion) {
+    public SearchResultsFlow(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object q(Object object, Object object2) {
-        return ((SearchResultsFlow) (Object) x((String) object, (yb.d_2) object2)).A(ub.n_2.a);
+        return ((SearchResultsFlow) (Object) x((String) object, (kotlin.coroutines.Continuation) object2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object object, yb.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object object, kotlin.coroutines.Continuation<?> completion) {
         // Each call gets a fresh instance holding its own query, so calls do not share the query
         // field.
         SearchResultsFlow flow = new SearchResultsFlow(2, completion);
         flow.query = object;
-        return (yb.d_2<ub.n_2>) (yb.d_2) flow;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) flow;
     }
 
     @Override
     public final Object A(Object object) {
-        zb.a_2 suspended = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ub.i_2.b(object);
         // query must be a String. An empty one gives true.
         return ((String) this.query).length() == 0;

@@ -19,18 +19,18 @@ import app.ui.components.p0_2;
 public final class SearchScreenContent implements Hb.q_2 {
     public final String query;
     public final T9.a_2<List<U_2>> popularSearches;
-    public final Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, ub.n_2> onItemClick;
-    public final Hb.a_2<ub.n_2> onClearClick;
+    public final Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, kotlin.Unit> onItemClick;
+    public final Hb.a_2<kotlin.Unit> onClearClick;
     public final T9.a_2<List<p0_2>> searchResults;
-    public final Hb.l_2<Long, ub.n_2> onResultClick;
+    public final Hb.l_2<Long, kotlin.Unit> onResultClick;
 
-    public SearchScreenContent(String query, T9.a_2<? extends List<U_2>> popularSearches, Hb.r_2<? super Long, ? super eu.obvano.core.model.a_2, ? super Integer, ? super U_2, ub.n_2> onItemClick, Hb.a_2<ub.n_2> onClearClick, T9.a_2<? extends List<p0_2>> searchResults, Hb.l_2<? super Long, ub.n_2> onResultClick) {
+    public SearchScreenContent(String query, T9.a_2<? extends List<U_2>> popularSearches, Hb.r_2<? super Long, ? super eu.obvano.core.model.a_2, ? super Integer, ? super U_2, kotlin.Unit> onItemClick, Hb.a_2<kotlin.Unit> onClearClick, T9.a_2<? extends List<p0_2>> searchResults, Hb.l_2<? super Long, kotlin.Unit> onResultClick) {
         this.query = query;
         this.popularSearches = (T9.a_2<List<U_2>>) (T9.a_2) popularSearches;
-        this.onItemClick = (Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, ub.n_2>) onItemClick;
+        this.onItemClick = (Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, kotlin.Unit>) onItemClick;
         this.onClearClick = onClearClick;
         this.searchResults = (T9.a_2<List<p0_2>>) (T9.a_2) searchResults;
-        this.onResultClick = (Hb.l_2<Long, ub.n_2>) onResultClick;
+        this.onResultClick = (Hb.l_2<Long, kotlin.Unit>) onResultClick;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SearchScreenContent implements Hb.q_2 {
             boolean isQueryEmpty = this.query.length() == 0;
             h_2$a_2$a empty = X.h_2.a_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
-            Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, ub.n_2> onItemClick = this.onItemClick;
+            Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, kotlin.Unit> onItemClick = this.onItemClick;
             if (isQueryEmpty) {
                 // Each branch passes its own key to composer.f and ends with composer.I(). Keep
                 // these calls paired when editing either branch.
@@ -93,7 +93,7 @@ public final class SearchScreenContent implements Hb.q_2 {
                 Hb.q_2 itemClick2 = (Hb.q_2) remembered;
                 composer.I();
                 String query = this.query;
-                Hb.l_2<Long, ub.n_2> onResultClick = this.onResultClick;
+                Hb.l_2<Long, kotlin.Unit> onResultClick = this.onResultClick;
                 SearchContentKt.SearchResults(contentPadding, this.searchResults, query, itemClick2, onResultClick, modifier, composer, 196608);
                 composer.I();
             }

@@ -676,7 +676,7 @@ public final class SearchScreenKt {
             }
             HideKeyboardOnScroll scrollConnection = (HideKeyboardOnScroll) objG2;
             composerImplR.V(false);
-            ub.n_2 effectKey = ub.n_2.a;
+            kotlin.Unit effectKey = ub.n_2.a;
             composerImplR.f(1970537805);
             // 256 is the "changed" value of str. The focus effect is rebuilt on each query change,
             // while the key it runs under stays effectKey.

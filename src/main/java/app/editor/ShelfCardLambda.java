@@ -5,10 +5,10 @@ import app.ui.components.Shelf;
 import app.ui.components.ShelfCard;
 import cards.CardStyle;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

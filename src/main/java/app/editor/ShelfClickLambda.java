@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.ui.components.Shelf;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shelf-title click that passes on the shelf's id.

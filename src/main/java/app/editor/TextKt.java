@@ -1,7 +1,7 @@
 package app.editor;
 
 import theme.ColorKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;

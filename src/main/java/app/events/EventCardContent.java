@@ -44,7 +44,7 @@ import p0.v_2;
 public final class EventCardContent implements Hb.p_2 {
 
     public EventCardContent(
-            Hb.a_2<ub.n_2> onClick,
+            Hb.a_2<kotlin.Unit> onClick,
             boolean selected,
             EventCardModel model,
             DateFormat timeFormat) {
@@ -66,7 +66,7 @@ public final class EventCardContent implements Hb.p_2 {
             androidx.compose.ui.e_2 roundedShape = androidx.compose.foundation.layout.i_2.e(
                     androidx.compose.foundation.layout.i_2.a, 70);
             composer.f(552817275);
-            Hb.a_2<ub.n_2> onClick = this.onClick;
+            Hb.a_2<kotlin.Unit> onClick = this.onClick;
             boolean changed = composer.K(onClick);
             Object rememberedValue = composer.g();
             // The click wrapper is rebuilt only when onClick changed or nothing is remembered yet;
@@ -315,6 +315,6 @@ public final class EventCardContent implements Hb.p_2 {
     }
     public final DateFormat dateFormat;
     public final EventCardModel model;
-    public final Hb.a_2<ub.n_2> onClick;
+    public final Hb.a_2<kotlin.Unit> onClick;
     public final boolean showIcon;
 }

@@ -28,7 +28,7 @@ import db.SettingsViewModel;
 
 import app.usecase.ClockProvider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * One Function2 serves several bindings; $arity picks the case, so numbering must stay in step

@@ -9,7 +9,7 @@ import app.library.LibraryCardModel;
  */
 public final class ButtonStateListener implements Hb.l_2 {
     public final LibraryCardModel $item;
-    public final Hb.q_2<Long, ItemType, UiState, ub.n_2> $onItemMyList;
+    public final Hb.q_2<Long, ItemType, UiState, kotlin.Unit> $onItemMyList;
 
     public ButtonStateListener(Hb.q_2 function3, LibraryCardModel libraryCardModel) {
         this.$item = libraryCardModel;

@@ -2,8 +2,8 @@ package app.feed;
 
 import app.guide.ItemType;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import j$.util.DesugarDate;
 
 /**

@@ -14,7 +14,7 @@ public final class GenreLoadCoroutine extends Ab.j_2 implements Hb.p_2 {
     public final MediaType mediaType;
     public final long requestId;
 
-    public GenreLoadCoroutine(long j, FeedViewModel feedViewModel, MediaType mediaType, Long l, yb.d_2 continuation) {
+    public GenreLoadCoroutine(long j, FeedViewModel feedViewModel, MediaType mediaType, Long l, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = feedViewModel;
         this.genreId = l;
@@ -24,7 +24,7 @@ public final class GenreLoadCoroutine extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object A(Object obj) {
-        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed into resumption before any work is done.
         ub.i_2.b(obj);
         GenreOverlayKt.startLoad(this.viewModel, this.genreId, this.mediaType, this.requestId);
@@ -33,12 +33,12 @@ public final class GenreLoadCoroutine extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object o, Object o1) {
-        return ((GenreLoadCoroutine) (Object) x((C_2) o, (yb.d_2) o1)).A(ub.n_2.a);
+        return ((GenreLoadCoroutine) (Object) x((C_2) o, (kotlin.coroutines.Continuation) o1)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a fresh instance with the same captured arguments.
-        return (yb.d_2<ub.n_2>) (yb.d_2) new GenreLoadCoroutine(this.requestId, this.viewModel, this.mediaType, this.genreId, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new GenreLoadCoroutine(this.requestId, this.viewModel, this.mediaType, this.genreId, continuation);
     }
 }

@@ -3,18 +3,18 @@ package app.feed;
 import app.guide.ItemType;
 import app.library.LibraryCardModel;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Reminder action that passes the item's id, type and start time to the callback; the start time
  * may be null.
  */
 public final class ItemDateAction implements Hb.a_2 {
-    public final Hb.q_2<Long, ItemType, LocalDateTime, ub.n_2> $onItemReminder;
+    public final Hb.q_2<Long, ItemType, LocalDateTime, kotlin.Unit> $onItemReminder;
     public final LibraryCardModel $item;
 
-    public ItemDateAction(Hb.q_2<? super Long, ? super ItemType, ? super LocalDateTime, ub.n_2> function3, LibraryCardModel libraryCardModel) {
-        this.$onItemReminder = (Hb.q_2<Long, ItemType, LocalDateTime, ub.n_2>) function3;
+    public ItemDateAction(Hb.q_2<? super Long, ? super ItemType, ? super LocalDateTime, kotlin.Unit> function3, LibraryCardModel libraryCardModel) {
+        this.$onItemReminder = (Hb.q_2<Long, ItemType, LocalDateTime, kotlin.Unit>) function3;
         this.$item = libraryCardModel;
     }
 

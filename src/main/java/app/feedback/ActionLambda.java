@@ -3,9 +3,9 @@ package app.feedback;
 import app.guide.UiState;
 import app.util.compose.ValueProvider;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

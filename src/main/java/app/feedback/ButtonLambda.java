@@ -5,9 +5,9 @@ import app.subscriptions.SubscriptionsScreenKt;
 import app.subscriptions.SubscriptionsViewModel;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -2,9 +2,9 @@ package app.feedback;
 
 import app.guide.LikeAction;
 import app.ui.components.PopupState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closes the popup, then toggles dislike: if the state is already Dislike it goes back to Unknown,

@@ -1,9 +1,9 @@
 package app.feedback;
 
 import androidx.compose.ui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposeLambdaKt;
 import layout.PaddingValues;
 import material.ButtonDefaults;

@@ -2,8 +2,8 @@ package app.feedback;
 
 import app.detail.DetailButtonsKt;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import painting.Painter;
 import resources.PainterResources;
 import runtime.Composer;

@@ -3,11 +3,11 @@ package app.feedback;
 import app.detail.LikeDislikeKt;
 import app.guide.LikeAction;
 import app.ui.components.PopupState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PopupScope;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.feedback;
 
 import app.ui.components.PopupState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-argument action: kind 0 hides the given popup, any other kind calls the given callback

@@ -2,7 +2,7 @@ package app.form;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Restart lambda for DatePickerField that holds every argument so the composer can call it again

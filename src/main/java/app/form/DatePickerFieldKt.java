@@ -39,9 +39,9 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.cards.DismissAction;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import app.navigation.NavigateOrSetFlagAction;
 
@@ -52,7 +52,7 @@ import app.subscriptions.SubscriptionsLambda;
 public final class DatePickerFieldKt {
     public static final void DatePickerField(String label, LocalDate date, androidx.compose.ui.e_2 modifier,
             boolean editable, String errorMessage, boolean showOptional,
-            Hb.l_2<? super LocalDate, ub.n_2> onDatePick, X.h_2 composer, int changed, int defaults) {
+            Hb.l_2<? super LocalDate, kotlin.Unit> onDatePick, X.h_2 composer, int changed, int defaults) {
         Ib.l_2.f(label, "label");
         Ib.l_2.f(onDatePick, "onDatePick");
         X.i_2 composerImpl = composer.r(-310757272);
@@ -168,7 +168,7 @@ public final class DatePickerFieldKt {
                     LocalDate initialDate = date == null ? LocalDate.now() : date;
                     Ib.l_2.c(initialDate);
                     dialogComposer.f(2107314522);
-                    Hb.l_2<? super LocalDate, ub.n_2> callback = onDatePick;
+                    Hb.l_2<? super LocalDate, kotlin.Unit> callback = onDatePick;
                     boolean callbackChanged = dialogComposer.K(callback);
                     Object cachedOnPick = dialogComposer.g();
                     if (callbackChanged || cachedOnPick == X.h_2.a_2.a) {
@@ -321,7 +321,7 @@ public final class DatePickerFieldKt {
                             null, 0L, null, null, 65534));
                     try {
                         builder.c(" (" + C.s0_2.m(2131821346, composerImpl) + ")");
-                        ub.n_2 unit = ub.n_2.a;
+                        kotlin.Unit unit = ub.n_2.a;
                     } finally {
                         builder.d(styleIndex);
                     }

@@ -13,11 +13,11 @@ import eu.obvano.core.model.FormOption;
 
 import java.util.List;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import G.ColumnScope;
 
 /**

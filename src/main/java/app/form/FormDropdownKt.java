@@ -38,9 +38,9 @@ import app.player.ui.ViewFactory;
 
 import Ib.Intrinsics;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import M0.AnnotatedString;
 import M0.SpanStyle;
@@ -60,7 +60,7 @@ import p0.SolidColor;
 
 import t0.ImageVector;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class FormDropdownKt {
     /**

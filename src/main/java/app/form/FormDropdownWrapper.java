@@ -7,10 +7,10 @@ import S0.Q_2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -6,7 +6,7 @@ import eu.obvano.core.model.FormOption;
 
 import app.guide.FormFieldType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.form;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

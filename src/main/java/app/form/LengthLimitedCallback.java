@@ -1,8 +1,8 @@
 package app.form;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a value-change callback so text longer than maxLength is dropped rather than truncated.

@@ -41,7 +41,7 @@ public final class TextFieldKt {
      * Draws a text field with a label placeholder, a clear button and an error line. Each bit set
      * in defaults marks a parameter as omitted, and that parameter then takes its fallback value.
      */
-    public static final void LabeledTextField(String label, String value, Hb.l_2<? super String, ub.n_2> onValueChange,
+    public static final void LabeledTextField(String label, String value, Hb.l_2<? super String, kotlin.Unit> onValueChange,
             androidx.compose.ui.e_2 modifier, boolean enabled, String error, boolean showLabelHint,
             F.l_2 interactionSource, q0_2 keyboardActions, r0_2 keyboardOptions, int maxLength,
             Q_2 visualTransformation, X.h_2 composer, int changed, int changed1, int defaults) {
@@ -244,7 +244,7 @@ public final class TextFieldKt {
                     } else {
                         boolean focused = (Boolean) ((d1_2) focused$delegate).getValue();
                         innerComposer.f(1972194076);
-                        Hb.l_2<? super String, ub.n_2> onChange = onValueChange;
+                        Hb.l_2<? super String, kotlin.Unit> onChange = onValueChange;
                         boolean onChangeChanged = innerComposer.K(onChange);
                         Object rememberedClear = innerComposer.g();
                         // The clear callback is recreated only when onValueChange differs, so the

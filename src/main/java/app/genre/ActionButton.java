@@ -2,9 +2,9 @@ package app.genre;
 
 import R.IconButtonKt;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Composer;
 import X.ComposerImpl;
@@ -12,7 +12,7 @@ import X.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Icon button showing the shared 64-size settings icon.

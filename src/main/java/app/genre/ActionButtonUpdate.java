@@ -2,14 +2,14 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ActionButton with the same arguments when its scope is invalidated.

@@ -9,15 +9,15 @@ import com.google.android.gms.common.api.ApiException;
 
 import eu.obvano.core.model.Genre;
 
-import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Destination;
 import app.navigation.Route;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that picks its behaviour from variant and reinterprets both captured objects to suit: 0

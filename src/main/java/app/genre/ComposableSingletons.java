@@ -2,7 +2,7 @@ package app.genre;
 
 import compose.internal.ComposableLambda;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R.ColorScheme;
 import R.ColorSchemeKt;
@@ -17,7 +17,7 @@ import X.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared icon lambda, so every caller reuses the same instance instead of allocating a

@@ -1,8 +1,8 @@
 package app.genre;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.ContentDrawScope;
 import r0.DrawScope;
@@ -12,9 +12,9 @@ import p0.Color;
 
 import o0.Size;
 
-import vb.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Draw step that paints a gradient from transparent to the background colour over the content.

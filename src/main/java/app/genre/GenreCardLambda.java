@@ -12,9 +12,9 @@ import X.Composer;
 
 import Dc.ColorTokens;
 
-import Hb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Alignment;
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.Genre;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Card body that shows the genre name centered inside the card's column.

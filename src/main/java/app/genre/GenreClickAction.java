@@ -1,11 +1,11 @@
 package app.genre;
 
-import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import eu.obvano.core.model.Genre;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that binds one genre to the selection callback, so a list row can hand out a

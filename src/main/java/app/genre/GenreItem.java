@@ -2,9 +2,9 @@ package app.genre;
 
 import compose.internal.ComposableLambdaKt;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Composer;
 import X.ComposerImpl;
@@ -18,7 +18,7 @@ import app.ui.button.GenreItemUpdate;
 
 import eu.obvano.core.model.Genre;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Clickable card for one genre with a minimum height of 44 and the genre name as its content.

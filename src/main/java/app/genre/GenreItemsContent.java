@@ -4,17 +4,17 @@ import H.LazyItemScope;
 
 import X.Composer;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import Ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eu.obvano.core.model.Genre;
 
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a single lazy-list row: looks up the genre by index and renders it as a GenreItem.

@@ -2,8 +2,8 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for GenreList that replays the genres, the callback and the modifier.

@@ -1,11 +1,11 @@
 package app.genre;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ib.ClassReference;
-import Ib.Intrinsics;
-import Ib.Lambda;
-import Ib.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import X.DisposableEffectScope;
 
@@ -30,14 +30,14 @@ import h0.SnapshotKt;
 
 import g0.ContextFactory;
 
-import Lc.Module;
+import org.koin.core.module.Module;
 
-import Nc.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import Oc.QualifierHolder;
 
-import Hc.BeanDefinition;
-import Hc.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import Jc.Registration;
 
@@ -45,9 +45,9 @@ import W8.ModuleExtKt;
 
 import E0.KoinMapping;
 
-import vb.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Multi-purpose lambda whose variant chooses the behaviour and the meaning of the captured value.

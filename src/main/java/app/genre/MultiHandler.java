@@ -21,10 +21,10 @@ import eu.obvano.core.model.ShelfKind;
 
 import java.util.List;
 
-import Hb.Function1;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S9.AnalyticsTracker;
 import S9.SelectionType;
@@ -40,7 +40,7 @@ import app.form.FormFieldState;
 
 import compose.internal.ComposableLambda;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Multi-purpose callback selected by variant; the meaning of the two captured objects depends on

@@ -2,7 +2,7 @@ package app.guide;
 
 import eu.obvano.core.model.Stream;
 import hashing.HashMixer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import utils.HashCombiner;
 
 import java.util.Date;

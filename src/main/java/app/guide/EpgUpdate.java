@@ -1,7 +1,7 @@
 package app.guide;
 
 import hashing.HashMixer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

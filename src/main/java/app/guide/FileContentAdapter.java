@@ -3,7 +3,7 @@ package app.guide;
 import android.util.Base64;
 import android.util.JsonReader;
 import files.FileEntry;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import json.TypeAdapter;
 import serialization.JsonParsing;
 

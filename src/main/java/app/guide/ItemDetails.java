@@ -2,7 +2,7 @@ package app.guide;
 
 import common.HashCodes;
 import common.SqlUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

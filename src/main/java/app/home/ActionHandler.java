@@ -2,11 +2,11 @@ package app.home;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
 import K0.SemanticsPropertyReceiver;
 import p0.GraphicsLayerScope;
-import ub.Unit;
+import kotlin.Unit;
 import app.login.NavTarget;
 import app.more.NavDestination;
 import app.navigation.Destination;

@@ -1,6 +1,6 @@
 package app.home;
 
-import Sb.Job;
+import kotlinx.coroutines.Job;
 import X.DisposableEffectResult;
 
 /**

@@ -2,9 +2,9 @@ package app.home;
 
 import app.ui.components.HomeRowModel;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** Zero-argument action; {@code mode} selects what is done with {@code target}. */

@@ -8,14 +8,14 @@ import app.ui.components.HomeRowModel;
  * the index is boxed on each call.
  */
 public final class CardClickWithIndex implements Hb.a_2 {
-    public final Hb.q_2<HomeRowModel, Integer, HomeCardModel, ub.n_2> content;
+    public final Hb.q_2<HomeRowModel, Integer, HomeCardModel, kotlin.Unit> content;
     public final HomeRowModel card;
     public final int index;
     public final HomeCardModel model;
 
-    public CardClickWithIndex(Hb.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, ub.n_2> content, HomeRowModel card, int index, HomeCardModel model) {
+    public CardClickWithIndex(Hb.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, kotlin.Unit> content, HomeRowModel card, int index, HomeCardModel model) {
         super();
-        this.content = (Hb.q_2<HomeRowModel, Integer, HomeCardModel, ub.n_2>) content;
+        this.content = (Hb.q_2<HomeRowModel, Integer, HomeCardModel, kotlin.Unit>) content;
         this.card = card;
         this.index = index;
         this.model = model;

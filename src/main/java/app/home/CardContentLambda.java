@@ -4,12 +4,12 @@ import app.guide.Event;
 import app.ripple.Ripple;
 import G.A0_2;
 import H.F_2;
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import X.Composer;
 import java.util.List;
-import ub.Unit;
+import kotlin.Unit;
 
 // Wrapper lambda that calls HomeRows with the captured arguments
 public final class CardContentLambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function2;
-import Hb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import X.Composer;
 import app.guide.Style;
 import app.ui.components.HomeCardModel;

@@ -2,8 +2,8 @@ package app.home;
 
 import app.guide.Event;
 import app.ui.components.HomeCardModel;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Recomposes the video preview with the captured arguments. */

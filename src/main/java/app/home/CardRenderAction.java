@@ -8,12 +8,12 @@ import app.ui.components.HomeRowModel;
  * as the first argument.
  */
 public final class CardRenderAction implements Hb.p_2 {
-    public final Hb.q_2<HomeRowModel, Integer, HomeCardModel, ub.n_2> content;
+    public final Hb.q_2<HomeRowModel, Integer, HomeCardModel, kotlin.Unit> content;
     public final HomeRowModel card;
 
-    public CardRenderAction(Hb.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, ub.n_2> content, HomeRowModel card) {
+    public CardRenderAction(Hb.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, kotlin.Unit> content, HomeRowModel card) {
         super();
-        this.content = (Hb.q_2<HomeRowModel, Integer, HomeCardModel, ub.n_2>) content;
+        this.content = (Hb.q_2<HomeRowModel, Integer, HomeCardModel, kotlin.Unit>) content;
         this.card = card;
     }
 

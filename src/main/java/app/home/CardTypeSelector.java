@@ -3,8 +3,8 @@ package app.home;
 import app.guide.Style;
 import app.guide.ViewType;
 import app.ui.components.HomeRowModel;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** Picks the content type of a row from its style and view type. */

@@ -1,14 +1,14 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function2;
-import Hb.Function4;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import K.PagerScope;
 import X.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Pager page content that shows a thumbnail for the card at the page index.

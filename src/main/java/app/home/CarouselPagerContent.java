@@ -1,10 +1,10 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function4;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import K.PagerScope;
 import K.PagerState;
 import X.Composer;
@@ -12,7 +12,7 @@ import app.detail.StateMapper;
 import app.guide.Event;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Pager page content for one carousel row; each page shows the card at its index and gets click,

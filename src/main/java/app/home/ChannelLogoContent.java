@@ -2,13 +2,13 @@ package app.home;
 
 import A.AnimatedVisibilityScope;
 import C4.ImageRequest;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X.Composer;
 import app.guide.Event;
 import app.ui.components.HomeCardModel;
 import android.content.Context;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Logo or artwork shown inside an AnimatedVisibility for one card.

@@ -1,11 +1,11 @@
 package app.home;
 
 import G.BoxWithConstraintsScope;
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import X.Composer;
 import app.ui.components.CardRowKt;
 import app.ui.components.HomeCardModel;

@@ -1,9 +1,9 @@
 package app.home;
 
 import app.ui.components.HomeCardModel;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qrscan.QrScanKt;
 import runtime.Composer;
 

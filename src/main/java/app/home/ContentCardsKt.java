@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class ContentCardsKt {
             // Keyed on the heartbeater, so the heartbeat job restarts only when the manager swaps
             // its heartbeater.
             X.I_2.c(heartbeatEffect, composerImpl, heartbeater);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composerImpl.f(1515884963);
             boolean changedView = composerImpl.n(previewManager) | composerImpl.n(view);
             Object rememberedValue3 = composerImpl.g();
@@ -497,7 +497,7 @@ public final class ContentCardsKt {
                 androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.i_2.o(companion, 143);
                 // The track uses the secondary text color at 25% alpha under the progress value.
                 u2_2.b(state.progress.e(), 1, 48, 4, 0L, p0.v_2.b(Dc.a_2.n((R.h0_2) composerImpl.m(colorSchemeLocal), composerImpl), 0.25F), composerImpl, progressModifier);
-                ub.n_2 unit = ub.n_2.a;
+                kotlin.Unit unit = ub.n_2.a;
                 composerImpl.f(-333576655);
                 boolean changedUiState = composerImpl.n(state);
                 Object rememberedEffect = composerImpl.g();
@@ -876,7 +876,7 @@ public final class ContentCardsKt {
                     // effect runs so the caller can fetch the current event for this card's
                     // channel.
                     if (event == null || event.channelId != card.itemId) {
-                        ub.n_2 unit = ub.n_2.a;
+                        kotlin.Unit unit = ub.n_2.a;
                         composerImpl.f(-1496513331);
                         // Masking with 458752 and comparing to 131072 tests whether onEventFinish
                         // changed, which restarts the effect.

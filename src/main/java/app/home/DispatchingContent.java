@@ -1,12 +1,12 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import app.navigation.Section;
 import app.ui.components.HomeCardModel;
 import app.ui.components.TopBarKt;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda shared by three call sites; kind decides how content is cast and what gets drawn.

@@ -7,10 +7,10 @@ import ads.AdSize;
 import ads.AdView;
 import ads.BaseAdView;
 import app.ui.components.AdEventLogger;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

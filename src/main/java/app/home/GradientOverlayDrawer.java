@@ -1,8 +1,8 @@
 package app.home;
 
-import Hb.Function1;
-import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the content first, then a vertical gradient from a fixed start colour to the given colour

@@ -20,11 +20,11 @@ import pc.B_2$a;
 
 import app.navigation.Destination;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ib.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
 // Small actions selected by kind; the default kind decodes a bitmap from the payload decoder
 public final class ImageDecodeTask implements Function0 {

@@ -1,10 +1,10 @@
 package app.home;
 
 import java.util.List;
-import core.Function;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps a list index to the result of a function applied to that item. */
 public final class IndexedItemMapper extends Lambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.components.HomeCardModel;
 
 // Click action that passes the card index and card to the handler

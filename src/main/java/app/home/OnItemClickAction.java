@@ -1,9 +1,9 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.components.HomeCardModel;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the card together with its page index.

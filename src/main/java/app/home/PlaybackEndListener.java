@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class PlaybackEndListener implements k2.v_2.c_2 {
     public final ExoPlayer player;
-    public final Sb.h_2<ub.n_2> continuation;
+    public final Sb.h_2<kotlin.Unit> continuation;
 
     public PlaybackEndListener(ExoPlayer exoPlayer, Sb.i_2 continuation) {
         this.player = exoPlayer;
@@ -56,7 +56,7 @@ public final class PlaybackEndListener implements k2.v_2.c_2 {
             // The listener removes itself before resuming, so the continuation is resumed once and
             // later state changes are ignored.
             this.player.R(this);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
 
             // Resumes with Unit; no error path is given, so a player that never reaches the ended
             // state leaves the coroutine waiting until it is cancelled.

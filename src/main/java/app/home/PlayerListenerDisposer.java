@@ -1,6 +1,6 @@
 package app.home;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.DisposableEffectResult;
 import X.MutableState;
 

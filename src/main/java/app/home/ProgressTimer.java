@@ -2,7 +2,7 @@ package app.home;
 
 import app.customer.ActionRunner4;
 import app.guide.Event;
-import j$.time.Clock;
+import java.time.Clock;
 
 public final class ProgressTimer {
     public Sb.D0_2 timerJob;
@@ -10,7 +10,7 @@ public final class ProgressTimer {
     public final Event playback;
     public final Sb.C_2 scope;
     public final long durationMillis;
-    public final Hb.a_2<ub.n_2> onFinished;
+    public final Hb.a_2<kotlin.Unit> onFinished;
     public final X.i0_2 fraction;
 
     /**

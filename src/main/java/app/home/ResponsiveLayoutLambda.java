@@ -1,10 +1,10 @@
 package app.home;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import ub.Unit;
+import kotlin.Unit;
 
 // Shows the row as ListHeader or ActionRow depending on a boolean resource
 public final class ResponsiveLayoutLambda implements Function2 {

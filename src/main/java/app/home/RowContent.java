@@ -1,10 +1,10 @@
 package app.home;
 
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import analytics.AnalyticsTracker;
 import app.ui.components.CardClickHandler;
 import app.ui.components.HomeCardModel;

@@ -1,9 +1,9 @@
 package app.home;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
 import r0.ContentDrawScope;
-import ub.Unit;
+import kotlin.Unit;
 
 // Draws the content, then a gradient overlay ending in the overlay color
 public final class ShadowOverlayDraw implements Function1 {

@@ -1,10 +1,10 @@
 package app.home;
 
 import android.view.SurfaceView;
-import core.Unit;
+import kotlin.Unit;
 import effects.StateEffectResult;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

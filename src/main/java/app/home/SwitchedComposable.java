@@ -1,13 +1,13 @@
 package app.home;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import app.player.ui.BrightnessControlKt;
 import app.player.ui.BrightnessManager;
 import app.ui.components.HomeCardModel;
 import app.ui.components.SheetVisibility;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One composable holder shared by two call sites; kind picks which one runs and what data and

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.scroll.ListState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Tells whether the list state's index is at most the threshold. */
 public final class ThresholdCheck implements Function0 {

@@ -1,14 +1,14 @@
 package app.home;
 
-import Ab.DebugMetadata;
-import Ab.SuspendLambda;
-import Hb.Function0;
-import Hb.Function2;
-import Sb.CoroutineScope;
-import ub.ResultKt;
-import ub.Unit;
-import yb.Continuation;
-import zb.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.home.TopCarouselKt$TopCarouselItem$2$2$1", f = "TopCarousel.kt", l = {}, m = "invokeSuspend")
 public final class TopCarouselItemEffect extends SuspendLambda implements Function2 {

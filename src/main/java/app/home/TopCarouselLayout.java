@@ -1,13 +1,13 @@
 package app.home;
 
 import C0.MeasurePolicy;
-import Hb.Function2;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import K.PagerState;
 import X.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Box layout that fills its space with a horizontal pager of the carousel cards and, for more than

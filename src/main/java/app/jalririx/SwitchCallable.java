@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import adrequest.AdRequestParams;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SwitchCallable implements Callable {
     public final int kind;

@@ -2,13 +2,13 @@ package app.library;
 
 import androidx.compose.ui.Modifier;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import R.IconButtons;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ActionIconButton {
     /**

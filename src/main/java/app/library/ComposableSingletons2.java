@@ -1,12 +1,12 @@
 package app.library;
 
 import compose.internal.ComposableLambdaImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.Icons;
 import R.IconComposables;
 import res.PainterResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared content lambdas as singletons so every caller passes the same instance and

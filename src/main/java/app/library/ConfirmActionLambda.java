@@ -3,12 +3,12 @@ package app.library;
 import android.content.Context;
 import app.guide.RecordAction;
 import app.navigation.Destination;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavHostController;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by classId, so each branch casts its captured objects

@@ -1,8 +1,8 @@
 package app.library;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import alignment.Alignment;
 import alignment.AlignmentCompanion;
@@ -33,7 +33,7 @@ import app.guide.UiState;
 
 import images.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import Ib.Intrinsics;
 
 import layout.ContentScale;
 import layout.LayoutKt;
@@ -67,7 +67,7 @@ import outlined.MaterializeHelper;
 import platform.AndroidCompositionLocals_androidKt;
 import platform.TestTagKt;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import recording.StateIconContent;
 
@@ -89,7 +89,7 @@ import shape.RoundedCornerShapeKt;
 
 import spacing.SpacerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.StringUtils;
 
@@ -111,10 +111,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 public final class ContentItems {
 

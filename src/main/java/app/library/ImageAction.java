@@ -1,6 +1,6 @@
 package app.library;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.StringOutline;
 
 /**

@@ -1,10 +1,10 @@
 package app.library;
 
 import app.ui.components.AdBannersViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceBase;
 import app.login.ProviderViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.subscriptions.SubscriptionsViewModel;
 
 // Calls the bound receiver's method selected by kind

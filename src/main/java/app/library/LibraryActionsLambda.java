@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import app.guide.RecordAction;
 import app.guide.UiState;
 import com.google.android.gms.internal.measurement.ComposeFlags;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TitleAndActions. It captures the lock, timeshift, button and record states

@@ -2,11 +2,11 @@ package app.library;
 
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposeFlags;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs ItemCard with the same captured arguments when its scope is

@@ -3,8 +3,8 @@ package app.library;
 import app.guide.ItemType;
 import app.guide.RecordAction;
 import app.guide.UiState;
-import intrinsics.Intrinsics;
-import j$.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
 import outline.Hashing;
 import outline.StringOutline;
 

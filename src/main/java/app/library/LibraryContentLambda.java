@@ -1,9 +1,9 @@
 package app.library;
 
 import com.google.android.gms.internal.measurement.d0_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block stored on the scope so showContent can be re-run with the same arguments it was

@@ -3,14 +3,14 @@ package app.library;
 import app.guide.UiState;
 import app.ui.components.ContentComposables;
 import compose.internal.ComposableLambdaImpl;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import R.IconButtons;
 import R.IconComposables;
 import res.PainterResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two content lambdas in one class; classId picks the branch and how the captured object is cast.

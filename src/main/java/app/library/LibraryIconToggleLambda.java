@@ -1,11 +1,11 @@
 package app.library;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import R.IconComposables;
 import res.PainterResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for the toggle; the checked state picks one of two drawables.

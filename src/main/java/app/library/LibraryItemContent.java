@@ -2,10 +2,10 @@ package app.library;
 
 import app.ui.components.AdItem;
 import compose.internal.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a three-argument item content lambda so it can be called with only a composer and flags.

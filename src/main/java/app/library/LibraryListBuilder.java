@@ -1,15 +1,15 @@
 package app.library;
 
 import compose.internal.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.Destination;
 import app.di.ProviderDefinitions2;
 import editor.ComposableSingletons;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.IndexedKeyFunction;
 import navigation.DeepLinkBuilder;
 import offline.ItemContentTypeFunction;
@@ -17,7 +17,7 @@ import offline.ItemRowRenderer;
 import pager.DefaultPagerState;
 import render.SmsRepository;
 import scroll.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Multipurpose one-argument lambda; kind sets what firstField and secondField must hold.

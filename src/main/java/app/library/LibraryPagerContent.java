@@ -3,14 +3,14 @@ package app.library;
 import androidx.lifecycle.l_2;
 import app.vod.BrowseScreenKt;
 import catchup.CatchupScreensKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.Date;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.guide.ItemType;
 import app.guide.MediaType;
@@ -18,7 +18,7 @@ import pager.PagerScope;
 import runtime.AnimatedDpState;
 import runtime.Composer;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the page at a given index of the horizontal pager by choosing the screen for that tab.

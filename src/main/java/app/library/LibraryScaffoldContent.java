@@ -3,13 +3,13 @@ package app.library;
 import app.ui.components.TrackMetrics;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.guide.ItemType;
 import app.guide.MediaType;
 import pager.DefaultPagerState;
@@ -19,7 +19,7 @@ import render.CompositionLocals;
 import runtime.AnimatedDpState;
 import runtime.Composer;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that fills the available size, insets by the scaffold's shape, and hosts the tab

@@ -1,7 +1,7 @@
 package app.library;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposerHelpers;
 import app.guide.ItemType;
 import app.guide.UiState;

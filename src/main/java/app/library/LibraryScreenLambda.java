@@ -4,12 +4,12 @@ import analytics.AnalyticsTracker;
 import com.google.android.gms.internal.measurement.d0_2;
 import app.ui.components.AdBannersViewModel;
 import eu.obvano.core.model.Portal;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls PortalScreen again with every argument it captured.

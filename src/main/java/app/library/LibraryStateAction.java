@@ -3,11 +3,11 @@ package app.library;
 import analytics.AnalyticsTracker;
 import app.ui.components.AdItem;
 import app.ui.components.AnalyticsNavigator;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands its captured state and callbacks to

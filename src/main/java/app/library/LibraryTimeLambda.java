@@ -3,10 +3,10 @@ package app.library;
 import androidx.compose.ui.Modifier;
 import app.guide.ItemType;
 import com.google.android.gms.internal.measurement.ComposeFlags;
-import functions.Function2;
-import j$.time.LocalDateTime;
+import kotlin.jvm.functions.Function2;
+import java.time.LocalDateTime;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ThumbnailWithBadges. It captures the image, item type and start time, so the

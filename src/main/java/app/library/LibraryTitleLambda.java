@@ -2,9 +2,9 @@ package app.library;
 
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposeFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DescriptionText. It keeps the title, the current flag and the modifier.

@@ -2,10 +2,10 @@ package app.library;
 
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposeFlags;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ActionButton. It rebuilds the button with the same captured flags, click

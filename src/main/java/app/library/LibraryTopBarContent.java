@@ -1,9 +1,9 @@
 package app.library;
 
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import pager.DefaultPagerState;
 import pager.PagerState;
@@ -12,7 +12,7 @@ import runtime.AnimatedDpState;
 import runtime.Composer;
 import runtime.MutableState;
 import scopes.ContextScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar that shows the tab list and scrolls the pager when a tab is picked.

@@ -1,7 +1,7 @@
 package app.library;
 
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit, used where a click must be supplied.

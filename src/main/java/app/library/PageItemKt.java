@@ -52,10 +52,10 @@ import contentcalls.RowContentCalls;
 
 import images.ImageUrls;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -230,7 +230,7 @@ public final class PortalScreenKt {
             Hb.p_2 tabEffect = (Hb.p_2) rememberedTabEffect;
             composer.V(false);
             X.I_2.c(tabEffect, composer, Integer.valueOf(currentPage));
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composer.f(1072747657);
             boolean viewModelChanged = composer.n(viewModel);
             Object rememberedLoadEffect = composer.g();

@@ -15,14 +15,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class TabRowLambda implements Hb.p_2 {
     public final /* synthetic */ List<SectionType> items;
     public final /* synthetic */ int selectedIndex;
-    public final /* synthetic */ Hb.l_2<Integer, ub.n_2> onSelect;
+    public final /* synthetic */ Hb.l_2<Integer, kotlin.Unit> onSelect;
     public final /* synthetic */ Y0.c_2 density;
     public final /* synthetic */ h0.r_2<Y0.f_2> tabWidths;
 
-    public TabRowLambda(List<? extends SectionType> items, int selectedIndex, Hb.l_2<? super Integer, ub.n_2> onSelect, Y0.c_2 density, h0.r_2<Y0.f_2> tabWidths) {
+    public TabRowLambda(List<? extends SectionType> items, int selectedIndex, Hb.l_2<? super Integer, kotlin.Unit> onSelect, Y0.c_2 density, h0.r_2<Y0.f_2> tabWidths) {
         this.items = (List<SectionType>) items;
         this.selectedIndex = selectedIndex;
-        this.onSelect = (Hb.l_2<Integer, ub.n_2>) onSelect;
+        this.onSelect = (Hb.l_2<Integer, kotlin.Unit>) onSelect;
         this.density = density;
         this.tabWidths = tabWidths;
     }
@@ -60,7 +60,7 @@ public final class TabRowLambda implements Hb.p_2 {
                 }
                 String title = s0_2.m(titleRes, composer);
                 composer.f(-1514132565);
-                Hb.l_2<Integer, ub.n_2> callback = this.onSelect;
+                Hb.l_2<Integer, kotlin.Unit> callback = this.onSelect;
                 // The click handler is re-created only when the callback or this tab's index
                 // changes, so unchanged tabs keep the same handler.
                 boolean selectChanged = composer.K(callback) | composer.j(index);

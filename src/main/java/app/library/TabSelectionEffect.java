@@ -2,18 +2,18 @@ package app.library;
 
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.ContinuationImpl;
-import lambdas.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import runtime.AnimatedDpState;
 import runtime.MutableState;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Reports a screen view for the tab at the given page index
 @DebugMetadata(

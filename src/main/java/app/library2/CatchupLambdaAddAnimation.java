@@ -9,14 +9,14 @@ import A.y_2;
 import F3.NavArgumentBuilder;
 import F3.NavType;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
 import app.actions.SecondaryCardAction;
 import app.library.LibraryCardModel;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Shared lambda class. Kind 0 sets the secondary action to Add, kind 1 builds an AnimatedContent

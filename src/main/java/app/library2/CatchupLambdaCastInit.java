@@ -5,7 +5,7 @@ import F3.NavType;
 
 import F6.b_2;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.library.LibraryCardModel;
 
 import eu.obvano.mobile.MotvApp;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Shared lambda class. Kind 0 sets the secondary action to Remove, kind 1 logs that the cast

@@ -3,7 +3,7 @@ package app.library2;
 import F3.NavArgumentBuilder;
 import F3.NavType;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.library.LibraryCardModel;
 
 import p0.GraphicsLayerScope;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Shared lambda class. Kind 0 sets the primary action to Add, kind 1 calls n(1) on the graphics

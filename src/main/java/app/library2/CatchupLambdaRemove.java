@@ -3,14 +3,14 @@ package app.library2;
 import F3.NavArgumentBuilder;
 import F3.NavType;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
 import app.actions.PrimaryCardAction;
 import app.library.LibraryCardModel;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Shared lambda class. kind picks which body runs: 0 sets the primary action to Remove, 1 does

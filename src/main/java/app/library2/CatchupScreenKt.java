@@ -19,8 +19,8 @@ import app.state.Resource;
 
 import android.content.SharedPreferences;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -236,7 +236,7 @@ public final class CatchupScreenKt {
             // Remaps slots to the child's layout: navigateBack moves from bits 0-2 to 9-11, and
             // the modifier slot moves to the child's second mask.
             CatchupContent(resource, booleanValue, resource2, navigateBack, onAdBannerClick, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick, onShowLargeCardsChange, resolvedModifier, composerImpl, dirty3 << 9 & 0x1c00, dirty3 >> 15 & 0x70);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composerImpl.f(1387957766);
             boolean closeInvalid = composerImpl.n(resolvedViewModel);
             Object close = composerImpl.g();

@@ -4,13 +4,13 @@ import G.BoxWithConstraintsScope;
 
 import H.LazyListState;
 
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Ib.Intrinsics;
 
-import Sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.Composer;
 
@@ -21,12 +21,12 @@ import Y0.Dp;
 
 import h0.SnapshotStateList;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints. It lays out the dates LazyRow and starts an effect that scrolls

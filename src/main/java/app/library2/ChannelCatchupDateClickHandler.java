@@ -4,20 +4,20 @@ import F0.O0_2;
 
 import H.LazyListState;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
-import Sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Xb.f_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a date is picked. It starts a coroutine in the given scope that scrolls the list

@@ -4,12 +4,12 @@ import C0.W_2;
 
 import H.LazyItemScope;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Ib.Intrinsics;
-import Ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.Composer;
 
@@ -18,12 +18,12 @@ import Y0.Dp;
 
 import h0.SnapshotStateList;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for one date in the row. It shows a DateLabel and records that item's width.

@@ -1,7 +1,7 @@
 package app.library2;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for a single DateLabel. It calls the label again with its date, selected flag,

@@ -4,7 +4,7 @@ import F3.z_2;
 
 import H.LazyListScope;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
@@ -14,12 +14,12 @@ import compose.internal.ComposableLambdaImpl;
 
 import h0.SnapshotStateList;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the dates LazyRow. It emits one lazy item for every date in items.

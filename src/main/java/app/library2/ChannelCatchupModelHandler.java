@@ -1,8 +1,8 @@
 package app.library2;
 
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Ib.Intrinsics;
 
@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker;
 import app.ui.components.AdItem;
 import app.ui.components.AnalyticsNavigator;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Takes an AdItem and passes it, with the analytics tracker and the four callbacks, to

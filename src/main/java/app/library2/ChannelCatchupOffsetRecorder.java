@@ -1,6 +1,6 @@
 package app.library2;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y0.Density;
 import Y0.Dp;
@@ -8,7 +8,7 @@ import Y0.l_2;
 
 import h0.SnapshotStateList;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the measured width of date item number index, converted to Dp, so the scroll code can

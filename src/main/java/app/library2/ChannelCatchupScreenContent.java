@@ -2,8 +2,8 @@ package app.library2;
 
 import H.LazyListState;
 
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import X.Composer;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CatchupSections. It calls the function again with the captured state,

@@ -1,7 +1,7 @@
 package app.library2;
 
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DatesRow. It recomposes the row of dates with the sections, selected date,

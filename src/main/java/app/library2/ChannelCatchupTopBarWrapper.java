@@ -2,9 +2,9 @@ package app.library2;
 
 import H.LazyListState;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -12,7 +12,7 @@ import app.state.Resource;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ChannelCatchupTopAppBar. It calls the bar again with the same captured

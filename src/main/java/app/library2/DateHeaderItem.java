@@ -11,12 +11,12 @@ import R.o4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Header for one catch-up section: shows a localized label for today or yesterday, otherwise the

@@ -1,11 +1,11 @@
 package app.library2;
 
-import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that sends its one captured date to onSelect.

@@ -6,7 +6,7 @@ import app.library.LibraryCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Adapts a one-argument UiState callback to the two-argument select callback by prepending the

@@ -1,29 +1,29 @@
 package app.library2;
 
-import Ab.DebugMetadata;
-import Ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.MutableState;
 import X.d1_2;
 
 import app.library.LibraryCardModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ub.ResultKt;
-import ub.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* compiled from: ChannelCatchupTopBar.kt */
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.channel.ChannelCatchupTopBarKt$rememberDateOfFirstVisibleEvent$1$1", f = "ChannelCatchupTopBar.kt", l = {}, m = "invokeSuspend")

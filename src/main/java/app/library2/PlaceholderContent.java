@@ -2,11 +2,11 @@ package app.library2;
 
 import R.v1_2;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable, a singleton, that draws v1_2 with an icon from S.a_2.

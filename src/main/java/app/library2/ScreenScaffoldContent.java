@@ -10,7 +10,7 @@ import app.state.Resource;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.Spinner;
 import app.ui.components.TrackMetrics;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

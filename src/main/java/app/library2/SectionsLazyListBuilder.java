@@ -2,8 +2,8 @@ package app.library2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.library.LibraryCardModel;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

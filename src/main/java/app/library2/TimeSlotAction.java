@@ -1,7 +1,7 @@
 package app.library2;
 
 import app.library.LibraryCardModel;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.library2;
 
-import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that sends the callback the opposite of the captured value. For example, a value of

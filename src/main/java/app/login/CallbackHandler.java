@@ -4,10 +4,10 @@ import app.navigation.NavGraphKt;
 import app.state.StateFlowKt;
 
 import F3.NavController;
-import Ib.FunctionReferenceImpl;
-import Ib.Intrinsics;
-import Hb.Function1;
-import ub.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 sends the string to a LoginViewModel through ScreenCallback. Any other variant

@@ -2,7 +2,7 @@ package app.login;
 
 import app.form.FormFieldState;
 import app.form.SectionState;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

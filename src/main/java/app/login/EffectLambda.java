@@ -1,6 +1,6 @@
 package app.login;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -8,9 +8,9 @@ import app.ui.components.TrackMetrics;
  * button label and the confirm form.
  */
 public final class ForgotPasswordScaffoldLambda implements Hb.q_2 {
-    public final Hb.a_2<ub.n_2> confirm;
+    public final Hb.a_2<kotlin.Unit> confirm;
 
-    public ForgotPasswordScaffoldLambda(Hb.a_2<ub.n_2> function0) {
+    public ForgotPasswordScaffoldLambda(Hb.a_2<kotlin.Unit> function0) {
         this.confirm = function0;
     }
 

@@ -9,9 +9,9 @@ import app.ui.components.ButtonKt;
  * callback.
  */
 public final class FormContainerLambda implements Hb.q_2 {
-    public final Hb.a_2<ub.n_2> confirm;
+    public final Hb.a_2<kotlin.Unit> confirm;
 
-    public FormContainerLambda(Hb.a_2<ub.n_2> function0) {
+    public FormContainerLambda(Hb.a_2<kotlin.Unit> function0) {
         this.confirm = function0;
     }
 

@@ -13,7 +13,7 @@ import app.ui.components.TrackMetrics;
 public final class LoginContentLambda implements Hb.q_2 {
     public final C.t0_2 scrollState;
     public final Context context;
-    public final Hb.l_2<String, ub.n_2> onAction;
+    public final Hb.l_2<String, kotlin.Unit> onAction;
     public final LoginViewModel2 viewModel;
     public final X.d1_2<QrCodeLoginScreenState> uiState;
 

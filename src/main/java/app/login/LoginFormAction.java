@@ -3,10 +3,10 @@ package app.login;
 import app.detail.DispatchingAction;
 import app.state.Resource;
 import app.state.StateFlowKt;
-import ub.Unit;
-import Hb.Function1;
-import Ib.FunctionReferenceImpl;
-import Ib.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose target depends on variant. Variant 0 sends the string to a

@@ -5,7 +5,7 @@ import app.ui.LoginImage;
 
 import java.util.List;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Edits produce a new instance through copy$default. Equality and hash

@@ -17,18 +17,18 @@ import F0.AndroidCompositionLocals_androidKt;
 import F0.CompositionLocalsKt;
 import G.PaddingValues;
 import H.LazyDslKt;
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
-import Ib.Intrinsics;
-import Ib.Reflection;
-import Sb.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import X.Composer;
 import X.ComposerImpl;
 import X.CompositionScopedCoroutineScopeCanceller;
 import X.RecomposeScopeImpl;
 import n0.FocusManager;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Composable entry points for the login form and the registration screen.

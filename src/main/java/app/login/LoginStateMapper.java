@@ -10,7 +10,7 @@ import eu.obvano.core.model.Vendor;
 import java.util.ArrayList;
 import java.util.List;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the initial login state from portal and vendor settings.

@@ -13,10 +13,10 @@ import F3.NavGraph;
 import F3.NavHostController;
 import F3.NavOptionsBuilder;
 import F3.PopUpToBuilder;
-import Hb.Function1;
-import Ib.Intrinsics;
-import ub.Unit;
-import yb.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One lambda class with three behaviours chosen by variant. Target and payload change meaning with

@@ -1,10 +1,10 @@
 package app.login;
 
 import functions.ComposableContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerScope;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import eu.obvano.core.model.Provider;
 import hashing.HashCodes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AuthError;
 
 /**

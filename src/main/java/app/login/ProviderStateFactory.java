@@ -1,9 +1,9 @@
 package app.login;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStates;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Small factory selected by index: 0 yields a fresh boolean state starting false, anything else

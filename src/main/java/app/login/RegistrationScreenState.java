@@ -4,8 +4,8 @@ import app.form.SectionState;
 
 import java.util.List;
 
-import vb.EmptyList;
-import Ib.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the registration screen. Equality and hash cover all five fields.

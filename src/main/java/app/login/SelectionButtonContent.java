@@ -1,13 +1,13 @@
 package app.login;
 
 import alignment.Alignment;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 import imaging.ClipModifiers;
 import imaging.Images;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
@@ -17,7 +17,7 @@ import rowlayout.FieldState;
 import runtime.Composer;
 import shape.RoundedCornerShapes;
 import spacer.Spacers;
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;

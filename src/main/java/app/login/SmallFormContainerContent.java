@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Small-form container content. It only honours the skip path and emits nothing itself.

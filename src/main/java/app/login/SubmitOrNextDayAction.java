@@ -1,7 +1,7 @@
 package app.login;
 
 import app.tvguide.CalendarViewModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

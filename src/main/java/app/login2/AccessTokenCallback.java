@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import graph.Request.ResultListener;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsLogger;
 
 /**

@@ -9,15 +9,15 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import util.function.Function1;
-import util.reflect.Intrinsics;
-import util.reflect.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import input.KeyEventParcel;
 import input.KeyUtils;
 import crypto.CryptoUtil;
 import activity.ActivityResult;
 import app.errors.RequestCallbacks;
-import util.Unit;
+import kotlin.Unit;
 import ui.Finishable;
 
 /**

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.Date;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that carries the values of a confirmed login and passes them unchanged to

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On click, rebuilds the dialog content with buildView(false). It restarts the app switch only

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import billing.PurchaseHistoryManager;
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 logs the login heartbeat event from the bundle. Any other value reruns the purchase

@@ -1,8 +1,8 @@
 package app.login2;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what holder is in onFailure: 1 means a MediaEntry, any other value a LoadInfo.

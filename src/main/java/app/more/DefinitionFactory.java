@@ -21,7 +21,7 @@ import app.channel.EpgUpdateDao;
 
 import di.DependencyScope;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ import naming.Qualifiers;
 
 import parameters.InjectionParameters;
 
-import qualifiers.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.login.RegistrationViewModel;
 

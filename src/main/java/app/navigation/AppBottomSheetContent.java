@@ -1,9 +1,9 @@
 package app.navigation;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.brightness.BrightnessConverter;
 import app.player.ui.BrightnessManager;
 import app.dialogs.DismissAction;

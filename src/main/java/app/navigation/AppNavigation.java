@@ -264,7 +264,7 @@ public final class AppNavigation {
             }
             Hb.l_2 onNavigate = (Hb.l_2) rememberedNavigate;
             restartComposer.V(false);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             restartComposer.f(1116217264);
             boolean startEffectChanged = restartComposer.n(coroutineScope) | restartComposer.n(downloadManager2)
                     | restartComposer.n(context) | restartComposer.n(appConfig);

@@ -37,7 +37,7 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
     public final PlayerViewModel playerViewModel;
     public final X.e0_2<SessionState> currentState;
 
-    public AppScreenPlaybackEffect(SessionState sessionState, F3.E_2 navController, Context context, AppConfig appConfig, E0.j0_2 playerSelection, PlayerConnectionHolder serviceConnection, PendingIdStore pendingIdStore, Q5.g_2 permissionState, PlayerService playerService, PlayerViewModel playerViewModel, X.e0_2 currentState, yb.d_2 continuation) {
+    public AppScreenPlaybackEffect(SessionState sessionState, F3.E_2 navController, Context context, AppConfig appConfig, E0.j0_2 playerSelection, PlayerConnectionHolder serviceConnection, PendingIdStore pendingIdStore, Q5.g_2 permissionState, PlayerService playerService, PlayerViewModel playerViewModel, X.e0_2 currentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = sessionState;
         this.navController = navController;
@@ -54,7 +54,7 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object A(Object obj) {
-        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ub.i_2.b(obj);
         SessionState previous = this.currentState.getValue();
         SessionState sessionState = this.state;
@@ -149,13 +149,13 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((AppScreenPlaybackEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+        return ((AppScreenPlaybackEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         PlayerService playerService = this.playerService;
         Q5.g_2 permissionState = (Q5.g_2) this.stateHolder;
-        return (yb.d_2<ub.n_2>) (yb.d_2) new AppScreenPlaybackEffect(this.state, this.navController, this.context, this.repository, this.playerSelection, this.serviceConnection, this.playbackController, permissionState, playerService, this.playerViewModel, this.currentState, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AppScreenPlaybackEffect(this.state, this.navController, this.context, this.repository, this.playerSelection, this.serviceConnection, this.playbackController, permissionState, playerService, this.playerViewModel, this.currentState, continuation);
     }
 }

@@ -3,13 +3,13 @@ package app.navigation;
 import F0.U1_2;
 import R.c0_2;
 import X.h_2;
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.BoundAction;
 import app.home.DispatchingContent;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.SheetColumnScope;
 import nav.BackStackEntry;
 import nav.NavController;

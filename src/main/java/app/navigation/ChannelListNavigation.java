@@ -2,9 +2,9 @@ package app.navigation;
 
 import java.util.List;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import nav.NavController;
 import nav.NavHostController;
 

@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import app.login.Country;
 import app.login.CountrySheetKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import navigation.NavHostController;
 
 import runtime.Composer;
 
-import util.reflect.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Bottom-sheet body for picking a country. The current choice is read from the entry's arguments.

@@ -22,8 +22,8 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
     public final F3.E_2 navController;
     public final PlayerViewModel playerViewModel;
 
-    public DeepLinkEffect(PlayerService playerService, SessionState sessionState, E0.j0_2<Uri> deepLinkUri, E0.j0_2<StartupAction> playerSelection, F3.E_2 navController, PlayerViewModel playerViewModel, yb.d_2<? super DeepLinkEffect> continuation) {
-        super(2, (yb.d_2) continuation);
+    public DeepLinkEffect(PlayerService playerService, SessionState sessionState, E0.j0_2<Uri> deepLinkUri, E0.j0_2<StartupAction> playerSelection, F3.E_2 navController, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation<? super DeepLinkEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.playerService = playerService;
         this.state = sessionState;
         this.deepLinkUri = deepLinkUri;
@@ -34,7 +34,7 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object A(Object object) {
-        zb.a_2 coroutineSingletons = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ub.i_2.b(object);
         PlayerService service = this.playerService;
         // Returning early leaves both pending values in place, so they are handled on a later run
@@ -69,13 +69,13 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object first, Object second) {
-        return ((DeepLinkEffect) (Object) x((Sb.C_2) first, (yb.d_2) second)).A(ub.n_2.a);
+        return ((DeepLinkEffect) (Object) x((Sb.C_2) first, (kotlin.coroutines.Continuation) second)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         F3.E_2 navController = this.navController;
         PlayerViewModel playerViewModel = this.playerViewModel;
-        return (yb.d_2<ub.n_2>) (yb.d_2) new DeepLinkEffect(this.playerService, this.state, this.deepLinkUri, this.playerSelection, navController, playerViewModel, (yb.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeepLinkEffect(this.playerService, this.state, this.deepLinkUri, this.playerSelection, navController, playerViewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import callback.Callback;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import links.DeepLinkNavigationReference;
 import nav.NavController;
 import state.IntentHolder;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import F3.E_2;
 import F3.k_2;
-import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 import app.player.PlayerController;
 import app.guide.ItemType;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import downloads.DownloadManager;
 import downloads.PrimaryEvent;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import nav.NavController;
 import nav.NavHostController;
 

@@ -22,16 +22,16 @@ public final class DetailScreenContent implements Hb.r_2 {
     public final F3.E_2 navController;
     public final NavigationTab navigationTab;
     public final HomeState homeState;
-    public final Hb.l_2<Long, ub.n_2> onIdSelected;
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> onItemOpened;
+    public final Hb.l_2<Long, kotlin.Unit> onIdSelected;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> onItemOpened;
 
-    public DetailScreenContent(String str, F3.E_2 navController, NavigationTab navigationTab, HomeState homeState, Hb.l_2<? super Long, ub.n_2> function1, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> function3) {
+    public DetailScreenContent(String str, F3.E_2 navController, NavigationTab navigationTab, HomeState homeState, Hb.l_2<? super Long, kotlin.Unit> function1, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3) {
         this.url = str;
         this.navController = navController;
         this.navigationTab = navigationTab;
         this.homeState = homeState;
-        this.onIdSelected = (Hb.l_2<Long, ub.n_2>) function1;
-        this.onItemOpened = (Hb.q_2<Long, ItemType, Date, ub.n_2>) function3;
+        this.onIdSelected = (Hb.l_2<Long, kotlin.Unit>) function1;
+        this.onItemOpened = (Hb.q_2<Long, ItemType, Date, kotlin.Unit>) function3;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class DetailScreenContent implements Hb.r_2 {
             // This callback keys on the controller and the onIdSelected lambda instead of the tab,
             // because those are what it captures.
             boolean changedNav = Q.u.f($composer, -1949899203, navController);
-            Hb.l_2<Long, ub.n_2> onIdSelected = this.onIdSelected;
+            Hb.l_2<Long, kotlin.Unit> onIdSelected = this.onIdSelected;
             boolean changed$iv9 = changedNav | $composer.K(onIdSelected);
             Object this_$iv10 = $composer.g();
             if (changed$iv9 || this_$iv10 == it_rememberedValue$iv) {

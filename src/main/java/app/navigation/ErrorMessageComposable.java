@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import app.ui.components.ErrorViewKt;
 
 public final class ErrorMessageComposable implements Hb.r_2 {
-    public final Hb.a_2<ub.n_2> onRetry;
+    public final Hb.a_2<kotlin.Unit> onRetry;
 
-    public ErrorMessageComposable(Hb.a_2<ub.n_2> onRetry) {
+    public ErrorMessageComposable(Hb.a_2<kotlin.Unit> onRetry) {
         this.onRetry = onRetry;
     }
 

@@ -13,12 +13,12 @@ import java.util.Date;
 public final class GenreScreenContent implements Hb.r_2 {
     public final F3.E_2 navController;
     public final NavigationTab navigationTab;
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> onItemOpened;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> onItemOpened;
 
-    public GenreScreenContent(F3.E_2 navController, NavigationTab navigationTab, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> function3) {
+    public GenreScreenContent(F3.E_2 navController, NavigationTab navigationTab, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3) {
         this.navController = navController;
         this.navigationTab = navigationTab;
-        this.onItemOpened = (Hb.q_2<Long, ItemType, Date, ub.n_2>) function3;
+        this.onItemOpened = (Hb.q_2<Long, ItemType, Date, kotlin.Unit>) function3;
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.navigation;
 
 import F3.E_2;
 import F3.k_2;
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.more.NavDestination;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that picks its target by kind: 0 opens a More-section destination, any other value

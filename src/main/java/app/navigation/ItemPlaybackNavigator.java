@@ -2,14 +2,14 @@ package app.navigation;
 
 import app.guide.ItemType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavHostController;
 
-import util.reflect.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Opens the detail route for an item picked from itemSource.

@@ -2,10 +2,10 @@ package app.navigation;
 
 import F3.E_2;
 import F3.k_2;
-import Hb.Function2;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.guide.ItemType;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Type-change callback that reopens the detail route for the same id under the newly chosen item

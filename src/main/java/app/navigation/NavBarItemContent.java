@@ -5,9 +5,9 @@ import R.n4_2;
 import R.o4_2;
 import C.s0_2;
 import M0.z_2;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import X.h_2;
-import ub.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -11,12 +11,12 @@ import app.player.LockedAssetLinkAction;
  * them to AccountScreen.
  */
 public final class NavGraphScreen implements Hb.r_2 {
-    public final Hb.a_2<ub.n_2> $onBack;
-    public final Hb.a_2<ub.n_2> $onFinish;
+    public final Hb.a_2<kotlin.Unit> $onBack;
+    public final Hb.a_2<kotlin.Unit> $onFinish;
     public final AccountViewModel $viewModel;
     public final F3.E_2 $navigator;
 
-    public NavGraphScreen(Hb.a_2<ub.n_2> function0, F3.E_2 navController, AccountViewModel viewModel, Hb.a_2<ub.n_2> function02) {
+    public NavGraphScreen(Hb.a_2<kotlin.Unit> function0, F3.E_2 navController, AccountViewModel viewModel, Hb.a_2<kotlin.Unit> function02) {
         this.$onBack = function0;
         this.$navigator = navController;
         this.$viewModel = viewModel;

@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.login.LoginScreenKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import app.player.PlayerSettingsLambda;
 
-import util.reflect.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Composable body for the login destination. It wires back navigation and player settings to this

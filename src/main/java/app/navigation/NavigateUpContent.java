@@ -8,7 +8,7 @@ import app.devices.DevicesScreenKt;
  */
 public final class NavigateUpContent implements Hb.r_2 {
     public final F3.E_2 navController;
-    public final Hb.l_2<String, ub.n_2> showSnackbar;
+    public final Hb.l_2<String, kotlin.Unit> showSnackbar;
 
     public NavigateUpContent(F3.E_2 navController, ShowSnackbarRef3 showSnackbarRef3) {
         this.navController = navController;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import navigation.NavHostController;
 
-import util.reflect.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference to navigateUp. Both kind values do the same thing, so kind never changes

@@ -2,7 +2,7 @@ package app.navigation;
 
 import common.NavOptionsConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -2,10 +2,10 @@ package app.navigation;
 
 import F3.E_2;
 import F3.k_2;
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.guide.ItemType;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that picks its target by kind: 0 opens the image detail for a string, any other

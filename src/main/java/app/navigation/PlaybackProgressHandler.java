@@ -5,9 +5,9 @@ import java.util.Date;
 import eu.obvano.mobile.player.PlayerService;
 
 import callback.Callback;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.guide.ItemType;
 
 /**

@@ -15,15 +15,15 @@ import auth.PendingIdStore;
 
 import common.StoreCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intent.IntentEffects;
 
@@ -38,7 +38,7 @@ import app.ui.LoginImageScreenKt;
 import player.LongStateFactory;
 import app.ui.PlayerConnectionHolder;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -50,13 +50,13 @@ import shared.StateFactory;
 
 import state.UiStateCallback;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import ui.ScreenHostState;
 
-import util.reflect.Intrinsics;
-import util.reflect.Reflection;
+import Ib.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;

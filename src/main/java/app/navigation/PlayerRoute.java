@@ -9,9 +9,9 @@ import app.tvguide.ActionRef;
  * Account deletion screen route, wiring back, up, delete and search callbacks.
  */
 public final class PlayerRoute implements Hb.r_2 {
-    public final Hb.a_2<ub.n_2> onBack;
+    public final Hb.a_2<kotlin.Unit> onBack;
     public final F3.E_2 navController;
-    public final Hb.l_2<String, ub.n_2> onSearch;
+    public final Hb.l_2<String, kotlin.Unit> onSearch;
 
     public PlayerRoute(Hb.a_2 onBack, F3.E_2 navController, ShowSnackbarRef2 onSearch) {
         this.onBack = onBack;

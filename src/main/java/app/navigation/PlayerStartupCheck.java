@@ -2,8 +2,8 @@ package app.navigation;
 
 import auth.PendingIdStore;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.Clock;
 import runtime.MutableState;
 import runtime.State;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Function0;
-import intrinsics.AdaptedFunctionReference;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.Unit;
 import nav.NavController;
 
 /**

@@ -22,13 +22,13 @@ public final class PortalRoute implements Hb.r_2 {
 
     public final Destination sectionRoute;
 
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> onDeepLink;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> onDeepLink;
 
-    public PortalRoute(Portal portal, F3.E_2 navController, Destination sectionRoute, Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> onDeepLink) {
+    public PortalRoute(Portal portal, F3.E_2 navController, Destination sectionRoute, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> onDeepLink) {
         this.portal = portal;
         this.navController = navController;
         this.sectionRoute = sectionRoute;
-        this.onDeepLink = (Hb.q_2<Long, ItemType, Date, ub.n_2>) onDeepLink;
+        this.onDeepLink = (Hb.q_2<Long, ItemType, Date, kotlin.Unit>) onDeepLink;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 import app.login.Country;
 import eu.obvano.core.model.Profile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavHostController;
 
-import util.reflect.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Callback used by the login screens, with two behaviours selected by kind.

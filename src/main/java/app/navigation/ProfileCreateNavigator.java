@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import nav.NavController;
 import nav.NavHostController;
 

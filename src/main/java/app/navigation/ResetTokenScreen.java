@@ -10,8 +10,8 @@ import login.ResetPasswordScreenKt;
  */
 public final class ResetTokenScreen implements Hb.r_2 {
     public final F3.E_2 $navigator;
-    public final Hb.l_2<String, ub.n_2> $onSubmit;
-    public final Hb.l_2<String, ub.n_2> $onTokenChanged;
+    public final Hb.l_2<String, kotlin.Unit> $onSubmit;
+    public final Hb.l_2<String, kotlin.Unit> $onTokenChanged;
 
     /**
      * The third argument is stored as the submit callback and cast back to its concrete type when

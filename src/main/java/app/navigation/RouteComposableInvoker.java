@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import auth.AppConfig;
 import auth.PendingIdStore;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

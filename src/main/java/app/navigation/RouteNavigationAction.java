@@ -2,8 +2,8 @@ package app.navigation;
 
 import F3.E_2;
 import F3.k_2;
-import Hb.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Navigation callback taking an item id and a string, building a VOD route URL relative to the

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import functions.Function2;
-import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavHostController;
 

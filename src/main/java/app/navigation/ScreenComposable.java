@@ -4,8 +4,8 @@ import app.login.AuthScreensKt;
 
 public final class ScreenComposable implements Hb.r_2 {
     public final F3.E_2 navController;
-    public final Hb.l_2<String, ub.n_2> onNavigate;
-    public final Hb.l_2<String, ub.n_2> title;
+    public final Hb.l_2<String, kotlin.Unit> onNavigate;
+    public final Hb.l_2<String, kotlin.Unit> title;
 
     /**
      * Title is stored under the lambda type but cast back to TitleUpdater when rendering, so it

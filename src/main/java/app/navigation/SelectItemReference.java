@@ -1,9 +1,9 @@
 package app.navigation;
 
 import Ib.a_2;
-import Ib.Intrinsics;
-import Hb.Function1;
-import ub.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.selection.ItemSelector;
 
 /**

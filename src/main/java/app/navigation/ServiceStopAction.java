@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Function0;
-import intrinsics.FunctionReferenceImpl;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound reference that calls refresh on the view model.

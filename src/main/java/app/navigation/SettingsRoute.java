@@ -14,13 +14,13 @@ import eu.obvano.core.model.Provider;
  */
 public final class SettingsRoute implements Hb.r_2 {
 
-    public final Hb.l_2<String, ub.n_2> onProviderSelected;
+    public final Hb.l_2<String, kotlin.Unit> onProviderSelected;
 
-    public final Hb.l_2<Provider, ub.n_2> onRegionSelected;
+    public final Hb.l_2<Provider, kotlin.Unit> onRegionSelected;
 
     public final F3.E_2 navController;
 
-    public final Hb.l_2<String, ub.n_2> onLinkClicked;
+    public final Hb.l_2<String, kotlin.Unit> onLinkClicked;
 
     public SettingsRoute(Hb.l_2 onProviderSelected, Hb.l_2 onRegionSelected, F3.E_2 navController, ProviderStringFunction onLinkClicked) {
         this.onProviderSelected = onProviderSelected;

@@ -9,7 +9,7 @@ import app.util.ComposableArgs;
  */
 public final class SettingsScreen implements Hb.r_2 {
     public final F3.E_2 navController;
-    public final Hb.l_2<String, ub.n_2> provider;
+    public final Hb.l_2<String, kotlin.Unit> provider;
 
     public SettingsScreen(F3.E_2 navController, NavGraphKt.ShowSnackbarRef1 shownoootice) {
         this.navController = navController;

@@ -17,8 +17,8 @@ public final class TitledScreen implements Hb.r_2 {
     public final String url;
     public final F3.E_2 navController;
     public final Destination view;
-    public final Hb.q_2<Long, ItemType, Date, ub.n_2> observer;
-    public final Hb.l_2<String, ub.n_2> channelIds;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> observer;
+    public final Hb.l_2<String, kotlin.Unit> channelIds;
 
     public TitledScreen(
             String str, F3.E_2 navController, Destination destination, Hb.q_2 function3, SearchQueryHandler function1) {

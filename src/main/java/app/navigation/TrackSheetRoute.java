@@ -15,7 +15,7 @@ public final class TrackSheetRoute implements Hb.r_2 {
 
     public final F3.E_2 navController;
 
-    public final Hb.p_2<String, TrackType, ub.n_2> onTrackAction;
+    public final Hb.p_2<String, TrackType, kotlin.Unit> onTrackAction;
 
     public TrackSheetRoute(X.e0_2 trackState, F3.E_2 navController, Hb.p_2 onTrackAction) {
         this.trackState = trackState;

@@ -39,9 +39,9 @@ public final class PinSheetContent implements Hb.q_2 {
     public final String title;
     public final String subtitle;
     public final String pin;
-    public final Hb.a_2<ub.n_2> onCorrectPin;
+    public final Hb.a_2<kotlin.Unit> onCorrectPin;
 
-    public PinSheetContent(String title, String subtitle, String pin, Hb.a_2<ub.n_2> onCorrectPin) {
+    public PinSheetContent(String title, String subtitle, String pin, Hb.a_2<kotlin.Unit> onCorrectPin) {
         this.title = title;
         this.subtitle = subtitle;
         this.pin = pin;

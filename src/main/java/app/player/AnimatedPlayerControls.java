@@ -31,12 +31,12 @@ import app.ui.components.SheetVisibility;
 public final class AnimatedPlayerControls implements Hb.q_2 {
     public final BrightnessManager controller;
     public final PlayerState viewModel;
-    public final Hb.l_2<Boolean, ub.n_2> onControlsVisible;
-    public final Hb.a_2<ub.n_2> onBack;
+    public final Hb.l_2<Boolean, kotlin.Unit> onControlsVisible;
+    public final Hb.a_2<kotlin.Unit> onBack;
     public final Player player;
     public final Handler handler;
-    public final Hb.l_2<PlayerEvent, ub.n_2> onPlayerEvent;
-    public final Hb.a_2<ub.n_2> onRetry;
+    public final Hb.l_2<PlayerEvent, kotlin.Unit> onPlayerEvent;
+    public final Hb.a_2<kotlin.Unit> onRetry;
     public final SheetVisibility cast;
     public final SeekStateHolder trackSelector;
     public final d1_2<UiState> uiState;

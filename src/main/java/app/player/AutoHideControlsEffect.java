@@ -9,7 +9,7 @@ public final class AutoHideControlsEffect extends Ab.j_2 implements Hb.p_2 {
     public final boolean keepVisible;
     public final Handler handler;
 
-    public AutoHideControlsEffect(boolean keepVisible, MessageHandler messageHandler, yb.d_2 continuation) {
+    public AutoHideControlsEffect(boolean keepVisible, MessageHandler messageHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keepVisible = keepVisible;
         this.handler = messageHandler;
@@ -35,13 +35,13 @@ public final class AutoHideControlsEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((AutoHideControlsEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+        return ((AutoHideControlsEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         MessageHandler messageHandler = (MessageHandler) this.handler;
         // The handler is cast back to MessageHandler; constructing this object requires that type.
-        return (yb.d_2<ub.n_2>) (yb.d_2) new AutoHideControlsEffect(this.keepVisible, messageHandler, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AutoHideControlsEffect(this.keepVisible, messageHandler, continuation);
     }
 }

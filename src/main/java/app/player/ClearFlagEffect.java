@@ -5,8 +5,8 @@ public final class ClearFlagEffect extends Ab.j_2 implements Hb.p_2 {
     public final PlayerState viewModel;
     public final X.e0_2<Boolean> controlsVisible;
 
-    public ClearFlagEffect(PlayerState playerState, X.e0_2<Boolean> mutableState, yb.d_2<? super ClearFlagEffect> continuation) {
-        super(2, (yb.d_2) continuation);
+    public ClearFlagEffect(PlayerState playerState, X.e0_2<Boolean> mutableState, kotlin.coroutines.Continuation<? super ClearFlagEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = playerState;
         this.controlsVisible = mutableState;
     }
@@ -24,12 +24,12 @@ public final class ClearFlagEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((ClearFlagEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+        return ((ClearFlagEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Copies the player state and the flag, then runs a fresh effect.
-        return (yb.d_2<ub.n_2>) (yb.d_2) new ClearFlagEffect(this.viewModel, this.controlsVisible, (yb.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ClearFlagEffect(this.viewModel, this.controlsVisible, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -7,8 +7,8 @@ package app.player;
 public final class FullscreenFlagEffect extends Ab.j_2 implements Hb.p_2 {
     public final X.e0_2<Boolean> fullscreenState;
 
-    public FullscreenFlagEffect(X.e0_2<Boolean> mutableState, yb.d_2<? super FullscreenFlagEffect> continuation) {
-        super(2, (yb.d_2) continuation);
+    public FullscreenFlagEffect(X.e0_2<Boolean> mutableState, kotlin.coroutines.Continuation<? super FullscreenFlagEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fullscreenState = mutableState;
     }
 
@@ -23,12 +23,12 @@ public final class FullscreenFlagEffect extends Ab.j_2 implements Hb.p_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it, so repeated launches do not share state.
-        return ((FullscreenFlagEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+        return ((FullscreenFlagEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Copies only the state reference; the continuation is new for each run.
-        return (yb.d_2<ub.n_2>) (yb.d_2) new FullscreenFlagEffect(this.fullscreenState, (yb.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FullscreenFlagEffect(this.fullscreenState, (kotlin.coroutines.Continuation) continuation);
     }
 }

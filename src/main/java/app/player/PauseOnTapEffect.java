@@ -12,7 +12,7 @@ public final class PauseOnTapEffect extends Ab.j_2 implements Hb.p_2 {
     public final Player player;
     public final Handler handler;
 
-    public PauseOnTapEffect(Long tapTime, Player player, MessageHandler messageHandler, yb.d_2 continuation) {
+    public PauseOnTapEffect(Long tapTime, Player player, MessageHandler messageHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tapTime = tapTime;
         this.player = player;
@@ -40,12 +40,12 @@ public final class PauseOnTapEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((PauseOnTapEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+        return ((PauseOnTapEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         MessageHandler messageHandler = (MessageHandler) this.handler;
-        return (yb.d_2<ub.n_2>) (yb.d_2) new PauseOnTapEffect(this.tapTime, this.player, messageHandler, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PauseOnTapEffect(this.tapTime, this.player, messageHandler, continuation);
     }
 }

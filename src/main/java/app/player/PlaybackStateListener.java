@@ -4,7 +4,7 @@ import app.player3.Player;
 import app.player3.Player.PlayerListener;
 import app.player3.Player.PlayerListener.PlayerListenerDefaults;
 import runtime.MutableState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the player's playing flag into a MutableState; every other event is passed to the

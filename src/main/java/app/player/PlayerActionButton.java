@@ -7,10 +7,10 @@ import app.settings.PreferencesStore;
  * click action or the store changes.
  */
 public final class PlayerActionButton implements Hb.p_2 {
-    public final Hb.a_2<ub.n_2> onClick;
+    public final Hb.a_2<kotlin.Unit> onClick;
     public final PreferencesStore playerState;
 
-    public PlayerActionButton(Hb.a_2<ub.n_2> function0, PreferencesStore preferencesStore) {
+    public PlayerActionButton(Hb.a_2<kotlin.Unit> function0, PreferencesStore preferencesStore) {
         this.onClick = function0;
         this.playerState = preferencesStore;
     }

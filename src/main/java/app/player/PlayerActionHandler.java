@@ -8,9 +8,9 @@ import app.guide.ItemType;
 import app.navigation.Destination;
 import nav.NavController;
 import nav.NavHostController;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function3 class serving two unrelated callbacks; kind 0 plays a guide item on a

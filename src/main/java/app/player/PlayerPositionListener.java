@@ -3,7 +3,7 @@ package app.player;
 import app.player3.Player;
 import app.player3.Player.PlayerListener;
 import app.player3.Player.PlayerListener.PlayerListenerDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ProgressState;
 
 /**

@@ -3,18 +3,18 @@ package app.player;
 import runtime.MutableState;
 import runtime.State;
 import eu.obvano.mobile.player.PlayerService;
-import functions.Function0;
-import internal.DebugMetadata;
-import internal.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.player3.PlaybackViewModel;
 import app.player3.PlaybackKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: PlayerScreen.kt */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$8$1$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")

@@ -1,14 +1,14 @@
 package app.player;
 
 import window.WindowController;
-import internal.DebugMetadata;
-import internal.SuspendLambda;
-import functions.Function2;
-import suspension.CoroutineSingletons;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /* compiled from: PlayerScreen.kt */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$7$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")

@@ -6,8 +6,8 @@ public final class SyncPlayerStateEffect extends Ab.j_2 implements Hb.p_2 {
     public final X.e0_2<Boolean> controlsVisible;
     public final X.e0_2<Boolean> paused;
 
-    public SyncPlayerStateEffect(PlayerState playerState, X.e0_2<Boolean> mutableState, X.e0_2<Boolean> mutableState2, yb.d_2<? super SyncPlayerStateEffect> continuation) {
-        super(2, (yb.d_2) continuation);
+    public SyncPlayerStateEffect(PlayerState playerState, X.e0_2<Boolean> mutableState, X.e0_2<Boolean> mutableState2, kotlin.coroutines.Continuation<? super SyncPlayerStateEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = playerState;
         this.controlsVisible = mutableState;
         this.paused = mutableState2;
@@ -30,12 +30,12 @@ public final class SyncPlayerStateEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((SyncPlayerStateEffect) (Object) x((Sb.C_2) obj, (yb.d_2) obj2)).A(ub.n_2.a);
+        return ((SyncPlayerStateEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object obj, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // The new instance shares the same state objects, so every run writes to the same states.
-        return (yb.d_2<ub.n_2>) (yb.d_2) new SyncPlayerStateEffect(this.viewModel, this.controlsVisible, this.paused, (yb.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncPlayerStateEffect(this.viewModel, this.controlsVisible, this.paused, (kotlin.coroutines.Continuation) continuation);
     }
 }

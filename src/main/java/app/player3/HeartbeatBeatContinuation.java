@@ -14,8 +14,8 @@ public final class HeartbeatBeatContinuation extends Ab.d_2 {
     public int labelBits;
     public final Heartbeater outer;
 
-    public HeartbeatBeatContinuation(Heartbeater heartbeater, yb.d_2<? super HeartbeatBeatContinuation> continuation) {
-        super((yb.d_2) continuation);
+    public HeartbeatBeatContinuation(Heartbeater heartbeater, kotlin.coroutines.Continuation<? super HeartbeatBeatContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outer = heartbeater;
     }
 

@@ -12,7 +12,7 @@ import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.internal.Intrinsics;
 

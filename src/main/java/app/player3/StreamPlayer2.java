@@ -10,7 +10,7 @@ import app.guide.ItemType;
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import sb.DownloadManager;
 

@@ -18,7 +18,7 @@ import eu.obvano.core.model.Profile;
  */
 public final class ProfilePagerPage implements Hb.r_2 {
     public final H_2 pagerState;
-    public final Hb.l_2<Profile, ub.n_2> onSelect;
+    public final Hb.l_2<Profile, kotlin.Unit> onSelect;
     public final d1_2<SaveCallback> profilesState;
 
     public ProfilePagerPage(J_2 pagerState, Hb.l_2 onSelect, e0_2 profilesState) {
@@ -57,7 +57,7 @@ public final class ProfilePagerPage implements Hb.r_2 {
         composer.I();
         Modifier pageModifier = androidx.compose.ui.graphics.a_2.a(companion, graphicsBlock);
         composer.f(921663914);
-        Hb.l_2<Profile, ub.n_2> select = onSelect;
+        Hb.l_2<Profile, kotlin.Unit> select = onSelect;
         boolean z3 = composer.K(select) | composer.K(profiles) | ((i <= 32 || !composer.j(intValue)) && (intValue1 & 0x30) != 32 ? false : z1);
         Object o5 = composer.g();
         if (z3 || o5 == emptyValue) {

@@ -39,7 +39,7 @@ public final class ProfileSelectionScreen {
      * Shows the profile picker: a top bar, a pager of profile cards and handling of PIN results.
      * It obtains its own ProfilesViewModel unless the call is a restart.
      */
-    public static final void ProfileSelectionContent(SavedStateHandle savedStateHandle, Hb.l_2<? super Profile, ub.n_2> navigateToPin, Hb.l_2<? super Profile, ub.n_2> selectProfile, Modifier modifier, List<Profile> profiles, Hb.a_2<ub.n_2> retry, ProfilesViewModel viewModel, X.h_2 composer, int changedFlags, int changedFlags1) {
+    public static final void ProfileSelectionContent(SavedStateHandle savedStateHandle, Hb.l_2<? super Profile, kotlin.Unit> navigateToPin, Hb.l_2<? super Profile, kotlin.Unit> selectProfile, Modifier modifier, List<Profile> profiles, Hb.a_2<kotlin.Unit> retry, ProfilesViewModel viewModel, X.h_2 composer, int changedFlags, int changedFlags1) {
         Ib.l_2.f(savedStateHandle, "savedStateHandle");
         Ib.l_2.f(navigateToPin, "navigateToPin");
         Ib.l_2.f(selectProfile, "selectProfile");
@@ -62,7 +62,7 @@ public final class ProfileSelectionScreen {
         // Bit 0x20 of changedFlags1 means the caller left retry at its default. That default
         // resolves to null, which hides the action button in the top bar.
         int defaultsMask = changedFlags1 & 0x20;
-        Hb.a_2<ub.n_2> retry1;
+        Hb.a_2<kotlin.Unit> retry1;
         if (defaultsMask != 0) {
             dirty1 = 0x36c00 | dirty;
             retry1 = retry;
@@ -194,9 +194,9 @@ public final class ProfileSelectionScreen {
                         composer3.y();
                     } else {
                         composer3.f(58032366);
-                        Hb.l_2<? super Profile, ub.n_2> navigateCapture = navigateToPin;
+                        Hb.l_2<? super Profile, kotlin.Unit> navigateCapture = navigateToPin;
                         boolean z = composer3.K(navigateCapture);
-                        Hb.l_2<? super Profile, ub.n_2> selectCapture = selectProfile;
+                        Hb.l_2<? super Profile, kotlin.Unit> selectCapture = selectProfile;
                         boolean z1 = z | composer3.K(selectCapture);
                         Object o5 = composer3.g();
                         if (z1 || o5 == X.h_2.a_2.a) {

@@ -3,7 +3,7 @@ package app.provider;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import diagnostics.Logger2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playback.PlayerReadyListener;
 
 /**

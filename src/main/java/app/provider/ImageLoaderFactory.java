@@ -3,13 +3,13 @@ package app.provider;
 import android.content.Context;
 import base.ValueHolder;
 import com.google.android.gms.internal.measurement.Utils;
-import di.Koin;
+import org.koin.core.Koin;
 import eu.obvano.mobile.MotvApp;
 import image.ImageLoader;
 import image.ImageLoaderSource;
 import image.ImageLoaders;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import network.GetItemRecommendationsUseCase;
 import network.HttpClientModule;
 

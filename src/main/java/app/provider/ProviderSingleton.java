@@ -2,9 +2,9 @@ package app.provider;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.MotvApp;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
 import scope.Scope2;
 
 /**

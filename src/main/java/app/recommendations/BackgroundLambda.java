@@ -1,13 +1,13 @@
 package app.recommendations;
 
-import Hb.Function2;
-import Hb.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import R.u1_2;
 
 import X.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Button whose label is the shared placeholder content, using the given click action.

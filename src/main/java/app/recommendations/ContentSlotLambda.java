@@ -1,7 +1,7 @@
 package app.recommendations;
 
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.components.AdItem;
 
@@ -9,7 +9,7 @@ import X.Composer;
 
 import compose.internal.ComposableLambdaImpl;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument item content lambda into a two-argument slot for a fixed item.

@@ -1,13 +1,13 @@
 package app.recommendations;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import C.s0_2;
 
 import X.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class EmptyStateLambda implements Function2 {
     public final String message;

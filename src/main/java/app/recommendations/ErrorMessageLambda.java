@@ -1,7 +1,7 @@
 package app.recommendations;
 
-import Hb.Function0;
-import Hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the error message, replaying message, retry action and modifier with the

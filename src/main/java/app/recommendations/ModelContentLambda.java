@@ -1,9 +1,9 @@
 package app.recommendations;
 
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
-import Hb.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import Ib.Intrinsics;
 
@@ -18,7 +18,7 @@ import app.ui.components.RecommendationCardKt;
 
 import java.util.Date;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class ModelContentLambda implements Function3 {
     public final AnalyticsTracker analytics;

@@ -1,6 +1,6 @@
 package app.recommendations;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import R.v1_2;
 
@@ -8,7 +8,7 @@ import S.a_2;
 
 import X.Composer;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();

@@ -1,16 +1,16 @@
 package app.recommendations;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import analytics.AnalyticsTracker;
 
 import app.ui.components.AdItem;
 import app.ui.components.AnalyticsNavigator;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards the captured item and callbacks to the analytics navigator.

@@ -1,9 +1,9 @@
 package app.recommendations;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import X.Composer;
 
@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 
 import app.ui.components.AdBannersViewModel;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the recommendations screen, holding every argument so the screen can

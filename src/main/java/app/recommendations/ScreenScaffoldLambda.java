@@ -1,8 +1,8 @@
 package app.recommendations;
 
-import Hb.Function1;
-import Hb.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Ib.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.guide.MediaType;
 
 import java.util.Date;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.ui.components.TrackMetrics;
 

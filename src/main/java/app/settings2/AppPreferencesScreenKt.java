@@ -16,14 +16,14 @@ import extras.ViewModelExtras;
 
 import flows.FlowStates;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.ExtrasFactory;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,7 +33,7 @@ import offline.DownloadsVideoQuality;
 
 import owners.ViewModelOwners;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
@@ -42,7 +42,7 @@ import runtime.EffectHolder;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import scopes.ScopeLocals;
 
@@ -50,7 +50,7 @@ import scroll.ChannelIdListConverter;
 
 import state.UpdatedStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodels.ViewModelResolver;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.player3.DataSavingVideoQuality;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import offline.DownloadsVideoQuality;
 

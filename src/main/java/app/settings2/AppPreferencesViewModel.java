@@ -11,7 +11,7 @@ import auth.AppConfig;
 import flow.MutableStateFlow2;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import offline.DownloadManager;
 

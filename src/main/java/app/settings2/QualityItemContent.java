@@ -12,11 +12,11 @@ import app.render.Locals;
 
 import app.ui.components.ControlsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +26,7 @@ import runtime.Composer;
 
 import scroll.ChannelIdListConverter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one data saving quality option: label, estimated size, and a check icon on the selected

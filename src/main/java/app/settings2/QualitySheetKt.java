@@ -11,12 +11,12 @@ import app.vod.ComposableAction;
 import containers.Container;
 import containers.Containers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import inject.Injector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import scroll.ChannelIdListConverter;
 

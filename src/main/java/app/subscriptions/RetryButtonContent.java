@@ -2,11 +2,11 @@ package app.subscriptions;
 
 import scroll.ChannelIdListConverter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.ui.components.TopBarKt;
 

@@ -2,15 +2,15 @@ package app.subscriptions;
 
 import compose.internal.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
 import eu.obvano.core.model.Subscription;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Holds a single shared composable that renders one Subscription, so list rows reuse the same

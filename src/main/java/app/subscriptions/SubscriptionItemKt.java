@@ -19,7 +19,7 @@ import layoutbase.HorizontalMeasurePolicies;
 import layoutbase.RowMeasurePolicies;
 import layoutbase.SearchQueryAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextStyle;
 

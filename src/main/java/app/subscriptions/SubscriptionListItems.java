@@ -1,8 +1,8 @@
 package app.subscriptions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import eu.obvano.core.model.Subscription;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that renders every subscription through MenuItems, with the shared

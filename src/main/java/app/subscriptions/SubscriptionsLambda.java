@@ -4,15 +4,15 @@ import app.scroll.PlayButtonState;
 
 import compose.internal.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class holds two lambdas, chosen by kind. Kind 0 builds the lazy-list content from a captured

@@ -6,10 +6,10 @@ import app.state.Resource;
 
 import scroll.ChannelIdListConverter;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ImageLabelCard;
@@ -23,7 +23,7 @@ import eu.obvano.core.model.Subscription;
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

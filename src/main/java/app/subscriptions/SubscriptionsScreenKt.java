@@ -7,11 +7,11 @@ import uinode.PaddingCombiner;
 import layoutbase.PaddingSpec;
 import layoutbase.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.library.LibraryActionAdapter;
 
@@ -45,10 +45,10 @@ import flowstate.StateCollectors;
 
 import koincompose.KoinScopes;
 import koinextras.ViewModelExtras;
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 import koinviewmodel.ViewModelResolver;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelextras.CreationExtras;

@@ -8,7 +8,7 @@ import app.ui.HandlerCleanup;
 import app.ui.MessageHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * One Function1 type that serves several callbacks, chosen by kind; target has to match the type

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 import app.channels.ChannelCardModel;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 import scroll.ScrollUtils;
 
 /**

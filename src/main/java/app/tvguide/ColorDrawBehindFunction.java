@@ -2,7 +2,7 @@ package app.tvguide;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Fills the whole draw area behind the content with one color.

@@ -29,7 +29,7 @@ import app.detail.ScreenContentLambda;
 
 import eu.obvano.mobile.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.text.DateFormat;
 

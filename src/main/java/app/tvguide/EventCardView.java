@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.cards.EventCardModel;
 import java.text.DateFormat;
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Card view for one program: its start time, its title, and a progress bar while it is playing.

@@ -7,7 +7,7 @@ import I.Q_2;
 import I.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * One Function1 type that serves several callbacks, chosen by kind; target has to match the type

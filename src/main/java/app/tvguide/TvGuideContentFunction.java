@@ -3,7 +3,7 @@ package app.tvguide;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.d0_2;
 import eu.obvano.mobile.ui.tvguide.TvGuideScreenKt;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,11 +2,11 @@ package app.tvguide;
 
 import app.cards.EventCardModel;
 import app.channels.ChannelCardModel;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Immutable snapshot of one guide page: the channels, one event list per channel, the time window

@@ -2,8 +2,8 @@ package app.tvguide;
 
 import androidx.compose.runtime.MutableState;
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

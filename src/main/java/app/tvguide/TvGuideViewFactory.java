@@ -5,7 +5,7 @@ import eu.obvano.mobile.ui.tvguide.TvGuideAdapter;
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 import scroll.ScrollUtils;
 
 /**

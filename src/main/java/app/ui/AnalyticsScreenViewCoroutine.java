@@ -1,22 +1,22 @@
 package app.ui;
 
-import Ab.DebugMetadata;
-import Ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import X.d1_2;
 import X.e0_2;
 
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Sb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ub.ResultKt;
-import ub.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;

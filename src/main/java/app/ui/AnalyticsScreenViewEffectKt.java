@@ -4,10 +4,10 @@ import X.e0_2;
 import X.h_2$a_2$a;
 import X.u0_2;
 
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation and authentication errors; every case except Message is a singleton.

@@ -4,7 +4,7 @@ import C.s0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthErrorMessageKt {
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.channels.ChannelCardModel;
 import app.guide.Channel;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Divider; it replays the call with the stored modifier.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * A no-op action that always returns Unit.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.EventCardModel;
 import app.guide.Channel;

@@ -5,10 +5,10 @@ import X.e0_2;
 
 import com.facebook.FacebookException;
 
-import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards Facebook login results to the latest handlers held in state, logging each outcome.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import X.d1_2;
 import X.e0_2;
 
 import com.facebook.FacebookException;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body: registers a login callback with the callback manager and returns a

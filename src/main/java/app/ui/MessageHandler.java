@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each message to the callback held in state, so the latest callback is used.

@@ -2,9 +2,9 @@ package app.ui;
 
 import C.s0_2;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns Unit; any other kind returns the result of s0_2.j(0L).

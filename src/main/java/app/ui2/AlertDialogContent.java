@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.devices.DeviceLambda;
 import app.ui.components.TopBarKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import R.IconComposables;
 import compose.internal.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.CloseIcons;
 import resources.PainterResources;
 import runtime.Composer;

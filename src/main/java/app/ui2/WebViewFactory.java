@@ -3,9 +3,9 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -3,7 +3,7 @@ package app.usecase;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import kotlin.jvm.internal.Intrinsics;
 

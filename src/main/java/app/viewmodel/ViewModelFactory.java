@@ -19,7 +19,7 @@ import app.provider.ExtrasParametersProvider;
 
 import app.scope.Scope;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.reflect.KClassRef;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {

@@ -354,7 +354,7 @@ public final class BrowseScreenKt {
             // The shifts move the navigation and play bits from this screen's mask into the slot
             // positions the inner composable expects for play and modifier.
             c(libraryId, boolean$iv, selectedGenre, selectedMediaType, uiState, loadMoreAction, onClearFilter, onGenreSelectorClick, cardRenderer, onLargeCardsChange, onLibraryCardClick, select, play, (Hb.l_2) selectMediaType, modifier2, impl, libraryIdBits, (($dirty2 >> 18) & 896) | (($dirty2 >> 15) & 57344));
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             impl.f(-616667111);
             boolean changed11 = impl.n(viewModel2);
             Object it11 = impl.g();

@@ -1,14 +1,14 @@
 package app.workers;
 
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import util.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-import qualifier.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import scope.Scope2;
 

@@ -1,12 +1,12 @@
 package app.workers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import scope.Scope2;
 

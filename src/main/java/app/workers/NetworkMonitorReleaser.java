@@ -1,10 +1,10 @@
 package app.workers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import auth.NetworkMonitor;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Releases the given monitor. A null argument is ignored, and Unit is always returned.

@@ -2,15 +2,15 @@ package app.workers;
 
 import checks.ParameterChecks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import util.reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scope.Scope2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import analytics.AnalyticsWorkQueue;
 
@@ -18,7 +18,7 @@ import download.DownloadManager;
 
 import app.player3.PlaybackStatsListener;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Builds a new PlaybackStatsListener on every call, using three dependencies resolved from the

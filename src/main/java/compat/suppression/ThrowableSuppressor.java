@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import platform.SuppressorBase;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressor extends SuppressorBase {
 

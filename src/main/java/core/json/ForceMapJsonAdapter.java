@@ -1,18 +1,18 @@
 package core.json;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import K9.x_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonQualifier;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import eu.obvano.core.model.moshi.ForceMap;
 

@@ -1,11 +1,11 @@
 package core.json;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K9.q_2;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import eu.obvano.core.model.ProfileUpdateBody;
 

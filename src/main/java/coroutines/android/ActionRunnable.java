@@ -1,6 +1,6 @@
 package coroutines.android;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DispatchedContinuation;
 
 import ads.client.AdManagerService;

@@ -2,7 +2,7 @@ package coroutines.android;
 
 import coroutines.ExceptionHandler;
 import context.ContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 

@@ -1,8 +1,8 @@
 package coroutines.android;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.DispatchedContinuation;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.scheduling.DefaultDispatcher;
 import coroutines.context.ResetCallback;
 

@@ -1,6 +1,6 @@
 package coroutines.android;
 
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class HandlerDisposable implements DisposableHandle {
     public final HandlerDispatcher dispatcher;

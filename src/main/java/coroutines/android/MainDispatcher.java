@@ -1,14 +1,14 @@
 package coroutines.android;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.DateConverter;
-import coroutines.DisposableHandle;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.HomeViewModel;
 import coroutines.PreviewManager;
 import coroutines.scheduling.DefaultDispatcher;
 import coroutines.context.ResetCallback;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class MainDispatcher extends CoroutineDispatcher implements HomeViewModel {
     public abstract MainDispatcher getImmediate();

@@ -1,8 +1,8 @@
 package coroutines.android;
 
-import functions.Function1;
-import base.Unit;
-import util.reflect.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler that drops the dispatcher's pending post of block. The cause is ignored and

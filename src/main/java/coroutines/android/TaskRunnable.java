@@ -1,7 +1,7 @@
 package coroutines.android;
 
-import coroutines.Continuation;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import scroll.PaddingModifiers;
 import ads.core.RetryCallback;
 import ads.AdRequestHolder;

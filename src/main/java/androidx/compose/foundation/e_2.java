@@ -4,7 +4,7 @@ import interaction.InteractionSource;
 
 import semantics.IndicationNodeFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.render.InspectableKt;
 import app.render.NoInspectorInfo;
@@ -22,7 +22,7 @@ import scroll.RecordingButtonState;
 
 import runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class e_2 {
     /**

@@ -4,7 +4,7 @@ import interaction.InteractionSource;
 
 import semantics.IndicationNodeFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scroll.ClickableSemanticsNode;
 

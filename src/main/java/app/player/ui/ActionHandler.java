@@ -3,12 +3,12 @@ package app.player.ui;
 import app.navigation.Destination;
 import app.navigation.Route;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.Strings;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that acts on target according to kind: 0 builds a disposable, 1 navigates to the TV

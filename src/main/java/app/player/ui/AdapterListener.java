@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.player3.Player;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ProgressState;
 
 /**

@@ -6,8 +6,8 @@ import Hb.p_2;
 import Sb.C_2;
 import ub.i_2;
 import ub.n_2;
-import yb.d_2;
-import zb.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player3.l_2;
 
 /**
@@ -19,16 +19,16 @@ public final class AudioOnlyPlaceholderEffect extends j_2 implements p_2 {
     public final AudioOnlyPlaceholderViewModel viewModel;
     public final l_2 callback;
 
-    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel viewModel, l_2 callback, d_2<? super AudioOnlyPlaceholderEffect> continuation) {
+    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel viewModel, l_2 callback, Continuation<? super AudioOnlyPlaceholderEffect> continuation) {
         this.viewModel = viewModel;
         this.callback = callback;
         // Arity 2 matches the (scope, continuation) invocation made through q.
-        super(2, (d_2) continuation);
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object A(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result before any work is done.
         i_2.b(result);
         // Runs to completion without suspending, so the suspended marker is never returned.
@@ -39,11 +39,11 @@ public final class AudioOnlyPlaceholderEffect extends j_2 implements p_2 {
     @Override
     public final Object q(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through x and runs it with a unit result.
-        return ((AudioOnlyPlaceholderEffect) (Object) x((C_2) scope, (d_2) continuation)).A(n_2.a);
+        return ((AudioOnlyPlaceholderEffect) (Object) x((C_2) scope, (Continuation) continuation)).A(n_2.a);
     }
 
     @Override
-    public final d_2<n_2> x(Object scope, d_2<?> continuation) {
-        return (d_2<n_2>) (d_2) new AudioOnlyPlaceholderEffect(viewModel, callback, (d_2) continuation);
+    public final Continuation<kotlin.Unit> x(Object scope, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new AudioOnlyPlaceholderEffect(viewModel, callback, (Continuation) continuation);
     }
 }

@@ -81,7 +81,7 @@ public final class AudioOnlyPlaceholderKt {
             // Keyed on the playback key, so a new key cancels the running effect and starts
             // another.
             X.I_2.c(effectBlock, composerImpl, playbackKey);
-            ub.n_2 unit = ub.n_2.a;
+            kotlin.Unit unit = ub.n_2.a;
             composerImpl.f(-1628411780);
             boolean disposableChanged = composerImpl.n(viewModel1);
             Object cachedDisposable = composerImpl.g();

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.IconComposables;
 import painters.PainterResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a fixed icon with no modifier or tint override.

@@ -1,14 +1,14 @@
 package app.player.ui;
 
 import app.player3.PlaybackKey;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.CoroutineScope;
-import coroutinesupport.ContinuationImpl;
-import coroutinesupport.DebugMetadata;
-import functions.Function2;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
 public final class CastConnectCoroutine extends ContinuationImpl implements Function2 {

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Disposable;
 
 /**

@@ -3,14 +3,14 @@ package app.player.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.FieldState;
 import R.IconComposables;
 import painters.PainterResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that draws a fixed 32dp icon in the content color.

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up an entry by position and always returns null, whatever the entry is.

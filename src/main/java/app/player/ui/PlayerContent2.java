@@ -29,17 +29,17 @@ import app.state.LoadState;
 import app.state.LoadStates;
 import app.util.Lists;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.ads.interactivemedia.pal.ScopeGroups;
 
 import errors.ComposeRuntimeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;
@@ -49,18 +49,18 @@ import helpers.RememberHelpers;
 import inject.Injector;
 import input.PointerInputKt;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koincompose.ExtrasProvider;
 import koincompose.KoinScopes;
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 import koinviewmodel.ViewModelResolver;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -80,7 +80,7 @@ import measure.MeasurePolicy;
 
 import platform.AndroidCompositionLocals;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import res.BooleanResources;
 

@@ -3,9 +3,9 @@ package app.player.ui;
 import androidx.compose.ui.Modifier;
 import app.player.ui2.ResizeMode;
 import app.player3.Player;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the adapter player surface: Compose calls it with a composer and an ignored

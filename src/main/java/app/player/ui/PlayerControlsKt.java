@@ -360,8 +360,8 @@ public final class PlayerControlsKt {
      */
     public static final void PlayerControls(BrightnessManager brightnessManager, CastConnectionState castConnectionState, boolean isCastAvailable, boolean isShareEnabled,
             PlaybackMetadata playbackMetadata, PlayerState playerState,
-            Hb.l_2<? super Boolean, ub.n_2> onFullscreenClick, Hb.a_2<ub.n_2> onMinimizeClick, Hb.l_2<? super Boolean, ub.n_2> onMuteClick,
-            Hb.l_2<? super PlayerOption, ub.n_2> onOptionsClick, Hb.a_2<ub.n_2> onShareClick, Modifier modifier, SheetVisibility sheetVisibility,
+            Hb.l_2<? super Boolean, kotlin.Unit> onFullscreenClick, Hb.a_2<kotlin.Unit> onMinimizeClick, Hb.l_2<? super Boolean, kotlin.Unit> onMuteClick,
+            Hb.l_2<? super PlayerOption, kotlin.Unit> onOptionsClick, Hb.a_2<kotlin.Unit> onShareClick, Modifier modifier, SheetVisibility sheetVisibility,
             ControlsLayerState layerState, X.h_2 composer, int changed, int changed1, int defaults) {
         // Non-null arguments are checked up front and fail with the parameter name.
         // playbackMetadata may be null.

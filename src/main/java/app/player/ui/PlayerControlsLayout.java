@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.ui.Modifier;
 import app.player.ui2.ResizeMode;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that recomposes the ExoPlayer surface with the captured player, callback and

@@ -5,7 +5,7 @@ import androidx.media3.common.PlaybackException;
 import java.util.List;
 
 import cues.CueGroup;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.AudioAttributes;
 import media.MediaItem;
 import media.MediaMetadata;

@@ -5,11 +5,11 @@ import app.cards.CardComposablesKt;
 import app.ui.components.HomeCardModel;
 import app.guide.ItemType;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

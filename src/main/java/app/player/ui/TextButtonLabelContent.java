@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.FieldState;
 import R.MaterialText;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.StringResources;
 
 /**

@@ -14,7 +14,7 @@ import app.shared.TextContentRestart;
 
 import errors.ComposeRuntimeErrors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import eu.obvano.core.model.PortalPage;
 import eu.obvano.mobile.player.PlayerService;
 
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a player surface from a Context; any other kind loads page HTML into a WebView.

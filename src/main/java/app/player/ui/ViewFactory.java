@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.SubtitleView;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import subtitles.CaptionStyle;
 
 /**

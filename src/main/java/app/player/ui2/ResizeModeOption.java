@@ -1,12 +1,12 @@
 package app.player.ui2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painters.PainterResources;
 
@@ -16,7 +16,7 @@ import scroll.ChannelIdListConverter;
 
 import app.ui.components.ControlsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 

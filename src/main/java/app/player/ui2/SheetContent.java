@@ -2,11 +2,11 @@ package app.player.ui2;
 
 import app.player3.Player;
 import app.ui.components.MenuKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.Composer;
 

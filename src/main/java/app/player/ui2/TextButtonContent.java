@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import drawable.PainterResources;
 import font.FontWeight;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import R.IconComposables;
 import R.LocalColors;

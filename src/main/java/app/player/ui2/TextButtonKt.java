@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import material.ButtonColors;
 import material.ButtonDefaults;

@@ -2,9 +2,9 @@ package app.player.ui2;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

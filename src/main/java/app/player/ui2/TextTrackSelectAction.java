@@ -2,9 +2,9 @@ package app.player.ui2;
 
 import app.guide.TrackType;
 import app.player3.Player;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the selection for the stored track type, then reports a null language as Text regardless

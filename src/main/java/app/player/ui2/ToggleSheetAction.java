@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import app.player3.Player;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered click action for the cast card. It stops the player if it was casting when composed,

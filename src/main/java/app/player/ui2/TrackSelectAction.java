@@ -3,9 +3,9 @@ package app.player.ui2;
 import app.guide.TrackType;
 import app.player3.MediaTrack;
 import app.player3.Player;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects the given track, reports its language for audio or text tracks, then runs onDone.

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import app.guide.TrackType;
 import app.player3.Player;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -2,8 +2,8 @@ package app.player.ui2;
 
 import app.guide.TrackType;
 import app.player3.Player;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the selection for the given track type without notifying onSelect, then runs onDone.

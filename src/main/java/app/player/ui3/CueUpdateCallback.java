@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.controls.ToggleController;
 
 import java.util.List;
 
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serving two jobs, chosen by kind: 0 pushes a cue list into a SubtitleView,

@@ -1,6 +1,6 @@
 package app.player.ui3;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -12,7 +12,7 @@ import eu.obvano.core.model.ThumbnailsManifest;
 
 import java.util.Date;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import C0.ContentScale;
 

@@ -4,7 +4,7 @@ import app.detail.DetailTextLambda;
 
 import app.player.ui.ViewFactory;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 

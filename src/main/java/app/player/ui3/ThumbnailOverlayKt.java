@@ -22,7 +22,7 @@ import B.p_2;
 
 import G.k_2;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ib.Intrinsics;
 

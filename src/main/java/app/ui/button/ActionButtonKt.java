@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import scroll.ChannelIdListConverter;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 import X.u0_2;
 

@@ -51,7 +51,7 @@ import ub.n_2;
 
 public final class PrimaryButtonKt {
 
-    public static final void IconTextButton(s0.b_2 icon, String text, Hb.a_2<n_2> onClick, androidx.compose.ui.e_2 modifier, boolean enabled, ButtonLayout buttonLayout, Float progress, ButtonRole buttonRole, X.h_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(s0.b_2 icon, String text, Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, boolean enabled, ButtonLayout buttonLayout, Float progress, ButtonRole buttonRole, X.h_2 composer, int changed, int defaults) {
         l_2.f(icon, "icon");
         l_2.f(text, "text");
         l_2.f(onClick, "onClick");

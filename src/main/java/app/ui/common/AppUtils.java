@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.measurement.impl.ValueSupplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 public class AppUtils implements ValueSupplier {
     public final int kind;

@@ -247,7 +247,7 @@ public final class BottomSheetKt {
                 R0.w_2 titleWeight = R0.w_2.N;
                 l4_2.b(sheetTitle, androidx.compose.foundation.layout.g_2.h(companion, 32, 0.0f, 2), titleColor, 0L, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((n4_2)restartComposer.m(o4_2.b)).i, restartComposer, 197040, 0, 65496);
-                ub.n_2 unit = ub.n_2.a;
+                kotlin.Unit unit = ub.n_2.a;
             }
             restartComposer.V(false);
             restartComposer.f(-150733013);
@@ -261,7 +261,7 @@ public final class BottomSheetKt {
                 long messageColor = Dc.a_2.n((R.h0_2)restartComposer.m(R.i0_2.a_5), restartComposer);
                 l4_2.b(sheetMessage, androidx.compose.foundation.layout.g_2.j(companion, 32, 0.0f, 0.0f, 0.0f, 14), messageColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2)restartComposer.m(o4_2.b)).l, restartComposer, 48, 0, 65528);
-                ub.n_2 unit = ub.n_2.a;
+                kotlin.Unit unit = ub.n_2.a;
             }
             restartComposer.V(false);
             Ab.b_2.a(restartComposer, androidx.compose.foundation.layout.i_2.e(companion, 12));

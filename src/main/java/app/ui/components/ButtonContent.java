@@ -8,7 +8,7 @@ import R.o4_2;
  * Button content slot that puts the given content inside a styled text scope.
  */
 public final class ButtonContent implements Hb.q_2 {
-    public final Hb.p_2<X.h_2, Integer, ub.n_2> content;
+    public final Hb.p_2<X.h_2, Integer, kotlin.Unit> content;
 
     public ButtonContent(f0.a_2 content) {
         this.content = content;

@@ -5,7 +5,7 @@ public final class ButtonKt {
      * Compose-style button; changed carries per-parameter stability bits, defaults marks
      * parameters the caller left out (4 colors, 8 contentPadding, 16 enabled).
      */
-    public static final void Button(Hb.a_2<ub.n_2> onClick, androidx.compose.ui.e_2 modifier, R.n0_2 colors, G.A0_2 contentPadding, boolean enabled, Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, ub.n_2> content, X.h_2 composer, int changed, int defaults) {
+    public static final void Button(Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, R.n0_2 colors, G.A0_2 contentPadding, boolean enabled, Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, kotlin.Unit> content, X.h_2 composer, int changed, int defaults) {
         Ib.l_2.f(onClick, "onClick");
         Ib.l_2.f(content, "content");
         X.i_2 composerImpl = composer.r(1961028305);

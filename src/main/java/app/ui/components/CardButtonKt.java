@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import R.D3_2;
-import Hb.Function0;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardButtonKt {
     public static final void CardButton(boolean selected, Function0 onClick, androidx.compose.ui.e_2 modifier, G.A0_2 padding, boolean enabled, f0.a_2 content,

@@ -19,12 +19,12 @@ public final class CardClickHandler {
                                              HomeCardModel cardModel,
                                              Long parentSection, ShelfKind shelfKind,
                                              String parentItemType,
-                                             Hb.p_2<? super Long, ? super ItemType, ub.n_2> navigateToDetail,
-                                             Hb.p_2<? super Long, ? super String, ub.n_2> navigateToGenreDetail,
-                                             Hb.l_2<? super String, ub.n_2> navigateToImageDetail,
-                                             Hb.p_2<? super String, ? super String, ub.n_2> navigateToWebView,
-                                             Hb.l_2<? super String, ub.n_2> navigateViaDeepLink,
-                                             Hb.q_2<? super Long, ? super ItemType, ? super Date, ub.n_2> play) {
+                                             Hb.p_2<? super Long, ? super ItemType, kotlin.Unit> navigateToDetail,
+                                             Hb.p_2<? super Long, ? super String, kotlin.Unit> navigateToGenreDetail,
+                                             Hb.l_2<? super String, kotlin.Unit> navigateToImageDetail,
+                                             Hb.p_2<? super String, ? super String, kotlin.Unit> navigateToWebView,
+                                             Hb.l_2<? super String, kotlin.Unit> navigateViaDeepLink,
+                                             Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> play) {
         Ib.l_2.f(analytics, "analytics");
         Ib.l_2.f(cardModel, "cardModel");
         Ib.l_2.f(navigateToDetail, "navigateToDetail");

@@ -2,13 +2,13 @@ package app.ui.components;
 
 import E0.e_2$a_2$a;
 
-import Hb.Function2;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.l4_2;
 import R.n4_2;
 import R.o4_2;
-import ub.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.e_2$a;
 

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import E0.e_2$a_2$a;
 
-import Hb.Function0;
-import Hb.Function1;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.e_2$a;
 

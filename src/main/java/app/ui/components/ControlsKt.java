@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
 public final class ControlsKt {
-    public static final void checkboxRow(final String text, final boolean checked, Hb.l_2<? super Boolean, ub.n_2> onCheckedChange, androidx.compose.ui.e_2 modifier, String subtitle, s0.b_2 icon, X.h_2 composer, int changed, int defaults) {
+    public static final void checkboxRow(final String text, final boolean checked, Hb.l_2<? super Boolean, kotlin.Unit> onCheckedChange, androidx.compose.ui.e_2 modifier, String subtitle, s0.b_2 icon, X.h_2 composer, int changed, int defaults) {
         int dirty;
         Ib.l_2.f(text, "text");
         Ib.l_2.f(onCheckedChange, "onCheckedChange");
@@ -121,7 +121,7 @@ public final class ControlsKt {
      * Card with a colored label and optional subtitle, icon and accessory, whose semantics come
      * from the accessory.
      */
-    public static final void clickableCard(final String text, final Hb.a_2<ub.n_2> onClick, androidx.compose.ui.e_2 modifier, CardAccessory accessory, String subtitle, s0.b_2 icon, long color, X.h_2 composer, final int changed, final int defaults) {
+    public static final void clickableCard(final String text, final Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, CardAccessory accessory, String subtitle, s0.b_2 icon, long color, X.h_2 composer, final int changed, final int defaults) {
         int dirty;
         Ib.l_2.f(text, "text");
         Ib.l_2.f(onClick, "onClick");
@@ -327,7 +327,7 @@ public final class ControlsKt {
                 // The 8 wide spacer is emitted only when there is leading content, so without it
                 // the main content starts flush.
                 Ab.b_2.a(composerImpl, androidx.compose.foundation.layout.i_2.o(companion, 8));
-                ub.n_2 leadingResult = ub.n_2.a;
+                kotlin.Unit leadingResult = ub.n_2.a;
             }
             composerImpl.V(false);
             // The weight is fixed at 1, so this check always passes; the weight is clamped to
@@ -374,7 +374,7 @@ public final class ControlsKt {
             composerImpl.f(534299033);
             if (trailingContent != null) {
                 trailingContent.q(composerImpl, dirty >> 9 & 0xe);
-                ub.n_2 trailingResult = ub.n_2.a;
+                kotlin.Unit trailingResult = ub.n_2.a;
             }
             A.f_2.f(composerImpl, false, false, true, false);
             composerImpl.V(false);
@@ -409,7 +409,7 @@ public final class ControlsKt {
                 composerImpl.V(true);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                ub.n_2 supportingResult = ub.n_2.a;
+                kotlin.Unit supportingResult = ub.n_2.a;
             }
             A.f_2.f(composerImpl, false, false, true, false);
             composerImpl.V(false);

@@ -16,7 +16,7 @@ public final class ErrorViewKt {
      * then a retry button. The compact flag shrinks the glyph and spacing and picks a different
      * button.
      */
-    public static final void ShowError(String message, Hb.a_2<ub.n_2> retryAction,
+    public static final void ShowError(String message, Hb.a_2<kotlin.Unit> retryAction,
                                        androidx.compose.ui.e_2 modifier, boolean compact,
                                        X.h_2 composer, int changed, int defaultBits) {
         int i10;
@@ -181,7 +181,7 @@ public final class ErrorViewKt {
      * Converts the throwable into a display message using the current Android Context, then
      * delegates to ShowError. A null throwable shows no message.
      */
-    public static final void ShowThrowableError(Throwable throwable, Hb.a_2<ub.n_2> retryAction,
+    public static final void ShowThrowableError(Throwable throwable, Hb.a_2<kotlin.Unit> retryAction,
                                                 androidx.compose.ui.e_2 modifier, boolean compact,
                                                 X.h_2 composer, int changed, int defaultBits) {
         int i10;

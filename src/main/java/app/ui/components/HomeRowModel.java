@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.guide.LogoStyle;
 import app.guide.Style;
 import app.guide.ViewType;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll progress of a lazy grid measured against a maximum offset that the caller sets.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import Hb.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the painter as a 200-sized icon tinted with a colour from the current scheme.

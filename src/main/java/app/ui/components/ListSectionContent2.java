@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import Hb.Function0;
-import Hb.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays the list section with the list state, click handler and index it was

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import Hb.Function0;
-import Hb.Function2;
-import Hb.Function3;
-import ub.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes CardButton with the arguments and flag words of the first call.

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import Hb.Function1;
-import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one frame of the spinner arc from the animated rotation, sweep, start and end states.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import Hb.Function2;
-import ub.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders the given title through the shared text composable; the content argument is not kept.

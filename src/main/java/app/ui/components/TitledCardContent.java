@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import Hb.Function2;
-import Hb.Function3;
-import ub.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SlotBanner; it keeps both composable slots and the trailing icon as given.

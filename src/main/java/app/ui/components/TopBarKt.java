@@ -19,8 +19,8 @@ import java.util.WeakHashMap;
  */
 public final class TopBarKt {
     public static final void TitledTopBar(final String title, final androidx.compose.ui.e_2 modifier,
-            final Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, ub.n_2> navigationIcon, long containerColor,
-            G.S0_2 colors, Hb.p_2<? super X.h_2, ? super Integer, ub.n_2> actions, final ScrollBarState scrollState,
+            final Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, kotlin.Unit> navigationIcon, long containerColor,
+            G.S0_2 colors, Hb.p_2<? super X.h_2, ? super Integer, kotlin.Unit> actions, final ScrollBarState scrollState,
             X.h_2 composer, final int changed, final int defaultFlags) {
         Ib.l_2.f(title, "title");
         X.i_2 composerImpl = composer.r(2132536660);
@@ -270,9 +270,9 @@ public final class TopBarKt {
      * Like NavigableTopBar, but the title scrolls with the bar. Bit 0x40 of defaultFlags means no
      * scroll state was given, and one is then created and remembered here.
      */
-    public static final void NavigableTopBarWithContent(String title, final Hb.a_2<ub.n_2> navigateBack,
+    public static final void NavigableTopBarWithContent(String title, final Hb.a_2<kotlin.Unit> navigateBack,
             androidx.compose.ui.e_2 modifier,
-            Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, ub.n_2> content, long containerColor,
+            Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, kotlin.Unit> content, long containerColor,
             G.S0_2 colors, ScrollBarState scrollState, X.h_2 composer, int changed, int defaultFlags) {
         ScrollBarState scrollStateArg = scrollState;
         Ib.l_2.f(title, "title");
@@ -771,8 +771,8 @@ public final class TopBarKt {
      * left-out parameter.
      */
     public static final void TitledTopBarWithScroll(final String title, androidx.compose.ui.e_2 modifier,
-            Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, ub.n_2> navigationIcon, long containerColor,
-            G.S0_2 colors, Hb.p_2<? super X.h_2, ? super Integer, ub.n_2> actions, ScrollBarState scrollState,
+            Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, kotlin.Unit> navigationIcon, long containerColor,
+            G.S0_2 colors, Hb.p_2<? super X.h_2, ? super Integer, kotlin.Unit> actions, ScrollBarState scrollState,
             X.h_2 composer, int changed, int defaultFlags) {
         ScrollBarState scrollStateArg = scrollState;
         Ib.l_2.f(title, "title");

@@ -27,7 +27,7 @@ public final class ErrorMessageKt {
      * default flags. Two bits per parameter, with bit 2 of defaults for modifier and bit 4 for
      * str.
      */
-    public static final void ErrorMessage(Throwable error, Modifier modifier, String str, Hb.a_2<ub.n_2> onRetryClick,
+    public static final void ErrorMessage(Throwable error, Modifier modifier, String str, Hb.a_2<kotlin.Unit> onRetryClick,
             X.h_2 composer, int changed, int defaults) {
         Ib.l_2.f(onRetryClick, "onRetryClick");
         X.i_2 composerImpl = composer.r(-403167374);

@@ -11,15 +11,15 @@ public final class LoadEventContinuation extends Ab.j_2 implements Hb.p_2 {
     public final PlayerContentViewModel viewModel;
     public final PlaybackKey eventId;
 
-    public LoadEventContinuation(PlayerContentViewModel viewModel, PlaybackKey eventId, yb.d_2<? super LoadEventContinuation> continuation) {
-        super(2, (yb.d_2) continuation);
+    public LoadEventContinuation(PlayerContentViewModel viewModel, PlaybackKey eventId, kotlin.coroutines.Continuation<? super LoadEventContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.eventId = eventId;
     }
 
     @Override
     public final Object A(Object o) {
-        zb.a_2 suspended = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any view-model work runs.
         ub.i_2.b(o);
         PlayerContentViewModel playerContentViewModel = viewModel;
@@ -32,13 +32,13 @@ public final class LoadEventContinuation extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object o, Object o1) {
-        return ((LoadEventContinuation) (Object) x((Sb.C_2) o, (yb.d_2) o1)).A(ub.n_2.a);
+        return ((LoadEventContinuation) (Object) x((Sb.C_2) o, (kotlin.coroutines.Continuation) o1)).A(ub.n_2.a);
     }
 
     @Override
-    public final yb.d_2<ub.n_2> x(Object o, yb.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object o, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to its continuation, and carries the same view
         // model and key.
-        return (yb.d_2<ub.n_2>) (yb.d_2) new LoadEventContinuation(viewModel, eventId, (yb.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadEventContinuation(viewModel, eventId, (kotlin.coroutines.Continuation) continuation);
     }
 }

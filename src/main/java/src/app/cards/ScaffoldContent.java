@@ -13,15 +13,15 @@ import java.util.Date;
  */
 public final class ScaffoldContent implements Hb.q_2 {
     public final PlaybackKey eventId;
-    public final Hb.l_2<Long, ub.n_2> navigateToEventDetail;
-    public final Hb.q_2<Long, MediaType, Date, ub.n_2> play;
+    public final Hb.l_2<Long, kotlin.Unit> navigateToEventDetail;
+    public final Hb.q_2<Long, MediaType, Date, kotlin.Unit> play;
     public final EventsViewModel viewModel;
 
-    public ScaffoldContent(PlaybackKey eventId, Hb.l_2<? super Long, ub.n_2> navigateToEventDetail,
-            Hb.q_2<? super Long, ? super MediaType, ? super Date, ub.n_2> play, EventsViewModel viewModel) {
+    public ScaffoldContent(PlaybackKey eventId, Hb.l_2<? super Long, kotlin.Unit> navigateToEventDetail,
+            Hb.q_2<? super Long, ? super MediaType, ? super Date, kotlin.Unit> play, EventsViewModel viewModel) {
         this.eventId = eventId;
-        this.navigateToEventDetail = (Hb.l_2<Long, ub.n_2>) navigateToEventDetail;
-        this.play = (Hb.q_2<Long, MediaType, Date, ub.n_2>) play;
+        this.navigateToEventDetail = (Hb.l_2<Long, kotlin.Unit>) navigateToEventDetail;
+        this.play = (Hb.q_2<Long, MediaType, Date, kotlin.Unit>) play;
         this.viewModel = viewModel;
     }
 
@@ -38,7 +38,7 @@ public final class ScaffoldContent implements Hb.q_2 {
             composer.y();
         } else {
             G.A0_2 contentPadding = scaffoldScope.getShape();
-            Hb.q_2<Long, MediaType, Date, ub.n_2> playAction = play;
+            Hb.q_2<Long, MediaType, Date, kotlin.Unit> playAction = play;
             // The fourth argument is passed as null, and changed is 0, so every argument is
             // re-compared inside EventsScreen.
             EventsScreenKt.EventsScreen(eventId, navigateToEventDetail, playAction, null, contentPadding, viewModel, composer, 0);

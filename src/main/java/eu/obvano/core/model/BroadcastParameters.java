@@ -2,10 +2,10 @@ package eu.obvano.core.model;
 
 import util.SqlUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Broadcast tuning parameters for a channel, read from and written to JSON under the

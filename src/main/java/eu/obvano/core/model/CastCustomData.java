@@ -2,9 +2,9 @@ package eu.obvano.core.model;
 
 import util.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payload sent with a cast session. Long and String fields other than devicesIdentification,

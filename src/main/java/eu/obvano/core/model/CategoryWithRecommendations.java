@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package eu.obvano.core.model;
 
 import common.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.guide.DeviceType;
 

@@ -4,7 +4,7 @@ import common.HashCodes;
 
 import common.SqlUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

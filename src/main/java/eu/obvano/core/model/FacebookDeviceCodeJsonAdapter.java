@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 import text.Strings;
 

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import common.SqlUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 import text.Strings;
 
@@ -14,7 +14,7 @@ import com.squareup.moshi.internal.Util;
 import app.guide.FileContentAdapter;
 import app.guide.FormFieldType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

@@ -2,15 +2,15 @@ package eu.obvano.core.model;
 
 import app.guide.ActionType;
 import app.guide.ItemType;
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 import repository.DownloadInfoRepository;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import jvm.Intrinsics;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import scroll.ChannelIdListConverter;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

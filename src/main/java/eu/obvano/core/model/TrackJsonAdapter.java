@@ -1,14 +1,14 @@
 package eu.obvano.core.model;
 
 import scroll.ChannelIdListConverter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.DownloadInfoRepository;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import internal.Util;
-import collections.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 

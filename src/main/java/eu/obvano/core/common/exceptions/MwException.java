@@ -1,6 +1,6 @@
 package eu.obvano.core.common.exceptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.SaveCallback;
 

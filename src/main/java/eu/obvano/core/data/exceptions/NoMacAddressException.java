@@ -1,6 +1,6 @@
 package eu.obvano.core.data.exceptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.Country;
 

@@ -6,8 +6,8 @@ import com.squareup.moshi.ToJson;
 import Qb.c_2;
 import Qb.d_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public final class LocalDateAdapter {
   /**

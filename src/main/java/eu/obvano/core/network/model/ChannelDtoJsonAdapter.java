@@ -1,23 +1,23 @@
 package eu.obvano.core.network.model;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K2.DownloadInfoRepository;
 
-import K9.JsonAdapter;
-import K9.JsonReader;
-import K9.JsonWriter;
-import K9.Moshi;
-import K9.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import M9.Util;
+import com.squareup.moshi.internal.Util;
 
 import app.guide.ChannelOrder;
 import app.guide.JsonWriteHelper;
 
 import java.util.List;
 
-import vb.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for ChannelDto. Every property except channels_rating is required and non-null, so

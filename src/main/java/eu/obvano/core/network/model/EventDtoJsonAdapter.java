@@ -1,20 +1,20 @@
 package eu.obvano.core.network.model;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K2.DownloadInfoRepository;
 
-import K9.JsonAdapter;
-import K9.JsonReader;
-import K9.JsonWriter;
-import K9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import M9.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import vb.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for EventDto. channels_id, end, id, image, start and title are required. All other

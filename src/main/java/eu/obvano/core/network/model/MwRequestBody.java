@@ -1,8 +1,8 @@
 package eu.obvano.core.network.model;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K9.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class MwRequestBody {

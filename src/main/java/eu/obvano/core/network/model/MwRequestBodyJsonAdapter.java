@@ -1,15 +1,15 @@
 package eu.obvano.core.network.model;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K2.DownloadInfoRepository;
 
-import K9.JsonAdapter;
-import K9.JsonReader;
-import K9.JsonWriter;
-import K9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import vb.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for MwRequestBody. data is nullable, so it is neither null-checked nor required.

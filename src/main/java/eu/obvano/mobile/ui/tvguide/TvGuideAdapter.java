@@ -1,6 +1,6 @@
 package eu.obvano.mobile.ui.tvguide;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.util.Pair;
@@ -24,17 +24,17 @@ import app.tvguide.ScrollOrSelectFunction;
 import app.tvguide.TimeLabelView;
 import app.tvguide.TvGuideModel;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
 
 import java.util.Calendar;
 import java.util.List;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import vb.u;
 

@@ -4,13 +4,13 @@ import platform.CompositionLocals;
 
 import groups.ComposeGroups;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import inject.KoinResolver;
 
@@ -37,8 +37,8 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -72,7 +72,7 @@ import analytics.LoginDestination;
 
 import app.state.Resource;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui.components.AdItem;
 import app.ui.components.FeatureSlots;
@@ -83,7 +83,7 @@ import restart.ScreenContentRestartLambda;
 import compose.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 import koinhelpers.KoinHelpers;
 import koinhelpers.ParametersHolder;
 import koinlocal.LocalKoinScope;

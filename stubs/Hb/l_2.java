@@ -1,0 +1,11 @@
+// Stand-in: R8 name of kotlin.jvm.functions.Function1; its invoke is renamed c.
+package Hb;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R c(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return c(p1);
+    }
+}
