@@ -1,4 +1,5 @@
 package saved;
+import eu.obvano.mobile.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
 package account.delete
+import eu.obvano.mobile.R
 
 import android.content.Context
 import app.render.SmsRepository

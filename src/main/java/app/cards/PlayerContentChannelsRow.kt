@@ -1,4 +1,5 @@
 package app.cards
+import eu.obvano.mobile.R
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect

@@ -1,4 +1,5 @@
 package app.cards
+import eu.obvano.mobile.R
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable

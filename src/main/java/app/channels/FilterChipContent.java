@@ -1,4 +1,5 @@
 package app.channels;
+import eu.obvano.mobile.R;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,5 @@
 package app.customer
+import eu.obvano.mobile.R
 
 import android.content.Context
 import app.login.Outcome

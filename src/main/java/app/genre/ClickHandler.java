@@ -1,4 +1,5 @@
 package app.genre;
+import eu.obvano.mobile.R;
 
 import F3.NavController;
 import F3.NavHostController;

@@ -1,4 +1,5 @@
 package app.home
+import eu.obvano.mobile.R
 
 import android.content.Context
 import android.net.ConnectivityManager

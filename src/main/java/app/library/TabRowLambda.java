@@ -1,4 +1,5 @@
 package app.library;
+import eu.obvano.mobile.R;
 
 import C.s0_2;
 

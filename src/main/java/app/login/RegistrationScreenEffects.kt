@@ -1,4 +1,5 @@
 package app.login
+import eu.obvano.mobile.R
 
 import android.content.Context
 import androidx.compose.material.ScaffoldState

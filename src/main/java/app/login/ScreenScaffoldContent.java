@@ -1,4 +1,5 @@
 package app.login;
+import eu.obvano.mobile.R;
 
 import app.align.Alignments;
 import app.align.BoxAlignment;

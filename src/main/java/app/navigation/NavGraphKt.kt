@@ -1,4 +1,5 @@
 package app.navigation
+import eu.obvano.mobile.R
 
 import android.net.Uri
 import androidx.activity.compose.BackHandler

@@ -1,4 +1,5 @@
 package app.channels.ui
+import eu.obvano.mobile.R
 
 import android.content.Context
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,5 @@
 package app.player.ui2;
+import eu.obvano.mobile.R;
 
 import functions.Function0;
 import functions.Function1;
