@@ -1,0 +1,33 @@
+package eu.obvano.mobile;
+
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README), not one of the tests: starts the app as Android does, takes the
+ * steps given in -Dsteps ("click:Log in;type:Username=anna"; ';' between steps), then prints the
+ * texts on the screen and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    @Test
+    public void start() throws Exception {
+        AppRun run = AppRun.launch(System.getProperty("link"));
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.startsWith("click:")) {
+                run.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                run.type(field[0], field[1]);
+            }
+        }
+        System.out.println("screen: " + String.join(" | ", run.texts()));
+        File png = run.screenshot(new File(System.getProperty("app.out", "target"), "screen.png"));
+        System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+}
