@@ -3,7 +3,7 @@ package app.cards;
 import app.channels.ChannelCardModel;
 import app.customer.EditProfilesViewModel;
 import app.di.Qualifiers;
-import app.network.ApiService;
+import api.ApiService;
 import app.player3.CastConfig;
 import app.repository.CustomerSyncer;
 import app.repository.DataSyncer;

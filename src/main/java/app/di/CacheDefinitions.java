@@ -1,7 +1,7 @@
 package app.di;
 
 import app.adapter.SessionCallAdapterFactory;
-import app.api.PageApi;
+import api.PageApi;
 import app.channel.AbstractAppDao;
 import app.koin.Qualifiers;
 import network.EnvelopeCallAdapterFactory;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.VendorApi;
+import api.VendorApi;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ProfileApi;
+import api.ProfileApi;
 import app.channel.ProfileDao;
 import app.feed.FeedViewModel;
 import app.koin.Qualifiers;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ConfigApi;
+import api.ConfigApi;
 import app.genre.GenreViewModel;
 import app.interceptor.DeviceInterceptor;
 import app.interceptor.MacInterceptor;

@@ -5,7 +5,7 @@ import Rc.F_2;
 import app.di.ApiQualifier;
 import app.library.LibraryCardMapper;
 import app.library.LibraryCardModel;
-import app.network.ApiService;
+import api.ApiService;
 import app.repository.SmsRepository;
 
 import account.delete.DeleteAccountViewModel;

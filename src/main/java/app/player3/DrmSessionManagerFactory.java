@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 
 import eu.obvano.core.model.Stream;
 
-import ha.DeviceService;
+import api.DeviceService;
 import ha.TokenStore;
 
 import session.renew.EventListener;

@@ -1,5 +1,6 @@
 package app.repository
 
+import api.AdvertApi
 import androidx.collection.LruCache
 import app.channel.CacheEntry
 import app.detail.isNotExpired

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.channel.ChannelCategoryDao
-import app.network.ChannelCategoryApi
+import api.ChannelCategoryApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

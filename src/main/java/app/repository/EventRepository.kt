@@ -5,7 +5,7 @@ import app.channel.EpgUpdateDao
 import app.detail.isExpired
 import app.guide.EpgUpdate
 import app.guide.Event
-import app.network.EventRemoteApi
+import api.EventRemoteApi
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.api.ApiService
+import api.ApiService
 import app.channel.NotificationDao
 import app.guide.AnalyticsEvent
 import eu.obvano.core.network.model.AppAnalyticsDto

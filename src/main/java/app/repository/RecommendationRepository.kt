@@ -5,7 +5,7 @@ import app.cache.CacheEntry
 import app.detail.MiscHelpers
 import app.guide.ItemType
 import app.guide.LikeAction
-import app.network.RecommendationApi
+import api.RecommendationApi
 import app.state.SingleFlight
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.model.LikeItem

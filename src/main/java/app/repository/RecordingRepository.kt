@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.network.ApiService
+import api.ApiService
 import app.network.BodyMapBuilder
 import app.render.DispatcherRunner
 import auth.PendingIdStore

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.api.SmsApi
+import api.SmsApi
 import app.channel.PortalDao
 import auth.AppConfig
 import auth.TokenProvider

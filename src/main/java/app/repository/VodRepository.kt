@@ -5,7 +5,7 @@ import app.cache.CacheEntry
 import app.channel.VodDao
 import app.guide.MediaType
 import app.guide.VodItem
-import app.network.VodApi
+import api.VodApi
 import app.render.CoroutineRunner
 import app.util.ModelCacheUtils
 import auth.PendingIdStore

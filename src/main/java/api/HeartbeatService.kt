@@ -1,0 +1,12 @@
+package api
+// Retrofit interface written from its callers (app/repository and others): each method posts
+// the MwRequestBody (or nothing) to "<Interface>/<method>"; replies come in MwResponseEnvelope.
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+import eu.obvano.core.network.model.MwRequestBody
+
+interface HeartbeatService {
+    @POST("HeartbeatService/beatBroadcast") suspend fun beatBroadcast(@Body body: MwRequestBody): Any?
+    @POST("HeartbeatService/beatUnicast") suspend fun beatUnicast(@Body body: MwRequestBody): Any?
+}
