@@ -63,7 +63,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // This is a fixed base URL rather than Provider.mwUrl. It ends in '/', which
                 // Retrofit requires of a base URL path.
-                builder.baseUrl("https://board.provider.example/");
+                builder.baseUrl(System.getProperty("motv.board.url", "https://board.provider.example/"));
                 // The client is keyed by Country.Provider rather than Country.Mw.
                 OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider));
                 builder.b = client;

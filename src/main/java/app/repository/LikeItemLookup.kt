@@ -1,5 +1,6 @@
 package app.repository
 
+import app.util.IdValidator
 import app.guide.ItemType
 import eu.obvano.core.model.LikeItem
 import kotlinx.coroutines.withContext

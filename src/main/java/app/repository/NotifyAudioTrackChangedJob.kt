@@ -1,5 +1,6 @@
 package app.repository
 
+import app.util.IdValidator
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun ProfileRepository.notifyAudioTrackChanged(

@@ -2,7 +2,7 @@ package app.repository
 
 import app.cache.CacheEntry
 import api.ApiService
-import app.network.BodyMapBuilder
+import app.util.BodyMapBuilder
 import app.render.DispatcherRunner
 import auth.PendingIdStore
 import auth.TokenProvider

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.guide.StreamType
-import app.network.BodyMapBuilder
+import app.util.BodyMapBuilder
 import eu.obvano.core.network.model.MwRequestBody
 
 /**

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.media.SourceType;
+import app.guide.SourceType;
 
 // Switch lookup table from SourceType ordinals to case indices.
 public final class SourceTypeMap {

@@ -25,12 +25,12 @@ class TrackSelectionWorker(
         try {
             // valueOf throws on an unknown name; the catch below turns that into a Failure too.
             when (TrackType.valueOf(type)) {
-                TrackType.AUDIO -> profileRepository.notifyAudioTrackChanged(
+                TrackType.Audio -> profileRepository.notifyAudioTrackChanged(
                     language,
                     channelId,
                     vodId,
                 )
-                TrackType.TEXT -> profileRepository.notifyTextTrackChanged(
+                TrackType.Text -> profileRepository.notifyTextTrackChanged(
                     language,
                     channelId,
                     vodId,

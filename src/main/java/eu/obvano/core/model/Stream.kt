@@ -1,8 +1,8 @@
 package eu.obvano.core.model
 
-import guide.ContentType
+import app.guide.ContentType
 import app.guide.DeliveryType
-import guide.SourceType
+import app.guide.SourceType
 import app.guide.StreamType
 
 import eu.obvano.core.model.moshi.ForceBoolean

@@ -1,7 +1,7 @@
 package eu.obvano.core.model
 
-import app.guide.ChannelSourceType
-import app.guide.ChannelType
+import app.guide.SourceType as ChannelSourceType
+import app.guide.ContentType as ChannelType
 import app.guide.DeliveryType
 import app.guide.StreamType
 import com.squareup.moshi.JsonAdapter

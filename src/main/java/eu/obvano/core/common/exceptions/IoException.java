@@ -19,14 +19,12 @@ public sealed abstract class IoException extends AppException {
     @Override
     public String getUserMessage(@NonNull final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return switch (this) {
-            case IoException.ConnectivityIssue ignored -> context.getString(R.string.error_no_connectivity);
+        if (this instanceof IoException.ConnectivityIssue) return context.getString(R.string.error_no_connectivity);
             // A bad HTTP status is shown to the user as a connectivity problem; the code is kept
             // only in the exception itself.
-            case IoException.BadResponseCode ignored -> context.getString(R.string.error_no_connectivity);
-            case IoException.NoInternet ignored -> context.getString(R.string.error_no_internet);
-            case IoException.Unknown ignored -> context.getString(R.string.error_unknown);
-        };
+        if (this instanceof IoException.BadResponseCode) return context.getString(R.string.error_no_connectivity);
+        if (this instanceof IoException.NoInternet) return context.getString(R.string.error_no_internet);
+        return context.getString(R.string.error_unknown);
     }
 
     /**

@@ -18,10 +18,8 @@ public sealed abstract class ProviderException extends AppException {
     @Override
     public String getUserMessage(@NonNull final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return switch (this) {
-            case ProviderException.ProviderNotFound ignored -> context.getString(R.string.error_provider_not_found);
-            case ProviderException.Unknown ignored ->  context.getString(R.string.error_unknown);
-        };
+        if (this instanceof ProviderException.ProviderNotFound) return context.getString(R.string.error_provider_not_found);
+        return context.getString(R.string.error_unknown);
     }
 
     /**

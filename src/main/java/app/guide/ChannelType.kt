@@ -1,0 +1,6 @@
+package app.guide
+
+// Kind of channel.
+enum class ChannelType {
+    TV, Radio,
+}

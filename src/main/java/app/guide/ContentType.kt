@@ -1,0 +1,6 @@
+package app.guide
+
+// What a stream plays (type field of a stream).
+enum class ContentType {
+    Live, Recording, Vod,
+}

@@ -1,0 +1,6 @@
+package app.guide
+
+// Library section of a portal; unknown names read as Unknown.
+enum class PortalSection {
+    Vod, Catchup, Radios, Downloads, Unknown,
+}

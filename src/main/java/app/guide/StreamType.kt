@@ -1,0 +1,6 @@
+package app.guide
+
+// Manifest format asked for in a stream request.
+enum class StreamType {
+    DASH, HLS,
+}

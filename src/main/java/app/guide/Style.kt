@@ -1,0 +1,6 @@
+package app.guide
+
+// Card style of a recommendation row; unknown names read as Normal.
+enum class Style {
+    Normal, NormalWide, SmallWide, Large, LargeWide, FullWidth, FullWidthMiddle,
+}

@@ -1,0 +1,6 @@
+package app.guide
+
+// How a recommendation row is shown; unknown names read as Carousel.
+enum class ViewType {
+    Carousel, Playlist, Image, Channel,
+}

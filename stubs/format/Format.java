@@ -1,0 +1,11 @@
+// Stand-in: outlined toString helper of the shrunk code (generated JSON adapters).
+package format;
+
+public final class Format {
+    private Format() {
+    }
+
+    public static String describe(int capacity, String text, String message) {
+        return text;
+    }
+}
