@@ -11,7 +11,7 @@ import retrofit.Retrofit;
 import app.channel.ChannelCategoryDao3;
 import app.login.LoginViewModel2;
 import app.repository.ChannelRepository;
-import app.repository.CustomerRepository;
+import app.repository.CustomerSyncer;
 import auth.AppConfig;
 import auth.NetworkMonitor;
 import auth.PendingIdStore;
@@ -61,9 +61,9 @@ public final class ModelDefinitions implements Function2 {
                 Scope scope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                // A new view model is built per request; only CustomerRepository is shared through
+                // A new view model is built per request; only CustomerSyncer is shared through
                 // the scope.
-                return new LoginViewModel2((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
+                return new LoginViewModel2((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
             }
         }
     }

@@ -23,7 +23,7 @@ import app.repository.ChannelRepository;
 import app.repository.ConfigHolder;
 import app.repository.ConfigRepository;
 import app.repository.ContentRepository;
-import app.repository.CustomerRepository;
+import app.repository.CustomerSyncer;
 import app.repository.DataSyncer;
 import app.repository.EventRepository;
 import app.repository.LoggerRepository;
@@ -97,10 +97,10 @@ public final class ModuleDefinitions implements Function1 {
                 if (moduleBuilder._createdAtStart) {
                     moduleBuilder.eagerInstances.add(registration4);
                 }
-                // Kind 0 of ProviderDefinitions2 builds CustomerRepository, matching the class
+                // Kind 0 of ProviderDefinitions2 builds CustomerSyncer, matching the class
                 // registered.
                 ProviderDefinitions2 providerDefinitions2 = new ProviderDefinitions2(0);
-                BeanDefinition definition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, providerDefinitions2, kind);
+                BeanDefinition definition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, providerDefinitions2, kind);
                 SingleInstanceFactory registration5 = DefinitionDsl.register(definition5, moduleBuilder);
                 if (moduleBuilder._createdAtStart) {
                     moduleBuilder.eagerInstances.add(registration5);

@@ -10,7 +10,7 @@ import coroutines.Dispatchers;
 import qualifiers.QualifierFactory;
 import retrofit.Retrofit;
 import app.repository.ChannelRepository;
-import app.repository.CustomerRepository;
+import app.repository.CustomerSyncer;
 import app.repository.EventRepository;
 import app.ui.components.HomeCardModel;
 import app.ui.components.RecommendationMapper;
@@ -43,7 +43,7 @@ public final class ProviderDefinitions2 implements Function2 {
                 Provider provider = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
                 // Only vendorId is taken from Provider, so the repository keeps that value rather
                 // than the Provider itself.
-                return new CustomerRepository(provider.vendorId, customerApi, Dispatchers.IO);
+                return new CustomerSyncer(provider.vendorId, customerApi, Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -73,7 +73,7 @@ public final class ProviderDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new QrScanViewModel((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
+                return new QrScanViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
             }
         }
     }

@@ -8,7 +8,7 @@ import scope.Scope;
 import coroutines.Dispatchers;
 import dependencies.RenewDependencies;
 import app.repository.ChannelRepository;
-import app.repository.CustomerRepository;
+import app.repository.CustomerSyncer;
 import app.repository.EventRepository;
 import app.repository.RecordingRepository;
 import app.repository.Vendor2;
@@ -73,7 +73,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // A new view model is made per request over the shared repositories.
-                return new RecordingsViewModel((CustomerRepository) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
+                return new RecordingsViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
             }
         }
     }

@@ -4,7 +4,7 @@ import eu.obvano.core.network.model.MwRequestBody
 
 class AddFavoriteChannelContinuation(
 
-    private val repository: ProfileRepository,
+    private val repository: DataSyncer,
     private val channelId: Long
 ) {
 

@@ -99,6 +99,6 @@ class ChannelRepository(
         }
 
         // Throws ChannelUnknown if the channel is still missing after the remote fetch and save.
-        channel ?: throw MwException.ChannelUnknown
+        channel ?: throw MwException.ChannelUnknown.instance
     }
 }

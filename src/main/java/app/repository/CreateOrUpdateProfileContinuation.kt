@@ -4,7 +4,7 @@ import eu.obvano.core.model.ProfileUpdateBody
 import eu.obvano.core.network.model.MwRequestBody
 
 class CreateOrUpdateProfileContinuation(
-    private val repository: ProfileRepository,
+    private val repository: DataSyncer,
     private val image: String?,
     private val profilesAge: Int?,
     private val profilesProtect: Boolean,

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 class CurrentDeviceFetch(
-    private val repository: DeviceRepository,
+    private val repository: RepositoryHolder,
     private val googleToken: String?,
 ) {
     /**

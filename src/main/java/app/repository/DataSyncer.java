@@ -33,6 +33,23 @@ public final class DataSyncer implements CacheClearable {
         this.channel = SharedFlows.create(0, 0, null, 7);
     }
 
+    // The names the profile use cases read these by.
+    public final ProfileApi getProfileApi() {
+        return local;
+    }
+
+    public final ProfileApi getApi() {
+        return local;
+    }
+
+    public final ProfileDao getProfileDao() {
+        return remote;
+    }
+
+    public final MutableSharedFlow getProfileEventChannel() {
+        return channel;
+    }
+
     @Override
     public final Object clearCache(Continuation<? super Unit> continuation) {
         // Suspend result passthrough: on suspension the marker must be returned unchanged so the

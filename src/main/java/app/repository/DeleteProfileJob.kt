@@ -6,7 +6,7 @@ import eu.obvano.core.network.model.MwRequestBody
  * Deletes on the server first; if the call throws, the local row stays and no refresh is
  * signalled.
  */
-suspend fun ProfileRepository.deleteWithId(profileId: Long) {
+suspend fun DataSyncer.deleteWithId(profileId: Long) {
     // invoke api
     profileApi.delete(
         body = MwRequestBody(

@@ -1,7 +1,7 @@
 package app.repository
 
 class DeviceListFetch(
-    private val repository: DeviceRepository,
+    private val repository: RepositoryHolder,
 ) {
     /**
      * Always goes to the network; device lists are never cached here.

@@ -179,6 +179,6 @@ class EventRepository(
             }
         } else {
             localEvent
-        } ?: throw MwException.EventUnknown
+        } ?: throw MwException.EventUnknown.instance
     }
 }

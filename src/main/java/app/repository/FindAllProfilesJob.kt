@@ -6,7 +6,7 @@ import java.io.IOException
 /**
  * Fetches from the API and caches the result; the local copy is used only when offline.
  */
-suspend fun ProfileRepository.findAll(): List<Profile> {
+suspend fun DataSyncer.findAll(): List<Profile> {
     return try {
         val profiles = profileApi.findAll()
         profileDao.insertAll(profiles)

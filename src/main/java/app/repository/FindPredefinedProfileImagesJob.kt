@@ -3,5 +3,5 @@ package app.repository
 /**
  * Passes straight through to the API with no local caching.
  */
-suspend fun ProfileRepository.findPredefinedProfileImages() =
+suspend fun DataSyncer.findPredefinedProfileImages() =
     profileApi.findPredefinedProfileImages()

@@ -6,7 +6,7 @@ import eu.obvano.core.network.model.MwRequestBody
 /**
  * Any API failure propagates before the local copy is touched.
  */
-suspend fun ProfileRepository.findWithId(profileId: Long): Profile {
+suspend fun DataSyncer.findWithId(profileId: Long): Profile {
     // invoke api
     val profile = profileApi.findById(
         body = MwRequestBody(

@@ -3,7 +3,7 @@ package app.repository
 import app.util.IdValidator
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun ProfileRepository.notifyAudioTrackChanged(
+suspend fun DataSyncer.notifyAudioTrackChanged(
     language: String,
     channelId: Long?,
     vodId: Long?

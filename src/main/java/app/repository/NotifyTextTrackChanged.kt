@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.MwRequestBody
  * Exactly one id is sent; channelId wins when both are present, and having neither throws
  * IllegalStateException.
  */
-suspend fun ProfileRepository.notifyTextTrackChanged(language: String, channelId: Long?, vodId: Long?) {
+suspend fun DataSyncer.notifyTextTrackChanged(language: String, channelId: Long?, vodId: Long?) {
     val map = mapOf(
         "language" to language,
         when {

@@ -5,7 +5,7 @@ import eu.obvano.core.network.model.MwRequestBody
 /**
  * The code is sent under the "code" parameter, and the API result is returned unchanged.
  */
-suspend fun CustomerRepository.getQrCodeData(code: Long) =
+suspend fun CustomerSyncer.getQrCodeData(code: Long) =
     api.getQrCodeData(
         MwRequestBody(
             params = HashMap<String, Any>().apply { put("code", code) }

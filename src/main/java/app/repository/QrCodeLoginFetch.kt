@@ -4,7 +4,7 @@ import eu.obvano.core.network.model.MwRequestBody
 
 class QrCodeLoginFetch(
     private val code: Long,
-    private val request: CustomerRepository,
+    private val request: CustomerSyncer,
 ) {
     suspend fun fetch() {
         // Sends only the scanned code; the call returns nothing and a failure surfaces as the

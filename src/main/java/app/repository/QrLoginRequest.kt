@@ -2,7 +2,7 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-class QrLoginRequest(private val request: CustomerRepository) {
+class QrLoginRequest(private val request: CustomerSyncer) {
     /**
      * Asks for a new login QR code for this customer's vendor id; the result goes to the caller
      * uncached.

@@ -28,7 +28,7 @@ class RepositoryManager(private  val caches: List<CacheClearable>) {
         // other cache is cleared.
         caches.filterNot {
             it is DownloadInfoRepository
-                    || it is ProfileRepository
+                    || it is DataSyncer
                     || it is PageSyncer
                     || it is SmsRepository
                     || it is VendorRepository

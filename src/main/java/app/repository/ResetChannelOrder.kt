@@ -3,7 +3,7 @@ package app.repository
 import app.guide.ChannelOrder
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun ProfileRepository.resetChannelOrder(type: ChannelOrder) {
+suspend fun DataSyncer.resetChannelOrder(type: ChannelOrder) {
     // The ChannelOrder value is placed in the body as is, under the type key.
     val map = mapOf("type" to type)
     api.resetChannelOrder(MwRequestBody(map))

@@ -4,7 +4,7 @@ import app.guide.ChannelOrder
 import eu.obvano.core.network.model.MwRequestBody
 
 class UpdateChannelOrderSuspend(
-    private val owner: ProfileRepository, private val channelOrders: Map<Long, Int>,
+    private val owner: DataSyncer, private val channelOrders: Map<Long, Int>,
     private val channelType: ChannelOrder,
 ) {
     suspend operator fun invoke() {

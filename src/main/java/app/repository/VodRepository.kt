@@ -77,7 +77,7 @@ class VodRepository(
             vodDao.insert(VodItem(response, Date()))
             // The item is read back after insert; if that lookup yields nothing, VodUnknown is
             // thrown instead of returning the response.
-            vodDao.getById(vodId) ?: throw MwException.VodUnknown
+            vodDao.getById(vodId) ?: throw MwException.VodUnknown.instance
         }
     }, ioDispatcher)
 

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.repository.ChannelRepository;
-import app.repository.ProfileRepository;
+import app.repository.DataSyncer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PairedProvider {
     public final ChannelRepository store;
-    public final ProfileRepository repository;
+    public final DataSyncer repository;
     public final CoroutineDispatcher dispatcher;
 
-    public PairedProvider(ChannelRepository store, ProfileRepository repository) {
+    public PairedProvider(ChannelRepository store, DataSyncer repository) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.store = store;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.repository.ChannelRepository;
-import app.repository.CustomerRepository;
+import app.repository.CustomerSyncer;
 import app.repository.EventRepository;
 import app.repository.PageSyncer;
 import app.repository.RecommendationRepository;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class PipelineProvider {
     public final ChannelRepository store;
-    public final CustomerRepository settings;
+    public final CustomerSyncer settings;
     public final EventRepository timer;
     public final PageSyncer cache;
     public final RecommendationRepository policy;
@@ -30,7 +30,7 @@ public final class PipelineProvider {
     public final VodRepositoryImpl repository2;
     public final CoroutineDispatcher dispatcher;
 
-    public PipelineProvider(ChannelRepository store, CustomerRepository settings, EventRepository timer, PageSyncer cache, RecommendationRepository policy, RecordingRepository cache2, VendorRepository repository, VodRepositoryImpl repository2) {
+    public PipelineProvider(ChannelRepository store, CustomerSyncer settings, EventRepository timer, PageSyncer cache, RecommendationRepository policy, RecordingRepository cache2, VendorRepository repository, VodRepositoryImpl repository2) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.store = store;

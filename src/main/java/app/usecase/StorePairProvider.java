@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.repository.CustomerRepository;
+import app.repository.CustomerSyncer;
 import app.repository.RecommendationRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers;
  * one and cannot be passed in.
  */
 public final class StorePairProvider {
-    public final CustomerRepository settings;
+    public final CustomerSyncer settings;
     public final RecommendationRepository store;
     public final CoroutineDispatcher dispatcher;
 
-    public StorePairProvider(CustomerRepository settings, RecommendationRepository store) {
+    public StorePairProvider(CustomerSyncer settings, RecommendationRepository store) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.settings = settings;

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.repository.ChannelRepository;
-import app.repository.ProfileRepository;
+import app.repository.DataSyncer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers;
  * constructor argument order is still store, then repository.
  */
 public final class SwappedPairProvider {
-    public final ProfileRepository repository;
+    public final DataSyncer repository;
     public final ChannelRepository store;
     public final CoroutineDispatcher dispatcher;
 
-    public SwappedPairProvider(ChannelRepository store, ProfileRepository repository) {
+    public SwappedPairProvider(ChannelRepository store, DataSyncer repository) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;

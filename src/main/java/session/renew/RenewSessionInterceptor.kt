@@ -26,7 +26,7 @@ class RenewSessionInterceptor(
             // Only an unauthorized failure triggers a re-login; every other exception is rethrown
             // untouched.
             if (ex is MwException.Unauthorized ||
-                ex == MwException.UnauthorizedDrmCommunication) {
+                ex == MwException.UnauthorizedDrmCommunication.instance) {
                 // Device login is tried first when a token set was checked; its failure rethrows
                 // the original error instead of falling back to the MAC login.
                 val replacementToken = if (sessionStore.isTokenSetChecked()) {

@@ -3,7 +3,7 @@ package app.account.help
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
-import app.repository.CustomerRepository
+import app.repository.CustomerSyncer
 import app.repository.PageRepository
 import app.repository.VendorRepository
 import app.state.Resource
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class HelpViewModel(
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: CustomerSyncer,
     private val profileStore: ProfileStore,
     private val pageRepository: PageRepository,
     private val vendorRepository: VendorRepository,

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import util.HashUtils;
+import common.HashUtils;
 
 import intrinsics.Intrinsics;
 

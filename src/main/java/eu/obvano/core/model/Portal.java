@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import util.SqlUtils;
+import common.SqlUtils;
 
 import helpers.HashCombiner;
 
