@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-import workers.KeyPrefsProvider;
-import workers.LegacyPrefsProvider;
 
 /**
  * Keeps values in memory and writes each change through to the primary preferences asynchronously
@@ -22,8 +20,8 @@ public final class SharedPrefsTokenStore implements TokenStore {
 
     public SharedPrefsTokenStore(
             SharedPreferences prefs,
-            LegacyPrefsProvider legacyPrefs,
-            KeyPrefsProvider fallbackPrefs
+            Supplier<SharedPreferences> legacyPrefs,
+            Supplier<SharedPreferences> fallbackPrefs
     ) {
         this.prefs = prefs;
         this.fallbackPrefs = fallbackPrefs;

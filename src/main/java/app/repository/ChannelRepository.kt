@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class ChannelRepository(
-    private val includeHidden: Boolean, val localDataSource: ChannelCategoryDao3,
+    val includeHidden: Boolean, val localDataSource: ChannelCategoryDao3,
     val remoteApi: ChannelApi, private val channelSettings: SessionTimeout,
-    private val connectionState: NetworkMonitor, private val featureFlags: TokenProvider,
-    private val userSession: PendingIdStore, private val ioDispatcher: CoroutineDispatcher
+    val connectionState: NetworkMonitor, private val featureFlags: TokenProvider,
+    val userSession: PendingIdStore, private val ioDispatcher: CoroutineDispatcher
 ) : CacheClearable {
 
     /**
@@ -26,7 +26,7 @@ class ChannelRepository(
      * cache as empty.
      */
     var cacheTimestamp = 0L
-    private val singleFlight = SingleFlight<Unit>()
+    val singleFlight = SingleFlight<Unit>()
 
     /**
      * Maps a network DTO to the domain model; isLocked and isPinProtected are true only when the

@@ -11,7 +11,7 @@ import eu.obvano.core.network.model.MwRequestBody
 class DeleteAccount(
     private val customersToken: String,
     private val profilesId: Long,
-    private val repository: ApiSource
+    private val repository: SmsRepository
 ) {
     /**
      * Sends the customer token and profile id under snake_case keys. Any failure thrown by the API

@@ -22,8 +22,8 @@ import kotlin.math.max
 class EventRepository(
     val eventDao: EpgUpdateDao,
     val eventCache: DownloadRepository,
-    private val remoteApi: EventRemoteApi,
-    private val ioDispatcher: CoroutineDispatcher,
+    val remoteApi: EventRemoteApi,
+    val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
     override suspend fun clearCache() {
@@ -37,7 +37,7 @@ class EventRepository(
      * Example: 10:25 to 11:40 becomes 09:00 to 13:00, so nearby lookups on the same channel hit
      * the same recorded window.
      */
-    private fun computeWindow(from: Date, to: Date): Pair<Date, Date> {
+    fun computeWindow(from: Date, to: Date): Pair<Date, Date> {
         // Widen the period to whole hours: one hour before the start and two hours after the end.
         val startCal = Calendar.getInstance().apply {
             time = from
@@ -69,7 +69,7 @@ class EventRepository(
      * @param to          Optional end of the requested period.
      * @return The list of fetched [Event]s.
      */
-    private suspend fun fetchEvents(
+    suspend fun fetchEvents(
         ids: List<Long>? = null,
         channels: List<Long>? = null,
         from: Date? = null,

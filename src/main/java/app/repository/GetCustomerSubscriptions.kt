@@ -11,7 +11,7 @@ import eu.obvano.core.network.model.MwRequestBody
 class GetCustomerSubscriptions(
     private val customersToken: String,
     private val profilesId: Long,
-    private val repository: ApiSource
+    private val repository: SmsRepository
 ) {
     /**
      * Returns the API result directly, with no caching. The token and profile id are sent under

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  * when it was updated within the last hour.
  */
 class GetPortal(
-    private val source: ApiSource
+    private val source: SmsRepository
 ) {
     /**
      * Returns the stored portal only if both it and lastUpdated exist and the update is less than

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * @property pageType The type of legal document to be retrieved.
  */
 class GetPortalPage(
-    val repository: ApiSource,
+    val repository: SmsRepository,
     val pageType: LegalDocumentType
 ) {
     /**

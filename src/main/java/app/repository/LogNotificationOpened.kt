@@ -10,7 +10,7 @@ import java.util.Date
  */
 class LogNotificationOpened(
     private val notificationId: Long,
-    private val source: BackendSource,
+    private val source: LoggerRepository,
     private val time: Long
 ) {
     /**

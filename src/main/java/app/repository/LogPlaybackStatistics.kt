@@ -10,7 +10,7 @@ import eu.obvano.core.network.model.MwRequestBody
  */
 class LogPlaybackStatistics(
     private val stats: PlaybackSessionStats,
-    private val source: BackendSource
+    private val source: LoggerRepository
 ) {
     suspend operator fun invoke() {
         source.apiService.let {

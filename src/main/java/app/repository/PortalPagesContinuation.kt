@@ -52,7 +52,7 @@ class PortalPagesContinuation(private val repository: SmsRepository) {
                     // The page is fetched on the repository's IO dispatcher, not the caller's
                     // context.
                     return withContext(repository.ioDispatcher)
-                    { GetPortalPage(repository, type).invokeSuspend() }
+                    { GetPortalPage(repository, type)() }
                 } catch (e: SmsException.UnknownPage) {
                     //do nothing
                 }

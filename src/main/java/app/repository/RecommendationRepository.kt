@@ -24,25 +24,25 @@ class RecommendationRepository(
     val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
-    private var cachedRows: CacheEntry<List<RecommendationRow>>? = null
-    private var cachedLikes: CacheEntry<List<LikeItem>>? = null
-    private var cachedRecommendations: CacheEntry<List<Recommendation>>? = null
-    private var cachedMyList: CacheEntry<List<MyListItem>>? = null
+    var cachedRows: CacheEntry<List<RecommendationRow>>? = null
+    var cachedLikes: CacheEntry<List<LikeItem>>? = null
+    var cachedRecommendations: CacheEntry<List<Recommendation>>? = null
+    var cachedMyList: CacheEntry<List<MyListItem>>? = null
 
-    private val categoryLocks = ConcurrentHashMap<Long, SingleFlight<CategoryWithRecommendations>>()
-    private val categoryCache =
+    val categoryLocks = ConcurrentHashMap<Long, SingleFlight<CategoryWithRecommendations>>()
+    val categoryCache =
         LruCache<Long, CacheEntry<CategoryWithRecommendations>>(10)
 
-    private val rowsByKeyCache =
+    val rowsByKeyCache =
         LruCache<Triple<Long, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
 
-    private val rowCache =
+    val rowCache =
         LruCache<Long, CacheEntry<RecommendationRow>>(10)
 
     /**
      * Удаляет элементы неизвестного типа и ряды без элементов
      */
-    private fun filterRows(rows: List<RecommendationRow>): List<RecommendationRow> {
+    fun filterRows(rows: List<RecommendationRow>): List<RecommendationRow> {
         // Items are filtered before rows, so a row whose items are all Unknown is dropped as well.
         // A row with null data is also dropped.
         return rows
@@ -87,7 +87,7 @@ class RecommendationRepository(
         cachedLikes = likes.copy(data = list)
     }
 
-    override suspend fun clear() {
+    override suspend fun clearCache() {
         // Passing -1 as the max size makes LruCache evict every entry, because no size can be at
         // or below it.
         categoryCache.trimToSize(-1)
@@ -142,7 +142,7 @@ class RecommendationRepository(
             .execute { fetchCategory(categoryId) }
     }
 
-    private suspend fun fetchCategory(categoryId: Long): CategoryWithRecommendations = withContext(ioDispatcher) {
+    suspend fun fetchCategory(categoryId: Long): CategoryWithRecommendations = withContext(ioDispatcher) {
         // A cached category is reused for 10 minutes, which is 600000 ms. After that it is
         // refetched and overwritten.
         categoryCache.get(categoryId)

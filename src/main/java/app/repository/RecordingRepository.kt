@@ -17,8 +17,8 @@ class RecordingRepository(
     val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
-    private var cachedRecommendationRows: CacheEntry<List<RecommendationRow>>? = null
-    private var cachedRecordingIds: CacheEntry<List<Long>>? = null
+    var cachedRecommendationRows: CacheEntry<List<RecommendationRow>>? = null
+    var cachedRecordingIds: CacheEntry<List<Long>>? = null
 
     /**
      * Dropping both entries makes the next read load fresh data.

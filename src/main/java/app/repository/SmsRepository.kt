@@ -1,6 +1,9 @@
 package app.repository
 
 import api.SmsApi
+import app.cache.CacheEntry
+import app.guide.LegalDocumentType
+import eu.obvano.core.model.PortalPage
 import app.channel.PortalDao
 import auth.AppConfig
 import auth.TokenProvider
@@ -9,20 +12,27 @@ import java.time.Clock
 import java.util.Date
 
 class SmsRepository(
-    private val configStore: AppConfig,
-    private val clock: Clock,
-    private val deviceInfo: TokenProvider,
-    private val baseUrl: String,
-    private val cacheDuration: Long,
-    private val requestTimeout: Long,
-    private val cacheStore: PortalDao,
+    val configStore: AppConfig,
+    val clock: Clock,
+    val deviceInfo: TokenProvider,
+    val baseUrl: String,
+    val cacheDuration: Long,
+    val requestTimeout: Long,
+    val cacheStore: PortalDao,
     val apiService: SmsApi,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : CacheClearable {
 
-    private var lastUpdated: Date? = null
+    var lastUpdated: Date? = null
 
-    private val cache = mutableMapOf<Any, Any>()
+    val cache = mutableMapOf<Any, Any>()
+
+    // The names the SMS use cases read these by: the portal and vendor ids come in as the
+    // cacheDuration and requestTimeout arguments (see the dependency definition).
+    val portalId: Long get() = cacheDuration
+    val vendorId: Long get() = requestTimeout
+    val localDataStore: PortalDao get() = cacheStore
+    val pages = mutableMapOf<LegalDocumentType, CacheEntry<PortalPage>>()
 
     /**
      * Resets the persistent store, the in-memory map and the timestamp together, so cached state

@@ -26,24 +26,24 @@ import java.util.concurrent.TimeUnit
  *   - Genres, ID lists and recommendation rows: small in-memory LRU caches.
  */
 class VodRepository(
-    private val vodDao: VodDao,
-    private val vodApi: VodApi,
-    private val preferences: TokenProvider,
-    private val edgeIds: PendingIdStore,
-    private val ioDispatcher: CoroutineDispatcher,
+    val vodDao: VodDao,
+    val vodApi: VodApi,
+    val preferences: TokenProvider,
+    val edgeIds: PendingIdStore,
+    val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
     // ── In-memory caches ────────────────────────────────────────────────────
-    private val genresCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
+    val genresCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
     /**
      * Keyed by id and media type, holding at most four lists.
      */
-    private val channelIdsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
+    val channelIdsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
     /**
      * Holds up to twenty rows, keyed on every request parameter, so different offsets or limits
      * are cached separately.
      */
-    private val rowCache = LruCache<RowCacheKey, CacheEntry<RecommendationRow>>(20)
+    val rowCache = LruCache<RowCacheKey, CacheEntry<RecommendationRow>>(20)
 
     /** Composite key for row cache. */
     data class RowCacheKey(

@@ -2,7 +2,7 @@ package eu.obvano.core.data.exceptions;
 
 import intrinsics.Intrinsics;
 
-import errors.Country;
+import messages.Country;
 
 import android.content.Context;
 
