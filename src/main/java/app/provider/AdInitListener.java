@@ -2,7 +2,7 @@ package app.provider;
 
 import app.params.InitializationListener;
 import app.params.ParamProvider;
-import diagnostics.Logger2;
+import log.Logger2;
 import eu.obvano.mobile.MotvApp;
 
 /**

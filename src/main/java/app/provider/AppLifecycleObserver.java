@@ -2,8 +2,8 @@ package app.provider;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import diagnostics.Logger2;
-import intrinsics.Intrinsics;
+import log.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 import playback.PlayerReadyListener;
 
 /**

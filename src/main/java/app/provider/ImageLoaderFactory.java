@@ -1,23 +1,20 @@
 package app.provider;
 
 import android.content.Context;
-import base.ValueHolder;
-import com.google.android.gms.internal.measurement.Utils;
-import di.Koin;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.core.Koin;
 import eu.obvano.mobile.MotvApp;
-import image.ImageLoader;
-import image.ImageLoaderSource;
-import image.ImageLoaders;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-import network.GetItemRecommendationsUseCase;
-import network.HttpClientModule;
+import coil.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the app-wide image loader so image requests share the HTTP call factory registered in
  * Koin.
  */
-public final class ImageLoaderFactory implements ImageLoaderSource {
+public final class ImageLoaderFactory implements coil.ImageLoaderFactory {
 
     public final MotvApp app;
 
@@ -31,11 +28,11 @@ public final class ImageLoaderFactory implements ImageLoaderSource {
         MotvApp motvApp = this.app;
         Context applicationContext = motvApp.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        ImageLoaders.Builder builder = new ImageLoaders.Builder(applicationContext);
-        Koin koin = Utils.getKoin(motvApp);
+        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
+        Koin koin = ComponentCallbackExtKt.getKoin(motvApp);
         // Requires Koin to be started already; the lookup has no qualifier and no parameters.
-        HttpClientModule.Factory callFactory = (HttpClientModule.Factory) koin.get(null, Reflection.getOrCreateKotlinClass(GetItemRecommendationsUseCase.class), null);
-        builder.callFactory = new ValueHolder<>(callFactory);
+        Call.Factory callFactory = (Call.Factory) koin.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+        builder.callFactory(callFactory);
         return builder.build();
     }
 }

@@ -12,7 +12,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.gateway.DeviceCommand
-import app.provider.AppImageLoaderFactory
+import app.provider.ImageLoaderFactory as AppImageLoaderFactory
 import app.provider.AppLifecycleObserver
 import app.provider.appModules
 import app.state.WarningLogTree
@@ -67,12 +67,12 @@ class MotvApp : Application() {
         // Must be set before startDependencyInjection, which reads DeviceCommand.instance!! and
         // would throw on null.
         DeviceCommand.instance = DeviceCommand(
-            context = this,
-            providerStore = prefsProviderStore
+            this,
+            prefsProviderStore
         )
 
         // Start Koin
-        startDependencyInjection(DeviceCommand.instance!!.payload.value)
+        startDependencyInjection((DeviceCommand.instance!!.payload as kotlinx.coroutines.flow.StateFlow<Provider?>).value)
 
         // Koin is started above, so the image loader factory can be installed after it.
         installFactory()
@@ -167,5 +167,6 @@ class MotvApp : Application() {
 
     companion object {
         private const val PREF_IS_REALM_FILES_CLEANED = "is_realm_files_cleaned"
+        const val ZERO = 0
     }
 }

@@ -39,7 +39,7 @@ import org.koin.android.ext.android.inject
 
 class PlayerService : LifecycleService() {
 
-    inner class PlayerBinder : Binder()
+    inner class PlayerBinder : Binder() { fun getService() = this@PlayerService }
 
     lateinit var playerController: app.player3.PlaybackViewModel
 

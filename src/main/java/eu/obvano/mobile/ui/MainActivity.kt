@@ -31,7 +31,7 @@ import eu.obvano.mobile.player.PlayerService
 import auth.StateHolder
 import kotlinx.coroutines.launch
 import locals.LocalIsInPictureInPictureMode
-import notifications.PushNotification
+import app.guide.Notification2 as PushNotification
 import org.koin.android.ext.android.inject
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope

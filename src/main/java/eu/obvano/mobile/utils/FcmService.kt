@@ -18,12 +18,12 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import epg.EpgRepository
+import auth.StateHolder
 import eu.obvano.mobile.R
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.runBlocking
-import notifications.Notification
-import notifications.NotificationType
+import app.guide.Notification2 as Notification
+import app.guide.NotificationType
 import org.koin.android.ext.android.get
 import timber.log.Timber
 import java.util.Random
@@ -136,7 +136,7 @@ class FcmService : FirebaseMessagingService() {
                 builder.build().let { n -> notificationManager.notify(notificationId, n) }
             }
             NotificationType.carousel -> handleCarouselNotification(notification)
-            else -> runBlocking { EpgRepository.notifications.emit(notification) }
+            else -> runBlocking { StateHolder.stateFlow.emit(notification) }
         }
     }
 

@@ -1,0 +1,6 @@
+package video
+
+// Video quality chosen for downloads; stored by name.
+enum class VideoQuality {
+    Low, Standard, High,
+}

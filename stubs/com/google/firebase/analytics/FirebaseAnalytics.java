@@ -1,0 +1,15 @@
+// Stand-in: Firebase Analytics; nothing is sent anywhere.
+package com.google.firebase.analytics;
+
+public final class FirebaseAnalytics {
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+    private boolean collectionEnabled;
+
+    public static FirebaseAnalytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void setAnalyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the `Firebase.analytics` ktx extension.
+package com.google.firebase.analytics.ktx
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+val Firebase.analytics: FirebaseAnalytics get() = FirebaseAnalytics.getInstance()
