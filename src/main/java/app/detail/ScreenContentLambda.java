@@ -19,7 +19,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import j$.util.DesugarDate;
+import java..util.DesugarDate;
 
 import java.text.DateFormat;
 import java.util.Date;

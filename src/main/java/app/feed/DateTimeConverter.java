@@ -4,7 +4,7 @@ import app.guide.ItemType;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import j$.util.DesugarDate;
+import java..util.DesugarDate;
 
 /**
  * Adapts a callback that wants a Date to one that receives a LocalDateTime, passing the id and

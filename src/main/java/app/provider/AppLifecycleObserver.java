@@ -2,7 +2,7 @@ package app.provider;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import diagnostics.Logger2;
+import log.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 import playback.PlayerReadyListener;
 

@@ -1,8 +1,8 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.network.ApiService
-import app.network.BodyMapBuilder
+import api.ApiService
+import app.util.BodyMapBuilder
 import app.render.DispatcherRunner
 import auth.PendingIdStore
 import auth.TokenProvider
@@ -17,8 +17,8 @@ class RecordingRepository(
     val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
-    private var cachedRecommendationRows: CacheEntry<List<RecommendationRow>>? = null
-    private var cachedRecordingIds: CacheEntry<List<Long>>? = null
+    var cachedRecommendationRows: CacheEntry<List<RecommendationRow>>? = null
+    var cachedRecordingIds: CacheEntry<List<Long>>? = null
 
     /**
      * Dropping both entries makes the next read load fresh data.

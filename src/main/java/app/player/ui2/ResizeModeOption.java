@@ -1,4 +1,5 @@
 package app.player.ui2;
+import eu.obvano.mobile.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package eu.obvano.core.data.exceptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.Country;
+import messages.Country;
 
 import android.content.Context;
 
