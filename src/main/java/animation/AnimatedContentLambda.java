@@ -2,9 +2,9 @@ package animation;
 
 import util.reflect.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 import foundation.ScopeState;

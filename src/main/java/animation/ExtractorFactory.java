@@ -11,7 +11,7 @@ import components.CustomerRepository;
 import extractor.Extractor;
 import extractor.ExtractorsFactory;
 import mediautil.ListenerSet;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import subtitle.ParserFactory;
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import animcore.DecaySpec;
 import animcore.DecaySpecImpl;
 import app.render.CompositionLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import unit.Density;
 
 public final class ScrollDefaults {

@@ -1,6 +1,6 @@
 package animation;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
@@ -16,7 +16,7 @@ import library.version.ComponentRegistry;
 import library.version.Library;
 import library.version.UserAgentProvider;
 import mediautil.ListenerSet;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 public final class ServiceFactory implements MediaCodecUtil.e_2, ComponentFactory, ListenerSet.Event {

@@ -1,6 +1,6 @@
 package animation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralPolicy;
 import uinode.States;
 import unit.IntSize;

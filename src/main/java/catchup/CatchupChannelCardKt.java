@@ -4,9 +4,9 @@ import androidx.compose.ui.e_2;
 import app.ui.components.ClickableCardKt;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import util.reflect.Intrinsics;
 
 public final class CatchupChannelCardKt {

@@ -11,7 +11,7 @@ import indicators.ProgressIndicator;
 import internal.Intrinsics;
 import app.render.SemanticsTestTagKt;
 import resources.StringResources_androidKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.Resource;
 import stdlib.Unit;
 

@@ -9,7 +9,7 @@ import internal.Lambda;
 import lazy.LazyItemScope;
 import lazyext.LazyItemScopeExt;
 import app.render.SemanticsTestTagKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import spacers.SpacerKt;
 import stdlib.Unit;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for FavoriteSearchBar. It keeps the defaults mask, so an omitted modifier is still

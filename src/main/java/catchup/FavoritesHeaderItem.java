@@ -7,7 +7,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import app.render.SemanticsTestTagKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package catchup;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class HomeComposables {
     /**

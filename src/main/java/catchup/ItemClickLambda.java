@@ -13,7 +13,7 @@ import holders.ObserverHolder;
 import internal.Intrinsics;
 import internal.Lambda;
 import observers.LifecycleObserver;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import stdlib.Unit;
 
 import java.util.List;

@@ -6,13 +6,13 @@ import app.render.SmsRepository;
 import app.scroll.PlayButtonState;
 import app.state.Resource;
 import collections.EmptyList;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import java.util.List;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.PinFeedback;
 import util.reflect.Intrinsics;
 

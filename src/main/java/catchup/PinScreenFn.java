@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for CatchupContent; holds the screen state, the four callbacks and the modifier so

@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import layout.ContentPadding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ChannelList; keeps the padding, state, callbacks and modifier for replay when

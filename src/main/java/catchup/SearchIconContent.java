@@ -6,7 +6,7 @@ import lang.Unit;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.IconComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
 
 /**

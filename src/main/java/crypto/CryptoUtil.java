@@ -10,10 +10,10 @@ import resources.ColorResources;
 
 import R.ColorScheme2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectHolder;
 import runtime.EqualityPolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.measurement.impl.ValueSupplier;
 

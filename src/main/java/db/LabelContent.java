@@ -18,7 +18,7 @@ import lazy.ItemScope;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import graphics.ColorValues;
 

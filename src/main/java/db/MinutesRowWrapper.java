@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for MinutesRow; it re-invokes the row with the stored amount, label, modifier and

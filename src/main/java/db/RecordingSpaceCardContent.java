@@ -32,11 +32,11 @@ import material.ProgressKt;
 
 import font.FontWeight;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.ThemeKey;
 import runtime.CompositionContextRef;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for RecordingSpaceCard; the runtime calls it to recompose the card with the same

@@ -10,9 +10,9 @@ import intrinsics.Intrinsics;
 
 import shapes.Shapes;
 
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry point for the recording-space card; it wraps the content in a Card with 12 dp rounded

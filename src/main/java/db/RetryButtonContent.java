@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.TopBarKt;
 

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lazy.ItemScope;
 

@@ -28,12 +28,12 @@ import R.LocalColors;
 
 import font.FontWeight;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.CompositionContextRef;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composable.ComposableLambda;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for UsageSummary; it re-invokes the summary with the stored amounts, modifier and

@@ -9,7 +9,7 @@ import icons.ButtonIcon;
 import intrinsics.Intrinsics;
 import layout.RowScope;
 import R.IconComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package saved;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ButtonSingletonsKt {
 

@@ -3,7 +3,7 @@ package saved;
 import functions.Function2;
 import icons.ActionIcon;
 import R.IconComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -12,8 +12,8 @@ import Ib.Intrinsics;
 
 import R.l4_2;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.d1_2;
 
 import Y0.Density;

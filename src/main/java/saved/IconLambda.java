@@ -3,7 +3,7 @@ package saved;
 import functions.Function2;
 import R.IconComposables;
 import painters.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

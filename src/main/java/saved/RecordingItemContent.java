@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import errors.ComposeErrors;
 import font.FontWeight;
 import functions.Function2;
@@ -38,7 +38,7 @@ import nodes.NodeContent;
 import progress.CircularIndicators;
 import ranges.FloatRanges;
 import runtime.ApplierHost;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContextRef;
 import runtime.NodeUpdater;
 import runtime.ThemeKey;

@@ -8,8 +8,8 @@ import intrinsics.Intrinsics;
 import material.Cards;
 import app.guide.RecordingsReport;
 import restart.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 import shapes.RoundedShapes;
 

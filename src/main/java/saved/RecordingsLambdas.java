@@ -1,6 +1,6 @@
 package saved;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas for the recordings screen; each integer key must stay stable so groups

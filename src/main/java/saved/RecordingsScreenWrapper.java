@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import app.navigation.StringActionReference;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

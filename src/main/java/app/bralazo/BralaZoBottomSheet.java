@@ -8,7 +8,7 @@ import functions.Function4;
 
 import internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import F3.h_2;
 

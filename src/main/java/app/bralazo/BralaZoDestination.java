@@ -13,7 +13,7 @@ import internal.Reflection;
 
 import reflect.KFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import X.I_2;
 import X.d1_2;

@@ -33,9 +33,9 @@ import R.ColorTokenKeys;
 import handlers.ExceptionHandler;
 
 import runtime.EffectHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import coroutines.context.ExceptionHandlers;
 import coroutines.core.CoroutineContext;
@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.w5_2;
 import com.google.android.gms.internal.measurement.x5_2;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 
 import containers.ContentContainer;

@@ -12,7 +12,7 @@ import app.player.PlayerScreenKt2;
 import auth.ProfileSession;
 import eu.obvano.core.model.Profile;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import events.ChangeEvent;
 
 /**

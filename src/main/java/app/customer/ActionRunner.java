@@ -10,7 +10,7 @@ import app.cards.PlayerContentViewModel;
 import eu.obvano.mobile.player.PlayerService;
 import navigation.NavController;
 import navigation.NavHostController;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import lang.Unit;
 
 /**

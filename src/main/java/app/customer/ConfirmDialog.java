@@ -2,12 +2,12 @@ package app.customer;
 
 import Hb.Function0;
 import Ib.Intrinsics;
-import X.Composer;
-import X.ComposerImpl;
-import X.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.components.BottomSheetKt;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 
 /**

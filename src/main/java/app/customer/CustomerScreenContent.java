@@ -3,7 +3,7 @@ package app.customer;
 import Hb.Function0;
 import Hb.Function2;
 import Hb.Function3;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import ub.Unit;

@@ -2,7 +2,7 @@ package app.customer;
 
 import app.state.Resource;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function1;

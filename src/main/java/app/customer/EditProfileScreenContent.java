@@ -10,7 +10,7 @@ import functions.Function2;
 
 import layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Unit;
 

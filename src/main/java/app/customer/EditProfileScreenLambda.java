@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Unit;
 

@@ -7,7 +7,7 @@ import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 import text.TextStyle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.render.RenderHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;

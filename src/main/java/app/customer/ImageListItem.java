@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import lazy.LazyItemScope;
 import jvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import lang.Unit;
 
 import java.util.List;

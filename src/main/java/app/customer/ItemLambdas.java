@@ -1,6 +1,6 @@
 package app.customer;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fixed composable lambdas for the list's spacers, button labels and section label.

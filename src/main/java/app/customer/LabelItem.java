@@ -7,7 +7,7 @@ import text.TextStyle;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.render.RenderHelpers;

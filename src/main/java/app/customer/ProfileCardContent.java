@@ -15,7 +15,7 @@ import app.profile.ProfileCardModel;
 import app.render.AlphaModifiers;
 import app.render.LocalProviders;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.CompositeKeys;
 import composeutil.Strings;
@@ -51,9 +51,9 @@ import measure.MeasurePolicy;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import scroll.PaddingModifiers;

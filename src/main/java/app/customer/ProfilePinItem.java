@@ -11,7 +11,7 @@ import focus.FocusManager;
 import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 import stdlib.Unit;
 import text.KeyboardActions;

@@ -13,9 +13,9 @@ import intrinsics.Intrinsics;
 import layout.FieldState;
 import layout.SheetScope;
 import material.ButtonKt;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import stdlib.Unit;
 
 import java.util.Collection;

@@ -9,7 +9,7 @@ import app.state.Resource;
 import app.state.ResourceKt;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.TrackMetrics;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import content.NodeContent;
 import errors.ComposablesKt;
 import flow.FlowCollectKt;
@@ -31,12 +31,12 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.PaddingMath;
 import reflect.KFunction;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import updater.Updater;
 
 /**

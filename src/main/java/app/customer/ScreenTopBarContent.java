@@ -1,13 +1,13 @@
 package app.customer;
 
 import app.ui.components.TopBarKt;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import stdlib.Unit;
 
 /**

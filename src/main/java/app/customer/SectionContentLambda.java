@@ -24,7 +24,7 @@ import java.util.List;
 
 import layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Unit;
 

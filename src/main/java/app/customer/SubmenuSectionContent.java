@@ -6,7 +6,7 @@ import Hb.Function3;
 import Ib.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ControlsKt;
 import scroll.ChannelIdListConverter;
 import ub.Unit;

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import scroll.ChannelIdListConverter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Unit;
 

@@ -4,7 +4,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.FieldState;
 import R.MaterialText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 import stdlib.Unit;
 

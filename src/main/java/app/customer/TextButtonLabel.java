@@ -4,7 +4,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import layout.FieldState;
 import R.MaterialText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlign;
 import scroll.ChannelIdListConverter;
 import lang.Unit;

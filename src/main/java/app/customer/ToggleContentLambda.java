@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.Unit;
 

@@ -2,7 +2,7 @@ package app.customer;
 
 import Hb.Function0;
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ScreenKt;
 import scroll.ChannelIdListConverter;
 import ub.Unit;

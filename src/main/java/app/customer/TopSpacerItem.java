@@ -3,7 +3,7 @@ package app.customer;
 import spacing.SpacerKt;
 import functions.Function3;
 import jvm.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.scroll.LazyListScope;

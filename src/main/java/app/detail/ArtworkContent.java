@@ -6,7 +6,7 @@ import Ib.Intrinsics;
 import C0.Alignment;
 import C4.ImageRequest;
 import R.ColorScheme2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -5,7 +5,7 @@ import Hb.Function1;
 import Hb.Function3;
 import Hb.Function5;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ub.Unit;
 

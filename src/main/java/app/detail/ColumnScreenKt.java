@@ -2,8 +2,8 @@ package app.detail;
 
 import Hb.Function1;
 import Ib.Intrinsics;
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ColumnScreenKt {

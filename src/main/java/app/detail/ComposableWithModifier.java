@@ -6,13 +6,13 @@ import app.devices.DeviceComposables;
 
 import com.google.android.gms.internal.measurement.ComposeFlags;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import eu.obvano.core.model.Device;
 
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

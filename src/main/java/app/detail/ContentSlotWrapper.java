@@ -3,7 +3,7 @@ package app.detail;
 import Hb.Function0;
 import Hb.Function2;
 import Hb.Function3;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.AdItem;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;

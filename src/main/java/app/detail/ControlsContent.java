@@ -9,7 +9,7 @@ import foundation.LayoutScope;
 import functions.Function2;
 import functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that calls ActionRow again with the captured state, callbacks and content.

@@ -19,7 +19,7 @@ import app.vod.RowKeys;
 import app.vod.VodRowContent;
 import app.vod.VodViewModel;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function1;
 import functions.Function2;
@@ -29,8 +29,8 @@ import jvm.Intrinsics;
 
 import lists.ContentTypes;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import runtime.ProgressState;
 
 import stdlib.Unit;

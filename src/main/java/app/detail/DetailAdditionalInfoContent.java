@@ -31,7 +31,7 @@ import request.ImageRequest;
 import res.ImageSources;
 import res.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable items built once at class load and reused across compositions.

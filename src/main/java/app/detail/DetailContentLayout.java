@@ -19,7 +19,7 @@ import functions.Function5;
 import jvm.Intrinsics;
 
 import runtime.AnimatedDpState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.LongState;
 

@@ -3,7 +3,7 @@ package app.detail;
 import G.v_2;
 import Hb.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import ub.Unit;
 
 /**

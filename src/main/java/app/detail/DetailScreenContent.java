@@ -3,7 +3,7 @@ package app.detail;
 import Hb.Function0;
 import Hb.Function1;
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.guide.LikeAction;
 import ub.Unit;
 

@@ -3,7 +3,7 @@ package app.detail;
 import Hb.Function0;
 import Hb.Function1;
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.guide.LikeAction;
 import app.ui.components.PopupState;

@@ -11,7 +11,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import Hb.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import ub.Unit;
 
 /**

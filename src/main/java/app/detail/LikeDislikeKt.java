@@ -51,12 +51,12 @@ import resources.ClipKt;
 import resources.StringResources;
 
 import runtime.ApplierHost;
-import runtime.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$Empty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.RoundedCorners;
 

@@ -7,7 +7,7 @@ import G.PaddingValuesImpl;
 import Ib.Intrinsics;
 import J0.AppAnalyticsSelectionTypeConverter;
 import Rb.TimeUnitWrapper;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import Y0.LayoutDirection;
 import app.measurement.impl.ValueSupplier;
 

@@ -23,7 +23,7 @@ import app.player.PlayerState;
 import player.PlayerStateDisposer;
 
 import runtime.Disposable;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import settings.VideoQuality;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import Hb.Function1;
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.guide.ItemType;

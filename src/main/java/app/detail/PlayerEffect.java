@@ -19,7 +19,7 @@ import mediarouter.MediaRouteSelector;
 import mediarouter.MediaRouter;
 
 import runtime.Disposable;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import updater.DisposeAction;
 

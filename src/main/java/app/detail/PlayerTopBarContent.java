@@ -5,7 +5,7 @@ import Hb.Function3;
 import Ib.Intrinsics;
 import R.IconButtons;
 import X.AnimatedDpState;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import X.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.guide.TrackType;

@@ -9,7 +9,7 @@ import foundation.InsetValues;
 import functions.Function2;
 import functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that calls ScaffoldLayout again with the arguments it was first given.

@@ -1,6 +1,6 @@
 package app.detail;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the progress icon composable, created once at class load.

@@ -6,7 +6,7 @@ import icons.IconVectors;
 
 import R.IconComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

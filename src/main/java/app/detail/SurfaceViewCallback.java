@@ -1,7 +1,7 @@
 package app.detail;
 
 import Hb.Function1;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.view.SurfaceView;
 import ub.Unit;
 

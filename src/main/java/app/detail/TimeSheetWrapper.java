@@ -4,7 +4,7 @@ import Hb.Function0;
 import Hb.Function1;
 import Hb.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.MenuKt;
 import compose.internal.ComposeLambdaKt;
 import G.SheetScope;

@@ -4,7 +4,7 @@ import app.login.RegistrationViewModel;
 
 import functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

@@ -14,7 +14,7 @@ import app.guide.ItemType;
 
 import repository.RecommendationRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PreviewItem. It holds every argument, so recomposition can repeat the call

@@ -3,7 +3,7 @@ package app.editor;
 import layout.SearchState;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.state.Resource;
 import com.google.android.gms.internal.measurement.d0_2;

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import style.ListItemStyle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import listing.ListItemModel;

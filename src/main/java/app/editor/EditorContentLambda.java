@@ -4,7 +4,7 @@ import layout.SearchState;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.Resource;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;

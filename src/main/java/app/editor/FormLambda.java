@@ -4,7 +4,7 @@ import functions.ComposableContent;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.state.Resource;
 import com.google.android.gms.internal.measurement.d0_2;

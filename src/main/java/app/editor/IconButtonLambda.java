@@ -1,11 +1,11 @@
 package app.editor;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import R.IconButtons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * App-bar icon button built on a shared static icon content.

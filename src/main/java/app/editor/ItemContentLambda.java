@@ -6,7 +6,7 @@ import app.ui.components.Dimens;
 import app.ui.components.HomeCardModel;
 import app.ui.components.Shelf;
 import app.ui.components.ShelfRow;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import functions.ComposableContent;
 import functions.Function0;
@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function3;
 import intrinsics.Lambda;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import separators.Dividers;
 import java.util.List;
 

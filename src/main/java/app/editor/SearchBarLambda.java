@@ -4,7 +4,7 @@ import focus.TextFieldState;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that draws searchBar with its captured state and callbacks.

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one card of a shelf and remembers its click callback per card.

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ValueProvider.IconButton, replaying it with the saved click callback and UI

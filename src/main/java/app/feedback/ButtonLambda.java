@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by three composables; each constructor fixes kind, so the field order of

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block: kind 0 replays RecordingButton with a recording state, kind 1 replays ActionIcon

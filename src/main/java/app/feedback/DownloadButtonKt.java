@@ -9,9 +9,9 @@ import layout.PaddingValues;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.ColorTokens;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DownloadButtonKt {
     /**

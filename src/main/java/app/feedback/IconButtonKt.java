@@ -6,9 +6,9 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 import painting.Painter;
 import resources.PainterResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ChannelIdListConverter;
 
 public final class IconButtonKt {

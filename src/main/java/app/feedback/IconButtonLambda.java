@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-calls IconButtonKt.IconButton with the saved mask, callback and modifier.

@@ -27,11 +27,11 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import painting.Painter;
 import resources.PainterResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContextRef;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import scroll.ChannelIdListConverter;
 

@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.PopupScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Popup body holding the like and dislike bar; both actions are remembered so each recomposition

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for one of two composables, chosen by kind: 0 replays LabeledButton with first as

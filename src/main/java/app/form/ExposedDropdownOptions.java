@@ -6,8 +6,8 @@ import R.F_2;
 
 import app.login.QrLoginActionLambda;
 
-import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import eu.obvano.core.model.FormOption;
 

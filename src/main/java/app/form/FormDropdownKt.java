@@ -23,10 +23,10 @@ import R.l4_2;
 import R.p1_2;
 import R.v1_2;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.J0_2;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import X.d1_2;
 import X.g1_2;
 import X.o0_2;

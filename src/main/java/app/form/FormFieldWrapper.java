@@ -2,7 +2,7 @@ package app.form;
 
 import Hb.Function0;
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import ub.Unit;
 
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 package app.genre;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Hb.Function2;
 
@@ -12,7 +12,7 @@ import J0.PainterResources_androidKt;
 
 import Dc.ColorTokens;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

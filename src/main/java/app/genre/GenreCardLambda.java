@@ -8,7 +8,7 @@ import R.TextKt;
 import R.Typography;
 import R.TypographyKt;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import Dc.ColorTokens;
 

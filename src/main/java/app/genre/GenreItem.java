@@ -6,9 +6,9 @@ import Hb.Function0;
 
 import Ib.Intrinsics;
 
-import X.Composer;
-import X.ComposerImpl;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

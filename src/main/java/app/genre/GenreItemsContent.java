@@ -2,7 +2,7 @@ package app.genre;
 
 import H.LazyItemScope;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import Hb.Function0;
 import Hb.Function1;

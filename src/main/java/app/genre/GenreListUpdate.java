@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import Hb.Function1;
 import Hb.Function2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

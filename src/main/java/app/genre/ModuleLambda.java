@@ -7,7 +7,7 @@ import Ib.Intrinsics;
 import Ib.Lambda;
 import Ib.Reflection;
 
-import X.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Application;
 import android.content.Context;

@@ -6,8 +6,8 @@ import F3.NavDeepLinkDslBuilder;
 
 import H.LazyListScope;
 
-import X.DisposableEffectScope;
-import X.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ContentResolver;
 import android.os.Handler;
@@ -38,7 +38,7 @@ import app.ui.AuthError;
 
 import app.form.FormFieldState;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ub.Unit;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.media3.common.PlaybackException;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import Sb.Job;
-import X.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cancels the job held by the item state when the effect leaves composition.

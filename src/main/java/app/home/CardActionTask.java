@@ -5,7 +5,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Zero-argument action; {@code mode} selects what is done with {@code target}. */
 public final class CardActionTask implements Function0 {

@@ -7,7 +7,7 @@ import H.F_2;
 import Hb.Function1;
 import Hb.Function2;
 import Hb.Function3;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import ub.Unit;
 

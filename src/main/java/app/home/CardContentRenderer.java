@@ -17,7 +17,7 @@ import layout.ColumnScope;
 import nav.BackStackEntry;
 import nav.NavController;
 import playback.PlaybackViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Composable content; {@code mode} selects a video card or the resize mode sheet. */
 public final class CardContentRenderer implements ComposableContent {

@@ -5,7 +5,7 @@ import Hb.Function2;
 import Hb.Function4;
 import Ib.Intrinsics;
 import ub.Unit;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.guide.Style;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;

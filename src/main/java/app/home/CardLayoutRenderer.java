@@ -4,7 +4,7 @@ import app.guide.Event;
 import app.ui.components.HomeCardModel;
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Recomposes the video preview with the captured arguments. */
 public final class CardLayoutRenderer implements Function2 {

@@ -7,7 +7,7 @@ import Hb.Function4;
 import Ib.Intrinsics;
 import K.PagerScope;
 import K.PagerState;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.detail.StateMapper;
 import app.guide.Event;
 import app.ui.components.HomeCardModel;

@@ -4,7 +4,7 @@ import A.AnimatedVisibilityScope;
 import C4.ImageRequest;
 import Hb.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.guide.Event;
 import app.ui.components.HomeCardModel;
 import android.content.Context;

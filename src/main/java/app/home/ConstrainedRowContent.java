@@ -6,7 +6,7 @@ import Hb.Function2;
 import Hb.Function3;
 import Ib.Intrinsics;
 import ub.Unit;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardRowKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;

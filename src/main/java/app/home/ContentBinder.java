@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import qrscan.QrScanKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Recomposes either the content info or the QR scan content with the captured arguments. */
 public final class ContentBinder implements Function2 {

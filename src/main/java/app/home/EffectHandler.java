@@ -11,8 +11,8 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /** One-argument callback; {@code mode} selects the player effect, the dismiss check or the ad setup. */
 public final class EffectHandler implements Function1 {

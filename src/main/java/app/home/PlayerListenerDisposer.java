@@ -1,8 +1,8 @@
 package app.home;
 
 import Ib.Intrinsics;
-import X.DisposableEffectResult;
-import X.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Removes the buffering listener from the preview player and clears the flag when the effect is

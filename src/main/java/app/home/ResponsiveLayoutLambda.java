@@ -1,7 +1,7 @@
 package app.home;
 
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import ub.Unit;

@@ -5,8 +5,8 @@ import core.Unit;
 import effects.StateEffectResult;
 import functions.Function1;
 import internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /** One-argument callback; {@code mode} selects the surface binding or the disposable effect. */
 public final class SurfaceEffectHandler implements Function1 {

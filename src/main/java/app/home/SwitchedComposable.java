@@ -2,7 +2,7 @@ package app.home;
 
 import Hb.Function0;
 import Hb.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.player.ui.BrightnessControlKt;
 import app.player.ui.BrightnessManager;
 import app.ui.components.HomeCardModel;

@@ -4,7 +4,7 @@ import C0.MeasurePolicy;
 import Hb.Function2;
 import Ib.Intrinsics;
 import K.PagerState;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import ub.Unit;

@@ -5,9 +5,9 @@ import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import R.IconButtons;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import stdlib.Unit;
 
 public final class ActionIconButton {

@@ -5,7 +5,7 @@ import functions.Function2;
 import icons.Icons;
 import R.IconComposables;
 import res.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -76,11 +76,11 @@ import request.ImageRequest;
 import resources.PainterResources_androidKt;
 import resources.PrimitiveResources_androidKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContextRef;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.ThemeKey;
 

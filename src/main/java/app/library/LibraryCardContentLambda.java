@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.ComposeFlags;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.library;
 
 import com.google.android.gms.internal.measurement.d0_2;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

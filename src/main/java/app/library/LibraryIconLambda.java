@@ -9,7 +9,7 @@ import graphics.ColorValues;
 import R.IconButtons;
 import R.IconComposables;
 import res.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -4,7 +4,7 @@ import functions.Function2;
 import graphics.ColorValues;
 import R.IconComposables;
 import res.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

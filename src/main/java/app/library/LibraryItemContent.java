@@ -1,10 +1,10 @@
 package app.library;
 
 import app.ui.components.AdItem;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -16,8 +16,8 @@ import app.guide.ItemType;
 import app.guide.MediaType;
 import pager.PagerScope;
 import runtime.AnimatedDpState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.ui.components.TrackMetrics;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import functions.Function1;
@@ -17,8 +17,8 @@ import pager.PagerKt;
 import pager.PagerState;
 import render.CompositionLocals;
 import runtime.AnimatedDpState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

@@ -6,9 +6,9 @@ import helpers.ComposerHelpers;
 import app.guide.ItemType;
 import app.guide.UiState;
 import random.Random;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.PlaceholderText;
 
 /**

@@ -5,7 +5,7 @@ import app.guide.ItemType;
 import com.google.android.gms.internal.measurement.ComposeFlags;
 import functions.Function2;
 import j$.time.LocalDateTime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.library;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposeFlags;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposeFlags;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -9,8 +9,8 @@ import pager.DefaultPagerState;
 import pager.PagerState;
 import app.render.SemanticsTestTagKt;
 import runtime.AnimatedDpState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import stdlib.Unit;
 

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ContinuationImpl;
 import lambdas.DebugMetadata;
 import runtime.AnimatedDpState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.ResultKt;
 import stdlib.Unit;
 

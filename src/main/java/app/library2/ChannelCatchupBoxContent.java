@@ -12,7 +12,7 @@ import Ib.Intrinsics;
 
 import Sb.CoroutineScope;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import Xb.f_2;
 

@@ -11,7 +11,7 @@ import Hb.Function4;
 import Ib.Intrinsics;
 import Ib.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y0.Density;
 import Y0.Dp;

@@ -3,7 +3,7 @@ package app.library2;
 import Hb.Function0;
 import Hb.Function2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

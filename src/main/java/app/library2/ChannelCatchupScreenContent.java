@@ -5,7 +5,7 @@ import H.LazyListState;
 import Hb.Function2;
 import Hb.Function3;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

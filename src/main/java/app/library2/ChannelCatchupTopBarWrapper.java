@@ -6,7 +6,7 @@ import Hb.Function0;
 import Hb.Function1;
 import Hb.Function2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state.Resource;
 

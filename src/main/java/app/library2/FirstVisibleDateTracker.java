@@ -7,7 +7,7 @@ import Hb.Function2;
 
 import Sb.CoroutineScope;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import X.d1_2;
 
 import app.library.LibraryCardModel;

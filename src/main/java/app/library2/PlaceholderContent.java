@@ -4,7 +4,7 @@ import R.v1_2;
 
 import Hb.Function2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import ub.Unit;
 

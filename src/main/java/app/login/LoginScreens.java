@@ -23,10 +23,10 @@ import Hb.Function2;
 import Ib.Intrinsics;
 import Ib.Reflection;
 import Sb.CoroutineScope;
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.CompositionScopedCoroutineScopeCanceller;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import n0.FocusManager;
 import ub.Unit;
 

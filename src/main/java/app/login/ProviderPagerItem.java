@@ -3,7 +3,7 @@ package app.login;
 import functions.ComposableContent;
 import internal.Intrinsics;
 import pager.PagerScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import unit.Unit;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import R.MaterialText;
 import painter.Painter;
 import res.PainterResources;
 import rowlayout.FieldState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;
 import spacer.Spacers;
 import unit.Unit;

@@ -9,7 +9,7 @@ import layout.SheetColumnScope;
 import nav.BackStackEntry;
 import nav.NavController;
 import app.settings2.ResultSheetKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-sheet destination that shows the result sheet. Each callback is remembered per navigator,

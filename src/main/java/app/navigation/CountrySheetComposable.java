@@ -14,7 +14,7 @@ import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.reflect.Intrinsics;
 

@@ -18,7 +18,7 @@ import functions.Function2;
 import lang.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Edit-profile destination. It requires the profile_id and profile_name arguments on the entry and

@@ -9,7 +9,7 @@ import lang.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
 import qrscan.QrScanScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * QR-scan destination. Its only callback goes back through navigateUp and is cached per navigator.

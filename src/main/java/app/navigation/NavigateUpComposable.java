@@ -11,7 +11,7 @@ import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.player.PlayerSettingsLambda;
 

@@ -11,7 +11,7 @@ import functions.Function1;
 import lang.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable destination for the profile-images screen. Back goes to navigateUp, and the selection

@@ -40,11 +40,11 @@ import app.ui.PlayerConnectionHolder;
 
 import reflect.KFunction;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shared.StateFactory;
 

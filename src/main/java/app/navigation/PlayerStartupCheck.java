@@ -5,8 +5,8 @@ import eu.obvano.mobile.player.PlayerService;
 import functions.Function0;
 import lang.Unit;
 import runtime.Clock;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Runs once the player screen starts. If the start time read from the clock is more than the

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import lang.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Profile list with no back action. Compared with the selection screen, the navigateUp slot is

@@ -10,7 +10,7 @@ import functions.Function1;
 import lang.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Profile-selection destination with a back action. The screen reads and writes its state through

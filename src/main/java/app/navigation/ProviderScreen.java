@@ -11,7 +11,7 @@ import functions.Function1;
 import lang.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Provider-picker destination. The selection and text callbacks are passed straight through, and

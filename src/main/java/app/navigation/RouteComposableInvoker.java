@@ -7,7 +7,7 @@ import auth.PendingIdStore;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the navigation host. When the runtime recomposes this scope, it calls the

@@ -3,7 +3,7 @@ package app.player;
 import app.player3.Player;
 import app.player3.Player.PlayerListener;
 import app.player3.Player.PlayerListener.PlayerListenerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import intrinsics.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.player;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import eu.obvano.mobile.player.PlayerService;
 import functions.Function0;
 import internal.DebugMetadata;

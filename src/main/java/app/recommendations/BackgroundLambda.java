@@ -5,7 +5,7 @@ import Hb.Function0;
 
 import R.u1_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import ub.Unit;
 

@@ -5,7 +5,7 @@ import Hb.Function3;
 
 import app.ui.components.AdItem;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.internal.ComposableLambdaImpl;
 

@@ -5,7 +5,7 @@ import Hb.Function2;
 
 import C.s0_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import ub.Unit;
 

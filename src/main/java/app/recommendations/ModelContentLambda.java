@@ -7,7 +7,7 @@ import Hb.Function0;
 
 import Ib.Intrinsics;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import analytics.AnalyticsTracker;
 

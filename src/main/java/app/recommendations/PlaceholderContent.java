@@ -6,7 +6,7 @@ import R.v1_2;
 
 import S.a_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import ub.Unit;
 

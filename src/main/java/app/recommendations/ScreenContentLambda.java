@@ -5,7 +5,7 @@ import Hb.Function1;
 import Hb.Function2;
 import Hb.Function3;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.H_2;
 

@@ -6,7 +6,7 @@ import Hb.Function3;
 
 import Ib.Intrinsics;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.vod.BrowseScreenKt;
 

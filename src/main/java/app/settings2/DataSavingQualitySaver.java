@@ -11,8 +11,8 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import stdlib.ResultKt;
 import stdlib.Unit;

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scroll.ChannelIdListConverter;
 

@@ -22,9 +22,9 @@ import lambdas.ComposableLambdas;
 
 import layout.ComposerGroups;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.Scope;
 

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import lazylist.ItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -10,7 +10,7 @@ import stdlib.Unit;
 
 import app.ui.components.TopBarKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies selected by kind. Kind 0 draws a top bar whose back action is the stored

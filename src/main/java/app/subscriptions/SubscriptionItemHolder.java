@@ -1,12 +1,12 @@
 package app.subscriptions;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import eu.obvano.core.model.Subscription;
 

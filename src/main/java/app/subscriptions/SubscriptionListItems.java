@@ -4,13 +4,13 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.MenuKt;
 
 import app.scroll.ItemScope;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import eu.obvano.core.model.Subscription;
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import stdlib.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that shows the list whenever data is present, and otherwise an error, spinner or

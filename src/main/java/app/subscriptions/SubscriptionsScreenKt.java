@@ -53,9 +53,9 @@ import reflect.KFunction;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelextras.CreationExtras;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 public final class SubscriptionsScreenKt {

@@ -3,11 +3,11 @@ package app.ui2;
 import app.devices.DeviceLambda;
 import app.ui.components.TopBarKt;
 import base.Unit;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog header content that shows a titled top bar; its action buttons call `onConfirm` or

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import base.Unit;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringsKt;
 import text.StringsKtCore;
 

@@ -2,11 +2,11 @@ package app.ui2;
 
 import base.Unit;
 import R.IconComposables;
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function2;
 import icons.CloseIcons;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cached composable lambdas, created once in the static initializer and shared by every

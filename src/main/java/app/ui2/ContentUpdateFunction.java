@@ -5,7 +5,7 @@ import base.Unit;
 import com.google.android.gms.internal.measurement.Utils;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the web view screen with the arguments captured from the original

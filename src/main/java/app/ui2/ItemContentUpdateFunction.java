@@ -5,7 +5,7 @@ import base.Unit;
 import com.google.android.gms.internal.measurement.Utils;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays the web view item call with its captured arguments and changed

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Factory that creates the WebView for the screen. It enables JavaScript and DOM storage, and lets

@@ -1,8 +1,8 @@
 package compose.internal
 
-import compose.runtime.Composer
-import compose.runtime.RecomposeScope
-import compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.RecomposeScopeImpl
 
 // Shifts the key left by the bit offset reserved for the given slot.
 fun computeShift(key: Int, depth: Int): Int {

@@ -1,18 +1,18 @@
 package androidx.compose.foundation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import semantics.IndicationNodeFactory;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.render.InspectableKt;
-import app.render.NoInspectorInfo;
+import androidx.compose.ui.platform.InspectableKt;
+import androidx.compose.ui.platform.NoInspectorInfo;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ripple.Indication;
+import androidx.compose.foundation.Indication;
 
 import scroll.CustomerRepository;
 import scroll.FocusableInspectorInfo;
@@ -20,9 +20,9 @@ import scroll.IndicationLocals;
 import scroll.PressGestureHandler;
 import scroll.RecordingButtonState;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class e_2 {
     /**

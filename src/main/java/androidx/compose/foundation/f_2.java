@@ -1,10 +1,10 @@
 package androidx.compose.foundation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import semantics.IndicationNodeFactory;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scroll.ClickableSemanticsNode;
 

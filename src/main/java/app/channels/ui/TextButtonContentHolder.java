@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class TextButtonContentHolder
 {

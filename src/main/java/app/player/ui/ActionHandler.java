@@ -6,8 +6,8 @@ import app.navigation.Route;
 import functions.Function1;
 import helpers.Strings;
 import jvm.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

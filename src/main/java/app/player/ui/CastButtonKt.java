@@ -12,9 +12,9 @@ import jvm.Intrinsics;
 import R.IconButtons;
 import platform.Locals;
 import routing.RouteSelector;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable cast button that shows the connection state and opens a media route dialog when it is

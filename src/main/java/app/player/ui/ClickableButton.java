@@ -9,9 +9,9 @@ import lambdas.ComposableLambdas;
 import layout.PaddingValues;
 import material.ButtonDefaults;
 import material.TextButtons;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shape.CornerShapes;
 
 public final class ClickableButton {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.ChangedFlags;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showButton; it reruns the button with the same arguments when its scope is

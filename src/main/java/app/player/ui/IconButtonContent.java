@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 import layouts.FieldState;
 import R.IconComposables;
 import painters.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the icon button content as a composable lambda with a fixed key.

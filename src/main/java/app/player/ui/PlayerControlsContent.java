@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.player.ui2.ResizeMode;
 import app.player3.Player;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.player.ui2.ResizeMode;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

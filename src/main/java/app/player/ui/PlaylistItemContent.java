@@ -11,7 +11,7 @@ import functions.Function4;
 import internal.Lambda;
 import lang.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

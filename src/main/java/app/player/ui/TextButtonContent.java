@@ -10,7 +10,7 @@ import lang.Unit;
 import layout.RowScope;
 import R.IconComposables;
 import res.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 

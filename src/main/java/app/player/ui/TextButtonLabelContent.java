@@ -5,7 +5,7 @@ import graphics.Colors;
 import jvm.Intrinsics;
 import layouts.FieldState;
 import R.MaterialText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 import support.StringResources;
 

@@ -11,7 +11,7 @@ import androidx.media3.ui.SubtitleView;
 
 import functions.Function1;
 import jvm.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 import subtitles.CaptionStyle;
 

@@ -5,9 +5,9 @@ import app.ui.components.BottomSheetKt;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ChannelIdListConverter;
 
 /**

@@ -6,7 +6,7 @@ import app.player3.Player;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for PlayerSettingsMenu; it holds every argument from the last composition so the

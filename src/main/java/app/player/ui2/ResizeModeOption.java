@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import intrinsics.Intrinsics;
 

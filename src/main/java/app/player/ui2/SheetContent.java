@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ColumnScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot of the settings sheet. It wraps the submenu body in a remembered composable lambda

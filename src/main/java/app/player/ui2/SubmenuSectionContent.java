@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import layout.ColumnScope;
 import material.TopCarouselChannelItemUiState;
 import painter.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 
 /**

@@ -10,7 +10,7 @@ import R.IconComposables;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import spacer.SpacerKt;
 import text.TextStyle;
 

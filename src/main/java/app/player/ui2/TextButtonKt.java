@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import intrinsics.Intrinsics;
@@ -10,9 +10,9 @@ import material.ButtonDefaults;
 import material.ButtonKt;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import theme.ThemeColors;
 
 /**

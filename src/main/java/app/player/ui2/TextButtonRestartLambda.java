@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for TextButton: when the restart scope is invalidated, the runtime calls this to

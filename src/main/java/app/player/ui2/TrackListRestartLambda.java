@@ -7,7 +7,7 @@ import app.player3.Player;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for landscapeMenu. It keeps the controller, track type, callbacks and modifier

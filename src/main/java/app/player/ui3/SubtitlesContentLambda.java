@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import Hb.Function2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

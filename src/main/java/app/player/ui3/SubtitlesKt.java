@@ -8,9 +8,9 @@ import Hb.Function1;
 
 import Ib.Intrinsics;
 
-import X.Composer;
-import X.ComposerImpl;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import X.h_2$a_2$a;
 
 import android.graphics.Typeface;

@@ -26,11 +26,11 @@ import Hb.Function2;
 
 import Ib.Intrinsics;
 
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.I_2;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import X.SkippableUpdater;
 import X.e0_2;
 import X.g1_2;

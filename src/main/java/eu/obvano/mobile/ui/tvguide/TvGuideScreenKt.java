@@ -21,13 +21,13 @@ import scaffoldstate.ScaffoldState;
 import theme.ColorScheme;
 import R.ColorTokenKeys;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
@@ -80,7 +80,7 @@ import app.ui.components.TopBarKt;
 
 import restart.ScreenContentRestartLambda;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import koinscope.Scope;

@@ -1,0 +1,10 @@
+// Stand-in: Compose's CompositionLocals under its shrunk name (e_4 density, k_4 layout direction, f_4 focus manager).
+package F0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class s0_2 {
+    public static final ProvidableCompositionLocal<Y0.c_2> e_4 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<Y0.m_2> k_4 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<Object> f_4 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Density under its shrunk name (pixels per density-independent unit, font scale).
+package Y0;
+
+public class c_2 {
+    public final float density, fontScale;
+
+    public c_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
+
+    public float getDensity() { return density; }
+
+    public float getFontScale() { return fontScale; }
+}

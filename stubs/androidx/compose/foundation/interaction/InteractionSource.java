@@ -1,0 +1,5 @@
+// Stand-in: Compose's InteractionSource.
+package androidx.compose.foundation.interaction;
+
+public interface InteractionSource {
+}

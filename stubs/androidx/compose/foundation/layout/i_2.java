@@ -1,0 +1,30 @@
+// Stand-in: Compose's SizeKt under its shrunk name (a = fillMaxWidth; d fill, e height, o width, k/l size, g/n minimum and bounds).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+public final class i_2 {
+    static final float N = Float.NaN;
+    public static final FillElement a = new FillElement(1f, 0f);
+
+    public static e_2 d(Modifier m, float fraction) { return m.then(new FillElement(fraction, fraction)); }
+
+    public static e_2 e(Modifier m, float height) { return m.then(new SizeElement(N, height, N, N, 0, 0)); }
+
+    public static e_2 o(Modifier m, float width) { return m.then(new SizeElement(width, N, N, N, 0, 0)); }
+
+    public static e_2 k(Modifier m, float size) { return m.then(new SizeElement(size, size, N, N, 0, 0)); }
+
+    public static e_2 l(Modifier m, float width, float height) { return m.then(new SizeElement(width, height, N, N, 0, 0)); }
+
+    /** heightIn(min, max); bit 1 of mask: min not given, bit 2: max not given. */
+    public static e_2 g(Modifier m, float min, float max, int mask) {
+        return m.then(new SizeElement(N, N, N, (mask & 1) != 0 ? N : min, 0, 0));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits: not given. */
+    public static e_2 n(Modifier m, float minW, float minH, float maxW, float maxH, int mask) {
+        return m.then(new SizeElement(N, N, (mask & 1) != 0 ? N : minW, (mask & 2) != 0 ? N : minH, 0, 0));
+    }
+}

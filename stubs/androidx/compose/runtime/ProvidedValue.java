@@ -1,0 +1,9 @@
+// Stand-in: Compose's ProvidedValue (local provides value).
+package androidx.compose.runtime;
+
+public final class ProvidedValue<T> {
+    public final CompositionLocal<T> local;
+    public final T value;
+
+    public ProvidedValue(CompositionLocal<T> local, T value) { this.local = local; this.value = value; }
+}

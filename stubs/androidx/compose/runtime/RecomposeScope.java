@@ -1,0 +1,6 @@
+// Stand-in: Compose's RecomposeScope.
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}
