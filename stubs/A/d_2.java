@@ -9,4 +9,7 @@ public final class d_2 {
         composer.D(hash);
         composer.apply(value, setter);
     }
+
+    /** A hash step: (acc + s.hashCode()) * factor. */
+    public static int c(int acc, int factor, String s) { return (acc + (s == null ? 0 : s.hashCode())) * factor; }
 }

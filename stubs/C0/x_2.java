@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
 public final class x_2 {
-    public static f0.a_2 c(Modifier modifier) {
-        return new f0.a_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static compose.internal.RestartableLambda c(Modifier modifier) {
+        return new compose.internal.RestartableLambda(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Composer c = (Composer) composer;
             c.node().modifier = ModifierKt.materialize(c, modifier);
             return kotlin.Unit.INSTANCE;

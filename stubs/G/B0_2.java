@@ -1,7 +1,7 @@
 // Stand-in: Compose's PaddingValuesImpl under its shrunk name.
 package G;
 
-public class B0_2 implements A0_2 {
+public class B0_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public B0_2(float start, float top, float end, float bottom) {

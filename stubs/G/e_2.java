@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement under its shrunk name (a Start, c Top, e Center ...; g = spacedBy).
 package G;
 
-public final class e_2 {
+public class e_2 {
     /** An arrangement: the space between children (dp) and where they go (Android gravity, 0 = start). */
     public static class h_2 {
         public final float space;
@@ -10,15 +10,16 @@ public final class e_2 {
         public h_2(float space, int gravity) { this.space = space; this.gravity = gravity; }
     }
 
-    public static final h_2 a = new h_2(0, 0), b = new h_2(0, android.view.Gravity.END), c = new h_2(0, 0),
-            d = new h_2(0, android.view.Gravity.BOTTOM), e = new h_2(0, android.view.Gravity.CENTER),
-            f = new h_2(0, android.view.Gravity.CENTER), i = new h_2(0, android.view.Gravity.CENTER);
+    static h_2 of(float space, int gravity) { return new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(space, gravity); }
 
-    public static h_2 g(float space) { return new h_2(space, 0); }
+    public static final h_2 a = of(0, 0), b = of(0, android.view.Gravity.END), c = of(0, 0), d = of(0, android.view.Gravity.BOTTOM),
+            e = of(0, android.view.Gravity.CENTER), f = of(0, android.view.Gravity.CENTER), i = of(0, android.view.Gravity.CENTER);
+
+    public static h_2 g(float space) { return of(space, 0); }
 
     public static h_2 h(float space, Object alignment) {
         int g = alignment instanceof j0.b_2.a_2 ? ((j0.b_2.a_2) alignment).gravity()
                 : alignment instanceof j0.b_2.b_3 ? ((j0.b_2.b_3) alignment).gravity() : 0;
-        return new h_2(space, g);
+        return of(space, g);
     }
 }

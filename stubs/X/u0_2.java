@@ -2,18 +2,12 @@
 package X;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public class u0_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+public class u0_2 extends androidx.compose.runtime.ScopeUpdateScope implements androidx.compose.runtime.RecomposeScope {
     public final Composer owner;
-    /** The restart lambda (composer, changed) that composes this group again. */
-    public Function2 d;
     public boolean released;
 
     public u0_2(Composer owner) { this.owner = owner; }
-
-    @Override
-    public void updateScope(Function2 block) { d = block; }
 
     /** Composes again (the stand-in composes the whole content again). */
     @Override

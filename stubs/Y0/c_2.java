@@ -9,4 +9,12 @@ public class c_2 {
     public float getDensity() { return density; }
 
     public float getFontScale() { return fontScale; }
+
+    /** Density-independent units to pixels. */
+    public float q0(float dp) { return dp * density; }
+
+    /** Pixels to density-independent units. */
+    public float q0(int px) { return px / density; }
+
+    public float G0(float dp) { return dp * density; }
 }

@@ -1,20 +1,20 @@
-// Stand-in: Compose's ComposableLambdaKt under its shrunk name: b = rememberComposableLambda.
+// Stand-in: Compose's ComposableLambdaKt under its shrunk name: b = rememberRestartableLambda.
 package f0;
 
 import androidx.compose.runtime.Composer;
-import compose.internal.ComposableLambdaImpl;
+import compose.internal.RestartableLambda;
 
 public final class b_2 {
     /** The lambda remembered at this place, its block replaced by the new one. */
-    public static ComposableLambdaImpl b(Composer composer, int key, Object block) {
+    public static RestartableLambda b(Composer composer, int key, Object block) {
         composer.startGroup(Integer.rotateLeft(key, 1), null);
         Object v = composer.g();
-        ComposableLambdaImpl l;
-        if (v instanceof ComposableLambdaImpl) {
-            l = (ComposableLambdaImpl) v;
+        RestartableLambda l;
+        if (v instanceof RestartableLambda) {
+            l = (RestartableLambda) v;
             l.block = block;
         } else {
-            l = new ComposableLambdaImpl(key, block, true);
+            l = new RestartableLambda(key, block, true);
             composer.D(l);
         }
         composer.endGroup();
@@ -22,5 +22,5 @@ public final class b_2 {
     }
 
     /** A composable lambda that is not remembered. */
-    public static ComposableLambdaImpl c(int key, Object block, boolean tracked) { return new ComposableLambdaImpl(key, block, tracked); }
+    public static RestartableLambda c(int key, Object block, boolean tracked) { return new RestartableLambda(key, block, tracked); }
 }

@@ -5,7 +5,7 @@ public interface a_2 {
     /** The Android gravity of this alignment. */
     int gravity();
 
-    final class a_3 {
+    class a_3 {
         public static final b_2 a = new b_2(-1, -1), b = new b_2(0, -1), c = new b_2(1, -1), d = new b_2(-1, 0), e = new b_2(0, 0),
                 f = new b_2(1, 0), g = new b_2(-1, 1), h = new b_2(0, 1), i = new b_2(1, 1);
         public static final b_2.b_3 j = new b_2.b_3(-1), k = new b_2.b_3(0), l = new b_2.b_3(1);

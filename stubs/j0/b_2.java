@@ -3,7 +3,7 @@ package j0;
 
 import android.view.Gravity;
 
-public class b_2 implements a_2 {
+public class b_2 implements androidx.compose.ui.Alignment {
     public final float horizontal, vertical;
 
     public b_2(float horizontal, float vertical) { this.horizontal = horizontal; this.vertical = vertical; }
@@ -15,19 +15,21 @@ public class b_2 implements a_2 {
     @Override
     public int gravity() { return h(horizontal) | v(vertical); }
 
-    public static class b_3 {
+    public static class b_3 implements androidx.compose.ui.Alignment.Vertical {
         public final float bias;
 
         public b_3(float bias) { this.bias = bias; }
 
+        @Override
         public int gravity() { return v(bias); }
     }
 
-    public static class a_2 {
+    public static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
         public final float bias;
 
         public a_2(float bias) { this.bias = bias; }
 
+        @Override
         public int gravity() { return h(bias); }
     }
 }

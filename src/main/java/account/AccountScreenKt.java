@@ -44,7 +44,7 @@ import injectviewmodel.ViewModelResolver;
 import jvm.Checks;
 import jvm.Types;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.Insets;
 import layout.PaddingValues;

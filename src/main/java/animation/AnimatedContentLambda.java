@@ -4,7 +4,7 @@ import util.reflect.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import core.Unit;
 import foundation.ScopeState;

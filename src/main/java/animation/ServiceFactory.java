@@ -1,6 +1,6 @@
 package animation;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;

@@ -12,7 +12,7 @@ import app.feedback.CloseCallback;
 import app.render.AndroidLocals;
 import cardicons.TrailingIcon;
 import compat.StringBuilders;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import fonts.FontWeight;
 import functions.Function3;
 import graphics.Colors;

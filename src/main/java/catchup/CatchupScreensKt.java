@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function2;
 import internal.Intrinsics;
 import internal.Reflection;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ContentPadding;
 import layout.PaddingValues;

@@ -11,7 +11,7 @@ import animation.ExtractorFactory;
 import animation.ServiceFactory;
 import app.feedback.CloseCallback;
 import app.render.SemanticsTestTagKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package catchup;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 public final class HomeComposables {
     /**

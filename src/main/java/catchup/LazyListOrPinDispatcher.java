@@ -6,7 +6,7 @@ import app.render.SmsRepository;
 import app.scroll.PlayButtonState;
 import app.state.Resource;
 import collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;

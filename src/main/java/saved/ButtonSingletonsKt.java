@@ -1,6 +1,6 @@
 package saved;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 public final class ButtonSingletonsKt {
 

@@ -7,7 +7,7 @@ import app.guide.ItemType;
 import app.settings.DownloadFormatKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.RecommendationMapper;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import composeutil.NodeHelpers;
 import composeutil.StringConcat;
 import font.FontWeight;

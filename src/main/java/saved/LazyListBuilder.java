@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.detail.ItemKeyProvider;
 import app.detail.ItemProvider;
 import app.scroll.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package saved;
 
 import androidx.compose.runtime.Composer;
 import app.ui.components.AdItem;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package saved;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas for the recordings screen; each integer key must stay stable so groups

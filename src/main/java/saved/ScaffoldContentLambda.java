@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.navigation.StringActionReference;
 import app.render.RenderLocals;
 import app.ui.components.TrackMetrics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import java.util.List;
 import kotlin.Unit;

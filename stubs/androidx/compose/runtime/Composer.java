@@ -32,22 +32,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Composer {
+    /** The empty slot under every type name the code gives it. */
+    public static class a_2 {
+        public static class a extends X.h_2$a_2$a { }
+    }
+
     /** The companion: its fields under every name are the empty slot. */
     public static class Companion {
-        public static final ComposerCompanion.ComposerEmptyValue Empty = new ComposerCompanion.ComposerEmptyValue();
-        public static final ComposerCompanion.ComposerEmptyValue a = Empty, EMPTY = Empty, EmptyMarker = Empty, ComposerEmptyValue = Empty;
+        public static final ComposerCompanion.EmptyValue Empty = new ComposerCompanion.EmptyValue();
+        public static final ComposerCompanion.EmptyValue a = Empty, EMPTY = Empty, ComposerEmptyValue = Empty;
+        public static final ComposerCompanion.EmptyValue EmptyMarker = Empty;
 
         public static Object getEmpty() { return Empty; }
+
+        public static class EmptyMarker extends a_2.a { }
     }
 
     public static class ComposerCompanion extends Companion {
-        public static final ComposerEmptyValue empty = Empty, EmptyValue = Empty;
+        public static final EmptyValue empty = Empty, EmptyValue = Empty;
 
-        public static class ComposerEmptyValue extends X.h_2$a_2$a { }
+        public static class ComposerEmptyValue extends EmptyMarker { }
+
+        public static class EmptyValue extends ComposerEmptyValue { }
     }
 
     public static final Companion a_2 = new Companion();
-    public static final ComposerCompanion.ComposerEmptyValue Empty = Companion.Empty;
+    public static final ComposerCompanion.EmptyValue Empty = Companion.Empty;
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 

@@ -9,6 +9,9 @@ interface Modifier {
     infix fun then(other: Modifier): e_2 =
         if (other === Companion) this as e_2 else CombinedModifier(this, other)
 
+    /** A modifier node (the stand-in does not run nodes; it reads its elements). */
+    abstract class Node
+
     interface Element : e_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.w5_2;
 import com.google.android.gms.internal.measurement.x5_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 
 import containers.ContentContainer;

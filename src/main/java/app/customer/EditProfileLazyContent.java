@@ -1,6 +1,6 @@
 package app.customer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.FormOption;
 

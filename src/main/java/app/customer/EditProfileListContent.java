@@ -2,7 +2,7 @@ package app.customer;
 
 import app.state.Resource;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.customer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Fixed composable lambdas for the list's spacers, button labels and section label.

@@ -15,7 +15,7 @@ import app.profile.ProfileCardModel;
 import app.render.AlphaModifiers;
 import app.render.LocalProviders;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import composeutil.CompositeKeys;
 import composeutil.Strings;

@@ -1,6 +1,6 @@
 package app.customer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Holds composable lambdas used as item blocks of the profile images list.

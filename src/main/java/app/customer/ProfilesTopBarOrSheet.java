@@ -4,7 +4,7 @@ import app.channels.ChannelCardModel;
 import app.player.ui2.ResizeMode;
 import app.player.ui2.ResizeModeOption;
 import app.ui.components.MenuKt;
-import compose.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import enums.OptionList;
 import functions.Function0;
 import functions.Function1;

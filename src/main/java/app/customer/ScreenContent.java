@@ -9,7 +9,7 @@ import app.state.Resource;
 import app.state.ResourceKt;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.TrackMetrics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import content.NodeContent;
 import errors.ComposablesKt;
 import flow.FlowCollectKt;

@@ -1,8 +1,8 @@
 package app.customer;
 
 import app.ui.components.TopBarKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import compose.internal.ComposableLambdaKt;
+import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;

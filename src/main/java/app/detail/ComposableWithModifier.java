@@ -6,7 +6,7 @@ import app.devices.DeviceComposables;
 
 import com.google.android.gms.internal.measurement.ComposeFlags;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.Device;
 

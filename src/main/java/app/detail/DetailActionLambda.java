@@ -19,7 +19,7 @@ import app.vod.RowKeys;
 import app.vod.VodRowContent;
 import app.vod.VodViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import functions.Function1;
 import functions.Function2;

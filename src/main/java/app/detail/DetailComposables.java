@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Shared composable items built once at class load and reused across compositions.

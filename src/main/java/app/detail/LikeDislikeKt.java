@@ -23,7 +23,7 @@ import graphics.Shapes;
 import internal.Intrinsics;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -42,7 +42,7 @@ import outlined.ContentOutline;
 import outlined.GroupEndOutline;
 import outlined.KeyHashOutline;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import core.Unit;
 

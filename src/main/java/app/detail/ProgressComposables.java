@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Holds the progress icon composable, created once at class load.

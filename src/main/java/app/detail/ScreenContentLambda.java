@@ -10,7 +10,7 @@ import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import app.settings.DownloadFormatKt;
 import ub.Unit;
 import app.ui.components.ContentComposables;

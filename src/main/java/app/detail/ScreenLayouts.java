@@ -31,7 +31,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import X.SkippableUpdater;
 import X.ThemeKey;
 import Y0.LayoutDirection;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import j0.Alignment;
 import j0.Alignments;

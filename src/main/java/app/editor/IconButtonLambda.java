@@ -1,6 +1,6 @@
 package app.editor;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;

@@ -6,7 +6,7 @@ import app.ui.components.Dimens;
 import app.ui.components.HomeCardModel;
 import app.ui.components.Shelf;
 import app.ui.components.ShelfRow;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import functions.ComposableContent;
 import functions.Function0;

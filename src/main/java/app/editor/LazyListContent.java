@@ -5,7 +5,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import app.di.ChannelDefinitions;
 import app.scroll.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import lang.Unit;
 import java.util.List;
 

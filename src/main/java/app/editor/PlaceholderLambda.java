@@ -4,7 +4,7 @@ import alignment.Alignment;
 import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import applier.Appliers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;

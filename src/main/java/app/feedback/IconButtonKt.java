@@ -4,7 +4,7 @@ import app.detail.DetailButtonsKt;
 import androidx.compose.ui.Modifier;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -25,7 +25,7 @@ import measure.ColorUtils;
 import measure.Materializer;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.genre;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import Hb.Function2;
 

@@ -1,6 +1,6 @@
 package app.genre;
 
-import compose.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Hb.Function0;
 

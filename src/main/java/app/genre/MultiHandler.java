@@ -38,7 +38,7 @@ import app.ui.AuthError;
 
 import app.form.FormFieldState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import ub.Unit;
 

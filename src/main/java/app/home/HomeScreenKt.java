@@ -30,7 +30,7 @@ import auth.NetworkMonitor;
 import callables.KFunctionReference;
 import collections.CollectionsUtil;
 import common.StateFlagAction;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import context.DiContext;
 import context.DiContexts;

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.ui.components.AdItem;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import functions.Function2;
 import functions.Function3;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import coroutines.CoroutineScope;
 import app.navigation.Destination;
 import app.di.ProviderDefinitions2;

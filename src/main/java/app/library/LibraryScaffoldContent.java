@@ -1,7 +1,7 @@
 package app.library;
 
 import app.ui.components.TrackMetrics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import functions.Function1;

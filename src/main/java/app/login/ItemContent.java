@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import app.lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 import app.lazy.LazyItemScope;
 import app.ui.components.ButtonKt;
 

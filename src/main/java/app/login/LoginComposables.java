@@ -1,6 +1,6 @@
 package app.login;
 
-import app.ui.RestartableLambda;
+import compose.internal.RestartableLambda;
 
 /**
  * Holds the shared restartable wrappers for themed content and the primary button label.

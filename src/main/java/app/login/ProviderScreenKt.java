@@ -16,7 +16,7 @@ import internal.Intrinsics;
 import internal.Reflection;
 import koinextras.DefaultExtras;
 import koinscope.KoinScopes;
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 import platform.AndroidLocals;
 import platform.Locals;
 import resolver.ViewModelResolver;

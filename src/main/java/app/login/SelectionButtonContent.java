@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources;
 import rowlayout.FieldState;
 import androidx.compose.runtime.Composer;

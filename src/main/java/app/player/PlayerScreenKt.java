@@ -19,7 +19,7 @@ import app.ui.FalseDefaultHolder;
 import app.ui.LifecycleCallbacks;
 import app.ui.PlayerScreenHolder;
 import appliers.Appliers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import constraint.ConstraintMeasurePolicy;
 import constraint.DslConstraintSet;

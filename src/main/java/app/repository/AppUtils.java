@@ -40,7 +40,7 @@ import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 import app.measurement.impl.ValueSupplier;
 import appcore.AppRegistry;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import dispatch.DispatcherHolder;
 import flows.StartCommandFlow;
 import geometry.Offsets;

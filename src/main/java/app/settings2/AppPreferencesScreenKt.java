@@ -27,7 +27,7 @@ import intrinsics.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import offline.DownloadsVideoQuality;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Holds one shared spacer lambda so each list does not allocate its own.

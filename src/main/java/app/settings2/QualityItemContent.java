@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 

@@ -12,11 +12,11 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.SheetScope;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 

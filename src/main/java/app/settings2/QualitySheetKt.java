@@ -18,7 +18,7 @@ import inject.Injector;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.ComposerGroups;
 

@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import functions.Function3;
 

@@ -10,7 +10,7 @@ import app.ui.components.MenuKt;
 
 import app.scroll.ItemScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.Subscription;
 

@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import app.scroll.PlayButtonState;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import functions.Function1;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.devices.DeviceLambda;
 import app.ui.components.TopBarKt;
 import base.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.Unit;
 import R.IconComposables;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import functions.Function2;
 import icons.CloseIcons;
 import resources.PainterResources;

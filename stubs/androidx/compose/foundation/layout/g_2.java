@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 
-public final class g_2 {
+public class g_2 {
     static float or0(float v, int mask, int bit) { return (mask & bit) != 0 ? 0f : v; }
 
     public static e_2 j(Modifier m, float start, float top, float end, float bottom, int mask) {

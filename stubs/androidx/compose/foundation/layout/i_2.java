@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 
-public final class i_2 {
+public class i_2 {
     static final float N = Float.NaN;
     public static final FillElement a = new FillElement(1f, 0f);
 
@@ -27,4 +27,13 @@ public final class i_2 {
     public static e_2 n(Modifier m, float minW, float minH, float maxW, float maxH, int mask) {
         return m.then(new SizeElement(N, N, (mask & 1) != 0 ? N : minW, (mask & 2) != 0 ? N : minH, 0, 0));
     }
+
+    /** defaultMinSize(width, height). */
+    public static e_2 a(Modifier m, float minWidth, float minHeight) { return m.then(new SizeElement(N, N, minWidth, minHeight, 0, 0)); }
+
+    /** widthIn(min); bit 1 of mask: min not given. */
+    public static e_2 b(Modifier m, float min, int mask) { return m.then(new SizeElement(N, N, (mask & 1) != 0 ? N : min, N, 0, 0)); }
+
+    /** fillMaxHeight(fraction). */
+    public static e_2 c(Modifier m, float fraction) { return m.then(new FillElement(0f, fraction)); }
 }

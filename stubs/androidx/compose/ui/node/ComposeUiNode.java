@@ -5,12 +5,24 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
     Companion companion = Companion, COMPANION = Companion, INSTANCE = Companion, a_5 = Companion;
 
+    /** LayoutNode's constructor under its type names (node.e_2.a, node.e_2$a). */
+    class a extends e_2$a { }
+
+    /** The setters under their type names (E0.e_2.a_2.x and E0.e_2$a_2$x). */
+    class a_2 {
+        public static class a extends E0.e_2$a_2$a { }
+
+        public static class d extends E0.e_2$a_2$d { }
+
+        public static class f extends E0.e_2$a_2$f { }
+    }
+
     class Companion {
-        public static final e_2$a Constructor = new e_2$a(), b_5 = Constructor;
-        public static final E0.e_2$a_2$d SetMeasurePolicy = new E0.e_2$a_2$d(), f_4 = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
-        public static final E0.e_2$a_2$f SetResolvedCompositionLocals = new E0.e_2$a_2$f(), e_4 = SetResolvedCompositionLocals,
+        public static final a Constructor = new a(), b_5 = Constructor;
+        public static final a_2.d SetMeasurePolicy = new a_2.d(), f_4 = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
+        public static final a_2.f SetResolvedCompositionLocals = new a_2.f(), e_4 = SetResolvedCompositionLocals,
                 SetCompositionLocals = SetResolvedCompositionLocals;
-        public static final E0.e_2$a_2$a SetCompositeKeyHash = new E0.e_2$a_2$a(), i = SetCompositeKeyHash;
+        public static final a_2.a SetCompositeKeyHash = new a_2.a(), i = SetCompositeKeyHash;
 
         public e_2$a getConstructor() { return Constructor; }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements ComposeUiNode {
     /** A measure policy that shows its node as a view of its own (the default is a FrameLayout). */
     public interface ViewMaker {
         View makeView(Context context);

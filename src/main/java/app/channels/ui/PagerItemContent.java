@@ -5,7 +5,7 @@ import app.animation.PagerScope;
 import app.guide.Channel;
 import app.ui.PagerItemLayout;
 import app.ui.PagerState;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

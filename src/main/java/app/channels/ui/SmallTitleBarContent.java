@@ -3,7 +3,7 @@ package app.channels.ui;
 import androidx.compose.runtime.Composer;
 import app.layout.ButtonRowScope;
 import app.material.Buttons;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 public final class TextButtonContentHolder
 {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Composable lambdas created once in the static initializer; their fixed keys identify each group

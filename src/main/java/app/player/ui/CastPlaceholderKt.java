@@ -15,7 +15,7 @@ import app.home.CardSlotLambda;
 import app.pin.EffectLambdas;
 import app.player3.PlaybackKey;
 import composables.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import extras.CreationExtras;
 import functions.Function1;
 import functions.Function2;

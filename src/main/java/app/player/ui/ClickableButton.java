@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import functions.Function0;
 import internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 import layout.PaddingValues;
 import material.ButtonDefaults;
 import material.TextButtons;

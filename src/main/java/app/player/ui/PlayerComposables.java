@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Holds the icon button content as a composable lambda with a fixed key.

@@ -58,7 +58,7 @@ import koinscope.Scope;
 import koinviewmodel.ViewModelResolver;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import lang.Unit;
 

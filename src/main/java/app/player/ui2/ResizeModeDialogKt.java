@@ -15,7 +15,7 @@ import app.customer.ProfilesTopBarOrSheet;
 
 import app.ui.components.BottomSheetKt;
 
-import compose.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 

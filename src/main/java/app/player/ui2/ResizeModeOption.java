@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import painters.PainterResources;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import scroll.ChannelIdListConverter;
 

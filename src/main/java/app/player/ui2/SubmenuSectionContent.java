@@ -16,7 +16,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ColumnScope;
 import material.TopCarouselChannelItemUiState;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import functions.Function0;
 import intrinsics.Intrinsics;

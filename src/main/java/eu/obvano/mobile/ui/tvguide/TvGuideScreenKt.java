@@ -80,8 +80,8 @@ import app.ui.components.TopBarKt;
 
 import restart.ScreenContentRestartLambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import koinscope.Scope;
 import koinhelpers.KoinHelpers;

@@ -1,0 +1,23 @@
+// Stand-in: Compose's align modifiers (in a Box, Row or Column), shown as the layout gravity of the view.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.compose.ui.node.ViewElement;
+import androidx.compose.ui.node.e_2;
+
+public final class AlignElement extends ViewElement {
+    public final int gravity;
+
+    public AlignElement(int gravity) { this.gravity = gravity; }
+
+    @Override
+    public void apply(View view, e_2 node) {
+        ViewGroup.LayoutParams lp = params(node);
+        if (lp instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) lp).gravity = gravity;
+        else if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).gravity = gravity;
+        done(node, lp);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose's Arrangement under its real name (see G.e_2); every arrangement is a HorizontalOrVertical.
+package androidx.compose.foundation.layout;
+
+import android.view.Gravity;
+
+public class Arrangement extends G.e_2 {
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public interface Horizontal { }
+
+    public interface Vertical { }
+
+    public static class HorizontalOrVertical extends G.e_2.h_2 implements Horizontal, Vertical {
+        public HorizontalOrVertical(float space, int gravity) { super(space, gravity); }
+    }
+
+    public static final HorizontalOrVertical Start = (HorizontalOrVertical) a, start = Start, StartArrangement = Start, Top = (HorizontalOrVertical) c,
+            top = Top, End = (HorizontalOrVertical) b, Bottom = (HorizontalOrVertical) d, Center = (HorizontalOrVertical) e,
+            SpaceBetween = new HorizontalOrVertical(0, Gravity.CENTER), SpaceAround = SpaceBetween, SpaceEvenly = SpaceBetween;
+
+    public static HorizontalOrVertical spacedBy(float space) { return (HorizontalOrVertical) g(space); }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose's PaddingKt under its real name (the shrunk names are inherited from g_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+
+public class PaddingKt extends g_2 {
+    public static e_2 padding(Modifier m, float all) { return f(m, all); }
+
+    public static e_2 padding(Modifier m, float horizontal, float vertical) { return h(m, horizontal, vertical, 0); }
+
+    public static e_2 padding(Modifier m, float start, float top, float end, float bottom) { return j(m, start, top, end, bottom, 0); }
+
+    public static e_2 padding(Modifier m, G.A0_2 values) { return e(m, values); }
+
+    public static G.B0_2 PaddingValues(float all) { return new G.B0_2(all, all, all, all); }
+
+    public static G.B0_2 PaddingValues(float horizontal, float vertical) { return a(horizontal, vertical, 0); }
+
+    public static G.B0_2 PaddingValues(float start, float top, float end, float bottom) { return b(start, top, end, bottom, 0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's RowKt under its real name.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    public static C0.I_2 rowMeasurePolicy(G.e_2.h_2 horizontal, j0.b_2.b_3 vertical, androidx.compose.runtime.Composer composer, int changed) {
+        return G.H0_2.a(horizontal, vertical, composer);
+    }
+}

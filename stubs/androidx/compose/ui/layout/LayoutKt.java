@@ -1,0 +1,13 @@
+// Stand-in: Compose's LayoutKt under its real name (materializerOf: the lambda that sets a node's modifier).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import compose.internal.RestartableLambda;
+
+public final class LayoutKt {
+    public static RestartableLambda materializerOf(Modifier modifier) { return C0.x_2.c(modifier); }
+
+    public static RestartableLambda modifierMaterializerOf(Modifier modifier) { return C0.x_2.c(modifier); }
+
+    public static RestartableLambda c(Modifier modifier) { return C0.x_2.c(modifier); }
+}
