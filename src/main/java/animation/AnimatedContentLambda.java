@@ -2,7 +2,7 @@ package animation;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.internal.ComposableLambda;
 

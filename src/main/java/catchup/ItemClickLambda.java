@@ -13,7 +13,7 @@ import holders.ObserverHolder;
 import Ib.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import observers.LifecycleObserver;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 
 import java.util.List;

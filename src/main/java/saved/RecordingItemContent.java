@@ -38,7 +38,7 @@ import nodes.NodeContent;
 import progress.CircularIndicators;
 import ranges.FloatRanges;
 import runtime.ApplierHost;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContextRef;
 import runtime.NodeUpdater;
 import runtime.ThemeKey;

@@ -33,9 +33,9 @@ import R.ColorTokenKeys;
 import handlers.ExceptionHandler;
 
 import runtime.EffectHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import coroutines.context.ExceptionHandlers;
 import kotlin.coroutines.CoroutineContext;

@@ -12,7 +12,7 @@ import eu.obvano.core.model.Device;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

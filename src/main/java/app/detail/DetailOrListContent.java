@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.HomeContentRenderer;
 import app.ui.components.MenuKt;
 import java.util.List;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.MenuKt;
 import compose.internal.ComposeLambdaKt;
 import G.SheetScope;

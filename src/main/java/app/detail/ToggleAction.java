@@ -4,7 +4,7 @@ import app.login.RegistrationViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.form;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import X.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Application;
 import android.content.Context;

@@ -6,8 +6,8 @@ import F3.NavDeepLinkDslBuilder;
 
 import H.LazyListScope;
 
-import X.DisposableEffectScope;
-import X.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ContentResolver;
 import android.os.Handler;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import kotlin.Unit;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardRowKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;

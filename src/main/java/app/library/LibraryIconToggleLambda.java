@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import R.IconComposables;
 import res.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

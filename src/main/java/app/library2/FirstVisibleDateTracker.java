@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import X.d1_2;
 
 import app.library.LibraryCardModel;

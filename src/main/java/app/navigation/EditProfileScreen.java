@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Edit-profile destination. It requires the profile_id and profile_name arguments on the entry and

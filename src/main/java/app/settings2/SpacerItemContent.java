@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

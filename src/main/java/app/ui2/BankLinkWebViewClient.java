@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import text.StringsKtCore;
 

@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import semantics.IndicationNodeFactory;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import kotlin.jvm.functions.Function0;
 

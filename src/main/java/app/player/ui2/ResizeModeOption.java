@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import painters.PainterResources;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import scroll.ChannelIdListConverter;
 

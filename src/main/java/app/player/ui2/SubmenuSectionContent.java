@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.TopCarouselChannelItemUiState;
-import painter.Painter;
-import runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 
 /**
