@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.data.DateConverter;
+import app.util.DateConverter;
 
 import java.util.Date;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.data.DateConverter;
+import app.util.DateConverter;
 import app.guide.Event;
 import app.guide.EventMinimal;
 import app.util.StringBuilders;

@@ -2,7 +2,7 @@ package app.channel;
 
 import android.database.Cursor;
 
-import app.data.DateConverter;
+import app.util.DateConverter;
 import app.guide.EventMinimal;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import P3.s_2;
 import R3.a_2;
 import R3.b_2;
 import U3.f_2;
-import app.converter.DateConverter;
+import app.util.DateConverter;
 import app.guide.VodItem;
 import ub.n_2;
 import yb.d_2;

@@ -13,13 +13,13 @@ class VodHomepageRowFetch(
     private val contentType: MediaType,
     private val offset: Int?,
     private val limit: Int?,
-    val repository: VodRepository,
+    val repository: VodRepositoryImpl,
 ) {
     suspend fun fetch(): RecommendationRow =
         run {
             // Offset and limit are part of the key, so each page of a row is cached separately.
             val cacheKey =
-                VodRepository.RowCacheKey(
+                VodRepositoryImpl.RowCacheKey(
                     rowId = rowId,
                     genresId = genresId,
                     contentType = contentType,

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 class VodHomepageRowIdsFetch(
     val genresId: Long?,
     private val contentType: MediaType,
-    val repository: VodRepository,
+    val repository: VodRepositoryImpl,
 ) {
     suspend fun fetch(): List<Long?> {
         // Null genresId is keyed as 0, so the top level and genre 0 share one cache entry.

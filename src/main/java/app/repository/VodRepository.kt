@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  *   - Individual VOD items: stored in [VodDao] and refetched once older than 10 minutes.
  *   - Genres, ID lists and recommendation rows: small in-memory LRU caches.
  */
-class VodRepository(
+class VodRepositoryImpl(
     val vodDao: VodDao,
     val vodApi: VodApi,
     val preferences: TokenProvider,
