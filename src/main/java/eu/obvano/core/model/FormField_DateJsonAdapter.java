@@ -51,7 +51,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.f(jsonReader, "reader");
             // FALSE is only a placeholder so a value can be passed positionally. When readonly is
@@ -172,18 +172,18 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
         if (date != null) {
             jsonWriter.e();
             jsonWriter.q("key");
-            this.stringAdapter.toJson(jsonWriter, date.key);
+            this.stringAdapter.toJson(jsonWriter, date.getKey());
             jsonWriter.q("label");
-            this.nullableStringAdapter.toJson(jsonWriter, date.label);
+            this.nullableStringAdapter.toJson(jsonWriter, date.getLabel());
             jsonWriter.q("optional");
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(date.isOptional));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(date.isOptional()));
             jsonWriter.q("readonly");
             // This call is given the next key's name, "type", so no separate name call precedes
             // the type write. Keep the two in step when reordering keys.
-            FileContentAdapter.writeAndName(date.isReadOnly, this.booleanAdapter, jsonWriter, "type");
-            this.formFieldTypeAdapter.toJson(jsonWriter, date.type);
+            FileContentAdapter.writeAndName(date.isReadOnly(), this.booleanAdapter, jsonWriter, "type");
+            this.formFieldTypeAdapter.toJson(jsonWriter, date.getType());
             jsonWriter.q("value");
-            this.nullableLocalDateAdapter.toJson(jsonWriter, date.value);
+            this.nullableLocalDateAdapter.toJson(jsonWriter, date.getValue());
             jsonWriter.k();
             return;
         }

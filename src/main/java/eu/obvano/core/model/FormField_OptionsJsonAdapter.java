@@ -53,7 +53,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.f(jsonReader, "reader");
             Boolean isReadOnly = Boolean.FALSE;
@@ -178,20 +178,20 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
         if (options != null) {
             jsonWriter.e();
             jsonWriter.q("key");
-            this.stringAdapter.toJson(jsonWriter, options.key);
+            this.stringAdapter.toJson(jsonWriter, options.getKey());
             jsonWriter.q("label");
-            this.nullableStringAdapter.toJson(jsonWriter, options.label);
+            this.nullableStringAdapter.toJson(jsonWriter, options.getLabel());
             jsonWriter.q("optional");
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(options.isOptional));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(options.isOptional()));
             jsonWriter.q("readonly");
             // The next key name, "options", is passed into this call. The following write relies
             // on that name having been written.
-            FileContentAdapter.writeAndName(options.isReadOnly, this.booleanAdapter, jsonWriter, "options");
-            this.listOfFormOptionAdapter.toJson(jsonWriter, options.options);
+            FileContentAdapter.writeAndName(options.isReadOnly(), this.booleanAdapter, jsonWriter, "options");
+            this.listOfFormOptionAdapter.toJson(jsonWriter, options.getOptions());
             jsonWriter.q("type");
-            this.formFieldTypeAdapter.toJson(jsonWriter, options.type);
+            this.formFieldTypeAdapter.toJson(jsonWriter, options.getType());
             jsonWriter.q("value");
-            this.nullableStringAdapter.toJson(jsonWriter, options.value);
+            this.nullableStringAdapter.toJson(jsonWriter, options.getValue());
             jsonWriter.k();
             return;
         }

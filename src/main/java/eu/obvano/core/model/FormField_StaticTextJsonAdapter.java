@@ -95,16 +95,16 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
             jsonWriter.e();
             jsonWriter.q("key");
             JsonAdapter<String> typeAdapter = this.stringAdapter;
-            typeAdapter.toJson(jsonWriter, staticText.key);
+            typeAdapter.toJson(jsonWriter, staticText.getKey());
             jsonWriter.q("label");
             // The same nullable adapter writes label and value. Null values are written as JSON
             // null, not omitted.
             JsonAdapter<String> labelAdapter = this.nullableStringAdapter;
-            labelAdapter.toJson(jsonWriter, staticText.label);
+            labelAdapter.toJson(jsonWriter, staticText.getLabel());
             jsonWriter.q("type");
-            this.formFieldTypeAdapter.toJson(jsonWriter, staticText.type);
+            this.formFieldTypeAdapter.toJson(jsonWriter, staticText.getType());
             jsonWriter.q("value");
-            labelAdapter.toJson(jsonWriter, staticText.value);
+            labelAdapter.toJson(jsonWriter, staticText.getValue());
             jsonWriter.k();
             return;
         }

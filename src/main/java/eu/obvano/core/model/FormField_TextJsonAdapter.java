@@ -177,22 +177,22 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
         if (text != null) {
             writer.beginObject();
             writer.name("key");
-            this.keyAdapter.toJson(writer, text.key);
+            this.keyAdapter.toJson(writer, text.getKey());
             writer.name("label");
-            this.stringAdapter.toJson(writer, text.label);
+            this.stringAdapter.toJson(writer, text.getLabel());
             writer.name("optional");
-            this.booleanAdapter.toJson(writer, Boolean.valueOf(text.isOptional));
+            this.booleanAdapter.toJson(writer, Boolean.valueOf(text.isOptional()));
             writer.name("readonly");
             // This helper writes the "readonly" value and then the "must_equal" name, so the next
             // line writes only the value for "must_equal".
-            FileContentAdapter.writeFileEntry(text.isReadOnly, this.booleanAdapter, writer, "must_equal");
-            this.stringAdapter.toJson(writer, text.mustEqualKey);
+            FileContentAdapter.writeFileEntry(text.isReadOnly(), this.booleanAdapter, writer, "must_equal");
+            this.stringAdapter.toJson(writer, text.getMustEqualKey());
             writer.name("pattern");
-            this.stringAdapter.toJson(writer, text.pattern);
+            this.stringAdapter.toJson(writer, text.getPattern());
             writer.name("patternLabel");
-            this.stringAdapter.toJson(writer, text.patternLabel);
+            this.stringAdapter.toJson(writer, text.getPatternLabel());
             writer.name("type");
-            this.typeAdapter.toJson(writer, text.type);
+            this.typeAdapter.toJson(writer, text.getType());
             writer.name("value");
             this.stringAdapter.toJson(writer, text.content);
             writer.endObject();

@@ -37,7 +37,7 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -112,15 +112,15 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
         if (lockedAssetPlaceholder != null) {
             jsonWriter.beginObject();
             jsonWriter.name("vendors_locked_item_image");
-            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.image);
+            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.getImage());
             jsonWriter.name("vendors_locked_item_url_close");
-            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.closeUrl);
+            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.getCloseUrl());
             jsonWriter.name("vendors_locked_item_url");
-            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.openUrl);
+            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.getOpenUrl());
             jsonWriter.name("vendors_locked_item_text");
-            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.text);
+            this.stringAdapter.toJson(jsonWriter, lockedAssetPlaceholder.getText());
             jsonWriter.name("vendors_locked_item_type");
-            this.typeAdapter.toJson(jsonWriter, lockedAssetPlaceholder.type);
+            this.typeAdapter.toJson(jsonWriter, lockedAssetPlaceholder.getType());
             jsonWriter.endObject();
             return;
         }

@@ -40,7 +40,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -113,13 +113,13 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
         if (myListItem != null) {
             jsonWriter.beginObject();
             jsonWriter.name("id");
-            this.longAdapter.toJson(jsonWriter, Long.valueOf(myListItem.id));
+            this.longAdapter.toJson(jsonWriter, Long.valueOf(myListItem.getId()));
             jsonWriter.name("reminder");
             // reminderTime is written as JSON null when absent, so the key always appears in the
             // output.
-            this.nullableIntAdapter.toJson(jsonWriter, myListItem.reminderTime);
+            this.nullableIntAdapter.toJson(jsonWriter, myListItem.getReminderTime());
             jsonWriter.name("type");
-            this.itemTypeAdapter.toJson(jsonWriter, myListItem.type);
+            this.itemTypeAdapter.toJson(jsonWriter, myListItem.getType());
             jsonWriter.endObject();
             return;
         }

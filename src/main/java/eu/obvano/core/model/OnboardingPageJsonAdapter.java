@@ -38,7 +38,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -149,19 +149,19 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
         if (onboardingPage != null) {
             jsonWriter.beginObject();
             jsonWriter.name("onboarding_name");
-            this.stringAdapter.toJson(jsonWriter, onboardingPage.title);
+            this.stringAdapter.toJson(jsonWriter, onboardingPage.getTitle());
             jsonWriter.name("onboarding_text");
-            this.stringAdapter.toJson(jsonWriter, onboardingPage.text);
+            this.stringAdapter.toJson(jsonWriter, onboardingPage.getText());
             jsonWriter.name("onboarding_image_phone_landscape");
-            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.imagePhoneLandscape);
+            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.getImagePhoneLandscape());
             jsonWriter.name("onboarding_image_phone_portrait");
-            this.stringAdapter.toJson(jsonWriter, onboardingPage.imagePhonePortrait);
+            this.stringAdapter.toJson(jsonWriter, onboardingPage.getImagePhonePortrait());
             jsonWriter.name("onboarding_image_tablet_landscape");
-            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.imageTabletLandscape);
+            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.getImageTabletLandscape());
             jsonWriter.name("onboarding_image_tablet_portrait");
-            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.imageTabletPortrait);
+            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.getImageTabletPortrait());
             jsonWriter.name("onboarding_image_tv");
-            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.imageTv);
+            this.nullableStringAdapter.toJson(jsonWriter, onboardingPage.getImageTv());
             jsonWriter.endObject();
             return;
         }

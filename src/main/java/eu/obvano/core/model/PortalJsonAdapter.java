@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import download.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import app.guide.PortalSection;
 

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import kotlin.Intrinsics;
 
-import downloads.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import moshi.JsonWriter;
 import moshi.Moshi;

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import download.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import scroll.ChannelIdListConverter;
 import jvm.Intrinsics;
-import repository.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;

@@ -4,7 +4,7 @@ import scroll.ChannelIdListConverter;
 
 import jvm.Intrinsics;
 
-import downloads.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

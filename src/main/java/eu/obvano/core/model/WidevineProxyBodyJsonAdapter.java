@@ -41,7 +41,7 @@ public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(final JsonReader reader) {
+  public Object fromJson(final JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       // Bit mask of parameters still missing, where a set bit means use the default; all six bits
@@ -141,18 +141,18 @@ public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
     } else {
       writer.beginObject();
       writer.name("devices_hash");
-      this.stringAdapter.toJson(writer, ((WidevineProxyBody) value).deviceHash);
+      this.stringAdapter.toJson(writer, ((WidevineProxyBody) value).getDeviceHash());
       writer.name("devices_identification");
-      this.stringAdapter.toJson(writer, ((WidevineProxyBody) value).deviceIdentification);
+      this.stringAdapter.toJson(writer, ((WidevineProxyBody) value).getDeviceIdentification());
       writer.name("edges_id");
-      this.longAdapter.toJson(writer, ((WidevineProxyBody) value).edgeId);
+      this.longAdapter.toJson(writer, ((WidevineProxyBody) value).getEdgeId());
       writer.name("offset");
-      this.longAdapter.toJson(writer, ((WidevineProxyBody) value).offset);
+      this.longAdapter.toJson(writer, ((WidevineProxyBody) value).getOffset());
       writer.name("rawLicense");
-      this.stringAdapter.toJson(writer, ((WidevineProxyBody) value).rawLicense);
+      this.stringAdapter.toJson(writer, ((WidevineProxyBody) value).getRawLicense());
       writer.name("remoteChannelsUnicastId");
       // Written even when null, so the key always appears in the output as a JSON null.
-      this.nullableLongAdapter.toJson(writer, ((WidevineProxyBody) value).remoteChannelUnicastId);
+      this.nullableLongAdapter.toJson(writer, ((WidevineProxyBody) value).getRemoteChannelUnicastId());
       writer.endObject();
     }
   }

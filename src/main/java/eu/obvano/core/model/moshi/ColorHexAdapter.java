@@ -33,7 +33,7 @@ public final class ColorHexAdapter {
   }
 
   @ToJson
-  public String toJson(@ColorHex Integer value) {
+  public String toJson(@ColorHex Integer value) throws java.io.IOException {
     // Masking with 0xFFFFFF drops the alpha byte, so opaque red 0xFFFF0000 is written as "#FF0000"
     // and alpha is lost on a round trip.
     return value != null

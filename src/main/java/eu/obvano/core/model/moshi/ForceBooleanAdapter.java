@@ -44,7 +44,7 @@ public final class ForceBooleanAdapter {
    * Always writes a JSON boolean, never a number, so input of 1 comes back out as true.
    */
   @ToJson
-  public boolean toJson(@ForceBoolean boolean value) {
+  public boolean toJson(@ForceBoolean boolean value) throws java.io.IOException {
     return value;
   }
 }

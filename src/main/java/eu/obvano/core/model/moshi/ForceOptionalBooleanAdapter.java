@@ -42,7 +42,7 @@ public final class ForceOptionalBooleanAdapter {
   }
 
   @ToJson
-  public Boolean toJson(@ForceOptionalBoolean Boolean value) {
+  public Boolean toJson(@ForceOptionalBoolean Boolean value) throws java.io.IOException {
     return value;
   }
 }

@@ -2,7 +2,7 @@ package eu.obvano.core.network.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import download.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -41,7 +41,7 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -151,15 +151,15 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter {
         if (channelCategoryDto != null) {
             writer.beginObject();
             writer.name("channels_categories_description");
-            this.stringAdapter.toJson(writer, channelCategoryDto.description);
+            this.stringAdapter.toJson(writer, channelCategoryDto.getDescription());
             writer.name("channels_categories_id");
-            this.idAdapter.toJson(writer, Long.valueOf(channelCategoryDto.id));
+            this.idAdapter.toJson(writer, Long.valueOf(channelCategoryDto.getId()));
             writer.name("channels_categories_image");
-            this.stringAdapter.toJson(writer, channelCategoryDto.image);
+            this.stringAdapter.toJson(writer, channelCategoryDto.getImage());
             writer.name("channels_categories_name");
-            this.nameAdapter.toJson(writer, channelCategoryDto.name);
+            this.nameAdapter.toJson(writer, channelCategoryDto.getName());
             writer.name("order");
-            this.orderAdapter.toJson(writer, Integer.valueOf(channelCategoryDto.order));
+            this.orderAdapter.toJson(writer, Integer.valueOf(channelCategoryDto.getOrder()));
             writer.endObject();
             return;
         }

@@ -2,7 +2,7 @@ package eu.obvano.core.network.model;
 
 import Ib.Intrinsics;
 
-import K2.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import K9.JsonAdapter;
 import K9.JsonReader;

@@ -27,7 +27,6 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     public MwResponseEnvelopeJsonAdapter(Moshi moshi, Type[] types) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Intrinsics.checkNotNullParameter(types, "types");
-        super();
         // The factory must pass exactly one type for ResponseType; any other count is rejected
         // before any adapter is looked up.
         if (types.length != 1) {
@@ -43,7 +42,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Object response = null;
@@ -84,7 +83,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         MwResponseEnvelope obj2 = (MwResponseEnvelope) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused; callers wanting null output must wrap this adapter with

@@ -23,7 +23,6 @@ public final class PersonDtoJsonAdapter extends JsonAdapter {
 
     public PersonDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
         // Option indexes 0 to 5 map, in order, to birthday, description, id, image, name and type,
         // matching the switch cases below.
         this.options = JsonReader.Options.of("persons_birthday", "persons_description", "persons_id", "persons_image", "persons_name", "persons_type");
@@ -36,7 +35,7 @@ public final class PersonDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public PersonDto fromJson(JsonReader reader) {
+    public PersonDto fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date date = null;
@@ -98,7 +97,7 @@ public final class PersonDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PersonDto obj = (PersonDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are refused; wrap with nullSafe() to write nullable values.

@@ -41,7 +41,6 @@ public final class RecordingDtoJsonAdapter extends JsonAdapter {
 
     public RecordingDtoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
         // Option index n matches switch case n and bit n of the mask, for example "follow" is
         // index 9 and bit 9.
         this.options = JsonReader.Options.of("actors", "categories_id", "categories_name", "channels_id", "description", "directors", "end", "episode", "expiration", "follow", "genres", "id", "image", "image_height", "image_widescreen", "image_widescreen_height", "image_widescreen_width", "image_width", "imdb_id", "imdb_rating", "playable", "origin", "rating", "released", "start", "subtitle", "title");
@@ -59,7 +58,7 @@ public final class RecordingDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public RecordingDto fromJson(JsonReader reader) {
+    public RecordingDto fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -291,7 +290,7 @@ public final class RecordingDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RecordingDto recordingDto = (RecordingDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
 
@@ -302,59 +301,59 @@ public final class RecordingDtoJsonAdapter extends JsonAdapter {
         writer.beginObject();
         // Every field is written, with nulls included, in options order.
         writer.name("actors");
-        stringAdapter.toJson(writer, recordingDto.actors);
+        stringAdapter.toJson(writer, recordingDto.getActors());
         writer.name("categories_id");
-        categoryIdAdapter.toJson(writer, recordingDto.categoryId);
+        categoryIdAdapter.toJson(writer, recordingDto.getCategoryId());
         writer.name("categories_name");
-        stringAdapter.toJson(writer, recordingDto.categoryName);
+        stringAdapter.toJson(writer, recordingDto.getCategoryName());
         writer.name("channels_id");
-        channelIdAdapter.toJson(writer, recordingDto.channelId);
+        channelIdAdapter.toJson(writer, recordingDto.getChannelId());
         writer.name("description");
-        stringAdapter.toJson(writer, recordingDto.description);
+        stringAdapter.toJson(writer, recordingDto.getDescription());
         writer.name("directors");
-        stringAdapter.toJson(writer, recordingDto.directors);
+        stringAdapter.toJson(writer, recordingDto.getDirectors());
         writer.name("end");
-        endAdapter.toJson(writer, recordingDto.end);
+        endAdapter.toJson(writer, recordingDto.getEnd());
         writer.name("episode");
-        stringAdapter.toJson(writer, recordingDto.episode);
+        stringAdapter.toJson(writer, recordingDto.getEpisode());
         writer.name("expiration");
-        expirationAdapter.toJson(writer, recordingDto.expiration);
+        expirationAdapter.toJson(writer, recordingDto.getExpiration());
         writer.name("follow");
-        followAdapter.toJson(writer, recordingDto.follow);
+        followAdapter.toJson(writer, recordingDto.getFollow());
         writer.name("genres");
-        stringAdapter.toJson(writer, recordingDto.genres);
+        stringAdapter.toJson(writer, recordingDto.getGenres());
         writer.name("id");
-        channelIdAdapter.toJson(writer, recordingDto.id);
+        channelIdAdapter.toJson(writer, recordingDto.getId());
         writer.name("image");
-        imageAdapter.toJson(writer, recordingDto.image);
+        imageAdapter.toJson(writer, recordingDto.getImage());
         writer.name("image_height");
-        followAdapter.toJson(writer, recordingDto.imageHeight);
+        followAdapter.toJson(writer, recordingDto.getImageHeight());
         writer.name("image_widescreen");
-        stringAdapter.toJson(writer, recordingDto.imageWidescreen);
+        stringAdapter.toJson(writer, recordingDto.getImageWidescreen());
         writer.name("image_widescreen_height");
-        followAdapter.toJson(writer, recordingDto.imageWidescreenHeight);
+        followAdapter.toJson(writer, recordingDto.getImageWidescreenHeight());
         writer.name("image_widescreen_width");
-        followAdapter.toJson(writer, recordingDto.imageWidescreenWidth);
+        followAdapter.toJson(writer, recordingDto.getImageWidescreenWidth());
         writer.name("image_width");
-        followAdapter.toJson(writer, recordingDto.imageWidth);
+        followAdapter.toJson(writer, recordingDto.getImageWidth());
         writer.name("imdb_id");
-        stringAdapter.toJson(writer, recordingDto.imdbId);
+        stringAdapter.toJson(writer, recordingDto.getImdbId());
         writer.name("imdb_rating");
-        imdbRatingAdapter.toJson(writer, recordingDto.imdbRating);
+        imdbRatingAdapter.toJson(writer, recordingDto.getImdbRating());
         writer.name("playable");
-        isPlayableAdapter.toJson(writer, recordingDto.isPlayable);
+        isPlayableAdapter.toJson(writer, recordingDto.isPlayable());
         writer.name("origin");
-        stringAdapter.toJson(writer, recordingDto.origin);
+        stringAdapter.toJson(writer, recordingDto.getOrigin());
         writer.name("rating");
-        followAdapter.toJson(writer, recordingDto.rating);
+        followAdapter.toJson(writer, recordingDto.getRating());
         writer.name("released");
-        stringAdapter.toJson(writer, recordingDto.released);
+        stringAdapter.toJson(writer, recordingDto.getReleased());
         writer.name("start");
-        endAdapter.toJson(writer, recordingDto.start);
+        endAdapter.toJson(writer, recordingDto.getStart());
         writer.name("subtitle");
-        stringAdapter.toJson(writer, recordingDto.subtitle);
+        stringAdapter.toJson(writer, recordingDto.getSubtitle());
         writer.name("title");
-        imageAdapter.toJson(writer, recordingDto.title);
+        imageAdapter.toJson(writer, recordingDto.getTitle());
         writer.endObject();
     }
 
