@@ -4,7 +4,7 @@ import scroll.ChannelIdListConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import downloads.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -2,7 +2,7 @@ package eu.obvano.core.network.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K2.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
