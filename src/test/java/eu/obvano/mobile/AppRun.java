@@ -19,6 +19,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import server.MwServer;
 
 /** Starts the app as Android does (the launcher activity of the manifest) and drives its screen as a user. */
 public final class AppRun {
@@ -28,8 +29,14 @@ public final class AppRun {
         this.activity = activity;
     }
 
+    private static MwServer mw;
+
     /** Launches the manifest's launcher activity, with an optional deep link. */
     public static AppRun launch(String deepLink) throws ClassNotFoundException {
+        // A fresh middleware stand-in for each launch; the app finds it through the provider lookup URL.
+        if (mw != null) mw.stop();
+        mw = MwServer.start();
+        System.setProperty("motv.board.url", mw.boardUrl());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();

@@ -1,0 +1,225 @@
+// Stand-in for the maker's middleware (MW, SMS and provider lookup): a small working server on 127.0.0.1.
+package server;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
+
+/**
+ * Serves every Retrofit method as {@code POST <base>/<Interface>/<method>} with a JSON body
+ * ({@code {"data": {...}}}, the MwRequestBody) and answers the envelope the app reads:
+ * {@code {"response": ..., "status": 1}}, or on an error {@code {"response": "<text>", "status": <code>}}
+ * (codes in {@link MwError}). The token travels as {@code Authorization: Bearer <token>}.
+ * Bases: {@code /mw/} (Provider.mwUrl), {@code /sms/} (Provider.smsUrl), {@code /board/} (provider lookup).
+ */
+public final class MwServer {
+    /** A call's handler; returns the response object (maps, lists, strings, numbers). */
+    public interface Handler {
+        Object handle(Call call) throws MwError;
+    }
+
+    /** One request: the body's data map, the caller's session (when the endpoint needs one). */
+    public static final class Call {
+        public final Map<String, Object> data;
+        public final Object body;
+        public final Store.Session session;
+
+        Call(Object body, Map<String, Object> data, Store.Session session) {
+            this.body = body;
+            this.data = data;
+            this.session = session;
+        }
+
+        public Object get(String key) {
+            return data.get(key);
+        }
+
+        public String str(String key) {
+            Object v = data.get(key);
+            return v == null ? null : v instanceof Double ? String.valueOf(((Double) v).longValue()) : v.toString();
+        }
+
+        public Long lng(String key) {
+            return Store.toLong(data.get(key));
+        }
+
+        public long need(String key) throws MwError {
+            Long v = lng(key);
+            if (v == null) throw MwError.general("Missing " + key);
+            return v;
+        }
+    }
+
+    static final Moshi MOSHI = new Moshi.Builder().build();
+    static final JsonAdapter<Object> JSON = MOSHI.adapter(Object.class).serializeNulls();
+
+    private final HttpServer http;
+    final Store store;
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Boolean> open = new HashMap<>();
+
+    private MwServer(long tokenTtlMillis) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "mw-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::serve);
+        store = new Store(url(), tokenTtlMillis);
+        SmsHandlers.register(this);
+        TvHandlers.register(this);
+        ContentHandlers.register(this);
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1 on a free port, seeded from /server/seed.json; tokens live a day. */
+    public static MwServer start() {
+        return start(24L * 3600_000L);
+    }
+
+    /** As {@link #start()}, with the given token lifetime. */
+    public static MwServer start(long tokenTtlMillis) {
+        try {
+            return new MwServer(tokenTtlMillis);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot start the middleware stand-in", e);
+        }
+    }
+
+    /** The server's root URL, ending in '/'. */
+    public String url() {
+        InetSocketAddress a = http.getAddress();
+        return "http://" + a.getAddress().getHostAddress() + ":" + a.getPort() + "/";
+    }
+
+    /** The provider lookup ("board") base URL: the value for the {@code motv.board.url} property. */
+    public String boardUrl() {
+        return url() + "board/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Registers an endpoint by "Interface/method"; the method alone finds it too when it is unique. */
+    void on(String name, boolean needsToken, Handler handler) {
+        handlers.put(name, handler);
+        open.put(name, !needsToken);
+        String method = name.substring(name.indexOf('/') + 1);
+        handlers.put("*/" + method, handlers.containsKey("*/" + method) ? null : handler);
+        open.put("*/" + method, !needsToken);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/img/")) {
+                image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
+                return;
+            }
+            String[] parts = path.replaceAll("/+$", "").split("/");
+            String name = parts.length >= 2 ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : path;
+            String key = handlers.get(name) != null ? name : "*/" + parts[parts.length - 1];
+            Handler handler = handlers.get(key);
+            Object response;
+            int status = 1;
+            try {
+                if (handler == null) throw new MwError(404, "Unknown endpoint " + path);
+                Object body = readBody(ex.getRequestBody());
+                Map<String, Object> data = dataOf(body);
+                Store.Session session = null;
+                if (!open.get(key)) {
+                    String auth = ex.getRequestHeaders().getFirst("Authorization");
+                    String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim()
+                            : data.get("customers_token") instanceof String ? (String) data.get("customers_token") : null;
+                    session = store.session(token);
+                }
+                synchronized (store) {
+                    response = handler.handle(new Call(body, data, session));
+                }
+            } catch (MwError e) {
+                status = e.code;
+                response = e.getMessage();
+            } catch (RuntimeException e) {
+                status = MwError.GENERAL;
+                response = String.valueOf(e);
+            }
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("response", response);
+            envelope.put("status", status);
+            send(ex, 200, "application/json", JSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static Object readBody(InputStream in) throws IOException {
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        return text.isEmpty() ? null : Store.plain(JSON.fromJson(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> dataOf(Object body) {
+        Object data = body instanceof Map && ((Map<?, ?>) body).get("data") instanceof Map ? ((Map<?, ?>) body).get("data") : body;
+        // ProfileUpdateBody nests its fields once more: {"data": {"data": {...}, "profilesId": id}}
+        if (data instanceof Map && ((Map<?, ?>) data).get("data") instanceof Map && Set.of("data", "profilesId").containsAll(((Map<?, ?>) data).keySet())) {
+            Map<String, Object> flat = new HashMap<>((Map<String, Object>) ((Map<?, ?>) data).get("data"));
+            flat.put("profilesId", ((Map<?, ?>) data).get("profilesId"));
+            return flat;
+        }
+        if (data instanceof Map) return (Map<String, Object>) data;
+        Map<String, Object> wrapped = new HashMap<>();
+        if (data != null) wrapped.put("value", data);
+        return wrapped;
+    }
+
+    /** Logos and pictures: a plain PNG with the name written on it. */
+    private static void image(HttpExchange ex, String text) throws IOException {
+        BufferedImage img = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
+        g.fillRect(0, 0, 320, 180);
+        g.setColor(Color.WHITE);
+        g.drawString(text, 16, 96);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        send(ex, 200, "image/png", out.toByteArray());
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** Starts the server and prints its URLs (for a manual look with curl). */
+    public static void main(String[] args) throws InterruptedException {
+        MwServer server = start();
+        System.out.println("motv.board.url=" + server.boardUrl());
+        List<?> providers = (List<?>) server.store.seed.get("providers");
+        System.out.println("providers: " + providers.size() + ", mw: " + server.url() + "mw/");
+        Thread.currentThread().join();
+    }
+}
