@@ -3,7 +3,8 @@ package server;
 
 /**
  * The status codes: MW errors carry the codes of eu.obvano.core.common.exceptions.MwException;
- * the SMS (login and account) errors, which SmsException names without codes, get 2..12.
+ * the SMS (login and account) errors, which SmsException names without codes, get 2..12 and the
+ * SmsException's name as their text.
  */
 public final class MwError extends Exception {
     public static final int GENERAL = 26, UNAUTHORIZED = 103, UNKNOWN_QR_CODE = 106, EVENT_UNKNOWN = 806,
@@ -18,6 +19,15 @@ public final class MwError extends Exception {
     public MwError(int code, String message) {
         super(message);
         this.code = code;
+    }
+
+    private static final String[] SMS_NAMES = {null, null, "IncorrectLoginPassword", "UnknownLogin", "DuplicateLogin", "UnknownDevice",
+            "UnknownLostPasswordToken", "UnknownRegistrationToken", "InvalidPasswordFormat", "Validation", "UnknownPortal", "UnknownPage",
+            "InvalidPinFormat"};
+
+    /** An SMS error: its text names the SmsException, as the app's error conversion reads it. */
+    static MwError sms(int code) {
+        return new MwError(code, SMS_NAMES[code]);
     }
 
     static MwError general(String message) {

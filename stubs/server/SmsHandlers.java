@@ -38,14 +38,14 @@ final class SmsHandlers {
         s.on("SmsApi/login", false, c -> {
             vendor(c, vendor);
             Store.Customer customer = st.byLogin(c.str("login"));
-            if (customer == null) throw new MwError(MwError.UNKNOWN_LOGIN, "Unknown login");
-            if (!customer.password.equals(c.str("password"))) throw new MwError(MwError.INCORRECT_LOGIN_PASSWORD, "Incorrect login or password");
+            if (customer == null) throw MwError.sms(MwError.UNKNOWN_LOGIN);
+            if (!customer.password.equals(c.str("password"))) throw MwError.sms(MwError.INCORRECT_LOGIN_PASSWORD);
             return st.login(customer);
         });
         s.on("SmsApi/loginWithDevice", false, c -> {
             vendor(c, vendor);
             String hash = c.str("devices_hash");
-            if (hash == null || hash.isEmpty()) throw new MwError(MwError.UNKNOWN_DEVICE, "No device");
+            if (hash == null || hash.isEmpty()) throw MwError.sms(MwError.UNKNOWN_DEVICE);
             Long owner = st.deviceOwners.get(hash);
             Store.Customer customer = owner == null ? null : st.customers.get(owner);
             if (customer == null) {
@@ -71,7 +71,7 @@ final class SmsHandlers {
         });
         MwServer.Handler social = c -> {
             String token = c.str("token");
-            if (token == null || token.isEmpty()) throw new MwError(MwError.UNKNOWN_REGISTRATION_TOKEN, "No token");
+            if (token == null || token.isEmpty()) throw MwError.sms(MwError.UNKNOWN_REGISTRATION_TOKEN);
             Store.Customer customer = st.byLogin("social:" + token);
             if (customer == null) customer = st.newCustomer("social:" + token, null);
             Map<String, Object> r = st.login(customer);
@@ -104,7 +104,7 @@ final class SmsHandlers {
             String login = data == null ? null : (String) data.get("login");
             String password = data == null ? null : (String) data.get("password");
             if (login == null || login.isEmpty() || password == null) throw new MwError(MwError.VALIDATION, "Login and password are required");
-            if (st.byLogin(login) != null) throw new MwError(MwError.DUPLICATE_LOGIN, "Login already used");
+            if (st.byLogin(login) != null) throw MwError.sms(MwError.DUPLICATE_LOGIN);
             checkPassword(vendor, password);
             st.newCustomer(login, password);
             return true;
@@ -114,7 +114,7 @@ final class SmsHandlers {
             Store.Customer customer = c.session.customer;
             String login = data == null ? null : (String) data.get("login");
             if (login != null && !login.equalsIgnoreCase(customer.login)) {
-                if (st.byLogin(login) != null) throw new MwError(MwError.DUPLICATE_LOGIN, "Login already used");
+                if (st.byLogin(login) != null) throw MwError.sms(MwError.DUPLICATE_LOGIN);
                 customer.login = login;
             }
             if (data != null && data.get("password") instanceof String) {
@@ -127,7 +127,7 @@ final class SmsHandlers {
         s.on("SmsApi/requestNewPassword", false, c -> {
             vendor(c, vendor);
             Store.Customer customer = st.byLogin(c.str("login"));
-            if (customer == null) throw new MwError(MwError.UNKNOWN_LOGIN, "Unknown login");
+            if (customer == null) throw MwError.sms(MwError.UNKNOWN_LOGIN);
             String code = String.valueOf(100_000 + random.nextInt(900_000));
             st.resetCodes.put(customer.login.toLowerCase(), code);
             // Stands for the e-mail the customer would get.
@@ -137,7 +137,7 @@ final class SmsHandlers {
         s.on("SmsApi/changePassword", false, c -> {
             Store.Customer customer = st.byLogin(c.str("login"));
             String code = customer == null ? null : st.resetCodes.get(customer.login.toLowerCase());
-            if (code == null || !code.equals(c.str("code"))) throw new MwError(MwError.UNKNOWN_LOST_PASSWORD_TOKEN, "Unknown code");
+            if (code == null || !code.equals(c.str("code"))) throw MwError.sms(MwError.UNKNOWN_LOST_PASSWORD_TOKEN);
             checkPassword(vendor, c.str("password"));
             customer.password = c.str("password");
             st.resetCodes.remove(customer.login.toLowerCase());
@@ -152,7 +152,7 @@ final class SmsHandlers {
         });
         s.on("SmsApi/getCustomerSubscriptions", true, c -> c.session.customer.subscriptions);
         s.on("SmsApi/getPortal", false, c -> {
-            if (!Long.valueOf(Store.toLong(portal.get("motv_portals_id"))).equals(c.lng("motvPortalsId"))) throw new MwError(MwError.UNKNOWN_PORTAL, "Unknown portal");
+            if (!Long.valueOf(Store.toLong(portal.get("motv_portals_id"))).equals(c.lng("motvPortalsId"))) throw MwError.sms(MwError.UNKNOWN_PORTAL);
             return portal;
         });
         s.on("SmsApi/getPortalPage", false, c -> {
@@ -160,7 +160,7 @@ final class SmsHandlers {
                 if (page.get("motv_portals_pages_type").equals(c.str("type"))
                         && Store.toLong(page.get("motv_portals_pages_motv_portal_id")).equals(c.lng("motvPortalId"))) return page;
             }
-            throw new MwError(MwError.UNKNOWN_PAGE, "Unknown page");
+            throw MwError.sms(MwError.UNKNOWN_PAGE);
         });
         s.on("CustomerApi/getCustomer", true, c -> {
             Store.Customer customer = c.session.customer;
@@ -228,7 +228,7 @@ final class SmsHandlers {
         });
         s.on("DeviceService/removeDevice", true, c -> {
             Map<String, Object> d = c.session.customer.devices.remove(c.need("devicesId"));
-            if (d == null) throw new MwError(MwError.UNKNOWN_DEVICE, "Unknown device");
+            if (d == null) throw MwError.sms(MwError.UNKNOWN_DEVICE);
             st.deviceOwners.remove((String) d.get("hash"));
             return true;
         });
@@ -249,7 +249,7 @@ final class SmsHandlers {
 
     private static void checkPassword(Map<String, Object> vendor, String password) throws MwError {
         if (password == null || !Pattern.compile((String) vendor.get("customer_password_validation_regex")).matcher(password).find()) {
-            throw new MwError(MwError.INVALID_PASSWORD_FORMAT, "Invalid password format");
+            throw MwError.sms(MwError.INVALID_PASSWORD_FORMAT);
         }
     }
 
@@ -264,7 +264,7 @@ final class SmsHandlers {
 
     /** Registers (or touches) the device with this hash for the customer. */
     static Map<String, Object> device(Store st, Store.Customer customer, String hash, String identification) throws MwError {
-        if (hash == null || hash.isEmpty()) throw new MwError(MwError.UNKNOWN_DEVICE, "No device");
+        if (hash == null || hash.isEmpty()) throw MwError.sms(MwError.UNKNOWN_DEVICE);
         Long owner = st.deviceOwners.get(hash);
         if (owner != null && owner != customer.id && st.customers.containsKey(owner)) st.customers.get(owner).devices.values().removeIf(d -> hash.equals(d.get("hash")));
         st.deviceOwners.put(hash, customer.id);

@@ -115,8 +115,8 @@ final class TvHandlers {
             if ((name == null || name.isBlank()) && p.get("profiles_name") == null) throw new MwError(MwError.VALIDATION, "Name is required");
             Object pin = c.get("profiles_pin");
             boolean pinEnabled = Boolean.TRUE.equals(c.get("profiles_pin_enabled"));
-            if (pin != null && !String.valueOf(pin).matches("\\d{4}")) throw new MwError(MwError.INVALID_PIN_FORMAT, "The PIN is four digits");
-            if (pinEnabled && pin == null && p.get("profiles_pin") == null) throw new MwError(MwError.INVALID_PIN_FORMAT, "The PIN is four digits");
+            if (pin != null && !String.valueOf(pin).matches("\\d{4}")) throw MwError.sms(MwError.INVALID_PIN_FORMAT);
+            if (pinEnabled && pin == null && p.get("profiles_pin") == null) throw MwError.sms(MwError.INVALID_PIN_FORMAT);
             if (id == null) {
                 id = st.nextId++;
                 p.put("profiles_id", id);

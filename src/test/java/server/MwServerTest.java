@@ -44,8 +44,9 @@ public class MwServerTest {
 
     @Test
     public void logInChecksThePasswordAndIssuesAToken() throws Exception {
-        assertEquals(2L, call("sms/SmsApi/login", null, "{\"login\":\"anna\",\"password\":\"wrong\",\"vendors_id\":1}").get("status"));
-        assertEquals(3L, call("sms/SmsApi/login", null, "{\"login\":\"nobody\",\"password\":\"x\",\"vendors_id\":1}").get("status"));
+        assertEquals(Map.of("status", 2L, "response", "IncorrectLoginPassword"),
+                call("sms/SmsApi/login", null, "{\"login\":\"anna\",\"password\":\"wrong\",\"vendors_id\":1}"));
+        assertEquals("UnknownLogin", call("sms/SmsApi/login", null, "{\"login\":\"nobody\",\"password\":\"x\",\"vendors_id\":1}").get("response"));
         String token = login("anna", "secret1");
         assertEquals(2, ((List<?>) ok("mw/ProfileApi/findAll", token, null)).size());
         Map<String, Object> provider = (Map<String, Object>) ok("board/ConfigApi/findWithName", null, "\"Demo TV\"");
