@@ -148,15 +148,11 @@ public final class MwServer {
                 if (handler == null) throw new MwError(404, "Unknown endpoint " + path);
                 Object body = readBody(ex.getRequestBody());
                 Map<String, Object> data = dataOf(body);
-                Store.Session session = null;
-                if (!open.get(key)) {
-                    String auth = ex.getRequestHeaders().getFirst("Authorization");
-                    String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim()
-                            : data.get("customers_token") instanceof String ? (String) data.get("customers_token") : null;
-                    session = store.session(token);
-                }
+                String auth = ex.getRequestHeaders().getFirst("Authorization");
+                String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim()
+                        : data.get("customers_token") instanceof String ? (String) data.get("customers_token") : null;
                 synchronized (store) {
-                    response = handler.handle(new Call(body, data, session));
+                    response = handler.handle(new Call(body, data, open.get(key) ? null : store.session(token)));
                 }
             } catch (MwError e) {
                 status = e.code;
@@ -199,7 +195,11 @@ public final class MwServer {
         g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
         g.fillRect(0, 0, 320, 180);
         g.setColor(Color.WHITE);
-        g.drawString(text, 16, 96);
+        try {
+            g.drawString(text, 16, 96);
+        } catch (RuntimeException | Error noFonts) {
+            // a plain picture then
+        }
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
