@@ -7,10 +7,10 @@ import app.guide.RecordAction;
 import app.guide.UiState;
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.MyListItem;
-import intrinsics.Intrinsics;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.util.DateRetargetClass;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java..util.DateRetargetClass;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
