@@ -1,0 +1,25 @@
+package app.gateway;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import tasks.ResultSource;
+
+/**
+ * The Cast connection to one receiver device: its state (2 when connected) and the application
+ * launch that waits for the device's answer.
+ */
+public class MessagingRemote {
+    public int connectionState;
+    public final Object launchLock = new Object();
+    public ResultSource launchTask;
+
+    /** Fails the pending launch, if any, with the given status code. */
+    public void failLaunch(int statusCode) {
+        synchronized (launchLock) {
+            if (launchTask != null) {
+                launchTask.setException(new ApiException(new Status(statusCode, null, null, null)));
+            }
+            launchTask = null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a failed Play services call, carrying its status.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    public final Status status;
+
+    public ApiException(Status status) {
+        super(status.statusCode + ": " + status.statusMessage);
+        this.status = status;
+    }
+
+    public int getStatusCode() {
+        return status.statusCode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ads SDK mediation adapter config.
+package com.google.android.gms.internal.ads;
+
+public final class WJ {
+}
