@@ -5,7 +5,7 @@ import app.cache.CacheEntry
 import app.channel.VodDao
 import app.guide.MediaType
 import app.guide.VodItem
-import app.network.VodApi
+import api.VodApi
 import app.render.CoroutineRunner
 import app.util.ModelCacheUtils
 import auth.PendingIdStore
@@ -26,24 +26,24 @@ import java.util.concurrent.TimeUnit
  *   - Genres, ID lists and recommendation rows: small in-memory LRU caches.
  */
 class VodRepository(
-    private val vodDao: VodDao,
-    private val vodApi: VodApi,
-    private val preferences: TokenProvider,
-    private val edgeIds: PendingIdStore,
-    private val ioDispatcher: CoroutineDispatcher,
+    val vodDao: VodDao,
+    val vodApi: VodApi,
+    val preferences: TokenProvider,
+    val edgeIds: PendingIdStore,
+    val ioDispatcher: CoroutineDispatcher,
 ) : CacheClearable {
 
     // ── In-memory caches ────────────────────────────────────────────────────
-    private val genresCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
+    val genresCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
     /**
      * Keyed by id and media type, holding at most four lists.
      */
-    private val channelIdsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
+    val channelIdsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
     /**
      * Holds up to twenty rows, keyed on every request parameter, so different offsets or limits
      * are cached separately.
      */
-    private val rowCache = LruCache<RowCacheKey, CacheEntry<RecommendationRow>>(20)
+    val rowCache = LruCache<RowCacheKey, CacheEntry<RecommendationRow>>(20)
 
     /** Composite key for row cache. */
     data class RowCacheKey(
@@ -77,7 +77,7 @@ class VodRepository(
             vodDao.insert(VodItem(response, Date()))
             // The item is read back after insert; if that lookup yields nothing, VodUnknown is
             // thrown instead of returning the response.
-            vodDao.getById(vodId) ?: throw MwException.VodUnknown
+            vodDao.getById(vodId) ?: throw MwException.VodUnknown.instance
         }
     }, ioDispatcher)
 
