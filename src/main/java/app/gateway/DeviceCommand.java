@@ -78,7 +78,7 @@ public DeviceCommand(Context context, ProviderStore providerStore) {
         long httpsPort = resources.getInteger(R.integer.provider_default_https_port);
         // The default provider built from resources is also kept in key, so it stays available
         // even when a stored provider wins.
-        Provider defaultProvider = (Provider) (key = new Provider(null, null, false, null, string, httpPort, string2, httpsPort, 15, null));
+        Provider defaultProvider = (Provider) (key = new Provider(null, null, false, null, string, httpPort, string2, httpsPort));
         Provider provider = providerStore.get();
         // The state flow starts from the stored provider when one exists, otherwise from the
         // resource defaults.

@@ -1,0 +1,5 @@
+// Stand-in: an IMA ad.
+package com.google.ads.interactivemedia.v3.api;
+
+public interface Ad {
+}
