@@ -1,7 +1,7 @@
 package app.genre;
 import eu.obvano.mobile.R;
 
-import compose.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import Hb.Function2;
 
@@ -13,7 +13,7 @@ import J0.PainterResources_androidKt;
 
 import Dc.ColorTokens;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
