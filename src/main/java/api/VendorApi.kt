@@ -7,6 +7,7 @@ import retrofit2.http.POST
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.model.LockedAssetPlaceholder
 import eu.obvano.core.model.Vendor
+import eu.obvano.core.model.Edge
 
 interface VendorApi {
     @POST("VendorApi/fetchCurrentVendor") suspend fun fetchCurrentVendor(@Body body: MwRequestBody): Vendor
@@ -16,4 +17,5 @@ interface VendorApi {
     @POST("VendorApi/socialShareEventWatchingNowText") suspend fun socialShareEventWatchingNowText(@Body body: MwRequestBody): String
     @POST("VendorApi/socialShareVodDetailText") suspend fun socialShareVodDetailText(@Body body: MwRequestBody): String
     @POST("VendorApi/findSocialShareVodWatchingNowText") suspend fun findSocialShareVodWatchingNowText(@Body body: MwRequestBody): String
+    @POST("VendorApi/findAll") suspend fun findAll(@Body body: MwRequestBody): List<Edge>
 }

@@ -4,9 +4,15 @@ import timber.log.Timber
 
 // The app's log: hands each message to the Timber trees planted at start.
 object Logger2 {
+    val instance: Logger2 get() = this
+
     fun plant(tree: Timber.Tree) = Timber.plant(tree)
 
     fun log(message: String, vararg args: Any?) = Timber.d(message, *args)
+
+    fun info(message: String, vararg args: Any?) = Timber.i(message, *args)
+
+    fun d(t: Throwable?, message: String, vararg args: Any?) = Timber.d(t, message, *args)
 
     fun debug(message: String, vararg args: Any?) = Timber.d(message, *args)
 

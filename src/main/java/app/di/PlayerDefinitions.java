@@ -4,7 +4,7 @@ import api.ProfileApi;
 import app.channel.ProfileDao;
 import app.feed.FeedViewModel;
 import app.koin.Qualifiers;
-import app.network.Pinger;
+import network.Pinger;
 import app.qualifier.QualifierName;
 import app.repository.DataSyncer;
 import app.repository.RecommendationRepository;

@@ -1,6 +1,7 @@
 package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.model.Edge
 
 /** Fetch all edges of the vendor */
 internal suspend fun EdgeRepository.EdgeFindAll(): MwResponse<List<Edge>> {

@@ -2,7 +2,7 @@ package app.workers;
 
 import app.channel.WorkerModuleInit;
 import app.repository.DataSyncer;
-import app.repository.DetailViewModel;
+import app.repository.ScheduleRepository;
 import app.repository.EventRepository;
 import app.repository.LoggerRepository;
 import app.repository.RecommendationRepository;
@@ -10,7 +10,7 @@ import app.repository.RecordingRepository;
 import app.repository.RepositoryManager;
 import app.repository.Vendor2;
 import auth.PendingIdStore;
-import network.EdgeClient;
+import network.Pinger;
 import ui.FilterScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -215,7 +215,7 @@ public final class WorkerModule {
             Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
             WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
             EventRepository eventRepository = (EventRepository) scope.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
-            DetailViewModel detailViewModel = (DetailViewModel) scope.get(null, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null);
+            ScheduleRepository detailViewModel = (ScheduleRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null);
             return new DeleteOldDatabaseItemsWorker(context, workerParams, eventRepository, detailViewModel);
         }
 
@@ -258,7 +258,7 @@ public final class WorkerModule {
             WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
             Vendor2 vendor = (Vendor2) scope.get(null, Reflection.getOrCreateKotlinClass(Vendor2.class), null);
             PendingIdStore pendingId = (PendingIdStore) scope.get(null, Reflection.getOrCreateKotlinClass(PendingIdStore.class), null);
-            EdgeClient edge = (EdgeClient) scope.get(null, Reflection.getOrCreateKotlinClass(EdgeClient.class), null);
+            Pinger edge = (Pinger) scope.get(null, Reflection.getOrCreateKotlinClass(Pinger.class), null);
             return new PreferredEdgeWorker(context, workerParams, vendor, pendingId, edge);
         }
 

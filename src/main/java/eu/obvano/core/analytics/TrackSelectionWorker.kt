@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.guide.TrackType
-import logging.Logger2
+import log.Logger2
 import app.repository.DataSyncer
 
 class TrackSelectionWorker(

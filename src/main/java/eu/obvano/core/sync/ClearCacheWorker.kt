@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.RepositoryManager
 import app.state.ChannelRegistry
-import logging.Logger2
+import log.Logger2
 import java.io.IOException
 
 /**

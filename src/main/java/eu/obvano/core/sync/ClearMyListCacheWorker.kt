@@ -3,9 +3,9 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import repository.RecommendationRepository
+import app.repository.RecommendationRepository
 import app.state.ChannelRegistry
-import logging.Logger2
+import log.Logger2
 import java.io.IOException
 
 /**

@@ -3,10 +3,10 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import repository.RecommendationRepository
-import repository.RecordingRepository
+import app.repository.RecommendationRepository
+import app.repository.RecordingRepository
 import app.state.ChannelRegistry
-import logging.Logger2
+import log.Logger2
 import java.io.IOException
 
 /**

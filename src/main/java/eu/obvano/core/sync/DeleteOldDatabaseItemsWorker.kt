@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.EventRepository
-import repository.ScheduleRepository
+import app.repository.ScheduleRepository
 import java.util.Calendar
 
 /**
