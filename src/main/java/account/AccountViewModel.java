@@ -3,12 +3,12 @@ package account;
 import Ib.l_2;
 
 import Sb.S_2;
-import Sb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vb.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vb.X_2;
 
-import Zb.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.repository.CustomerSyncer;
 import app.repository.SmsRepository;
@@ -25,8 +25,8 @@ import androidx.lifecycle.ViewModel;
  * Resource.Uninitialized.UNINITIALIZED.
  */
 public final class AccountViewModel extends ViewModel {
-   public final y_2 dispatcher;
-   public final W_2 scope;
+   public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+   public final kotlinx.coroutines.flow.MutableStateFlow scope;
    public final CustomerSyncer session;
    public final ProfileSession navigator;
    public final SmsRepository profileRepository;
@@ -35,7 +35,7 @@ public final class AccountViewModel extends ViewModel {
    public AccountViewModel(CustomerSyncer session, ProfileSession navigator, SmsRepository profileRepository, VendorRepository subscriptionRepository) {
       // The dispatcher is always S_2.a and no argument can replace it. Code that needs another
       // dispatcher must change here.
-      c_2 defaultDispatcher = S_2.a;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
       l_2.f(defaultDispatcher, "defaultDispatcher");
       this.session = session;
       this.navigator = navigator;

@@ -2,7 +2,7 @@ package qrscan;
 
 import Hb.p_2;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ub.n_2;
 
@@ -33,7 +33,7 @@ public final class BarcodeResultHandler extends Ab.j_2 implements p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((BarcodeResultHandler) (Object) x((C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(n_2.a);
+        return ((BarcodeResultHandler) (Object) x((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(n_2.a);
     }
 
     // A new instance per run keeps the same callback and result while binding the new

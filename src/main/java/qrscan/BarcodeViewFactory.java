@@ -1,6 +1,6 @@
 package qrscan;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.e0_2;
 
@@ -16,7 +16,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
  */
 public final class BarcodeViewFactory implements Hb.l_2 {
     public final e0_2 barcodeViewRef;
-    public final C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Hb.l_2 onResult;
 
     public BarcodeViewFactory(e0_2 barcodeViewRef, Xb.f_2 scope, Hb.l_2 onResult) {

@@ -2,7 +2,7 @@ package qrscan;
 
 import F0.O0_2;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import ub.n_2;
  * scanner's callback thread.
  */
 public final class QrBarcodeCallback implements F9.a_2 {
-    public final C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Hb.l_2<String, kotlin.Unit> onResult;
 
     public QrBarcodeCallback(Xb.f_2 scope, Hb.l_2 onResult) {

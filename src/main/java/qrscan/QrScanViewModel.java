@@ -4,9 +4,9 @@ import F0.O0_2;
 
 import Sb.S_2;
 
-import Sb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vb.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Vb.X_2;
 
@@ -22,14 +22,14 @@ import data.CustomerRepository;
  */
 public final class QrScanViewModel extends ViewModel {
     public final CustomerRepository customerRepository;
-    public final y_2 defaultDispatcher;
-    public final W_2 error;
-    public final W_2 isLoading;
-    public final W_2 isLoggedIn;
-    public final W_2 state;
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
+    public final kotlinx.coroutines.flow.MutableStateFlow error;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoggedIn;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public QrScanViewModel(CustomerRepository customerRepository) {
-        Zb.c_2 dispatcher = S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
         Ib.l_2.f(dispatcher, "defaultDispatcher");
         this.customerRepository = customerRepository;
         this.defaultDispatcher = dispatcher;

@@ -2,7 +2,7 @@ package qrscan;
 
 import Hb.p_2;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ub.n_2;
 
@@ -30,7 +30,7 @@ public final class RequestCameraPermission extends Ab.j_2 implements p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((RequestCameraPermission) (Object) x((C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(n_2.a);
+        return ((RequestCameraPermission) (Object) x((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(n_2.a);
     }
 
     // Each run gets a fresh instance bound to the new continuation but the same launcher.

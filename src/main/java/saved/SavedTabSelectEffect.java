@@ -50,7 +50,7 @@ public final class SavedTabSelectEffect extends Ab.j_2 implements Hb.p_2 {
     @Override
     public final Object q(Object coroutineScope, Object continuation) {
         // Creates a fresh copy for every run so that no state is shared between launches.
-        return ((SavedTabSelectEffect) (Object) x((Sb.C_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).A(ub.n_2.a);
+        return ((SavedTabSelectEffect) (Object) x((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).A(ub.n_2.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SavedTopBarContent implements Hb.p_2 {
     public final int index;
     public final Hb.a_2<kotlin.Unit> onBackClick;
     public final Hb.a_2<kotlin.Unit> onEditClick;
-    public final Sb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.H_2 pagerState;
     public final d1_2<List<TabItem>> tabs;
 
@@ -40,7 +40,7 @@ public final class SavedTopBarContent implements Hb.p_2 {
         Modifier modifier = U1_2.a(Modifier.Companion, "saved:top_bar");
         List<TabItem> value = this.tabs.getValue();
         composer.f(-831468303);
-        Sb.C_2 tabController = this.scope;
+        kotlinx.coroutines.CoroutineScope tabController = this.scope;
         boolean changed = composer.n(tabController);
         K.H_2 state = this.pagerState;
         boolean n = changed | composer.K(state);

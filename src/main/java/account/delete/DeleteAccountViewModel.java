@@ -2,15 +2,15 @@ package account.delete;
 
 import B.p_2;
 
-import Sb.D0_2;
+import kotlinx.coroutines.Job;
 import Sb.S_2;
-import Sb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Vb.I_2;
-import Vb.J_2;
-import Vb.M_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vb.O_2;
-import Vb.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vb.X_2;
 
 import app.repository.SmsRepository;
@@ -24,18 +24,18 @@ import androidx.lifecycle.T_2;
  * deletion.
  */
 public final class DeleteAccountViewModel extends T_2 {
-    public final y_2 dispatcher;
-    public final M_2 events;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final I_2 eventFlow;
-    public D0_2 deleteJob;
-    public final W_2 mutableState;
-    public final J_2 state;
+    public kotlinx.coroutines.Job deleteJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final ProfileSession repository;
     public final SmsRepository userSession;
 
     public DeleteAccountViewModel(ProfileSession repository, SmsRepository userSession) {
         super();
-        Zb.c_2 defaultDispatcher = S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
         Ib.l_2.f(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.userSession = userSession;

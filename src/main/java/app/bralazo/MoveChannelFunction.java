@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import Vb.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.channels.ui.ChannelsViewModel;
 
@@ -40,7 +40,7 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
 			// 2 in ABCD gives BCAD.
 			mutableList.add(i2, mutableList.remove(i));
 			// retry until the reordered list is stored without a concurrent change
-			W_2 stateFlow;
+			kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 			Object current;
 			do {
 				stateFlow = channelsViewModel.state;

@@ -16,7 +16,7 @@ public final class EditorRoute implements Hb.r_2 {
     public final Hb.p_2<String, String, kotlin.Unit> onPairChange;
     public final Hb.l_2<String, kotlin.Unit> onNoteChange;
     public final Hb.q_2<Long, app.guide.ItemType, Date, kotlin.Unit> onDateChange;
-    public final Sb.C_2 itemRepository;
+    public final kotlinx.coroutines.CoroutineScope itemRepository;
     public final Q2_2 settingsStore;
     public final app.player3.PlaybackKey dispatcher;
 
@@ -71,7 +71,7 @@ public final class EditorRoute implements Hb.r_2 {
         composer.I();
 
         composer.f(614734549);
-        Sb.C_2 itemRepo = itemRepository;
+        kotlinx.coroutines.CoroutineScope itemRepo = itemRepository;
         boolean repoChanged = composer.n(itemRepo);
         Q2_2 snackbarState = settingsStore;
         boolean snackbarChanged = repoChanged | composer.K(snackbarState);

@@ -13,7 +13,7 @@ public final class HomeNavGraphBuilder implements Hb.l_2 {
     public final Hb.q_2 onEventClick;
     public final PlaybackKey playbackKey;
     public final F3.E_2 navController;
-    public final Sb.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q2_2 snackbarHostState;
     public final Hb.l_2 onBackClick;
     public final Hb.l_2 onRowClick;

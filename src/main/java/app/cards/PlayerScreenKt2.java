@@ -62,7 +62,7 @@ public final class PlayerScreenKt2 {
             // until this call leaves the composition.
             Object scopeHolder = remembered == X.h_2.a_2.a ? A.x_2.a(X.I_2.f(restartComposer), restartComposer) : remembered;
             restartComposer.V(false);
-            Sb.C_2 coroutineScope = ((X.y_2) scopeHolder).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             restartComposer.V(false);
             F3.E_2 navController = Ib.A_2.l(new F3.K_2[0], restartComposer);
             Q2_2 snackbarHostState = B2_2.f(restartComposer);

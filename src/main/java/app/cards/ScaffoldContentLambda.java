@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda implements Hb.q_2 {
     public final Hb.p_2<String, String, kotlin.Unit> navigateToWebView;
     public final Hb.l_2<String, kotlin.Unit> navigateViaDeepLink;
     public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> play;
-    public final Sb.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q2_2 snackbarHostState;
 
     public ScaffoldContentLambda(F3.E_2 navController, Hb.l_2 navigateToImageDetail, Hb.l_2 navigateToMoreScreen, Hb.l_2 navigateViaDeepLink, Hb.p_2 navigateToDetail, Hb.p_2 navigateToGenreDetail, Hb.p_2 navigateToWebView, Hb.q_2 play, Q2_2 snackbarHostState, Xb.f_2 coroutineScope, PlaybackKey playbackKey) {

@@ -17,7 +17,7 @@ public final class ScreenContainerContent implements Hb.q_2 {
     public final Hb.p_2<String, String, kotlin.Unit> onPair;
     public final Hb.l_2<String, kotlin.Unit> onNote;
     public final Hb.q_2<Long, app.guide.ItemType, Date, kotlin.Unit> onDateChange;
-    public final Sb.C_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final Q2_2 preferences;
 
     public ScreenContainerContent(F3.E_2 navController, Hb.l_2 onTitle, Hb.l_2 onCategory, Hb.l_2 onNote, Hb.p_2 onItemSelect, Hb.p_2 onPairSelect, Hb.p_2 onPair, Hb.q_2 onDateChange, Q2_2 preferences, Xb.f_2 state, app.player3.PlaybackKey dispatcher) {
@@ -78,7 +78,7 @@ public final class ScreenContainerContent implements Hb.q_2 {
             Hb.q_2 dateFunc = this.onDateChange;
             boolean dateChanged = noteChanged | composer.K(dateFunc);
             
-            Sb.C_2 stateRef = this.state;
+            kotlinx.coroutines.CoroutineScope stateRef = this.state;
             boolean stateChecked = dateChanged | composer.n(stateRef);
             
             Q2_2 prefs = this.preferences;

@@ -54,7 +54,7 @@ public final class PortalProfileMigration implements Hb.l_2 {
                     Ib.l_2.l("shared");
                     throw null;
                 }
-                Vb.W_2 mutableStateFlow = (Vb.W_2) shared.payload;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) shared.payload;
                 mutableStateFlow.getClass();
                 // The flow always receives the provider, even when the owner gets null below.
                 mutableStateFlow.h(null, provider);

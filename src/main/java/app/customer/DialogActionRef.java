@@ -20,7 +20,7 @@ public final class DialogActionRef extends Ib.j_2 implements Hb.a_2 {
                 // Reload runs as a fresh job each call; nothing here cancels an earlier one.
                 EditProfilesViewModel editProfilesViewModel = (EditProfilesViewModel) this.H;
                 editProfilesViewModel.getClass();
-                Sb.C_2 viewModelScope = AppUtils.getViewModelScope(editProfilesViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = AppUtils.getViewModelScope(editProfilesViewModel);
                 LoadProfilesJob loadProfilesJob = new LoadProfilesJob(editProfilesViewModel, null);
                 F0.O0_2.m(viewModelScope, editProfilesViewModel.dispatcher, null, loadProfilesJob, 2);
                 return ub.n_2.a;

@@ -40,7 +40,7 @@ public final class ListOrStringAction implements Hb.a_2 {
             case 3:
                 SettingsViewModel viewModel = (SettingsViewModel) captured;
                 viewModel.getClass();
-                Sb.C_2 scope = W9.e1_2.h(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
                 SettingsLoadAction job = new SettingsLoadAction(viewModel, null);
                 // Settings load on the view model's own scope and dispatcher, so the job ends with
                 // that view model.

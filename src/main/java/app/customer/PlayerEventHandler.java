@@ -33,7 +33,7 @@ public final class PlayerEventHandler implements Hb.l_2 {
                 if (accepted) {
                     CustomerEditViewModel viewModel = (CustomerEditViewModel) this.target;
                     viewModel.getClass();
-                    Sb.C_2 scope = W9.e1_2.h(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
                     CustomerEditJob job = new CustomerEditJob(viewModel, null);
                     F0.O0_2.m(scope, viewModel.dispatcher, null, job, 2);
                 }

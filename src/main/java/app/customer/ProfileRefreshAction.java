@@ -40,13 +40,13 @@ public final class ProfileRefreshAction implements Hb.a_2 {
                 if (Ib.l_2.a(uiState, GenreViewModel.UiState.Initial.INSTANCE)
                         || (uiState instanceof GenreViewModel.UiState.Failed)) {
                     GenreViewModel genreViewModel = (GenreViewModel) this.this$0;
-                    Sb.r0_2 job = genreViewModel.job;
+                    kotlinx.coroutines.Job job = genreViewModel.job;
                     if (job != null) {
                         // Cancels any earlier load job before starting a new one, keeping at most
                         // one load running.
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    Sb.C_2 viewModelScope = W9.e1_2.h(genreViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = W9.e1_2.h(genreViewModel);
                     GenreLoadCoroutine block = new GenreLoadCoroutine(genreViewModel, null);
                     genreViewModel.job = F0.O0_2.m(viewModelScope, genreViewModel.dispatcher, null, block, 2);
                 }

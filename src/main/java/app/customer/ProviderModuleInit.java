@@ -43,18 +43,18 @@ public final class ProviderModuleInit implements Hb.l_2 {
                     // 123L, while "abc" goes to the catch.
                     long scannedId = Long.parseLong(code);
                     scanViewModel.getClass();
-                    Sb.C_2 scope = W9.e1_2.h(scanViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(scanViewModel);
                     ScannedIdJob job = new ScannedIdJob(scanViewModel, scannedId, null);
                     F0.O0_2.m(scope, scanViewModel.dispatcher, null, job, 2);
                 } catch (NumberFormatException e) {
                     scanViewModel.getClass();
-                    Vb.W_2 scannedCode = scanViewModel.scannedCode;
+                    kotlinx.coroutines.flow.MutableStateFlow scannedCode = scanViewModel.scannedCode;
                     scannedCode.getClass();
                     // A code that cannot be parsed clears the scanned value, records the error,
                     // and turns scanning off so the scanner stops waiting.
                     scannedCode.h(null, e);
                     Boolean scanning = Boolean.FALSE;
-                    Vb.W_2 isScanning = scanViewModel.isScanning;
+                    kotlinx.coroutines.flow.MutableStateFlow isScanning = scanViewModel.isScanning;
                     isScanning.getClass();
                     isScanning.h(null, scanning);
                 }

@@ -17,7 +17,7 @@ public final class StartProfileSync implements Hb.a_2 {
 
         ChannelBrowserViewModel viewModel = this.this$0;
         viewModel.getClass();
-        Sb.C_2 scope = W9.e1_2.h(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
         // The new value is the negation of the card state captured at construction, so a stale
         // card can undo a newer change.
         UpdateSelectionContinuation block = new UpdateSelectionContinuation(viewModel, j, !isSelected, null);

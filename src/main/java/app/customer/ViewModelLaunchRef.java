@@ -23,7 +23,7 @@ public final class ViewModelLaunchRef extends Ib.j_2 implements Hb.a_2 {
                 // job is cancelled with the view model.
                 EditProfilesViewModel editProfilesViewModel = (EditProfilesViewModel) this.H;
                 editProfilesViewModel.getClass();
-                Sb.C_2 viewModelScope = AppUtils.getViewModelScope(editProfilesViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = AppUtils.getViewModelScope(editProfilesViewModel);
                 LoadProfilesJob loadProfilesJob = new LoadProfilesJob(editProfilesViewModel, null);
                 F0.O0_2.m(viewModelScope, editProfilesViewModel.dispatcher, null, loadProfilesJob, 2);
                 return ub.n_2.a;

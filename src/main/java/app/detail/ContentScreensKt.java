@@ -849,7 +849,7 @@ public final class ContentScreensKt {
             // effect are cancelled when the screen leaves.
             Object scopeHolder = scopeValue == empty ? A.x_2.a(X.I_2.f(comp), comp) : scopeValue;
             comp.V(false);
-            Sb.C_2 coroutineScope = ((X.y_2) scopeHolder).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             comp.V(false);
             X.d1_2 sheetEvent = a2.b_2.a(viewModelOut.sheetEvents, comp);
             X.e0_2 previewState = a2.b_2.a(viewModelOut.previewState, comp);

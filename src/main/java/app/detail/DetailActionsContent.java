@@ -155,7 +155,7 @@ public final class DetailActionsContent implements Function3<G.I0_2, Composer, I
                     rememberedACL = acl;
                 }
                 composer.endReplaceableGroup();
-                Sb.C_2 coroutineScope = ((X.y_2) rememberedACL).G;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) rememberedACL).G;
                 composer.endReplaceableGroup();
                 Ref.ObjectRef jobResult = new Ref.ObjectRef();
                 composer.startReplaceableGroup(-2143871989);

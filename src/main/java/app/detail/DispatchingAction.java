@@ -77,7 +77,7 @@ public final class DispatchingAction implements Function1 {
                         throw null;
                     }
                     // Selecting the provider that is already current runs the first callback instead.
-                    if (Intrinsics.areEqual(((Vb.W_2) store.currentProvider).getValue(), provider)) {
+                    if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) store.currentProvider).getValue(), provider)) {
                         ((Function0) first).invoke();
                     } else {
                         ((Function1) second).invoke(provider);

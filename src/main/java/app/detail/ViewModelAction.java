@@ -30,7 +30,7 @@ public final class ViewModelAction implements Function0 {
                     // Starts the detail load first, then launches the ad banner loading in the
                     // view model scope on its dispatcher.
                     detailViewModel.load();
-                    Sb.C_2 scope = W9.e1_2.h(detailViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(detailViewModel);
                     LoadAdBannersLoader loader = new LoadAdBannersLoader(detailViewModel, null);
                     F0.O0_2.m(scope, detailViewModel.dispatcher, null, loader, 2);
                     return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ViewModelAction implements Function0 {
                     MoreViewModel moreViewModel = (MoreViewModel) target;
                     moreViewModel.getClass();
                     // Launches the refresh task in the view model scope on its own dispatcher.
-                    Sb.C_2 scope = W9.e1_2.h(moreViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(moreViewModel);
                     MoreRefreshTask task = new MoreRefreshTask(moreViewModel, null);
                     F0.O0_2.m(scope, moreViewModel.dispatcher, null, task, 2);
                     return Unit.INSTANCE;

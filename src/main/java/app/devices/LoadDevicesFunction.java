@@ -2,8 +2,8 @@ package app.devices;
 
 import F0.O0_2;
 
-import Sb.C_2;
-import Sb.r0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import W9.e1_2;
 
@@ -31,13 +31,13 @@ public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
             case 0:
                 {
                     DevicesViewModel devicesViewModel = (DevicesViewModel) H;
-                    r0_2 job = devicesViewModel.job;
+                    kotlinx.coroutines.Job job = devicesViewModel.job;
                     // Cancel the previous load before starting a new one, so only the latest job
                     // can write its result and repeated calls never run in parallel.
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    C_2 scope = e1_2.h(devicesViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = e1_2.h(devicesViewModel);
                     LoadDevicesCoroutine coroutine = new LoadDevicesCoroutine(devicesViewModel, null);
                     // The new job is stored so the next call can cancel it.
                     devicesViewModel.job = O0_2.m(scope, devicesViewModel.dispatcher, null, coroutine, 2);
@@ -62,11 +62,11 @@ public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                             MediaType mediaType = (MediaType) vodViewModel.mediaType.getValue();
                             // An earlier load-more still running is cancelled first, so pages are
                             // not appended twice or out of order.
-                            r0_2 job = vodViewModel.loadMoreJob;
+                            kotlinx.coroutines.Job job = vodViewModel.loadMoreJob;
                             if (job != null) {
-                                job.e(null);
+                                job.cancel(null);
                             }
-                            C_2 scope = e1_2.h(vodViewModel);
+                            kotlinx.coroutines.CoroutineScope scope = e1_2.h(vodViewModel);
                             // The Loaded snapshot read above is handed to the coroutine, which
                             // works from that state rather than reading it again.
                             LoadMoreCoroutine coroutine = new LoadMoreCoroutine(vodViewModel, mediaType, page, loaded,

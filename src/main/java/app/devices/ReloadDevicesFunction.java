@@ -2,8 +2,8 @@ package app.devices;
 
 import F0.O0_2;
 
-import Sb.C_2;
-import Sb.r0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import W9.e1_2;
 
@@ -32,11 +32,11 @@ public final class ReloadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                     // Same body as the load function: cancel any running load, then start and
                     // store a fresh one.
                     DevicesViewModel devicesViewModel = (DevicesViewModel) H;
-                    r0_2 job = devicesViewModel.job;
+                    kotlinx.coroutines.Job job = devicesViewModel.job;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    C_2 scope = e1_2.h(devicesViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = e1_2.h(devicesViewModel);
                     LoadDevicesCoroutine coroutine = new LoadDevicesCoroutine(devicesViewModel, null);
                     devicesViewModel.job = O0_2.m(scope, devicesViewModel.dispatcher, null, coroutine, 2);
                     return ub.n_2.a;
@@ -49,11 +49,11 @@ public final class ReloadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                     if (forgotPasswordViewModel.requestState.flow.getValue() instanceof Resource.Success) {
                         // A job still running from an earlier call is cancelled before the new one
                         // replaces it in the shared field.
-                        r0_2 job = forgotPasswordViewModel.job;
+                        kotlinx.coroutines.Job job = forgotPasswordViewModel.job;
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
-                        C_2 scope = e1_2.h(forgotPasswordViewModel);
+                        kotlinx.coroutines.CoroutineScope scope = e1_2.h(forgotPasswordViewModel);
                         ContinueWithoutLoginJob coroutine = new ContinueWithoutLoginJob(forgotPasswordViewModel, null);
                         forgotPasswordViewModel.job = O0_2.m(scope, forgotPasswordViewModel.dispatcher, null,
                                 coroutine, 2);

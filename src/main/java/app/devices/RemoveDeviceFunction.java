@@ -2,7 +2,7 @@ package app.devices;
 
 import F0.O0_2;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W9.e1_2;
 
@@ -36,7 +36,7 @@ public final class RemoveDeviceFunction extends Ib.j_2 implements Hb.l_2 {
                     long deviceId = ((Number) argument).longValue();
                     DevicesViewModel devicesViewModel = (DevicesViewModel) H;
                     devicesViewModel.getClass();
-                    C_2 scope = e1_2.h(devicesViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = e1_2.h(devicesViewModel);
                     RemoveDeviceCoroutine coroutine = new RemoveDeviceCoroutine(devicesViewModel, deviceId, null);
                     // The job is not kept, so removals are never cancelled by a later call and
                     // several can run at once.

@@ -91,7 +91,7 @@ public final class PlayerModuleDefinitions implements p_2 {
                     ChannelCardListState channelCardListState = (ChannelCardListState) scope.a(null, Ib.y_2.a(ChannelCardListState.class), null);
                     GetDownloadInfoUseCase getDownloadInfoUseCase = (GetDownloadInfoUseCase) scope.a(null, Ib.y_2.a(GetDownloadInfoUseCase.class), null);
                     SharedPreferences sharedPreferences = (SharedPreferences) scope.a(null, Ib.y_2.a(SharedPreferences.class), null);
-                    Zb.c_2 defaultDispatcher = S_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
                     g_2 mainDispatcher = q_2.a;
                     l_2.f(mainDispatcher, "mainDispatcher");
                     // Without download support a no-op implementation is provided.

@@ -2,7 +2,7 @@ package app.editor;
 
 import F0.O0_2;
 
-import Sb.r0_2;
+import kotlinx.coroutines.Job;
 
 import W9.e1_2;
 
@@ -11,13 +11,13 @@ public final class SearchJobStarter extends Ib.j_2 implements Hb.a_2 {
     @Override
     public final Object a() {
         SearchViewModel p0 = (SearchViewModel)this.H;
-        r0_2 searchJob = p0.searchJob;
+        kotlinx.coroutines.Job searchJob = p0.searchJob;
         // Cancel the running search before starting a new one
         if (searchJob != null) {
-            searchJob.e(null);
+            searchJob.cancel(null);
         }
         // The new job runs on the view model's scope and dispatcher.
-        Sb.C_2 scope = e1_2.h(p0);
+        kotlinx.coroutines.CoroutineScope scope = e1_2.h(p0);
         SearchJobTask obj2 = new SearchJobTask(p0,null);
         // searchJob always holds the latest started job, so the next call reaches it first.
         p0.searchJob = O0_2.m(scope, p0.dispatcher, null, obj2, 2);

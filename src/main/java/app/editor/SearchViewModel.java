@@ -2,11 +2,11 @@ package app.editor;
 
 import Sa.y0_2;
 
-import Sb.D0_2;
+import kotlinx.coroutines.Job;
 import Sb.S_2;
 
 import Vb.U_2;
-import Vb.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vb.X_2;
 
 import W9.e1_2;
@@ -20,22 +20,22 @@ public final class SearchViewModel extends T_2 {
     public final W9.b_2 preferences;
     public final da.w_2 searchRepository;
     public final da.y_2 settings;
-    public final Sb.y_2 dispatcher;
-    public D0_2 pendingJob;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public kotlinx.coroutines.Job pendingJob;
     public final l0_2 queryState;
-    public final Vb.J_2 searchResults;
-    public final W_2 popularSearchesState;
-    public final Vb.J_2 popularSearches;
-    public final W_2 adBannerState;
+    public final kotlinx.coroutines.flow.StateFlow searchResults;
+    public final kotlinx.coroutines.flow.MutableStateFlow popularSearchesState;
+    public final kotlinx.coroutines.flow.StateFlow popularSearches;
+    public final kotlinx.coroutines.flow.MutableStateFlow adBannerState;
     /**
      * SearchJobStarter replaces this field on each start.
      */
-    public D0_2 searchJob;
-    public final Vb.J_2 adBanner;
+    public kotlinx.coroutines.Job searchJob;
+    public final kotlinx.coroutines.flow.StateFlow adBanner;
 
     public SearchViewModel(W9.b_2 preferences, da.w_2 searchRepository, da.y_2 settings) {
         super();
-        Zb.c_2 defaultDispatcher = S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
         Ib.l_2.f(defaultDispatcher, "defaultDispatcher");
         this.preferences = preferences;
         this.searchRepository = searchRepository;
@@ -48,7 +48,7 @@ public final class SearchViewModel extends T_2 {
         SearchResultsFlow isQueryEmpty = new SearchResultsFlow(2, null);
         // Debounced query changes are mapped to the latest search
         Vb.e_2 results = B.p_2.q(B.p_2.v(B.p_2.l(B.p_2.k(new Vb.q_2(flow, isQueryEmpty), 200L)), new SearchFlatMapLatest(this, null)), this.dispatcher);
-        Sb.C_2 scope = e1_2.h(this);
+        kotlinx.coroutines.CoroutineScope scope = e1_2.h(this);
         U_2 started = new U_2(5000L, Long.MAX_VALUE);
         T9.a_2.d_2 initial = T9.a_2.d_2.b;
         // Results, popular searches and the ad banner all start from the same T9.a_2.d_2.b value.

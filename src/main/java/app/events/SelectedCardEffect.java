@@ -4,7 +4,7 @@ import F0.O0_2;
 
 import H.F_2;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.G_2;
 
@@ -65,7 +65,7 @@ public final class SelectedCardEffect implements Hb.l_2 {
         return new NoOpForgetObserver();
     }
     public final PlaybackKey state;
-    public final C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final EventsScreenContentModel model;
     public final F_2 listState;
 }

@@ -15,7 +15,7 @@ import H.F_2;
 
 import R.u2_2;
 
-import Sb.r0_2;
+import kotlinx.coroutines.Job;
 
 import X.I_2;
 import X.J0_2;
@@ -426,9 +426,9 @@ public final class FeedScreenKt {
    * see the same values.
    */
   public static final void startLoading(FeedViewModel feedViewModel, Long anchorId, MediaType anchorItem, long anchorTime) {
-    r0_2 previousJob = feedViewModel.loadJob;
+    kotlinx.coroutines.Job previousJob = feedViewModel.loadJob;
     if (previousJob != null) {
-      previousJob.e(null);
+      previousJob.cancel(null);
     }
     feedViewModel.anchorId = anchorId;
     feedViewModel.anchorItem = anchorItem;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import Sb.D0_2;
+import kotlinx.coroutines.Job;
 import Sb.S_2;
 
 import androidx.lifecycle.ViewModel;
@@ -34,7 +34,7 @@ public final class FeedViewModel extends ViewModel {
 
   public final StateFlow state;
 
-  public D0_2 loadJob;
+  public kotlinx.coroutines.Job loadJob;
 
   public Long anchorId;
 
@@ -49,7 +49,7 @@ public final class FeedViewModel extends ViewModel {
     super();
 
     // The dispatcher is fixed to this default; it cannot be chosen by the constructor caller.
-    Zb.c_2 defaultDispatcher = S_2.a;
+    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
     Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
 
     this.repository = repository;

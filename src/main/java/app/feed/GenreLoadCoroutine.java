@@ -1,6 +1,6 @@
 package app.feed;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.guide.MediaType;
 
@@ -33,7 +33,7 @@ public final class GenreLoadCoroutine extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object o, Object o1) {
-        return ((GenreLoadCoroutine) (Object) x((C_2) o, (kotlin.coroutines.Continuation) o1)).A(ub.n_2.a);
+        return ((GenreLoadCoroutine) (Object) x((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).A(ub.n_2.a);
     }
 
     @Override

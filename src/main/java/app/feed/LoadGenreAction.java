@@ -2,7 +2,7 @@ package app.feed;
 
 import F0.O0_2;
 
-import Sb.r0_2;
+import kotlinx.coroutines.Job;
 
 import app.account.help.HelpViewModel;
 import app.guide.MediaType;
@@ -37,11 +37,11 @@ public final class LoadGenreAction extends Ib.j_2 implements Hb.a_2 {
                             if (anchorTime != null) {
                                 long longValue = anchorTime;
                                 MediaType anchorItem = feedViewModel.anchorItem;
-                                r0_2 job = feedViewModel.loadJob;
+                                kotlinx.coroutines.Job job = feedViewModel.loadJob;
                                 // Any earlier load job is cancelled before the new one replaces
                                 // it, so at most one page load tracked here runs at a time.
                                 if (job != null) {
-                                    job.e(null);
+                                    job.cancel(null);
                                 }
                                 feedViewModel.loadJob = O0_2.m(AppUtils.scope(feedViewModel), feedViewModel.dispatcher, null, new MidrollOverlayKt(feedViewModel, longValue, anchorItem, intValue, loaded, null), 2);
                             }

@@ -1,11 +1,11 @@
 package app.genre;
 
-import Sb.D0_2;
+import kotlinx.coroutines.Job;
 import Sb.S_2;
-import Sb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Vb.J_2;
-import Vb.W_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vb.X_2;
 
 import app.repository.VodRepositoryImpl;
@@ -22,17 +22,17 @@ import java.util.List;
 public final class GenreViewModel extends T_2 {
     public final Long genreId;
     public final MediaType mediaType;
-    public final y_2 defaultDispatcher;
-    public final W_2 mutableState;
-    public final J_2 state;
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final VodRepositoryImpl vodRepository;
-    public D0_2 loadingJob;
+    public kotlinx.coroutines.Job loadingJob;
 
     public GenreViewModel(H_2 savedStateHandle, VodRepositoryImpl vodRepository) {
         super();
         // The default dispatcher is fixed here rather than injected, so tests cannot replace it
         // through this constructor.
-        Zb.c_2 dispatcher = S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
         Ib.l_2.f(dispatcher, "defaultDispatcher");
         this.vodRepository = vodRepository;
         this.defaultDispatcher = dispatcher;
@@ -43,7 +43,7 @@ public final class GenreViewModel extends T_2 {
         // MediaType.valueOf throws IllegalArgumentException for a saved string that matches no
         // constant; an absent key gives null.
         this.mediaType = str != null ? MediaType.valueOf(str) : null;
-        W_2 mutableStateFlow = X_2.a(UiState.Initial.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = X_2.a(UiState.Initial.INSTANCE);
         this.mutableState = mutableStateFlow;
         // Only the read-only view is exposed; all writes go through mutableState.
         this.state = B.p_2.e(mutableStateFlow);

@@ -33,13 +33,13 @@ public final class ChannelSelectFunction extends Ib.j_2 implements Function1 {
                     // Only channel cards start a load; any other item type is ignored and leaves
                     // the running job alone.
                     if (homeCardModel.itemType == channel) {
-                        Sb.r0_2 job = homeViewModel.unusedJob;
+                        kotlinx.coroutines.Job job = homeViewModel.unusedJob;
                         // Any earlier load job is cancelled first, so a quick run of selections
                         // leaves only the last load active.
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
-                        Sb.C_2 scope = e1_2.h(homeViewModel);
+                        kotlinx.coroutines.CoroutineScope scope = e1_2.h(homeViewModel);
                         LoadEventTask task = new LoadEventTask(homeViewModel, homeCardModel, null);
                         homeViewModel.unusedJob = F0.O0_2.m(scope, homeViewModel.ioDispatcher, null, task, 2);
                     }

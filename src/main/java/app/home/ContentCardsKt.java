@@ -318,7 +318,7 @@ public final class ContentCardsKt {
                 Object rememberedValue2 = composerImpl.g();
                 Object scopeHolder = rememberedValue2 == empty ? A.x_2.a(X.I_2.f(composerImpl), composerImpl) : rememberedValue2;
                 composerImpl.V(false);
-                Sb.C_2 coroutineScope = ((X.y_2) scopeHolder).G;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
                 composerImpl.V(false);
                 // Wrapping onEventFinish keeps the latest callback without rebuilding the state
                 // each time the lambda changes.

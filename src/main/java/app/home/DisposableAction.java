@@ -43,10 +43,10 @@ public final class DisposableAction implements X.F_2 {
                 Uc.a_2.b_2 logWriter = Uc.a_2.a;
                 logWriter.a("pause()");
 
-                Sb.r0_2 job = heartbeater.heartbeatJob;
+                kotlinx.coroutines.Job job = heartbeater.heartbeatJob;
                 // The heartbeat job may not have started, so it is cancelled only when present.
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
 
                 heartbeater.state = Heartbeater.State.Paused;

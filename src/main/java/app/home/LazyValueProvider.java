@@ -41,16 +41,16 @@ public final class LazyValueProvider implements Hb.a_2 {
 
             case 3: {
                 SearchViewModel viewModel = (SearchViewModel) this.value;
-                Sb.r0_2 dataJob = viewModel.loadJob;
+                kotlinx.coroutines.Job dataJob = viewModel.loadJob;
                 if (dataJob != null) {
-                    dataJob.e(null);
+                    dataJob.cancel(null);
                 }
 
                 // Popular results are always reloaded; the previous load job is cancelled first so
                 // only one runs.
-                Sb.C_2 scope = W9.e1_2.h(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
                 SearchPopularLoader loader = new SearchPopularLoader(viewModel, null);
-                Sb.y_2 dispatcher = viewModel.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = viewModel.dispatcher;
                 viewModel.loadJob = F0.O0_2.m(scope, dispatcher, null, loader, 2);
 
                 // The banner is only reloaded when it has not been loaded successfully yet.
@@ -59,9 +59,9 @@ public final class LazyValueProvider implements Hb.a_2 {
                     return ub.n_2.a;
                 }
 
-                Sb.r0_2 bannerJob = viewModel.bannerJob;
+                kotlinx.coroutines.Job bannerJob = viewModel.bannerJob;
                 if (bannerJob != null) {
-                    bannerJob.e(null);
+                    bannerJob.cancel(null);
                 }
 
                 viewModel.bannerJob = F0.O0_2.m(

@@ -26,7 +26,7 @@ public final class PlayerEffectLambda implements Hb.l_2 {
                 TopCarouselChannelItemUiState state = (TopCarouselChannelItemUiState) this.value;
                 // Any running update job is cancelled before a new one starts, so at most one
                 // stays active per state.
-                Sb.r0_2 current = state.updateJob;
+                kotlinx.coroutines.Job current = state.updateJob;
                 if (current != null) {
                     current.e(null);
                 }

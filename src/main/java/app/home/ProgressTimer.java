@@ -5,10 +5,10 @@ import app.guide.Event;
 import java.time.Clock;
 
 public final class ProgressTimer {
-    public Sb.D0_2 timerJob;
+    public kotlinx.coroutines.Job timerJob;
     public final Clock clock;
     public final Event playback;
-    public final Sb.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long durationMillis;
     public final Hb.a_2<kotlin.Unit> onFinished;
     public final X.i0_2 fraction;
@@ -17,7 +17,7 @@ public final class ProgressTimer {
      * fraction starts at 0 and update() runs at once, so an event already past its end calls
      * onFinished during construction.
      */
-    public ProgressTimer(Clock clock, Event playback, Sb.C_2 scope, long durationMillis, ActionRunner4 onFinished) {
+    public ProgressTimer(Clock clock, Event playback, kotlinx.coroutines.CoroutineScope scope, long durationMillis, ActionRunner4 onFinished) {
         Ib.l_2.f(clock, "clock");
         Ib.l_2.f(scope, "scope");
         this.clock = clock;

@@ -27,7 +27,7 @@ public final class StartupAction implements Function0 {
             case 0: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 homeViewModel.loadFavorites();
-                Vb.W_2 featuredState = homeViewModel.featuredState;
+                kotlinx.coroutines.flow.MutableStateFlow featuredState = homeViewModel.featuredState;
                 // Read the data currently held so the loading state can carry it forward instead
                 // of blanking the screen.
                 Object value = ((Resource) featuredState.getValue()).getValue();

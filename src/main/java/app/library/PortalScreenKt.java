@@ -167,7 +167,7 @@ public final class PortalScreenKt {
             // animate page changes.
             Object scopeHolder = rememberedScope == X.h_2.a_2.a ? A.x_2.a(X.I_2.f(composer), composer) : rememberedScope;
             composer.V(false);
-            Sb.C_2 coroutineScope = ((X.y_2) scopeHolder).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             composer.V(false);
             d1_2 bannerState = a2.b_2.a(viewModel.adBannerState, composer);
             composer.f(-471829800);

@@ -52,7 +52,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
             this.onSubmit.invoke(message);
 
             viewModel = this.formHolder;
-            Vb.W_2 flow = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.state;
 
             Object current;
             // Compare-and-set retry loop: it repeats until no other update slipped in between the
@@ -76,7 +76,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
 
             this.onError.invoke(message);
             viewModel = this.formHolder;
-            Vb.W_2 flow = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.state;
 
             Object current;
             do {

@@ -27,7 +27,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final Vb.I_2 eventsFlow;
     public final MutableStateFlow state;
-    public final Vb.J_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final UserRepository userRepository;
     public final SmsRepository authRepository;
     public final VendorRepository settingsRepository;

@@ -6,16 +6,16 @@ import app.data.LoginRepository;
  * Holds the QR login state and the jobs that poll for a code and sign in.
  */
 public final class LoginViewModel2 extends androidx.lifecycle.T_2 {
-    public Sb.D0_2 pollJob;
-    public Sb.D0_2 signInJob;
+    public kotlinx.coroutines.Job pollJob;
+    public kotlinx.coroutines.Job signInJob;
     public final LoginRepository repository;
-    public final Sb.y_2 dispatcher;
-    public final Vb.W_2 uiState;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public LoginViewModel2(LoginRepository repository) {
         super();
         // Work runs on the default dispatcher unless it is changed here.
-        Zb.c_2 defaultDispatcher = Sb.S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Sb.S_2.a;
         Ib.l_2.f(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;

@@ -42,13 +42,13 @@ public final class SignInLambda implements Hb.l_2 {
                 forgotPasswordStep2ViewModel.getClass();
                 // Only start a new sign-in when none is in progress
                 if (forgotPasswordStep2ViewModel.signInState.H.getValue() instanceof Async.Idle) {
-                    Sb.r0_2 job = forgotPasswordStep2ViewModel.signInJob;
+                    kotlinx.coroutines.Job job = forgotPasswordStep2ViewModel.signInJob;
                     // Any previous job is cancelled before it is replaced, so at most one sign-in
                     // runs.
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    Sb.C_2 scope = ViewModelScopes.scopeOf(forgotPasswordStep2ViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(forgotPasswordStep2ViewModel);
                     GoogleLoginCoroutine loginCoroutine = new GoogleLoginCoroutine(forgotPasswordStep2ViewModel, str, null);
                     forgotPasswordStep2ViewModel.signInJob = F0.O0_2.m(scope, forgotPasswordStep2ViewModel.dispatcher, null, loginCoroutine, 2);
                 }

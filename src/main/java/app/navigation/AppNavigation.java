@@ -251,7 +251,7 @@ public final class AppNavigation {
                     ? A.x_2.a(X.I_2.f(restartComposer), restartComposer)
                     : rememberedScope;
             restartComposer.V(false);
-            Sb.C_2 coroutineScope = ((X.y_2) scopeHolder).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             restartComposer.V(false);
             restartComposer.f(1116187293);
             // The navigate callback captures visibleTabs, so it is recreated whenever the tab

@@ -69,7 +69,7 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object first, Object second) {
-        return ((DeepLinkEffect) (Object) x((Sb.C_2) first, (kotlin.coroutines.Continuation) second)).A(ub.n_2.a);
+        return ((DeepLinkEffect) (Object) x((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second)).A(ub.n_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TrackSelector implements Hb.p_2 {
         TrackType trackType = (TrackType)obj2;
         Ib.l_2.f(trackType, "trackType");
         // With no service or empty queue the choice is dropped silently.
-        Vb.W_2 playbackQueue = this.playerService != null ? this.playerService.getPlaybackQueue() : null;
+        kotlinx.coroutines.flow.MutableStateFlow playbackQueue = this.playerService != null ? this.playerService.getPlaybackQueue() : null;
         PlaybackKey playbackKey = playbackQueue != null ? (PlaybackKey)playbackQueue.getValue() : null;
         if (playbackKey != null) {
             this.trackSelectionHandler.onZap(playbackKey, it, trackType);

@@ -89,7 +89,7 @@ public final class PinSheetContent implements Hb.q_2 {
             composer.I();
             // The scope stays tied to this composition so the shake coroutine ends when the sheet
             // leaves.
-            Sb.C_2 coroutineScope = ((y_2) objRememberedValue).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) objRememberedValue).G;
             Object objRememberKey2 = C_2.b(-608285477, composer);
             if (objRememberKey2 == composerEmptyValue) {
                 // Holds the digits typed so far and starts empty; it lives here rather than in the

@@ -35,7 +35,7 @@ public final class AutoHideControlsEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((AutoHideControlsEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
+        return ((AutoHideControlsEffect) (Object) x((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override

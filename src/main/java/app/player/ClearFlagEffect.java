@@ -24,7 +24,7 @@ public final class ClearFlagEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        return ((ClearFlagEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
+        return ((ClearFlagEffect) (Object) x((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FullscreenFlagEffect extends Ab.j_2 implements Hb.p_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it, so repeated launches do not share state.
-        return ((FullscreenFlagEffect) (Object) x((Sb.C_2) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
+        return ((FullscreenFlagEffect) (Object) x((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).A(ub.n_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import I.T_2;
 
 import app.login.MultiCallAction;
 
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.PlayerLambda;
 
@@ -85,7 +85,7 @@ public final class ChannelsComposablesKt {
             // coroutine scope lives as long as this grid stays in the composition.
             Object scopeHolder = scopeValue == empty ? x_2.a(I_2.f(currentComposer), currentComposer) : scopeValue;
             currentComposer.V(false);
-            C_2 coroutineScope = ((y_2) scopeHolder).G;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeHolder).G;
             currentComposer.V(false);
             currentComposer.f(384836100);
             boolean gridStateChanged = currentComposer.K(gridState);

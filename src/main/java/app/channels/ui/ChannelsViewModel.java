@@ -1,14 +1,14 @@
 package app.channels.ui;
 
-import Sb.D0_2;
+import kotlinx.coroutines.Job;
 import Sb.S_2;
-import Sb.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Vb.I_2;
-import Vb.J_2;
-import Vb.M_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vb.O_2;
-import Vb.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Vb.X_2;
 
 import app.repository.ChannelRepository;
@@ -28,13 +28,13 @@ import java.util.List;
 public final class ChannelsViewModel extends ViewModel {
     public final ChannelRepository repository;
     public final DataSyncer preferences;
-    public final y_2 dispatcher;
-    public final W_2 _uiState;
-    public final J_2 uiState;
-    public final M_2 _moveChannel;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow _moveChannel;
     public final I_2 moveChannel;
-    public D0_2 loadJob;
-    public D0_2 saveJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job saveJob;
 
     public interface ChannelOrderEvent {
 
@@ -222,19 +222,19 @@ public final class ChannelsViewModel extends ViewModel {
 
     public ChannelsViewModel(ChannelRepository channelRepository, DataSyncer dataSyncer) {
         // Work runs on the default background dispatcher instead of the main thread.
-        Zb.c_2 defaultDispatcher = S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
         Ib.l_2.f(defaultDispatcher, "defaultDispatcher");
         this.repository = channelRepository;
         this.preferences = dataSyncer;
         this.dispatcher = defaultDispatcher;
         // The state starts as Initial, and the public flow is a read-only view over the mutable
         // one.
-        W_2 uiStateFlow = X_2.a(ChannelsUiState.Initial.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = X_2.a(ChannelsUiState.Initial.INSTANCE);
         this._uiState = uiStateFlow;
         this.uiState = B.p_2.e(uiStateFlow);
         // The event flow has no replay and no buffer, so an event emitted with no active collector
         // is not delivered to later collectors.
-        M_2 eventFlow = O_2.a(0, 0, null, 7);
+        kotlinx.coroutines.flow.MutableSharedFlow eventFlow = O_2.a(0, 0, null, 7);
         this._moveChannel = eventFlow;
         this.moveChannel = new I_2<>(eventFlow);
     }

@@ -3,7 +3,7 @@ package app.player.ui;
 import Ab.f_2;
 import Ab.j_2;
 import Hb.p_2;
-import Sb.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import ub.i_2;
 import ub.n_2;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class AudioOnlyPlaceholderEffect extends j_2 implements p_2 {
     @Override
     public final Object q(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through x and runs it with a unit result.
-        return ((AudioOnlyPlaceholderEffect) (Object) x((C_2) scope, (Continuation) continuation)).A(n_2.a);
+        return ((AudioOnlyPlaceholderEffect) (Object) x((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).A(n_2.a);
     }
 
     @Override

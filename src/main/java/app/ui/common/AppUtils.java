@@ -71,7 +71,7 @@ public class AppUtils implements ValueSupplier {
             androidx.lifecycle.o_2 lifecycleScope = (androidx.lifecycle.o_2) atomicReference.get();
             if (lifecycleScope == null) {
                 F0_2 job = x0.c_2.b();
-                Zb.c_2 dispatcher = S_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
                 yb.f_2 context = yb.f_2.a_2.a_3.c(job, Xb.q_2.a.Q0());
                 lifecycleScope = new androidx.lifecycle.o_2(lifecycle, context);
                 // Publish the new scope only if no other thread stored one first.
@@ -80,7 +80,7 @@ public class AppUtils implements ValueSupplier {
                     // retries while the slot is still null. Once another thread's scope appears,
                     // the outer loop returns that scope and the losing candidate is never started.
                     if (atomicReference.compareAndSet(null, lifecycleScope)) {
-                        Zb.c_2 dispatcher2 = S_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher2 = S_2.a;
                         SmsRepository.launch(lifecycleScope, Xb.q_2.a.Q0(), null, new androidx.lifecycle.n_2(lifecycleScope, null), 2);
                         return lifecycleScope;
                     }

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import Vb.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Vb.O_2;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ public final class DefaultEventBus implements EventBus {
      * The buffer holds up to 16 events and drops the oldest when full rather than rejecting new
      * ones.
      */
-    public final M_2 events = O_2.a(0, 16, Ub.a_2.DROP_OLDEST, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = O_2.a(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
 
     @Override
     public final boolean offer(ChannelCardListState channelCardListState) {
@@ -20,7 +20,7 @@ public final class DefaultEventBus implements EventBus {
     }
 
     @Override
-    public final M_2 getEvents() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getEvents() {
         return this.events;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import Vb.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface EventBus {
-    M_2 getEvents();
+    kotlinx.coroutines.flow.MutableSharedFlow getEvents();
 
     /**
      * offer returns at once with a success flag; emit may suspend.

@@ -32,7 +32,7 @@ public final class LoadEventContinuation extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final Object q(Object o, Object o1) {
-        return ((LoadEventContinuation) (Object) x((Sb.C_2) o, (kotlin.coroutines.Continuation) o1)).A(ub.n_2.a);
+        return ((LoadEventContinuation) (Object) x((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).A(ub.n_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class RefreshTask implements Hb.a_2 {
     public final Object a() {
         PlayerContentViewModel playerContentViewModel = viewModel;
         playerContentViewModel.getClass();
-        Sb.C_2 scope = AppUtils.getViewModelScope(playerContentViewModel);
+        kotlinx.coroutines.CoroutineScope scope = AppUtils.getViewModelScope(playerContentViewModel);
         LoadAdBannersContinuation block = new LoadAdBannersContinuation(playerContentViewModel, null);
         // Ad banners load asynchronously on the view model's dispatcher, concurrently with the
         // refresh below.
