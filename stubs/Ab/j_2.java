@@ -1,9 +1,9 @@
-// Stand-in: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda; A is invokeSuspend, x is create.
+// Stand-in: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (generic, see SuspendLambda); A is invokeSuspend, x is create.
 package Ab;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,7 +15,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         return A(result);
     }
 
-    public Continuation x(Object value, Continuation completion) {
+    public Continuation<kotlin.Unit> x(Object value, Continuation<?> completion) {
         return super.create(value, completion);
     }
 

@@ -19,7 +19,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java..util.DesugarDate;
+import j$.util.DesugarDate;
 
 import java.text.DateFormat;
 import java.util.Date;

@@ -4,7 +4,7 @@ import app.guide.ItemType;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import java..util.DesugarDate;
+import j$.util.DesugarDate;
 
 /**
  * Adapts a callback that wants a Date to one that receives a LocalDateTime, passing the id and

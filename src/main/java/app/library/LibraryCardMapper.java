@@ -10,7 +10,7 @@ import eu.obvano.core.model.MyListItem;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java..util.DateRetargetClass;
+import j$.util.DateRetargetClass;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 

@@ -6,7 +6,7 @@ import app.guide.ItemType;
 import eu.obvano.core.model.ShelfKind;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
-import java..util.DesugarDate;
+import j$.util.DesugarDate;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
