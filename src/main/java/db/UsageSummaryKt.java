@@ -152,9 +152,9 @@ public final class UsageSummaryKt {
                     Modifier modifier3 = SizeKt.k(modifier2, 176);
                     // The track is drawn first at fraction 1 so the used arc paints over it. Both
                     // are 176 dp so they line up exactly.
-                    Spinner.animatedSpinner(1.0F, 16, 3126, 0, Gray, composerImpl, modifier3);
+                    Spinner.animatedSpinner(1.0F, 16, 3126, 0, Gray, composerImpl, (androidx.compose.ui.e_2) modifier3);
                     Modifier modifier4 = SizeKt.k(modifier2, 176);
-                    Spinner.animatedSpinner(percentage, 16, 3120, 4, 0L, composerImpl, modifier4);
+                    Spinner.animatedSpinner(percentage, 16, 3120, 4, 0L, composerImpl, (androidx.compose.ui.e_2) modifier4);
                     long sub_tips = ColorValues.White;
                     Object styles = composerImpl.consume(LocalColors.textStyles);
                     TextStyle captionStyle = TextStyle.copy(((TextStyles)styles).caption, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211);

@@ -540,7 +540,7 @@ public final class DownloadItemsKt {
                         androidx.compose.foundation.layout.i_2.k(companion, ringSize));
                 Modifier ringModifier = androidx.compose.foundation.layout.i_2.k(companion, ringSize);
                 Spinner.animatedSpinner(((Number) progressState.getValue()).floatValue(), 0.0F, 48, 12, 0L,
-                        composerImpl, ringModifier);
+                        composerImpl, (androidx.compose.ui.e_2) ringModifier);
                 A.f_2.f(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             } else if (state instanceof DownloadState.Queued) {

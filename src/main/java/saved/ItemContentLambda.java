@@ -77,7 +77,7 @@ public final class ItemContentLambda implements Function3 {
             		title2, 
             		onItemClick2, 
             		modifier, 
-            		composer, 384);
+            		(X.h_2) composer, 384);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -125,7 +125,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // 384 passes stability flags for the third argument; the remaining arguments are
             // checked inside SavedItem.
-            SavedItemKt.SavedItem(selectionModeActive, homeCardModel, selectionAction, clickAction, selectAction, itemModifier, composer, 384);
+            SavedItemKt.SavedItem(selectionModeActive, homeCardModel, selectionAction, clickAction, selectAction, itemModifier, (X.h_2) composer, 384);
             // Eight units of space follow each row.
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             composer.endReplaceableGroup();

@@ -71,7 +71,7 @@ public final Object invoke(Object modelArg, Object composerArg, Object changedAr
         composer.endReplaceableGroup();
         RecommendationCardKt.RecommendationCard(
 	        model,
-	        (Modifier) null,
+	        (androidx.compose.ui.e_2) (Modifier) null,
 	        onItemClick3,
 	        composer, i2,
 	        2

@@ -30,7 +30,7 @@ public final class MyListContentWrapper implements Function2 {
         int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1);
         Function1 function1 = this.onClick;
         androidx.compose.ui.e_2 rowModifier = this.modifier;
-        InlineEditRowKt.InlineEditRow(this.enabled, this.title, function1, rowModifier, composer, updatedFlags);
+        InlineEditRowKt.InlineEditRow(this.enabled, this.title, function1, rowModifier, (X.h_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

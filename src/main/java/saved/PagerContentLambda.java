@@ -77,7 +77,7 @@ public final class PagerContentLambda implements Function4 {
 				ItemsListKt.CardsScreen(
 						onSelect, onSkip, onTitle, 
 						onSubtitle, onRemove, onDate, 
-						(StringActionReference) close, null, null,  null, c, 0
+						(StringActionReference) close, null, null,  null, (X.h_2) c, 0
 				);
 				c.endReplaceableGroup();
 				break;

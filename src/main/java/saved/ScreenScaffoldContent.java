@@ -135,7 +135,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 }
                 Function0 retry = (Function0) rememberedRetry;
                 composer.endReplaceableGroup();
-                ErrorViewKt.ShowThrowableError(error, retry, null, false, composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, retry, null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
                 boolean loading = (Resource<RecordingsUiState>) uiState.getValue() instanceof Resource.Loading;

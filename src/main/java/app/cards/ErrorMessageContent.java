@@ -30,7 +30,7 @@ public final class ErrorMessageContent implements Function2 {
     ((Integer) obj2).intValue();
     // The changed flags get bit 1 set when ErrorMessage calls itself again with the same
     // arguments.
-    ErrorMessageKt.ErrorMessage(this.$error, this.$modifier, this.$message, this.$onRetry, composer, com.google.android.gms.internal.measurement.d0_2.l(this.$$changed | 1), this.$$default);
+    ErrorMessageKt.ErrorMessage(this.$error, this.$modifier, this.$message, this.$onRetry, (X.h_2) composer, com.google.android.gms.internal.measurement.d0_2.l(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

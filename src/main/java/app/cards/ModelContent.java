@@ -65,6 +65,6 @@ public final class ModelContent implements Function3 {
         composer.endReplaceableGroup();
         // The model's change bits are passed through so RecommendationCard can skip when the same
         // card is shown again.
-        RecommendationCardKt.RecommendationCard(model, null, onClick, composer, $dirty & 14, 2);
+        RecommendationCardKt.RecommendationCard(model, null, onClick, (X.h_2) composer, $dirty & 14, 2);
     }
 }

@@ -40,7 +40,7 @@ public final class FilterTopAppBarScreen implements Function2<Composer, Integer,
             Function0<Unit> function02 = this.$onRetry;
             // The back handler and the retry handler fill the bar's first two callbacks, and
             // $onActionClick drives the navigation icon.
-            TopBarKt.AccountSearchTopBar(function0, function02, str, null, composableLambda, 0L, null, rememberLazyListState, composer, 24576);
+            TopBarKt.AccountSearchTopBar(function0, function02, str, null, composableLambda, 0L, null, rememberLazyListState, (X.h_2) composer, 24576);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ProfileNameItem implements Function3 {
             AuthError authError = editProfileFormState.profileNameError;
             // The error text is resolved only when an error exists; with none, the field shows no
             // error message.
-            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, composer);
+            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, (X.h_2) composer);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1709567687);
             FocusManager focusManager = this.focusManager;

@@ -45,7 +45,7 @@ public final class ProfilePinItem implements Function3 {
             composer.startReplaceableGroup(1709590898);
             AuthError authError = editProfileFormState.pinError;
             // The PIN error text is resolved only when an error is present.
-            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, composer);
+            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, (X.h_2) composer);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1709594919);
             FocusManager focusManager = this.focusManager;

@@ -48,7 +48,7 @@ public final class ToggleContentLambda implements Function2 {
             default:
                 k = d0_2.l(changedBits | 1);
                 text = (String) value;
-                VideoCardKt.CaptionText(k, composer, this.modifier, text, this.flag);
+                VideoCardKt.CaptionText(k, (X.h_2) composer, this.modifier, text, this.flag);
 
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DeviceListLambda implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         Function1 onSelect = this.onSelect;
         Modifier modifier = this.modifier;
-        DevicesScreenKt.showDeviceList(this.devices, onSelect, modifier, composer, flags);
+        DevicesScreenKt.showDeviceList(this.devices, onSelect, modifier, (X.h_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

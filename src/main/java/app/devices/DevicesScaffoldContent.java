@@ -66,7 +66,7 @@ public final class DevicesScaffoldContent implements Hb.q_2 {
             } else if (resource instanceof Resource.Success) {
                 // Success with an empty list shows the placeholder card.
                 composer.f(-2096176732);
-                ImageLabelCard.ImageLabelCard(modifier, null, null, composer, 0, 6);
+                ImageLabelCard.ImageLabelCard((androidx.compose.ui.e_2) modifier, null, null, composer, 0, 6);
                 composer.I();
             } else {
                 // Any other state draws nothing but still opens and closes a group, keeping the

@@ -171,7 +171,7 @@ public final class CardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchedComposable(card, onOpenDetails, modifier2, $changed, 0));
+            endRestartGroup.updateScope(new SwitchedComposable(card, onOpenDetails, (androidx.compose.ui.e_2) modifier2, $changed, 0));
         }
     }
 

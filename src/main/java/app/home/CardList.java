@@ -25,7 +25,7 @@ public final class CardList implements Function2 {
         // Draw unless the flags say nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             HomeRowModel homeRowModel = this.row;
-            CardRowKt.CardRow(homeRowModel.cardModels, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, 0.0f, 16, 1), 0.0f, false, null, null, null, null, f0.b_2.b(composer, -924263002, new CardItem(homeRowModel, this.onCardClick)), composer, 100663344, 252);
+            CardRowKt.CardRow(homeRowModel.cardModels, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.a, 0.0f, 16, 1), 0.0f, false, null, null, null, null, f0.b_2.b(composer, -924263002, new CardItem(homeRowModel, this.onCardClick)), (X.h_2) composer, 100663344, 252);
         } else {
             composer.skipToGroupEnd();
         }

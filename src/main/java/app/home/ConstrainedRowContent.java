@@ -69,7 +69,7 @@ public final class ConstrainedRowContent implements Function3 {
                     composer, 140261301, new CardItemContent(rowState, this.content)
             );
             CardRowKt.CardRow(
-                    rowState.cardModels, rowModifier, 0.0F, false, null, null, null, null, rowContent, composer, 100663296, 252
+                    rowState.cardModels, rowModifier, 0.0F, false, null, null, null, null, rowContent, (X.h_2) composer, 100663296, 252
             );
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ContentBinder implements Function2 {
             case 0:
                 // Bit 0 is set on changed before d0_2.l, the same way in both modes.
                 int l = com.google.android.gms.internal.measurement.d0_2.l(this.changed | num.intValue());
-                ContentCardsKt.ContentInfo((HomeCardModel) this.target, this.modifier, composer, l);
+                ContentCardsKt.ContentInfo((HomeCardModel) this.target, this.modifier, (X.h_2) composer, l);
                 return Unit.INSTANCE;
             default:
                 int l2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | num.intValue());

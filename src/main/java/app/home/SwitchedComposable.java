@@ -48,7 +48,7 @@ public final class SwitchedComposable implements Function2 {
                 int updatedFlags2 = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
                 SheetVisibility sheetVisibility = (SheetVisibility) this.content;
                 androidx.compose.ui.e_2 controlModifier = this.modifier;
-                BrightnessControlKt.BrightnessControl((BrightnessManager) this.data, sheetVisibility, controlModifier, composer2, updatedFlags2);
+                BrightnessControlKt.BrightnessControl((BrightnessManager) this.data, sheetVisibility, controlModifier, (X.h_2) composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -242,7 +242,7 @@ public final class PageListKt {
         // The scope is null when nothing was read that could trigger recomposition; otherwise the
         // stored lambda calls this function again with the same arguments.
         if (scope != null) {
-            scope.d = new PortalContentLambda(selected, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed, 0);
+            scope.d = new PortalContentLambda(selected, pages, navigateToAccount, navigateToSearch, onPageClick, (androidx.compose.ui.e_2) modifier, backgroundColor, changed, 0);
         }
     }
 }

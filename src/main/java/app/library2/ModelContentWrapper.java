@@ -53,7 +53,7 @@ public final class ModelContentWrapper implements Function3 {
                 composer.D(remembered);
             }
             composer.I();
-            RecommendationCardKt.RecommendationCard(adItem, null, (Function0) remembered, composer, i2 & 14, 2);
+            RecommendationCardKt.RecommendationCard(adItem, null, (Function0) remembered, (X.h_2) composer, i2 & 14, 2);
         } else {
             composer.y();
         }

@@ -25,7 +25,7 @@ public final class ActionButtonLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            TopBarKt.NavigableTopBarWithContent(C.s0_2.m(2131821201, composer), onClick, null, null, 0L, null, null, composer, 0, 124);
+            TopBarKt.NavigableTopBarWithContent(C.s0_2.m(2131821201, composer), onClick, null, null, 0L, null, null, (X.h_2) composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ClickableTextLambda implements Function2 {
          String title = "";
          Function0<Unit> onClick = this.onClick;
          // The trailing 60 marks the null and zero arguments as defaulted.
-         TopBarKt.NavigableTopBarWithContent(title, onClick, null, null, 0L, null, scrollBarState, composer, changed, 60);
+         TopBarKt.NavigableTopBarWithContent(title, onClick, null, null, 0L, null, scrollBarState, (X.h_2) composer, changed, 60);
       }
 
       return Unit.INSTANCE;

@@ -126,7 +126,7 @@ public final class ForgotPasswordScreensKt {
                         // called when an error exists and the group keeps slot positions stable
                         // either way.
                         formComposer.f(-209091244);
-                        String codeErrorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, formComposer);
+                        String codeErrorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, (X.h_2) formComposer);
                         formComposer.I();
                         O.r0_2 codeKeyboardOptions = new O.r0_2(0, 3, 6, 17);
                         String label = C.s0_2.m(2131821193, formComposer);
@@ -137,7 +137,7 @@ public final class ForgotPasswordScreensKt {
                         Ab.b_2.a(formComposer, androidx.compose.foundation.layout.i_2.e(spacerBase, spacing));
                         formComposer.f(-209073100);
                         AuthError authError2 = uiState.usernameError;
-                        String str = authError2 == null ? null : AuthErrorMessageKt.errorMessage(authError2, formComposer);
+                        String str = authError2 == null ? null : AuthErrorMessageKt.errorMessage(authError2, (X.h_2) formComposer);
                         formComposer.I();
                         Provider selectedProvider = provider;
                         Intrinsics.checkNotNullParameter(selectedProvider, "provider");
@@ -146,7 +146,7 @@ public final class ForgotPasswordScreensKt {
                         Ab.b_2.a(formComposer, androidx.compose.foundation.layout.i_2.e(spacerBase, spacing));
                         formComposer.f(-209055148);
                         AuthError authError3 = uiState.passwordError;
-                        String str2 = authError3 == null ? null : AuthErrorMessageKt.errorMessage(authError3, formComposer);
+                        String str2 = authError3 == null ? null : AuthErrorMessageKt.errorMessage(authError3, (X.h_2) formComposer);
                         formComposer.I();
                         O.r0_2 passwordKeyboardOptions = new O.r0_2(0, 7, 6, 17);
                         formComposer.f(145502300);
@@ -157,7 +157,7 @@ public final class ForgotPasswordScreensKt {
                         Ab.b_2.a(formComposer, androidx.compose.foundation.layout.i_2.e(spacerBase, spacing));
                         formComposer.f(-209034476);
                         AuthError authError4 = uiState.passwordConfirmationError;
-                        String str3 = authError4 == null ? null : AuthErrorMessageKt.errorMessage(authError4, formComposer);
+                        String str3 = authError4 == null ? null : AuthErrorMessageKt.errorMessage(authError4, (X.h_2) formComposer);
                         formComposer.I();
                         // The keyboard "done" action is remembered and only rebuilt when the focus
                         // manager, canSubmit or onSubmit instance changes. Otherwise the

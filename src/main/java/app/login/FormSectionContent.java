@@ -158,7 +158,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                     boolean z = dateFieldState.isEnabled && !((RegistrationScreenState) this.uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502590241);
                     AuthError authError = dateFieldState.error;
-                    String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, composer);
+                    String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, (X.h_2) composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502583073);
                     // The change callback is rebuilt when the view model, section or field
@@ -178,7 +178,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                     boolean z2 = optionsFieldState.isEnabled && !((RegistrationScreenState) this.uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502572225);
                     AuthError authError2 = optionsFieldState.error;
-                    String errorMessage2 = authError2 == null ? null : AuthErrorMessageKt.errorMessage(authError2, composer);
+                    String errorMessage2 = authError2 == null ? null : AuthErrorMessageKt.errorMessage(authError2, (X.h_2) composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502562209);
                     boolean changed2 = composer.changedInstance(this.viewModel) | composer.changedInstance(sectionState) | composer.changedInstance(formFieldState);
@@ -197,7 +197,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                     boolean z4 = checkboxFieldState.isEnabled && !((RegistrationScreenState) this.uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502604737);
                     AuthError authError3 = checkboxFieldState.error;
-                    String errorMessage3 = authError3 == null ? null : AuthErrorMessageKt.errorMessage(authError3, composer);
+                    String errorMessage3 = authError3 == null ? null : AuthErrorMessageKt.errorMessage(authError3, (X.h_2) composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502601089);
                     boolean changed3 = composer.changedInstance(this.viewModel) | composer.changedInstance(sectionState) | composer.changedInstance(formFieldState);
@@ -207,7 +207,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup();
-                    CheckboxFieldKt.CheckboxField(z3, checkboxFieldState.label, (Function1) rememberedValue3, null, z4, errorMessage3, composer, 0);
+                    CheckboxFieldKt.CheckboxField(z3, checkboxFieldState.label, (Function1) rememberedValue3, null, z4, errorMessage3, (X.h_2) composer, 0);
                     composer.endReplaceableGroup();
                 } else if (formFieldState instanceof FormFieldState.StaticTextFieldState) {
                     composer.startReplaceableGroup(665381101);
@@ -216,7 +216,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                     // as plain body text.
                     if (Qb.l_2.Q(staticTextFieldState.text, "<", false)) {
                         composer.startReplaceableGroup(665432902);
-                        TitleKt.Title(staticTextFieldState.text, composer, 0);
+                        TitleKt.Title(staticTextFieldState.text, (X.h_2) composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(665602286);
@@ -237,7 +237,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                     boolean z5 = textFieldState.isEnabled && !((RegistrationScreenState) this.uiState.getValue()).isRegistering;
                     composer.startReplaceableGroup(-1502536289);
                     AuthError authError4 = textFieldState.error;
-                    String errorMessage4 = authError4 == null ? null : AuthErrorMessageKt.errorMessage(authError4, composer);
+                    String errorMessage4 = authError4 == null ? null : AuthErrorMessageKt.errorMessage(authError4, (X.h_2) composer);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1502528652);
                     // Both keyboard actions depend only on the focus manager, so they are rebuilt

@@ -146,11 +146,11 @@ public final class ScreenContent implements Function3 {
                 }
                 KFunction kFunction7 = (KFunction) g7;
                 composer.I();
-                ErrorViewKt.ShowThrowableError(errorOrNull, (Function0) kFunction7, null, false, composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(errorOrNull, (Function0) kFunction7, null, false, (X.h_2) composer, 0, 12);
                 composer.I();
             } else if (animatedDpState.getValue() instanceof Resource.Loading) {
                 composer.f(-1541010181);
-                Spinner.spinnerWithStroke(null, 0L, 0.0f, composer, 0, 7);
+                Spinner.spinnerWithStroke(null, 0L, 0.0f, (X.h_2) composer, 0, 7);
                 composer.I();
             } else {
                 // An empty group keeps the group structure balanced for the INITIAL or other

@@ -111,7 +111,7 @@ public final class ScreenScaffoldLambda implements Function3 {
                     }
                     Function0 retry = (Function0) remembered;
                     composer.I();
-                    ErrorViewKt.ShowThrowableError(th, retry, null, false, composer, 0, 12);
+                    ErrorViewKt.ShowThrowableError(th, retry, null, false, (X.h_2) composer, 0, 12);
                     composer.I();
                 } else if (!((Collection) state.getValue().items).isEmpty()) {
                     composer.f(-1411883537);

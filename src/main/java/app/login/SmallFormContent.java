@@ -60,7 +60,7 @@ public final class SmallFormContent implements Function3 {
             // slots of the calls after it.
             $composer.f(1139250746);
             if (error != null) {
-                errorMessage = AuthErrorMessageKt.errorMessage(error, $composer);
+                errorMessage = AuthErrorMessageKt.errorMessage(error, (X.h_2) $composer);
             }
             $composer.I();
             $composer.f(1139253819);

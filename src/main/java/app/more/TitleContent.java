@@ -53,7 +53,7 @@ public final class TitleContent implements Function2 {
             composer.endReplaceableGroup();
             // The title is read at each recomposition, so title changes in the state are shown.
             String title = this.state.getValue().title;
-            TopBarKt.NavigableTopBar(this.onBack, title, null, null, 0L, null, (LazyGridScrollProgress) it$iv, composer, 0);
+            TopBarKt.NavigableTopBar(this.onBack, title, null, null, 0L, null, (LazyGridScrollProgress) it$iv, (X.h_2) composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class AlertDialogContent implements Function2 {
                     null,
                     null,
                     null,
-                    currentComposer,
+                    (X.h_2) currentComposer,
                     384,
                     122);
         }

@@ -53,7 +53,7 @@ public final class VodRowContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(949283270);
             // The test tag "vod:row" marks each row; the same content callback is shared by every
             // card.
-            CardRowKt.CardRow(homeRowModel.cardModels, F0.U1_2.a(Modifier.Companion, "vod:row"), 0.0f, false, null, null, null, homeRowModel.title, f0.b_2.b(composer, -839016243, new CardContent(this.content, homeRowModel)), composer, 100663344, 124);
+            CardRowKt.CardRow(homeRowModel.cardModels, F0.U1_2.a(Modifier.Companion, "vod:row"), 0.0f, false, null, null, null, homeRowModel.title, f0.b_2.b(composer, -839016243, new CardContent(this.content, homeRowModel)), (X.h_2) composer, 100663344, 124);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

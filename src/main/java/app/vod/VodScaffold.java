@@ -176,7 +176,7 @@ public final class VodScaffold implements Function3 {
                     composer.startReplaceableGroup(1827788602);
                     Alignment center = Alignment.Companion.getCenter();
                     Modifier testTag = TestTagKt.testTag(boxScope.align(modifier, center), "vod:progress_indicator");
-                    Spinner.spinnerWithStroke(testTag, 0L, 0.0f, composer, 0, 6);
+                    Spinner.spinnerWithStroke((androidx.compose.ui.e_2) testTag, 0L, 0.0f, composer, 0, 6);
                     composer.endReplaceableGroup();
                 } else if (uiState instanceof VodViewModel.UiState.Loaded) {
                     composer.startReplaceableGroup(1828131462);
@@ -185,7 +185,7 @@ public final class VodScaffold implements Function3 {
                     // grid.
                     if (loaded.items.isEmpty()) {
                         composer.startReplaceableGroup(1828167639);
-                        ImageLabelCard.ImageLabelCard(TestTagKt.testTag(boxScope.align(modifier, Alignment.Companion.getCenter()), "vod:no_data_indicator"), null, null, composer, 0, 6);
+                        ImageLabelCard.ImageLabelCard(TestTagKt.testTag(boxScope.align(modifier, Alignment.Companion.getCenter()), "vod:no_data_indicator"), null, null, (X.h_2) composer, 0, 6);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1828467130);
@@ -200,7 +200,7 @@ public final class VodScaffold implements Function3 {
                 } else if (uiState instanceof VodViewModel.UiState.Failed) {
                     composer.startReplaceableGroup(1828968741);
                     Exception error = ((VodViewModel.UiState.Failed) uiState).error;
-                    ErrorViewKt.ShowThrowableError(error, this.onErrorRetry, TestTagKt.testTag(modifier, "vod:error_indicator"), false, composer, 384, 8);
+                    ErrorViewKt.ShowThrowableError(error, this.onErrorRetry, TestTagKt.testTag(modifier, "vod:error_indicator"), false, (X.h_2) composer, 384, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1582980696);

@@ -103,7 +103,7 @@ public final class FeatureSlots {
 
          composerImpl.W();
          BackgroundKt.Background(
-            resolvedModifier,
+            (androidx.compose.ui.e_2) resolvedModifier,
             j0.a_2.a_3.b,
             color,
             null,
@@ -118,7 +118,7 @@ public final class FeatureSlots {
       // replays the same default resolution.
       X.u0_2 scope = composerImpl.Z();
       if (scope != null) {
-         scope.d = new HeaderBodyLambda(resolvedModifier, resolvedHeader, resolvedGesture, color, content, changed, defaults);
+         scope.d = new HeaderBodyLambda((androidx.compose.ui.e_2) resolvedModifier, resolvedHeader, resolvedGesture, color, content, changed, defaults);
       }
    }
 

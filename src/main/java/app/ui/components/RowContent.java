@@ -31,7 +31,7 @@ public final class RowContent implements Function2 {
       // The force bit is ORed into changed; defaultMask is passed through as it is.
       RecommendationCardKt.RecommendationCard(
          this.model,
-         this.modifier,
+         (androidx.compose.ui.e_2) this.modifier,
          this.onClick,
          (Composer) composer,
          com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1),
