@@ -3,12 +3,12 @@ package app.customer;
 import app.ui.components.TopBarKt;
 import compose.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar for the channel whitelist screen, with back navigation and a select/deselect-all action.

@@ -1,6 +1,6 @@
 package app.home;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 

@@ -1,20 +1,20 @@
 package eu.obvano.core.network.model;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import K2.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
-import K9.JsonAdapter;
-import K9.JsonReader;
-import K9.JsonWriter;
-import K9.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import M9.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import vb.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter for EventDto. channels_id, end, id, image, start and title are required. All other
@@ -291,56 +291,56 @@ public final class EventDtoJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("actors");
-        this.stringAdapter.toJson(writer, eventDto.actors);
+        this.stringAdapter.toJson(writer, eventDto.getActors());
         writer.name("categories_id");
-        this.categoryIdAdapter.toJson(writer, eventDto.categoryId);
+        this.categoryIdAdapter.toJson(writer, eventDto.getCategoryId());
         writer.name("categories_name");
-        this.stringAdapter.toJson(writer, eventDto.categoryName);
+        this.stringAdapter.toJson(writer, eventDto.getCategoryName());
         writer.name("channels_id");
         // channelId and id go through the primitive long adapter and are auto-boxed here.
-        this.channelIdAdapter.toJson(writer, eventDto.channelId);
+        this.channelIdAdapter.toJson(writer, eventDto.getChannelId());
         writer.name("description");
-        this.stringAdapter.toJson(writer, eventDto.description);
+        this.stringAdapter.toJson(writer, eventDto.getDescription());
         writer.name("directors");
-        this.stringAdapter.toJson(writer, eventDto.directors);
+        this.stringAdapter.toJson(writer, eventDto.getDirectors());
         writer.name("end");
-        this.endDateAdapter.toJson(writer, eventDto.end);
+        this.endDateAdapter.toJson(writer, eventDto.getEnd());
         writer.name("episode");
-        this.stringAdapter.toJson(writer, eventDto.episode);
+        this.stringAdapter.toJson(writer, eventDto.getEpisode());
         writer.name("follow");
-        this.followAdapter.toJson(writer, eventDto.follow);
+        this.followAdapter.toJson(writer, eventDto.getFollow());
         writer.name("genres");
-        this.stringAdapter.toJson(writer, eventDto.genres);
+        this.stringAdapter.toJson(writer, eventDto.getGenres());
         writer.name("id");
-        this.channelIdAdapter.toJson(writer, eventDto.id);
+        this.channelIdAdapter.toJson(writer, eventDto.getId());
         writer.name("image");
-        this.imageAdapter.toJson(writer, eventDto.image);
+        this.imageAdapter.toJson(writer, eventDto.getImage());
         writer.name("image_height");
-        this.followAdapter.toJson(writer, eventDto.imageHeight);
+        this.followAdapter.toJson(writer, eventDto.getImageHeight());
         writer.name("image_widescreen");
-        this.stringAdapter.toJson(writer, eventDto.imageWidescreen);
+        this.stringAdapter.toJson(writer, eventDto.getImageWidescreen());
         writer.name("image_widescreen_height");
-        this.followAdapter.toJson(writer, eventDto.imageWidescreenHeight);
+        this.followAdapter.toJson(writer, eventDto.getImageWidescreenHeight());
         writer.name("image_widescreen_width");
-        this.followAdapter.toJson(writer, eventDto.imageWidescreenWidth);
+        this.followAdapter.toJson(writer, eventDto.getImageWidescreenWidth());
         writer.name("image_width");
-        this.followAdapter.toJson(writer, eventDto.imageWidth);
+        this.followAdapter.toJson(writer, eventDto.getImageWidth());
         writer.name("imdb_id");
-        this.stringAdapter.toJson(writer, eventDto.imdbId);
+        this.stringAdapter.toJson(writer, eventDto.getImdbId());
         writer.name("imdb_rating");
-        this.imdbRatingAdapter.toJson(writer, eventDto.imdbRating);
+        this.imdbRatingAdapter.toJson(writer, eventDto.getImdbRating());
         writer.name("origin");
-        this.stringAdapter.toJson(writer, eventDto.origin);
+        this.stringAdapter.toJson(writer, eventDto.getOrigin());
         writer.name("rating");
-        this.followAdapter.toJson(writer, eventDto.rating);
+        this.followAdapter.toJson(writer, eventDto.getRating());
         writer.name("released");
-        this.stringAdapter.toJson(writer, eventDto.released);
+        this.stringAdapter.toJson(writer, eventDto.getReleased());
         writer.name("start");
-        this.endDateAdapter.toJson(writer, eventDto.start);
+        this.endDateAdapter.toJson(writer, eventDto.getStart());
         writer.name("subtitle");
-        this.stringAdapter.toJson(writer, eventDto.subtitle);
+        this.stringAdapter.toJson(writer, eventDto.getSubtitle());
         writer.name("title");
-        this.imageAdapter.toJson(writer, eventDto.title);
+        this.imageAdapter.toJson(writer, eventDto.getTitle());
         writer.endObject();
     }
 
