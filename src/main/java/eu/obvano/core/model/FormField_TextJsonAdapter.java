@@ -194,7 +194,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
             writer.name("type");
             this.typeAdapter.toJson(writer, text.getType());
             writer.name("value");
-            this.stringAdapter.toJson(writer, text.content);
+            this.stringAdapter.toJson(writer, text.getValue());
             writer.endObject();
             return;
         }
