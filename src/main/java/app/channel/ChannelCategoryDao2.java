@@ -95,7 +95,7 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
     }
 
     @Override // app.channel.ChannelCategoryDao
-    public final Object updateAll(List list, ChannelCategoryUpdateAllContinuation channelCategoryUpdateAllContinuation) {
+    public final Object updateAll(List list, Continuation<? super Unit> channelCategoryUpdateAllContinuation) {
         ChannelCategoryInsertAllCallable channelCategoryInsertAllCallable = new ChannelCategoryInsertAllCallable(this, list);
         return CoroutinesRoom.n(this.database, channelCategoryInsertAllCallable, channelCategoryUpdateAllContinuation);
     }

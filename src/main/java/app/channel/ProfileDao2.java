@@ -84,7 +84,7 @@ public final class ProfileDao2 extends ProfileDao {
     }
 
     @Override // app.channel.ProfileDao
-    public final Object deleteAll(ContinuationImpl continuationImpl) {
+    public final Object deleteAll(Continuation<? super Unit> continuationImpl) {
         DaoCallable daoCallable = new DaoCallable(this, 0);
         return CoroutinesRoom.n(this.database, daoCallable, continuationImpl);
     }
@@ -194,7 +194,7 @@ public final class ProfileDao2 extends ProfileDao {
     }
 
     @Override // app.channel.ProfileDao
-    public final Object insertAll(List list, ProfileDaoContinuation continuation) {
+    public final Object insertAll(List list, Continuation<? super Unit> continuation) {
         ProfileInsertAllCallable profileInsertAllCallable = new ProfileInsertAllCallable(this, list);
         return CoroutinesRoom.n(this.database, profileInsertAllCallable, continuation);
     }
