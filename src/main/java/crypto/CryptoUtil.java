@@ -4,16 +4,16 @@ import snapshots.SavedViewModel;
 
 import platform.SuppressorHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ColorResources;
 
 import R.ColorScheme2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectHolder;
 import runtime.EqualityPolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.measurement.impl.ValueSupplier;
 
@@ -30,7 +30,7 @@ import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
-import util.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only get() uses the type; every other member is a static helper.

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import compose.internal.ComposeLambdaKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.Shapes;
 
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry point for the recording-space card; it wraps the content in a Card with 12 dp rounded

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for UsageSummary; it re-invokes the summary with the stored amounts, modifier and

@@ -6,14 +6,14 @@ import E0.e_2$a_2$f;
 
 import F0.U1_2;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.l4_2;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.d1_2;
 
 import Y0.Density;
@@ -36,7 +36,7 @@ import app.guide.ItemType;
 
 import app.settings.DownloadFormatKt;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import app.ui.components.ClickableCardKt;
 import app.ui.components.Spinner;

@@ -3,13 +3,13 @@ package saved;
 import androidx.compose.ui.Modifier;
 
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import Ib.Intrinsics;
 import material.Cards;
 import app.guide.RecordingsReport;
 import restart.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 import shapes.RoundedShapes;
 

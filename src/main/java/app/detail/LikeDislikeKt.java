@@ -15,15 +15,15 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -42,7 +42,7 @@ import outlined.ContentOutline;
 import outlined.GroupEndOutline;
 import outlined.KeyHashOutline;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
@@ -51,12 +51,12 @@ import resources.ClipKt;
 import resources.StringResources;
 
 import runtime.ApplierHost;
-import runtime.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$Empty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.RoundedCorners;
 

@@ -16,9 +16,9 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.repository.RecommendationRepository;
 
@@ -27,13 +27,13 @@ import errors.ComposeErrors;
 import foundation.BoxMeasure;
 import foundation.RememberGroups;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import injection.InjectionContext;
 import injection.InjectionLookup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -61,15 +61,15 @@ import resolver.ViewModelResolver;
 
 import resources.PrimitiveResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import updater.Updater;

@@ -9,12 +9,12 @@ import app.ui.components.ShelfRow;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Lambda;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import separators.Dividers;
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.editor;
 
 import focus.TextFieldState;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that draws searchBar with its captured state and callbacks.

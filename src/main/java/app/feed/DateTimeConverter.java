@@ -2,9 +2,9 @@ package app.feed;
 
 import app.guide.ItemType;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.util.DesugarDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java..util.DesugarDate;
 
 /**
  * Adapts a callback that wants a Date to one that receives a LocalDateTime, passing the id and

@@ -5,10 +5,10 @@ import app.subscriptions.SubscriptionsScreenKt;
 import app.subscriptions.SubscriptionsViewModel;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by three composables; each constructor fixes kind, so the field order of

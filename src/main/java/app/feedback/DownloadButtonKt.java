@@ -1,17 +1,17 @@
 package app.feedback;
 
 import androidx.compose.ui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposeLambdaKt;
 import layout.PaddingValues;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.ColorTokens;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DownloadButtonKt {
     /**

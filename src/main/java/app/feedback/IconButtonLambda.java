@@ -2,10 +2,10 @@ package app.feedback;
 
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-calls IconButtonKt.IconButton with the saved mask, callback and modifier.

@@ -23,10 +23,10 @@ import R.l4_2;
 import R.p1_2;
 import R.v1_2;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.J0_2;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import X.d1_2;
 import X.g1_2;
 import X.o0_2;
@@ -38,9 +38,9 @@ import app.player.ui.ViewFactory;
 
 import Ib.Intrinsics;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import M0.AnnotatedString;
 import M0.SpanStyle;
@@ -60,7 +60,7 @@ import p0.SolidColor;
 
 import t0.ImageVector;
 
-import ub.Unit;
+import kotlin.Unit;
 
 public final class FormDropdownKt {
     /**

@@ -2,9 +2,9 @@ package app.home;
 
 import app.guide.Event;
 import app.ui.components.HomeCardModel;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Recomposes the video preview with the captured arguments. */
 public final class CardLayoutRenderer implements Function2 {

@@ -5,12 +5,12 @@ import app.profile.ProfileSelectionScreenKt;
 import checks.ComposableArgs;
 import eu.obvano.core.model.Profile;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Profile-selection destination with a back action. The screen reads and writes its state through

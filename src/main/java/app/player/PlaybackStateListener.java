@@ -3,8 +3,8 @@ package app.player;
 import app.player3.Player;
 import app.player3.Player.PlayerListener;
 import app.player3.Player.PlayerListener.PlayerListenerDefaults;
-import runtime.MutableState;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the player's playing flag into a MutableState; every other event is passed to the

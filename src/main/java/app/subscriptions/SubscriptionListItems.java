@@ -1,10 +1,10 @@
 package app.subscriptions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.MenuKt;
 
@@ -16,7 +16,7 @@ import eu.obvano.core.model.Subscription;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that renders every subscription through MenuItems, with the shared

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import R.IconComposables;
 import compose.internal.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.CloseIcons;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cached composable lambdas, created once in the static initializer and shared by every

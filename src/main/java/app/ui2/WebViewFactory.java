@@ -3,10 +3,10 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Factory that creates the WebView for the screen. It enables JavaScript and DOM storage, and lets

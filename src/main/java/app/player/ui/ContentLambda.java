@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showButton; it reruns the button with the same arguments when its scope is

@@ -8,16 +8,16 @@ import app.player3.MediaTrack;
 import app.player3.Player;
 import app.ui.components.ControlsKt;
 import app.ui.components.Shape;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
 import drawable.PainterResources;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.TopCarouselChannelItemUiState;
-import painter.Painter;
-import runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 
 /**

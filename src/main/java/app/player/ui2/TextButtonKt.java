@@ -2,17 +2,17 @@ package app.player.ui2;
 
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import theme.ThemeColors;
 
 /**

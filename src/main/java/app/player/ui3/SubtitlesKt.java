@@ -4,13 +4,13 @@ import app.detail.DetailTextLambda;
 
 import app.player.ui.ViewFactory;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
-import X.Composer;
-import X.ComposerImpl;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import X.h_2$a_2$a;
 
 import android.graphics.Typeface;
