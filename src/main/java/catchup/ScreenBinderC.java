@@ -2,12 +2,12 @@ package catchup;
 
 import androidx.compose.ui.e_2;
 import com.google.android.gms.internal.measurement.d0_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.ContentPadding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ChannelList; keeps the padding, state, callbacks and modifier for replay when

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for MinutesRow; it re-invokes the row with the stored amount, label, modifier and

@@ -32,25 +32,25 @@ import material.ProgressKt;
 
 import font.FontWeight;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.ThemeKey;
 import runtime.CompositionContextRef;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposerErrors;
 
 import image.AsyncImageKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.PercentFormatter;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import request.ImageRequest;
 

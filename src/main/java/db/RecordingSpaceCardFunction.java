@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for RecordingSpaceCard; the runtime calls it to recompose the card with the same

@@ -2,11 +2,11 @@ package db;
 
 import scroll.ChannelIdListConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.components.TopBarKt;
 

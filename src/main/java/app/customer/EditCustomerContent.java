@@ -1,20 +1,20 @@
 package app.customer;
 
 import Ca.ViewModelCallback;
-import Hb.Function0;
-import Hb.Function3;
-import Ib.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.ProgressIndicatorKt;
-import X.Composer;
-import X.MutableState;
-import X.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.login.RegistrationFormKt;
 import app.login.RegistrationUiState;
 import app.login.RegistrationViewModel;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ScreenScaffoldScope;
 import java.util.Collection;
-import ub.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that shows loading, then error, then the form, in that priority. If there are no

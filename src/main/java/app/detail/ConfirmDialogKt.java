@@ -1,11 +1,11 @@
 package app.detail;
 
-import Hb.Function0;
-import Hb.Function1;
-import Ib.Intrinsics;
-import X.Composer;
-import X.ComposerImpl;
-import X.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.components.BottomSheetKt;
 import compose.internal.ComposeLambdaKt;

@@ -1,14 +1,14 @@
 package app.detail;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconVectors;
 
 import R.IconComposables;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the progress icon with no content description.

@@ -5,11 +5,11 @@ import app.ui.components.Shelf;
 import app.ui.components.ShelfCard;
 import cards.CardStyle;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one card of a shelf and remembers its click callback per card.

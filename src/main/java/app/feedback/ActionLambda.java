@@ -3,10 +3,10 @@ package app.feedback;
 import app.guide.UiState;
 import app.util.compose.ValueProvider;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ValueProvider.IconButton, replaying it with the saved click callback and UI

@@ -4,10 +4,10 @@ import app.guide.RecordingButtonState;
 import app.ui.actions.ActionIconKt;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block: kind 0 replays RecordingButton with a recording state, kind 1 replays ActionIcon

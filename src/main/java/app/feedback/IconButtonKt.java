@@ -2,13 +2,13 @@ package app.feedback;
 
 import app.detail.DetailButtonsKt;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import painting.Painter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ChannelIdListConverter;
 
 public final class IconButtonKt {

@@ -5,10 +5,10 @@ import app.render.RenderHelpers;
 import app.ui.components.HomeCardModel;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for one of two composables, chosen by kind: 0 replays LabeledButton with first as

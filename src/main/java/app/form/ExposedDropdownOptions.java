@@ -6,18 +6,18 @@ import R.F_2;
 
 import app.login.QrLoginActionLambda;
 
-import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import eu.obvano.core.model.FormOption;
 
 import java.util.List;
 
-import Hb.Function0;
-import Hb.Function1;
-import Hb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import ub.Unit;
+import kotlin.Unit;
 import G.ColumnScope;
 
 /**

@@ -7,17 +7,17 @@ import app.player.ui2.ResizeModeDialogKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import app.ui.components.VideoCardKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import nav.BackStackEntry;
 import nav.NavController;
 import playback.PlaybackViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Composable content; {@code mode} selects a video card or the resize mode sheet. */
 public final class CardContentRenderer implements ComposableContent {

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.ui.components.HomeCardModel;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qrscan.QrScanKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Recomposes either the content info or the QR scan content with the captured arguments. */
 public final class ContentBinder implements Function2 {

@@ -7,12 +7,12 @@ import ads.AdSize;
 import ads.AdView;
 import ads.BaseAdView;
 import app.ui.components.AdEventLogger;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /** One-argument callback; {@code mode} selects the player effect, the dismiss check or the ad setup. */
 public final class EffectHandler implements Function1 {

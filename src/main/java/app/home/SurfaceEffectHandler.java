@@ -1,12 +1,12 @@
 package app.home;
 
 import android.view.SurfaceView;
-import core.Unit;
+import kotlin.Unit;
 import effects.StateEffectResult;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /** One-argument callback; {@code mode} selects the surface binding or the disposable effect. */
 public final class SurfaceEffectHandler implements Function1 {

@@ -1,23 +1,23 @@
 package app.login;
 
 import alignment.Alignment;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 import imaging.ClipModifiers;
 import imaging.Images;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources;
 import rowlayout.FieldState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;
 import spacer.Spacers;
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;

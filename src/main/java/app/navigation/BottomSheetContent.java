@@ -1,15 +1,15 @@
 package app.navigation;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.SheetColumnScope;
 import nav.BackStackEntry;
 import nav.NavController;
 import app.settings2.ResultSheetKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-sheet destination that shows the result sheet. Each callback is remembered per navigator,

@@ -5,18 +5,18 @@ import android.os.BaseBundle;
 import app.login.Country;
 import app.login.CountrySheetKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import util.reflect.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Bottom-sheet body for picking a country. The current choice is read from the entry's arguments.

@@ -12,13 +12,13 @@ import app.render.Locals;
 import checks.ComposableArgs;
 import compose.ComposerUtils;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Edit-profile destination. It requires the profile_id and profile_name arguments on the entry and

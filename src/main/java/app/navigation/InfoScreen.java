@@ -4,12 +4,12 @@ import animation.AnimatedScope;
 import app.customer.ProfileCreateScreenAction;
 import checks.ComposableArgs;
 import functions.ComposableContent;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
 import qrscan.QrScanScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * QR-scan destination. Its only callback goes back through navigateUp and is cached per navigator.

@@ -6,12 +6,12 @@ import app.login.DismissAction2;
 import app.player.ui.PlayerLambda;
 import checks.ComposableArgs;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable destination for the profile-images screen. Back goes to navigateUp, and the selection

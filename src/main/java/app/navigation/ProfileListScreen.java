@@ -5,12 +5,12 @@ import eu.obvano.core.model.Profile;
 import animation.AnimatedScope;
 import app.profile.ProfileSelectionScreenKt;
 import functions.ComposableContent;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Profile list with no back action. Compared with the selection screen, the navigateUp slot is

@@ -6,12 +6,12 @@ import animation.AnimatedScope;
 import app.login.ProviderScreenKt;
 import checks.ComposableArgs;
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Provider-picker destination. The selection and text callbacks are passed straight through, and

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import auth.AppConfig;
 import auth.PendingIdStore;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the navigation host. When the runtime recomposes this scope, it calls the

@@ -12,21 +12,21 @@ import app.render.Locals;
 
 import app.ui.components.ControlsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scroll.ChannelIdListConverter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one data saving quality option: label, estimated size, and a check icon on the selected

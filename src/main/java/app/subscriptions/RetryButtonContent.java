@@ -2,15 +2,15 @@ package app.subscriptions;
 
 import scroll.ChannelIdListConverter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.ui.components.TopBarKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies selected by kind. Kind 0 draws a top bar whose back action is the stored

@@ -19,7 +19,7 @@ import layoutbase.HorizontalMeasurePolicies;
 import layoutbase.RowMeasurePolicies;
 import layoutbase.SearchQueryAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextStyle;
 
@@ -30,11 +30,11 @@ import R.LocalColors;
 import resourcesutil.DateConverter;
 
 import runtime.ApplierHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import compose.internal.ComposableLambda;

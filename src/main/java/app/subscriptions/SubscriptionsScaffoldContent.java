@@ -6,10 +6,10 @@ import app.state.Resource;
 
 import scroll.ChannelIdListConverter;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ImageLabelCard;
@@ -23,9 +23,9 @@ import eu.obvano.core.model.Subscription;
 import java.util.Collection;
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that shows the list whenever data is present, and otherwise an error, spinner or

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.Utils;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the web view screen with the arguments captured from the original

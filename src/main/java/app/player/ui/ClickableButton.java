@@ -3,15 +3,15 @@ package app.player.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import compose.internal.ComposableLambdas;
 import layout.PaddingValues;
 import material.ButtonDefaults;
 import material.TextButtons;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shape.CornerShapes;
 
 public final class ClickableButton {

@@ -3,11 +3,11 @@ package app.player.ui2;
 import app.player3.Player;
 import app.ui.components.BottomSheetKt;
 import compose.internal.ComposeLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ChannelIdListConverter;
 
 /**

@@ -1,16 +1,16 @@
 package app.player.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import drawable.PainterResources;
 import font.FontWeight;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import R.IconComposables;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import spacer.SpacerKt;
 import text.TextStyle;
 

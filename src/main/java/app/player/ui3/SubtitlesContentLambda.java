@@ -1,8 +1,8 @@
 package app.player.ui3;
 
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +12,7 @@ import eu.obvano.core.model.ThumbnailsManifest;
 
 import java.util.Date;
 
-import ub.Unit;
+import kotlin.Unit;
 
 import C0.ContentScale;
 
