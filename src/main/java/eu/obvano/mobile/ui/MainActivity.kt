@@ -121,7 +121,7 @@ class MainActivity : ComponentActivity() {
 			}
 
 			CompositionLocalProvider(
-				a1.a_5 provides PassThroughContentColor,
+				a1.a_5 provides PassThroughContentColor.INSTANCE,
 				LocalIsInPictureInPictureMode provides isInPictureInPictureMode.value,
 				LocalKoinApplication provides GlobalContext.get(),
 				LocalKoinScope provides GlobalContext.get().scopeRegistry.rootScope
@@ -166,7 +166,7 @@ class MainActivity : ComponentActivity() {
 		playerService = null
 	}
 
-	override fun onNewIntent(intent: Intent?) {
+	override fun onNewIntent(intent: Intent) {
 		super.onNewIntent(intent)
 
 		// Intents delivered to an existing instance are tracked too, but their deep link data is
