@@ -1,0 +1,5 @@
+// Stand-in: Compose material/widget piece under its shrunk name.
+package R;
+
+public class F_2 {
+}

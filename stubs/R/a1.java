@@ -1,0 +1,6 @@
+// Stand-in: the content colour local (R.m0_2.a_5) under a second shrunk name.
+package R;
+
+public class a1 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<p0.v_2> a_5 = m0_2.a_5;
+}
