@@ -1,5 +1,25 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Compose's LazyListState under its shrunk name: the first visible item and offset (from the list's scroll view), c = can scroll forward, j = layout info.
 package H;
 
+import java.util.Collections;
+import java.util.List;
+
 public class F_2 {
+    public int firstIndex, firstOffset;
+    public boolean canForward;
+
+    /** The layout info: a = the viewport size, b = start offset, d = end offset, e = visible items. */
+    public static class LayoutInfo {
+        public long a() { return 0; }
+        public int b() { return 0; }
+        public int d() { return 0; }
+        public List<n_2> e() { return Collections.emptyList(); }
+    }
+
+    public boolean c() { return canForward; }
+    public int h() { return firstIndex; }
+    public int i() { return firstOffset; }
+    public LayoutInfo j() { return new LayoutInfo(); }
+    public int getFirstVisibleItemIndex() { return firstIndex; }
+    public int getFirstVisibleItemScrollOffset() { return firstOffset; }
 }

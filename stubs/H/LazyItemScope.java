@@ -1,5 +1,5 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: the lazy item scope (H.b_2) under its real name.
 package H;
 
-public class LazyItemScope {
+public class LazyItemScope extends b_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: the lazy list scope (H.D_2) under its real name.
 package H;
 
-public class LazyListScope {
+public class LazyListScope extends D_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: the lazy list state (H.F_2) under its real name.
 package H;
 
-public class LazyListState {
+public class LazyListState extends F_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Compose's LazyItemScope under its shrunk name (a = fillParentMaxWidth/size: the modifier as it is).
 package H;
 
 public class b_2 {
+    public static final b_2 INSTANCE = new LazyItemScope();
+
+    public androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 modifier, float fraction) { return modifier; }
 }

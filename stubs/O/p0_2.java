@@ -1,4 +1,4 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Compose's KeyboardActionScope under its shrunk name.
 package O;
 
 public class p0_2 {

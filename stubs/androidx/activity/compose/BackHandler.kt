@@ -1,0 +1,26 @@
+// Stand-in: activity-compose's BackHandler: a back callback on the activity's dispatcher while composed and enabled.
+@file:JvmName("BackHandlerKt")
+package androidx.activity.compose
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val callback = remember { BackCallback() }
+    callback.onBack = onBack
+    callback.isEnabled = enabled
+    val owner = currentComposer.consume(LocalContext) as? OnBackPressedDispatcherOwner ?: return
+    DisposableEffect(owner) {
+        owner.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
+
+internal class BackCallback : OnBackPressedCallback(true) {
+    var onBack: () -> Unit = {}
+    override fun handleOnBackPressed() = onBack()
+}

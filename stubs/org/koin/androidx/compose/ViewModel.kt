@@ -1,0 +1,37 @@
+// Stand-in: koin-androidx-compose's koinViewModel/getViewModel: the ViewModel kept in the owner's ViewModelStore, made by Koin.
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@file:JvmName("ViewModelKt")
+package org.koin.androidx.compose
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
+
+inline fun <reified T : ViewModel> koinViewModel(
+    qualifier: Qualifier? = null,
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" },
+    key: String? = null,
+    scope: Scope = GlobalContext.get().scopeRegistry.rootScope,
+    noinline parameters: ParametersDefinition? = null,
+): T = resolveViewModel(T::class, viewModelStoreOwner, key, qualifier, scope, parameters)
+
+inline fun <reified T : ViewModel> getViewModel(
+    qualifier: Qualifier? = null,
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current),
+    noinline parameters: ParametersDefinition? = null,
+): T = resolveViewModel(T::class, viewModelStoreOwner, null, qualifier, GlobalContext.get().scopeRegistry.rootScope, parameters)
+
+fun <T : ViewModel> resolveViewModel(type: KClass<T>, owner: ViewModelStoreOwner, key: String?, qualifier: Qualifier?, scope: Scope, parameters: ParametersDefinition?): T {
+    val factory = object : ViewModelProvider.Factory {
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = scope.get(type, qualifier, parameters) as V
+    }
+    val provider = ViewModelProvider(owner.viewModelStore, factory)
+    val name = (key ?: "") + type.java.name + (qualifier?.value ?: "")
+    return provider.get(name, type.java)
+}
