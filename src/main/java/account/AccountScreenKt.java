@@ -42,9 +42,9 @@ import injectscope.ScopeProvider;
 import injectviewmodel.ViewModelResolver;
 
 import jvm.Checks;
-import jvm.Types;
+import com.squareup.moshi.Types;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.Insets;
 import layout.PaddingValues;

@@ -7,8 +7,8 @@ import layout.HorizontalAlignmentLine;
 
 import util.ObjectsHelper;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import semantics.FilterScreenKt;
 import semantics.SemanticsConfig;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import coroutines.context.ExceptionHandlers;
-import coroutines.core.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.gateway.ChannelCommand;
 
@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import com.google.android.gms.internal.measurement.w5_2;
 import com.google.android.gms.internal.measurement.x5_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 
 import containers.ContentContainer;

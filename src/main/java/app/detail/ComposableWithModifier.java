@@ -6,15 +6,15 @@ import app.devices.DeviceComposables;
 
 import com.google.android.gms.internal.measurement.ComposeFlags;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.Device;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays a composable call with the same arguments; the constructor

@@ -19,13 +19,13 @@ import app.vod.RowKeys;
 import app.vod.VodRowContent;
 import app.vod.VodViewModel;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ContentTypes;
 
@@ -33,7 +33,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import runtime.ProgressState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -15,15 +15,15 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -42,7 +42,7 @@ import outlined.ContentOutline;
 import outlined.GroupEndOutline;
 import outlined.KeyHashOutline;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 

@@ -1,9 +1,9 @@
 package app.editor;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import compose.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import R.IconButtons;
 import androidx.compose.runtime.Composer;
 

@@ -1,11 +1,11 @@
 package app.library;
 
 import app.ui.components.AdItem;
-import androidx.compose.runtime.internal.ComposableLambda;
-import functions.Function2;
-import functions.Function3;
+import compose.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a three-argument item content lambda so it can be called with only a composer and flags.

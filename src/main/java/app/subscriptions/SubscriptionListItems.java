@@ -1,8 +1,8 @@
 package app.subscriptions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,13 +10,13 @@ import app.ui.components.MenuKt;
 
 import app.scroll.ItemScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.Subscription;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that renders every subscription through MenuItems, with the shared

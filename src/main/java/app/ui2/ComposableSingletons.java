@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import R.IconComposables;
-import androidx.compose.runtime.internal.ComposableLambda;
-import functions.Function2;
+import compose.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import icons.CloseIcons;
 import resources.PainterResources;
 import androidx.compose.runtime.Composer;

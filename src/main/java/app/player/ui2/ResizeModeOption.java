@@ -1,23 +1,23 @@
 package app.player.ui2;
 import eu.obvano.mobile.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painters.PainterResources;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import scroll.ChannelIdListConverter;
 
 import app.ui.components.ControlsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
