@@ -64,14 +64,14 @@ import app.services.SessionDefinition3;
 import app.services.SessionDefinition4;
 import app.services.SessionDefinition5;
 import app.services.SessionDefinition6;
-import app.services.SmsFactory;
-import app.services.MiddlewareFactory;
-import app.services.ProviderFactory;
-import app.services.WidevineFactory;
-import app.services.ChannelCategoryFactory;
-import app.services.CustomerFactory;
-import app.services.DeviceFactory;
-import app.data.DataModule;
+import di2.ApiServiceDefinition;
+import di2.SessionModuleDefinition;
+import di2.NetworkModuleDefinition;
+import di2.PlayerModuleDefinition;
+import di2.RepositoryModuleDefinition;
+import di2.PreferencesModuleDefinition;
+import di2.ViewModelModuleDefinition;
+import di.CoreModule;
 import app.qualifier.QualifierFactory;
 import app.dsl.DefinitionsDsl;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -110,7 +110,7 @@ public final class ConfigLambda implements Function1 {
           Intrinsics.checkNotNullParameter(module, "$this$module");
           // DataModule is added to this module's includes first, so loading this module also loads
           // the data definitions it builds on.
-          CollectionsKt.addAll(module.f, new Lc.a_2[] {DataModule.instance});
+          CollectionsKt.addAll(module.f, new Lc.a_2[] {CoreModule.module});
 
           SessionDefinition1 sessionDefinition1 = new SessionDefinition1(2);
           Nc.b_2 qualifier = Oc.c_2.e;
@@ -312,7 +312,7 @@ public final class ConfigLambda implements Function1 {
 
           ServiceKind sms = ServiceKind.Sms;
           Nc.b_2 smsQualifier = QualifierFactory.qualifierOf(sms);
-          SmsFactory smsFactory = new SmsFactory(0);
+          ApiServiceDefinition smsFactory = new ApiServiceDefinition(0);
 
           Nc.b_2 qualifier13 = Oc.c_2.e;
           Hc.a_2 beanDefinition13 =
@@ -347,7 +347,7 @@ public final class ConfigLambda implements Function1 {
           // Rc.F_2 gets one definition per service kind, mirroring the dc.u set above minus
           // Pinger, so each kind resolves its own pair of dependencies.
           Nc.b_2 middleware3Qualifier = QualifierFactory.qualifierOf(middleware);
-          MiddlewareFactory middlewareFactory = new MiddlewareFactory(0);
+          SessionModuleDefinition middlewareFactory = new SessionModuleDefinition(0);
 
           Nc.b_2 qualifier15 = Oc.c_2.e;
           Hc.a_2 beanDefinition15 =
@@ -363,7 +363,7 @@ public final class ConfigLambda implements Function1 {
           }
 
           Nc.b_2 provider3Qualifier = QualifierFactory.qualifierOf(provider);
-          ProviderFactory providerFactory = new ProviderFactory(0);
+          NetworkModuleDefinition providerFactory = new NetworkModuleDefinition(0);
 
           Nc.b_2 qualifier16 = Oc.c_2.e;
           Hc.a_2 beanDefinition16 =
@@ -395,7 +395,7 @@ public final class ConfigLambda implements Function1 {
           }
 
           Nc.b_2 widevine3Qualifier = QualifierFactory.qualifierOf(widevine);
-          WidevineFactory widevineFactory = new WidevineFactory(0);
+          PlayerModuleDefinition widevineFactory = new PlayerModuleDefinition(0);
 
           Nc.b_2 qualifier18 = Oc.c_2.e;
           Hc.a_2 beanDefinition18 =
@@ -440,7 +440,7 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory20);
           }
 
-          ChannelCategoryFactory channelCategoryFactory = new ChannelCategoryFactory(0);
+          RepositoryModuleDefinition channelCategoryFactory = new RepositoryModuleDefinition(0);
 
           Nc.b_2 qualifier21 = Oc.c_2.e;
           Hc.a_2 beanDefinition21 =
@@ -470,7 +470,7 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory22);
           }
 
-          CustomerFactory customerFactory = new CustomerFactory(0);
+          PreferencesModuleDefinition customerFactory = new PreferencesModuleDefinition(0);
 
           Nc.b_2 qualifier23 = Oc.c_2.e;
           Hc.a_2 beanDefinition23 =
@@ -485,7 +485,7 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory23);
           }
 
-          DeviceFactory deviceFactory = new DeviceFactory(0);
+          ViewModelModuleDefinition deviceFactory = new ViewModelModuleDefinition(0);
 
           Nc.b_2 qualifier24 = Oc.c_2.e;
           Hc.a_2 beanDefinition24 =

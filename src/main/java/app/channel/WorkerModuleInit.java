@@ -2,17 +2,17 @@ package app.channel;
 
 import android.webkit.WebView;
 
-import app.modules.IncludedModule;
-import app.workers.ClearCacheWorkerFactory;
-import app.workers.ClearMyListCacheWorkerFactory;
-import app.workers.ClearRecordingsCacheWorkerFactory;
-import app.workers.DeleteOldDatabaseItemsWorkerFactory;
-import app.workers.DeleteRealmFilesWorkerFactory;
-import app.workers.MotvAnalyticsWorkerFactory;
-import app.workers.NotificationAnalyticsWorkerFactory;
-import app.workers.PlaybackStatisticsWorkerFactory;
-import app.workers.PreferredEdgeWorkerFactory;
-import app.workers.TrackSelectionWorkerFactory;
+import app.workers.AppSetupModuleHolder;
+import app.workers.WorkerModule.ClearCacheWorkerFactory;
+import app.workers.WorkerModule.ClearMyListCacheWorkerFactory;
+import app.workers.WorkerModule.ClearRecordingsCacheWorkerFactory;
+import app.workers.WorkerModule.DeleteOldDatabaseItemsWorkerFactory;
+import app.workers.WorkerModule.DeleteRealmFilesWorkerFactory;
+import app.workers.WorkerModule.MotvAnalyticsWorkerFactory;
+import app.workers.WorkerModule.NotificationAnalyticsWorkerFactory;
+import app.workers.WorkerModule.PlaybackStatisticsWorkerFactory;
+import app.workers.WorkerModule.PreferredEdgeWorkerFactory;
+import app.workers.WorkerModule.TrackSelectionWorkerFactory;
 
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
@@ -77,7 +77,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Lc.a_2 module = (Lc.a_2) value;
                 Ib.l_2.f(module, "$this$module");
                 // Both modules are added to module.f before any worker is registered here.
-                Lc.a_2[] includedModules = {Defaults.module, IncludedModule.module};
+                Lc.a_2[] includedModules = {Defaults.instance, AppSetupModuleHolder.options};
                 vb.s_2.r(module.f, includedModules);
                 // Each worker is registered as a factory and additionally bound to the worker base type
                 ClearCacheWorkerFactory clearCacheWorkerFactory = new ClearCacheWorkerFactory(2);

@@ -1,23 +1,23 @@
 package app.customer;
 
 import app.data.StoreProviderFactory;
-import app.di.ConfigProviderFactory;
-import app.di.ContextualProviderFactory;
+import app.di.CacheDefinitions;
+import app.di.PlayerDefinitions;
 import app.di.Defaults;
-import app.di.FeedProviderFactory;
-import app.di.MultiSourceProviderFactory;
-import app.di.OptionalProviderFactory;
-import app.di.RenderUtilsFactory;
-import app.di.ServiceProviderFactory;
-import app.di.SessionProviderFactory;
-import app.di.SwappedPairProviderFactory;
-import app.di2.CacheProviderFactory;
-import app.di2.PairedProviderFactory;
-import app.di2.PipelineProviderFactory;
-import app.di2.SingleStoreProviderFactory;
-import app.events.StorePairProviderFactory;
-import app.home.ClockProviderFactory;
-import app.more.DownloadInfoUseCaseFactory;
+
+import app.di.RepositoryDefinitions2;
+import app.di.ChannelDefinitions;
+import app.di.ProviderDefinitions2;
+import app.di.CoreDefinitions2;
+import app.di.ServiceDefinitions2;
+import app.di.DatabaseDefinitions;
+import app.di2.PlayerModuleDefinitions;
+import app.di2.DownloadModuleDefinitions;
+import app.di2.AuthModuleDefinitions;
+import app.di2.SupportModuleDefinitions;
+
+import app.events.ModuleFactory;
+import app.more.DefinitionFactory;
 import app.ui.components.HomeRowModel;
 import app.usecase.CacheProvider;
 import app.usecase.ClockProvider;
@@ -70,7 +70,7 @@ public final class ProfileModuleSetup implements Hb.l_2 {
                 // definitions are declared here.
                 vb.s_2.r(module.f, new Lc.a_2[]{Defaults.instance});
                 // Each definition is registered as a singleton; it is also queued for eager creation when the module asks for it.
-                SwappedPairProviderFactory swappedPairFactory = new SwappedPairProviderFactory(2);
+                DatabaseDefinitions swappedPairFactory = new DatabaseDefinitions(2);
                 // All definitions use the root qualifier with no name, so each type may be bound
                 // only once in this scope; a second binding for the same class would clash.
                 Nc.b_2 rootQualifier = Oc.c_2.e;
@@ -84,52 +84,52 @@ public final class ProfileModuleSetup implements Hb.l_2 {
                 if (isRegistered) {
                     module.c.add(swappedPairInstance);
                 }
-                CacheProviderFactory cacheFactory = new CacheProviderFactory(1);
+                PlayerModuleDefinitions cacheFactory = new PlayerModuleDefinitions(1);
                 Jc.e_2 cacheInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(CacheProvider.class), null, cacheFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(cacheInstance);
                 }
-                RenderUtilsFactory renderUtilsFactory = new RenderUtilsFactory(1);
+                ProviderDefinitions2 renderUtilsFactory = new ProviderDefinitions2(1);
                 Jc.e_2 renderUtilsInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(RenderUtils.class), null, renderUtilsFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(renderUtilsInstance);
                 }
-                OptionalProviderFactory optionalFactory = new OptionalProviderFactory(1);
+                ChannelDefinitions optionalFactory = new ChannelDefinitions(1);
                 Jc.e_2 optionalInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(OptionalProvider.class), null, optionalFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(optionalInstance);
                 }
-                ClockProviderFactory clockFactory = new ClockProviderFactory(2);
+                ModuleFactory clockFactory = new ModuleFactory(2);
                 Jc.e_2 clockInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(ClockProvider.class), null, clockFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(clockInstance);
                 }
-                FeedProviderFactory feedFactory = new FeedProviderFactory(1);
+                app.di.ServiceDefinitions feedFactory = new app.di.ServiceDefinitions(1);
                 Jc.e_2 feedInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(FeedProvider.class), null, feedFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(feedInstance);
                 }
-                DownloadInfoUseCaseFactory downloadInfoFactory = new DownloadInfoUseCaseFactory(2);
+                DefinitionFactory downloadInfoFactory = new DefinitionFactory(2);
                 Jc.e_2 downloadInfoInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(GetDownloadInfoUseCase.class), null, downloadInfoFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(downloadInfoInstance);
                 }
-                MultiSourceProviderFactory multiSourceFactory = new MultiSourceProviderFactory(2);
+                RepositoryDefinitions2 multiSourceFactory = new RepositoryDefinitions2(2);
                 Jc.e_2 multiSourceInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(MultiSourceProvider.class), null, multiSourceFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(multiSourceInstance);
                 }
-                PipelineProviderFactory pipelineFactory = new PipelineProviderFactory(1);
+                AuthModuleDefinitions pipelineFactory = new AuthModuleDefinitions(1);
                 Jc.e_2 pipelineInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(PipelineProvider.class), null, pipelineFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(pipelineInstance);
                 }
-                SingleStoreProviderFactory singleStoreFactory = new SingleStoreProviderFactory(1);
+                SupportModuleDefinitions singleStoreFactory = new SupportModuleDefinitions(1);
                 Jc.e_2 singleStoreInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(SingleStoreProvider.class), null, singleStoreFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(singleStoreInstance);
                 }
-                StorePairProviderFactory storePairFactory = new StorePairProviderFactory(3);
+                app.detail.ServiceDefinitions storePairFactory = new app.detail.ServiceDefinitions(3);
                 Jc.e_2 storePairInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(StorePairProvider.class), null, storePairFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(storePairInstance);
@@ -139,27 +139,27 @@ public final class ProfileModuleSetup implements Hb.l_2 {
                 if (isRegistered) {
                     module.c.add(storeInstance);
                 }
-                ServiceProviderFactory serviceFactory = new ServiceProviderFactory(2);
+                CoreDefinitions2 serviceFactory = new CoreDefinitions2(2);
                 Jc.e_2 serviceInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(ServiceProvider.class), null, serviceFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(serviceInstance);
                 }
-                ContextualProviderFactory contextualFactory = new ContextualProviderFactory(2);
+                PlayerDefinitions contextualFactory = new PlayerDefinitions(2);
                 Jc.e_2 contextualInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(ContextualProvider.class), null, contextualFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(contextualInstance);
                 }
-                SessionProviderFactory sessionFactory = new SessionProviderFactory(3);
+                ServiceDefinitions2 sessionFactory = new ServiceDefinitions2(3);
                 Jc.e_2 sessionInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(SessionProvider.class), null, sessionFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(sessionInstance);
                 }
-                ConfigProviderFactory configFactory = new ConfigProviderFactory(2);
+                CacheDefinitions configFactory = new CacheDefinitions(2);
                 Jc.e_2 configInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(ConfigProvider.class), null, configFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(configInstance);
                 }
-                PairedProviderFactory pairedFactory = new PairedProviderFactory(1);
+                DownloadModuleDefinitions pairedFactory = new DownloadModuleDefinitions(1);
                 Jc.e_2 pairedInstance = W8.y_2.a(new Hc.a_2<>(rootQualifier, Ib.y_2.a(PairedProvider.class), null, pairedFactory, singleton), module);
                 if (isRegistered) {
                     module.c.add(pairedInstance);

@@ -7,9 +7,9 @@ import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.cache.CacheFactories;
-import app.cast.CastFactories;
+import app.cards.ModuleDefinition;
 import app.cleanup.CloseCallbacks;
-import app.data.DataModule;
+import di.CoreModule;
 import app.di.CacheDefinitions;
 import app.di.Defaults;
 import app.di.PlayerDefinitions;
@@ -19,15 +19,15 @@ import app.di2.PlayerModuleDefinitions;
 import network.NetworkMonitor;
 import app.playback.MediaFactories;
 import app.playback.PlaybackDefinitions;
-import app.playback.PlaybackFactories;
-import app.playback.PlaybackModule;
-import app.playback.PlayerFactories;
+import di2.NetworkModuleDefinition;
+import app.workers.DefinitionsModuleHolder;
+import di2.PlayerModuleDefinition;
 import app.player3.CastConfig;
 import app.player3.CastSession;
 import app.player3.Heartbeater;
 import app.player3.PlaybackStatsListener;
 import app.release.ReleaseCallbacks;
-import app.workers.WorkerDefinitions;
+import app.workers.PlaybackStatsFactory;
 
 import collections.MutableCollections;
 
@@ -109,7 +109,7 @@ public final class DetailMultiLambda implements Function1 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Order of includes follows this array: defaults, data, then playback.
-                    Module[] includes = {Defaults.module, DataModule.module, PlaybackModule.module};
+                    Module[] includes = {Defaults.instance, CoreModule.module, DefinitionsModuleHolder.options};
                     MutableCollections.addAll(module.includedModules, includes);
                     PlaybackDefinitions castSessionDefinition = new PlaybackDefinitions(1);
                     Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
@@ -136,7 +136,7 @@ public final class DetailMultiLambda implements Function1 {
                     Callbacks cacheCallbacks = new Callbacks<>(cacheOnClose);
                     BeanDefinition cacheBean = cacheFactory.beanDefinition;
                     cacheBean.callbacks = cacheCallbacks;
-                    CastFactories castConfigDefinition = new CastFactories(3);
+                    ModuleDefinition castConfigDefinition = new ModuleDefinition(3);
                     SingleInstanceFactory castConfigFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastConfig.class), null, castConfigDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(castConfigFactory);
@@ -175,12 +175,12 @@ public final class DetailMultiLambda implements Function1 {
                     Kind factory = Kind.Factory;
                     BeanDefinition heartbeaterBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterDefinition, factory);
                     module.register(new FactoryInstanceFactory<>(heartbeaterBean));
-                    PlaybackFactories trackSelectorDefinition = new PlaybackFactories(1);
+                    NetworkModuleDefinition trackSelectorDefinition = new NetworkModuleDefinition(1);
                     SingleInstanceFactory trackSelectorFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(trackSelectorFactory);
                     }
-                    WorkerDefinitions statsDefinition = new WorkerDefinitions(2);
+                    PlaybackStatsFactory statsDefinition = new PlaybackStatsFactory(2);
                     BeanDefinition statsBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatsListener.class), null, statsDefinition, factory);
                     module.register(new FactoryInstanceFactory<>(statsBean));
                     MediaFactories sessionDefinition = new MediaFactories(1);
@@ -189,7 +189,7 @@ public final class DetailMultiLambda implements Function1 {
                     // The preview ExoPlayer is registered under the "preview" qualifier, so an
                     // unqualified ExoPlayer lookup does not resolve to it.
                     Qualifier preview = Qualifiers.named("preview");
-                    PlayerFactories previewDefinition = new PlayerFactories(1);
+                    PlayerModuleDefinition previewDefinition = new PlayerModuleDefinition(1);
                     BeanDefinition previewBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), preview, previewDefinition, factory);
                     module.register(new FactoryInstanceFactory<>(previewBean));
                     return Unit.INSTANCE;

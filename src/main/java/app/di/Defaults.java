@@ -7,7 +7,7 @@ public final class Defaults {
 
   static {
     // Fill a fresh module with its declarations.
-    ModuleDeclarations declarations = new ModuleDeclarations(0);
+    ModuleDefinitions declarations = new ModuleDefinitions(0);
     Module module = new Module(false);
     declarations.invoke(module);
     instance = module;

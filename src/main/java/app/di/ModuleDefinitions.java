@@ -39,7 +39,7 @@ import app.repository.SmsRepository;
 import app.repository.Vendor2;
 import app.repository.VendorRepository;
 import app.repository.VodRepositoryImpl;
-import networking.ViewModelModule;
+import di2.ModuleHolder;
 import saved.DownloadCardModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +64,7 @@ public final class ModuleDefinitions implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 // The app and view model modules are included so the definitions here can resolve
                 // types declared there.
-                CollectionsKt.addAll(moduleBuilder.includedModules, new Module[]{AppModuleHolder.appModule, ViewModelModule.module});
+                CollectionsKt.addAll(moduleBuilder.includedModules, new Module[]{AppModuleHolder.appModule, ModuleHolder.module});
                 DatabaseDefinitions databaseDefinitions = new DatabaseDefinitions(0);
                 // Every definition below is registered in the root scope as a singleton, with no
                 // qualifier of its own.

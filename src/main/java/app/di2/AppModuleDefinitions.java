@@ -32,7 +32,7 @@ import eu.obvano.core.database.AppDatabase;
 
 import app.home.DependencyFactory;
 
-import plugin.PluginModuleHolder;
+import di.CoreModule;
 
 import vb.s_2;
 
@@ -55,7 +55,7 @@ public final class AppModuleDefinitions implements l_2 {
                     Lc.a_2 module = (Lc.a_2) o;
                     Ib.l_2.f(module, "$this$module");
                     // Plugin definitions are included so the module resolves together with them.
-                    Lc.a_2[] includes = {PluginModuleHolder.module};
+                    Lc.a_2[] includes = {CoreModule.module};
                     s_2.r(module.f, includes);
                     // Each singleton is registered and, when the module starts eagerly, queued for creation.
                     DatabaseDefinitions databaseDefinitions = new DatabaseDefinitions(1);

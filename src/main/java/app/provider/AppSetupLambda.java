@@ -8,7 +8,7 @@ import app.navigation.SessionState;
 import app.render.ChannelsWhitelistingController;
 import app.render.SmsRepository;
 import app.repository.AppUtils;
-import app.workers.WorkModule;
+import app.workers.WorkerModule;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +78,7 @@ public final class AppSetupLambda implements Function1 {
                 moduleDeclaration = new ModuleDeclaration(false);
                 providerModuleInit.invoke(moduleDeclaration);
                 // The provider module comes before `WorkModule.module` in the load order.
-                ModuleDeclaration[] elements = new ModuleDeclaration[]{moduleDeclaration, WorkModule.module};
+                ModuleDeclaration[] elements = new ModuleDeclaration[]{moduleDeclaration, WorkerModule.workerRegistry};
                 List modules = CollectionsKt.listOf(elements);
                 boolean isAt = koin.logger.isAt(level);
                 boolean allowOverride = startKoin.allowOverride;

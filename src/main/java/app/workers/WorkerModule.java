@@ -11,7 +11,6 @@ import app.repository.RepositoryManager;
 import app.repository.Vendor2;
 import auth.PendingIdStore;
 import network.Pinger;
-import ui.FilterScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -65,11 +64,11 @@ public final class WorkerModule {
 
             // Context is resolved through FilterScreenKt.resolveContext, which is given the
             // parameters holder; the other dependencies come straight from the scope by class.
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             // WorkerParameters are looked up in the scope and not built here, so they must already
             // be bound when the worker is created.
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            LoggerRepository loggerRepository = (LoggerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            LoggerRepository loggerRepository = (LoggerRepository) scope.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null);
             // The arguments follow the worker constructor's order; a mismatched order only fails
             // at runtime.
             return new MotvAnalyticsWorker(context, workerParams, loggerRepository);
@@ -89,9 +88,9 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            LoggerRepository loggerRepository = (LoggerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            LoggerRepository loggerRepository = (LoggerRepository) scope.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null);
             return new PlaybackStatisticsWorker(context, workerParams, loggerRepository);
         }
 
@@ -109,9 +108,9 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            LoggerRepository loggerRepository = (LoggerRepository) scope.get(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            LoggerRepository loggerRepository = (LoggerRepository) scope.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null);
             return new NotificationAnalyticsWorker(context, workerParams, loggerRepository);
         }
 
@@ -129,9 +128,9 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            DataSyncer dataSync = (DataSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            DataSyncer dataSync = (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null);
             return new TrackSelectionWorker(context, workerParams, dataSync);
         }
 
@@ -149,9 +148,9 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            RepositoryManager repository = (RepositoryManager) scope.get(null, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            RepositoryManager repository = (RepositoryManager) scope.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null);
             return new ClearCacheWorker(context, workerParams, repository);
         }
 
@@ -169,9 +168,9 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            RecommendationRepository recommendationRepository = (RecommendationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            RecommendationRepository recommendationRepository = (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
             return new ClearMyListCacheWorker(context, workerParams, recommendationRepository);
         }
 
@@ -190,10 +189,10 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            RecommendationRepository recommendationRepository = (RecommendationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null);
-            RecordingRepository recordingRepository = (RecordingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            RecommendationRepository recommendationRepository = (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+            RecordingRepository recordingRepository = (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
             return new ClearRecordingsCacheWorker(context, workerParams, recommendationRepository, recordingRepository);
         }
 
@@ -212,10 +211,10 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            EventRepository eventRepository = (EventRepository) scope.get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
-            ScheduleRepository detailViewModel = (ScheduleRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
+            ScheduleRepository detailViewModel = (ScheduleRepository) scope.get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, null);
             return new DeleteOldDatabaseItemsWorker(context, workerParams, eventRepository, detailViewModel);
         }
 
@@ -233,9 +232,9 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            SharedPreferences prefs = (SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
             return new DeleteRealmFilesWorker(context, workerParams, prefs);
         }
 
@@ -254,11 +253,11 @@ public final class WorkerModule {
             Scope scope = (Scope) o;
             ParametersHolder parametersHolder = (ParametersHolder) o2;
 
-            Context context = (Context) scope.get(null, FilterScreenKt.resolveContext(scope, "$this$worker", parametersHolder, "it", Context.class), null);
-            WorkerParameters workerParams = (WorkerParameters) scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
-            Vendor2 vendor = (Vendor2) scope.get(null, Reflection.getOrCreateKotlinClass(Vendor2.class), null);
-            PendingIdStore pendingId = (PendingIdStore) scope.get(null, Reflection.getOrCreateKotlinClass(PendingIdStore.class), null);
-            Pinger edge = (Pinger) scope.get(null, Reflection.getOrCreateKotlinClass(Pinger.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            WorkerParameters workerParams = (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+            Vendor2 vendor = (Vendor2) scope.get(Reflection.getOrCreateKotlinClass(Vendor2.class), null, null);
+            PendingIdStore pendingId = (PendingIdStore) scope.get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null);
+            Pinger edge = (Pinger) scope.get(Reflection.getOrCreateKotlinClass(Pinger.class), null, null);
             return new PreferredEdgeWorker(context, workerParams, vendor, pendingId, edge);
         }
 
