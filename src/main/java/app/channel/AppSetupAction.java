@@ -30,7 +30,7 @@ import app.di.CoreDefinitions;
 import app.di.ChannelDefinitions;
 import app.di.CoreDefinitions2;
 import app.di.ChannelsUiDefinitions;
-import app.di.CustomerDefinitions;
+import app.di.ServiceDefinitions3;
 import app.di.Defaults;
 import app.di.RepositoryDefinitions2;
 import app.di.PlayerDefinitions;
@@ -312,7 +312,7 @@ public final class AppSetupAction implements Hb.l_2 {
                     Hc.a_2 primary27 = new Hc.a_2<Object>(qualifier27, Ib.y_2.a(PlayerContentViewModel.class), null, def27, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary27));
                 }
-                CustomerDefinitions def28 = new CustomerDefinitions(3);
+                ServiceDefinitions3 def28 = new ServiceDefinitions3(3);
                 {
                     Nc.b_2 qualifier28 = Oc.c_2.e;
                     Hc.a_2 primary28 = new Hc.a_2<Object>(qualifier28, Ib.y_2.a(CustomerViewModel.class), null, def28, Hc.c_2.Factory);

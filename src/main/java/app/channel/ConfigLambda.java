@@ -8,7 +8,7 @@ import app.more.DefinitionFactory;
 import app.home.DependencyFactory;
 import app.di.ResolverDefinitions;
 import app.di.CoreDefinitions;
-import app.di.InterceptorDefinitions;
+import app.di.ServiceDefinitions3;
 import app.di.ListDefinitions;
 import app.di.RepositoryDefinitions;
 import app.di.SettingsDefinitions;
@@ -222,7 +222,7 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory7);
           }
 
-          InterceptorDefinitions interceptorDefinitions = new InterceptorDefinitions(1);
+          ServiceDefinitions3 interceptorDefinitions = new ServiceDefinitions3(1);
 
           Nc.b_2 qualifier8 = Oc.c_2.e;
           Hc.a_2 beanDefinition8 =

@@ -200,7 +200,7 @@ public final class ModuleDefinitions implements Function1 {
                 if (moduleBuilder._createdAtStart) {
                     moduleBuilder.eagerInstances.add(registration20);
                 }
-                VendorDefinitions vendorDefinitions = new VendorDefinitions(0);
+                ServiceDefinitions3 vendorDefinitions = new ServiceDefinitions3(0);
                 BeanDefinition definition21 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VendorRepository.class), null, vendorDefinitions, kind);
                 SingleInstanceFactory registration21 = DefinitionDsl.register(definition21, moduleBuilder);
                 if (moduleBuilder._createdAtStart) {
