@@ -44,7 +44,7 @@ import injectviewmodel.ViewModelResolver;
 import jvm.Checks;
 import com.squareup.moshi.Types;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.Insets;
 import layout.PaddingValues;

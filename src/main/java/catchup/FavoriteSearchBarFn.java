@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for FavoriteSearchBar. It keeps the defaults mask, so an omitted modifier is still

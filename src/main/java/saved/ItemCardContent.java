@@ -34,7 +34,7 @@ import R.TextStyles;
 import nodecontent.NodeContent;
 import ranges.Ranges;
 import runtime.ApplierHost;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContextRef;
 import runtime.SkippableUpdater;
 import runtime.ThemeKey;

@@ -11,7 +11,7 @@ import focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 import text.KeyboardActions;

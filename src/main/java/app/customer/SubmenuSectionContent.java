@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ControlsKt;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;

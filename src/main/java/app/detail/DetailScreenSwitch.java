@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.guide.LikeAction;
 import app.ui.components.PopupState;

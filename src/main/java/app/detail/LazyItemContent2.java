@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

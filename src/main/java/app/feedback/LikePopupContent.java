@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PopupScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Popup body holding the like and dislike bar; both actions are remembered so each recomposition

@@ -13,7 +13,7 @@ import J0.PainterResources_androidKt;
 
 import Dc.ColorTokens;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.genre;
 
 import H.LazyItemScope;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

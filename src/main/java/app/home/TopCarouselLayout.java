@@ -4,7 +4,7 @@ import C0.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.PagerState;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import kotlin.Unit;

@@ -17,8 +17,8 @@ import pager.PagerKt;
 import pager.PagerState;
 import render.CompositionLocals;
 import runtime.AnimatedDpState;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

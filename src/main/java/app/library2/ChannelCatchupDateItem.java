@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import Ib.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y0.Density;
 import Y0.Dp;

@@ -5,7 +5,7 @@ import H.LazyListState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

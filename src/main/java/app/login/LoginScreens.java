@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import X.CompositionScopedCoroutineScopeCanceller;
-import X.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import n0.FocusManager;
 import kotlin.Unit;
 

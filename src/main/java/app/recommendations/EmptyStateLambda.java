@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import C.s0_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

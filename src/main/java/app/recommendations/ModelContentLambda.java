@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ib.Intrinsics;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import analytics.AnalyticsTracker;
 

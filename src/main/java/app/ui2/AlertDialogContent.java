@@ -7,7 +7,7 @@ import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog header content that shows a titled top bar; its action buttons call `onConfirm` or

@@ -6,7 +6,7 @@ import compose.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import icons.CloseIcons;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cached composable lambdas, created once in the static initializer and shared by every

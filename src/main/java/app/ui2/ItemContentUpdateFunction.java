@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.Utils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays the web view item call with its captured arguments and changed

@@ -11,7 +11,7 @@ import androidx.media3.ui.SubtitleView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import subtitles.CaptionStyle;
 
