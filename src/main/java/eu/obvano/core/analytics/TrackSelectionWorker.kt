@@ -7,6 +7,8 @@ import androidx.work.WorkerParameters
 import app.guide.TrackType
 import log.Logger2
 import app.repository.DataSyncer
+import app.repository.notifyAudioTrackChanged
+import app.repository.notifyTextTrackChanged
 
 class TrackSelectionWorker(
     context: Context,
@@ -35,6 +37,7 @@ class TrackSelectionWorker(
                     channelId,
                     vodId,
                 )
+                TrackType.Video -> Unit
             }
             return ListenableWorker.Result.Success()
         } catch (e: Throwable) {

@@ -56,7 +56,7 @@ class PreferredEdgeWorker(
             .filter { (_, duration) -> duration < Long.MAX_VALUE }
             .map { it.first.id }
 
-        edgeSession.addAll(orderedEdges)
+        edgeSession.addAll(ArrayList(orderedEdges))
 
         // Every edge with Long.MAX_VALUE goes here, so each edge ends up in exactly one of the two
         // lists.
