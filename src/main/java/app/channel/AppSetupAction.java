@@ -6,10 +6,10 @@ import app.account.help.HelpViewModel;
 import app.cards.ModuleDefinition;
 import app.cards.ForgotPasswordHelpDefinitions;
 import app.cards.PlayerContentViewModel;
-import app.catchup.CatchupOverviewViewModel;
+import app.catchup.CatchupSearchViewModel;
 import catchup.CatchupViewModel;
 import app.channels.ChannelsViewModel;
-import app.channels.ui.ChannelsUiViewModel;
+
 import app.customer.ChannelsWhitelistingViewModel;
 import app.customer.CustomerEditViewModel;
 import app.customer.CustomerViewModel;
@@ -29,7 +29,7 @@ import app.di.SettingsDefinitions;
 import app.di.CoreDefinitions;
 import app.di.ChannelDefinitions;
 import app.di.CoreDefinitions2;
-import app.di.ChannelsUiDefinitions;
+import app.di.DatabaseDefinitions;
 import app.di.ServiceDefinitions3;
 import app.di.Defaults;
 import app.di.RepositoryDefinitions2;
@@ -169,7 +169,7 @@ public final class AppSetupAction implements Hb.l_2 {
                 ApiServiceDefinition def5 = new ApiServiceDefinition(2);
                 {
                     Nc.b_2 qualifier5 = Oc.c_2.e;
-                    Hc.a_2 primary5 = new Hc.a_2<Object>(qualifier5, Ib.y_2.a(CatchupOverviewViewModel.class), null, def5, Hc.c_2.Factory);
+                    Hc.a_2 primary5 = new Hc.a_2<Object>(qualifier5, Ib.y_2.a(CatchupSearchViewModel.class), null, def5, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary5));
                 }
                 saved.ModuleFactory def6 = new saved.ModuleFactory(3);
@@ -382,10 +382,10 @@ public final class AppSetupAction implements Hb.l_2 {
                     Hc.a_2 primary38 = new Hc.a_2<Object>(qualifier38, Ib.y_2.a(SearchViewModel.class), null, def38, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary38));
                 }
-                ChannelsUiDefinitions def39 = new ChannelsUiDefinitions(5);
+                DatabaseDefinitions def39 = new DatabaseDefinitions(5);
                 {
                     Nc.b_2 qualifier39 = Oc.c_2.e;
-                    Hc.a_2 primary39 = new Hc.a_2<Object>(qualifier39, Ib.y_2.a(ChannelsUiViewModel.class), null, def39, Hc.c_2.Factory);
+                    Hc.a_2 primary39 = new Hc.a_2<Object>(qualifier39, Ib.y_2.a(app.channels.ui.ChannelsViewModel.class), null, def39, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary39));
                 }
                 app.detail.ServiceDefinitions def40 = new app.detail.ServiceDefinitions(6);
