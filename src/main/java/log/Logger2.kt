@@ -6,6 +6,8 @@ import timber.log.Timber
 object Logger2 {
     val instance: Logger2 get() = this
 
+    val logger: Logger2 get() = this
+
     fun plant(tree: Timber.Tree) = Timber.plant(tree)
 
     fun log(message: String, vararg args: Any?) = Timber.d(message, *args)
@@ -19,4 +21,6 @@ object Logger2 {
     fun warning(message: String, vararg args: Any?) = Timber.w(message, *args)
 
     fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+
+    fun logError(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
 }

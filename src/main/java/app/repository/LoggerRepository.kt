@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
 import auth.TokenProvider
 import kotlinx.coroutines.CoroutineDispatcher
-import logging.Logger2
+import log.Logger2
 import java.io.IOException
 
 class LoggerRepository(

@@ -1,6 +1,6 @@
 package app.repository
 
-import logging.Logger2
+import log.Logger2
 
 /**
  * Manages operations across all repositories
