@@ -1,4 +1,4 @@
-package eu.obvano.mobile;
+package widgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
