@@ -1,9 +1,9 @@
-// Stand-in: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (generic, see SuspendLambda); A is invokeSuspend, x is create.
+// Stand-in: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (see SuspendLambda); A is invokeSuspend, x is create.
 package Ab;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j_2 extends SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,7 +20,7 @@ public abstract class j_2<R> extends kotlin.coroutines.jvm.internal.SuspendLambd
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return x(value, completion);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.internal.AdaptedFunctionReference.
 package Ib;
 
-public class a_2<R> extends kotlin.jvm.internal.AdaptedFunctionReference {
+public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -59,7 +59,7 @@ public final class ApiServiceDefinition implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PlayerSettings((PreferencesStore) single.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (NetworkMonitor) single.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null));
+                return new PlayerSettings((PreferencesStore) single.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (NetworkMonitor) single.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");

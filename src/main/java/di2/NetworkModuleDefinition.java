@@ -88,7 +88,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Six lookups with no key, in the order the constructor takes them.
-                return new ChannelsViewModel((SwappedPairProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SwappedPairProvider.class), null), (AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (OptionalProvider) scope.a(null, Reflection.getOrCreateKotlinClass(OptionalProvider.class), null), (FeedProvider) scope.a(null, Reflection.getOrCreateKotlinClass(FeedProvider.class), null), (PairedProvider) scope.a(null, Reflection.getOrCreateKotlinClass(PairedProvider.class), null));
+                return new ChannelsViewModel((SwappedPairProvider) scope.get(Reflection.getOrCreateKotlinClass(SwappedPairProvider.class), null, null), (AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (OptionalProvider) scope.get(Reflection.getOrCreateKotlinClass(OptionalProvider.class), null, null), (FeedProvider) scope.get(Reflection.getOrCreateKotlinClass(FeedProvider.class), null, null), (PairedProvider) scope.get(Reflection.getOrCreateKotlinClass(PairedProvider.class), null, null));
         }
     }
 }

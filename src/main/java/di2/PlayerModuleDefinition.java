@@ -78,7 +78,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 Assertions.checkState(!builder.v);
                 // The lambda returns the same mediaSourceFactory instance on every call.
                 builder.d = () -> mediaSourceFactory;
-                TrackSelector trackSelector = (TrackSelector) scope.a(null, Reflection.getOrCreateKotlinClass(TrackSelector.class), null);
+                TrackSelector trackSelector = (TrackSelector) scope.get(Reflection.getOrCreateKotlinClass(TrackSelector.class), null, null);
                 Assertions.checkState(!builder.v);
                 builder.e = () -> trackSelector;
                 Assertions.checkState(!builder.v);
@@ -91,7 +91,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 // The list comes from the parameters holder, not the scope. The holder's name in
                 // the null-check message is <destruct>.
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                List whitelist = (List) parametersHolder.a(Reflection.getOrCreateKotlinClass(List.class));
+                List whitelist = (List) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
                 return new ChannelsWhitelistingViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), whitelist);
         }
     }

@@ -59,8 +59,8 @@ public final class PreferencesModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // The id comes from the parameters holder at creation. The cast lets null through
                 // and throws ClassCastException for any non-Long value.
-                Long customerId = (Long) parametersHolder.a(Reflection.getOrCreateKotlinClass(Long.class));
-                return new CustomerEditViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (ImageDownloader) scope.a(null, Reflection.getOrCreateKotlinClass(ImageDownloader.class), null), customerId, (DataSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null), (PageSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(PageSyncer.class), null), (ProfileSession) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null));
+                Long customerId = (Long) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
+                return new CustomerEditViewModel((CustomerSyncer) scope.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (ImageDownloader) scope.get(Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, null), customerId, (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (PageSyncer) scope.get(Reflection.getOrCreateKotlinClass(PageSyncer.class), null, null), (ProfileSession) scope.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null));
         }
     }
 }

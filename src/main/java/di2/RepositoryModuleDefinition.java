@@ -47,7 +47,7 @@ public final class RepositoryModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Both dependencies come from the scope with no key.
-                return new DownloadsViewModel((DownloadRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (DownloadManager) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                return new DownloadsViewModel((DownloadRepository) scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
         }
     }
 }

@@ -91,8 +91,8 @@ public final class SessionModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new AdListenerParcel(
-                        (TokenProvider) single.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null),
-                        (DeviceService) single.a(null, Reflection.getOrCreateKotlinClass(DeviceService.class), null),
+                        (TokenProvider) single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
+                        (DeviceService) single.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null),
                         (RenewSession) single.a(null, Reflection.getOrCreateKotlinClass(RenewSession.class), null),
                         (SourceEvents) single.a(null, Reflection.getOrCreateKotlinClass(SourceEvents.class), null)
                 );
@@ -103,11 +103,11 @@ public final class SessionModuleDefinition implements Function2 {
                 // This case has no separate null checks; typedParam receives the scope and
                 // parameters with their names.
                 Clock systemClock = (Clock) viewModel.a(null, ParamTypes.typedParam(viewModel, "$this$viewModel", params, "it", Clock.class), null);
-                CustomerSyncer dr = (CustomerSyncer) viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null);
-                ClockProvider clock = (ClockProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(ClockProvider.class), null);
+                CustomerSyncer dr = (CustomerSyncer) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null);
+                ClockProvider clock = (ClockProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null);
                 RecommendationRepository rr = (RecommendationRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null);
                 RecordingRepository rer = (RecordingRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
-                SavedStateHandle savedStateHandle = (SavedStateHandle) viewModel.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 // Constructor order differs from lookup order: rer comes before rr.
                 return new ChannelCatchupViewModel(systemClock, dr, clock, rer, rr, savedStateHandle);
             }

@@ -60,7 +60,7 @@ public final class ViewModelModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The String lookup passes a null key, unlike the Retrofit lookups, and the String
                 // is the first constructor argument.
-                return new LoginViewModel((String) scope.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                return new LoginViewModel((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import ub.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

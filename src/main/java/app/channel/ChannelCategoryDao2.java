@@ -15,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.guide.ChannelCategory;
 import app.login.StateUpdateLambda;
 
-import kotlin.Unit;
+import ub.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.JG;
 import com.google.android.gms.internal.ads.dC;
 import com.google.android.gms.internal.measurement.o3_2;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.google.android.gms.internal.ads.vI;
 import com.google.android.gms.internal.ads.wI;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -16,7 +16,7 @@ import app.login.MultiActionLambda;
 
 import eu.obvano.core.model.Profile;
 
-import kotlin.Unit;
+import ub.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

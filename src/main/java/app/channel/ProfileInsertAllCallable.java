@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.room.RoomDatabase;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;

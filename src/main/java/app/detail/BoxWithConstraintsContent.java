@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 import Ib.Intrinsics;
 import X.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Builds the lazy column inside the constrained box, passing the box scope to the remembered list

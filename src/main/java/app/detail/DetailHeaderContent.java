@@ -4,7 +4,7 @@ import G.v_2;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import X.Composer;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Header slot content that shows the episode and subtitle taken from the captured state.

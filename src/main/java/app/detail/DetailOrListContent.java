@@ -10,7 +10,7 @@ import app.home.HomeContentRenderer;
 import app.ui.components.MenuKt;
 import java.util.List;
 import kotlin.Function;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * One class serves two lambdas; variant picks how data and action are cast, so a caller must pair

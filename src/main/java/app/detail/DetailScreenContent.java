@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import X.Composer;
 import app.guide.LikeAction;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Composable body that forwards the captured state and every callback to ContentActions.

@@ -10,7 +10,7 @@ import app.ui.components.PopupState;
 import java.util.List;
 import saved.ItemsListKt;
 import kotlin.Function;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Restart lambda for two composables; variant selects the target and how value, extra and the two

@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import X.Composer;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Wraps a lazy-list item so the item scope is tracked as a changed parameter before calling the

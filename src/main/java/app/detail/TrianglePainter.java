@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function1;
 import Ib.Intrinsics;
 import r0.DrawScope;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Fills an upward triangle that spans the whole canvas in the given colour.

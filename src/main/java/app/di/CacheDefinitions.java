@@ -49,7 +49,7 @@ public final class CacheDefinitions implements Function2 {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-      return new PageSyncer((AbstractAppDao) scope.a(null, Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null), (PageApi) scope.a(null, Reflection.getOrCreateKotlinClass(PageApi.class), null), Dispatchers.b);
+      return new PageSyncer((AbstractAppDao) scope.get(Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null, null), (PageApi) scope.get(Reflection.getOrCreateKotlinClass(PageApi.class), null, null), Dispatchers.b);
     } else if (i == 1) {
       Scope scope = (Scope) obj;
       return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFive();
@@ -79,13 +79,13 @@ public final class CacheDefinitions implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
       // Takes the first parameter given when the view model is requested, as a Long.
-      return new VodViewModel((Long) parametersHolder.a(Reflection.getOrCreateKotlinClass(Long.class)), (ConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+      return new VodViewModel((Long) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Long.class)), (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
     } else {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       CacheDataSource.Factory factory = new CacheDataSource.Factory();
-      factory.a = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), null);
+      factory.a = (Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null);
       // Reads from the upstream-qualified factory when the cache does not hold the data.
       factory.e = (DataSource.Factory) scope.a(null, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"));
       // Sets the flags field to 2; the other factory settings are left at their defaults.

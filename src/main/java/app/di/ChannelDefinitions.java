@@ -43,7 +43,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Network and token work in RepositoryHolder runs on the IO dispatcher passed
                 // here.
-                return new RepositoryHolder((TokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (DeviceService) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceService.class), null), Dispatchers.IO);
+                return new RepositoryHolder((TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (DeviceService) scope.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;

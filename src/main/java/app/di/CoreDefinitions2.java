@@ -50,7 +50,7 @@ public final class CoreDefinitions2 implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new CalendarViewModel((AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (SavedStateHandle) scope.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null));
+        return new CalendarViewModel((AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
       } else {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -54,20 +54,20 @@ public final class DatabaseDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // isAvailable is read once when the singleton is built, so a later config change
                 // does not reach this repository.
-                return new AdvertRepository((AdvertApi) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertApi.class), null), ((AppConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).isAvailable(), Dispatchers.IO);
+                return new AdvertRepository((AdvertApi) scope.get(Reflection.getOrCreateKotlinClass(AdvertApi.class), null, null), ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isAvailable(), Dispatchers.IO);
             case 1:
                 // The database file name "database" must stay fixed, or existing installs open a
                 // new empty database.
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder((Context) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", Context.class), null), AppDatabase.class, "database");
                 // Copies the first 21 migrations; if the list holds fewer, copyOf pads with nulls.
                 databaseBuilder.a(Arrays.copyOf(MigrationList.MIGRATIONS, 21));
-                JsonAdapter adapter = ((Moshi) scope.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null)).adapter(Stream.class, Util.NO_ANNOTATIONS, null);
+                JsonAdapter adapter = ((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(Stream.class, Util.NO_ANNOTATIONS, null);
                 // The Stream converter must be added before build so Room can store Stream columns
                 // as JSON.
                 databaseBuilder.e.add(new StreamTypeConverter(adapter));
                 return (AppDatabase) databaseBuilder.build();
             case 2:
-                return new SwappedPairProvider((ChannelRepository) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", ChannelRepository.class), null), (DataSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null));
+                return new SwappedPairProvider((ChannelRepository) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", ChannelRepository.class), null), (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -85,7 +85,7 @@ public final class DatabaseDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A new view model is built per request over the shared channel and syncer
                 // singletons.
-                return new ChannelsViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (DataSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null));
+                return new ChannelsViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ListDefinitions implements Function2 {
                 // The parameters are destructured rather than ignored, hence the different
                 // argument name.
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<destruct>");
-                profilesViewModel = new ProfilesViewModel((List) ((ParametersHolder) obj2).a(Reflection.getOrCreateKotlinClass(List.class)), (DataSyncer) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null));
+                profilesViewModel = new ProfilesViewModel((List) ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(List.class)), (DataSyncer) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null));
                 return profilesViewModel;
         }
         return instance;

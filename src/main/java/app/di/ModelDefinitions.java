@@ -43,11 +43,11 @@ public final class ModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // AppConfig is resolved here but not passed to the repository
-                scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
+                scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
                 // The leading false is a fixed flag, and every collaborator comes from the same
                 // scope, so each must already be registered there or the lookup fails at first
                 // resolution.
-                return new ChannelRepository(false, (ChannelCategoryDao3) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryDao3.class), null), (ChannelApi) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelApi.class), null), (SessionTimeout) scope.a(null, Reflection.getOrCreateKotlinClass(SessionTimeout.class), null), (NetworkMonitor) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (TokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (PendingIdStore) scope.a(null, Reflection.getOrCreateKotlinClass(PendingIdStore.class), null), Dispatchers.IO);
+                return new ChannelRepository(false, (ChannelCategoryDao3) scope.get(Reflection.getOrCreateKotlinClass(ChannelCategoryDao3.class), null, null), (ChannelApi) scope.get(Reflection.getOrCreateKotlinClass(ChannelApi.class), null, null), (SessionTimeout) scope.get(Reflection.getOrCreateKotlinClass(SessionTimeout.class), null, null), (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PendingIdStore) scope.get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -63,7 +63,7 @@ public final class ModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // A new view model is built per request; only CustomerSyncer is shared through
                 // the scope.
-                return new LoginViewModel2((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
+                return new LoginViewModel2((CustomerSyncer) scope.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null));
             }
         }
     }

@@ -81,7 +81,7 @@ public final class PlayerDefinitions implements Function2 {
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       // Takes the AppConfig, ProfileDao and ProfileApi from the scope and runs its work on
       // Dispatchers.b.
-      return new DataSyncer((AppConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (ProfileDao) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileDao.class), null), (ProfileApi) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileApi.class), null), Dispatchers.b);
+      return new DataSyncer((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ProfileDao) scope.get(Reflection.getOrCreateKotlinClass(ProfileDao.class), null, null), (ProfileApi) scope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), Dispatchers.b);
     }
   }
 }

@@ -73,7 +73,7 @@ public final class ProviderDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new QrScanViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
+                return new QrScanViewModel((CustomerSyncer) scope.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null));
             }
         }
     }

@@ -54,7 +54,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The logger uses the notification DAO, token, and analytics API, with work on the
                 // IO dispatcher.
-                return new LoggerRepository((NotificationDao) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationDao.class), null), (TokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (AnalyticsApi) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null), Dispatchers.IO);
+                return new LoggerRepository((NotificationDao) scope.get(Reflection.getOrCreateKotlinClass(NotificationDao.class), null, null), (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (AnalyticsApi) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -68,7 +68,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // MultiSourceProvider needs five singletons; a missing one fails when this is
                 // first resolved, not at registration.
-                return new MultiSourceProvider((AppConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+                return new MultiSourceProvider((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
             }
             case 3: {
                 DownloadCardModel downloadCardModel = (DownloadCardModel) obj2;
@@ -96,7 +96,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Nine dependencies, including the SavedStateHandle supplied when the view model
                 // is created; their order must match the constructor.
-                return new DetailViewModel((AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (MultiSourceProvider) scope.a(null, Reflection.getOrCreateKotlinClass(MultiSourceProvider.class), null), (PipelineProvider) scope.a(null, Reflection.getOrCreateKotlinClass(PipelineProvider.class), null), (StorePairProvider) scope.a(null, Reflection.getOrCreateKotlinClass(StorePairProvider.class), null), (ContextualProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ContextualProvider.class), null), (SessionProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SessionProvider.class), null), (SavedStateHandle) scope.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), (RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
+                return new DetailViewModel((AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (MultiSourceProvider) scope.get(Reflection.getOrCreateKotlinClass(MultiSourceProvider.class), null, null), (PipelineProvider) scope.get(Reflection.getOrCreateKotlinClass(PipelineProvider.class), null, null), (StorePairProvider) scope.get(Reflection.getOrCreateKotlinClass(StorePairProvider.class), null, null), (ContextualProvider) scope.get(Reflection.getOrCreateKotlinClass(ContextualProvider.class), null, null), (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
             }
         }
     }

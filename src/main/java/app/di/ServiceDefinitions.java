@@ -73,7 +73,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // A new view model is made per request over the shared repositories.
-                return new RecordingsViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
+                return new RecordingsViewModel((CustomerSyncer) scope.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
             }
         }
     }

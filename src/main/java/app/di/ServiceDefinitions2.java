@@ -91,13 +91,13 @@ public final class ServiceDefinitions2 implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // HTTP(S) goes through an OkHttp source built on the default client; DefaultDataSource
         // handles the other URI schemes.
-        return new DefaultDataSource.Factory(C.r_2.g(scope), new OkHttpDataSource.Factory((Call.Factory) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null)));
+        return new DefaultDataSource.Factory(C.r_2.g(scope), new OkHttpDataSource.Factory((Call.Factory) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null)));
       }
       default: {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new GenreViewModel((SavedStateHandle) scope.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+        return new GenreViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
       }
     }
   }

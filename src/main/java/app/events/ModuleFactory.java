@@ -71,7 +71,7 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Constructor order is ChannelRepository, Clock, EventRepository; all three must
                 // already be bound in the scope, or resolution fails on first use.
-                return new ClockProvider((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+                return new ClockProvider((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) p1;
@@ -81,14 +81,14 @@ public final class ModuleFactory implements Function2 {
                 // The Retrofit instance is looked up under the EVENT_API_CLIENT qualifier, so an
                 // unqualified Retrofit binding will not be used here.
                 Qualifier qualifier = A7.a_2.i(ApiNames.EVENT_API_CLIENT);
-                return (EventApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(EventApi.class);
+                return (EventApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, qualifier)).create(EventApi.class);
             }
             default: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SettingsViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (DataSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null));
+                return new SettingsViewModel((CustomerSyncer) scope.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));
             }
         }
     }

@@ -60,7 +60,7 @@ public final class LibraryFactories implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DownloadedContentViewModel((DownloadInfoRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (DownloadManager) viewModel.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                return new DownloadedContentViewModel((DownloadInfoRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (DownloadManager) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
         }
     }
 }

@@ -7,7 +7,7 @@ import R.u1_2;
 
 import X.Composer;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Button whose label is the shared placeholder content, using the given click action.

@@ -9,7 +9,7 @@ import X.Composer;
 
 import compose.internal.ComposableLambdaImpl;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Adapts a three-argument item content lambda into a two-argument slot for a fixed item.

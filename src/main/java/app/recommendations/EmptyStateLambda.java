@@ -7,7 +7,7 @@ import C.s0_2;
 
 import X.Composer;
 
-import kotlin.Unit;
+import ub.Unit;
 
 public final class EmptyStateLambda implements Function2 {
     public final String message;

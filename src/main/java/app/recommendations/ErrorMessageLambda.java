@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Restart lambda for the error message, replaying message, retry action and modifier with the

@@ -18,7 +18,7 @@ import app.ui.components.RecommendationCardKt;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import ub.Unit;
 
 public final class ModelContentLambda implements Function3 {
     public final AnalyticsTracker analytics;

@@ -8,7 +8,7 @@ import S.a_2;
 
 import X.Composer;
 
-import kotlin.Unit;
+import ub.Unit;
 
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();

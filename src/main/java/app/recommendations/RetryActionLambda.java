@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import app.ui.components.AdItem;
 import app.ui.components.AnalyticsNavigator;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Click handler that forwards the captured item and callbacks to the analytics navigator.

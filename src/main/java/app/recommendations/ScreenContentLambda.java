@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 
 import app.ui.components.AdBannersViewModel;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Restart lambda for the recommendations screen, holding every argument so the screen can

@@ -17,7 +17,7 @@ import app.guide.MediaType;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import app.ui.components.TrackMetrics;
 

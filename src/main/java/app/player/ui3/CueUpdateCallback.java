@@ -10,7 +10,7 @@ import app.controls.ToggleController;
 
 import java.util.List;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * One callback class serving two jobs, chosen by kind: 0 pushes a cue list into a SubtitleView,

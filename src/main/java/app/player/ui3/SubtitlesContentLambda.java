@@ -12,7 +12,7 @@ import eu.obvano.core.model.ThumbnailsManifest;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import C0.ContentScale;
 
