@@ -36,7 +36,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import ranges.Ranges;
 import runtime.ApplierHost;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContextRef;
 import runtime.SkippableUpdater;
 import shared.CoroutinesRoom;

@@ -2,9 +2,9 @@ package app.customer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import X.Composer;
-import X.ComposerImpl;
-import X.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.components.BottomSheetKt;
 import compose.internal.ComposableLambda;

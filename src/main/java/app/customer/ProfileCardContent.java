@@ -51,9 +51,9 @@ import measure.MeasurePolicy;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import scroll.PaddingModifiers;

@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ScreenKt;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.AdItem;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;

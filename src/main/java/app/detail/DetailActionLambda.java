@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ContentTypes;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import runtime.ProgressState;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import foundation.InsetValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that calls ScaffoldLayout again with the arguments it was first given.

@@ -9,7 +9,7 @@ import R.IconButtons;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import compose.internal.ComposableLambda;
 import app.settings.DownloadFormatKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import R.IconButtons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * App-bar icon button built on a shared static icon content.

@@ -4,7 +4,7 @@ import focus.TextFieldState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that draws searchBar with its captured state and callbacks.

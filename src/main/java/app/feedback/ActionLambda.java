@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ValueProvider.IconButton, replaying it with the saved click callback and UI

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.RecompositionFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block shared by three composables; each constructor fixes kind, so the field order of

@@ -25,13 +25,13 @@ import measure.ColorUtils;
 import measure.Materializer;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContextRef;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import scroll.ChannelIdListConverter;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import K.PagerScope;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import kotlin.Unit;

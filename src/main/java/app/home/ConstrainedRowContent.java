@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import kotlin.Unit;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardRowKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
@@ -69,7 +69,7 @@ public final class ConstrainedRowContent implements Function3 {
                     composer, 140261301, new CardItemContent(rowState, this.content)
             );
             CardRowKt.CardRow(
-                    rowState.cardModels, rowModifier, 0.0F, false, null, null, null, null, rowContent, composer, 100663296, 252
+                    rowState.cardModels, rowModifier, 0.0F, false, null, null, null, null, rowContent, (X.h_2) composer, 100663296, 252
             );
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import icons.Icons;
 import R.IconComposables;
 import res.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

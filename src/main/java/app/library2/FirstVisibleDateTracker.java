@@ -1,13 +1,13 @@
 package app.library2;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import Ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import X.d1_2;
 
 import app.library.LibraryCardModel;

@@ -7,7 +7,7 @@ import auth.PendingIdStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the navigation host. When the runtime recomposes this scope, it calls the

@@ -2,7 +2,7 @@ package app.player;
 
 import window.WindowController;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import Ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;

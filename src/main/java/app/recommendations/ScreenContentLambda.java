@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.H_2;
 

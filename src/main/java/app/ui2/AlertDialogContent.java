@@ -7,7 +7,7 @@ import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog header content that shows a titled top bar; its action buttons call `onConfirm` or
@@ -54,7 +54,7 @@ public final class AlertDialogContent implements Function2 {
                     null,
                     null,
                     null,
-                    currentComposer,
+                    (X.h_2) currentComposer,
                     384,
                     122);
         }

@@ -6,8 +6,8 @@ import app.navigation.Route;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

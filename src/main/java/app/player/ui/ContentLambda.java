@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.ChangedFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showButton; it reruns the button with the same arguments when its scope is

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import downloads.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import scroll.ChannelIdListConverter;
 import kotlin.jvm.internal.Intrinsics;
-import repository.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
