@@ -1,4 +1,4 @@
-// Stand-in: Compose's StringResources under its shrunk name: m = stringResource, n = stringResource with format arguments (the app's R strings).
+// Stand-in: a shrunk class R8 merged: Compose's stringResource (m, n with format arguments; the app's R strings), rememberScrollState (k), verticalScroll (q).
 package C;
 
 import android.content.Context;
@@ -10,4 +10,12 @@ public final class s0_2 {
     public static String n(int id, Object[] args, Composer composer) { return context(composer).getString(id, args); }
 
     static Context context(Composer composer) { return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()); }
+
+    /** rememberScrollState. */
+    public static t0_2 k(Composer composer) { return (t0_2) composer.cache(false, t0_2::new); }
+
+    /** verticalScroll(state). */
+    public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier, t0_2 state) {
+        return modifier.then(new androidx.compose.foundation.ScrollElement(state));
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import androidx.compose.runtime.Composer;
 
-public final class J0_2<T> {
+public class J0_2<T> {
     public final Composer a;
 
     public J0_2(Composer composer) { this.a = composer; }

@@ -4,7 +4,7 @@ package X;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class y_2 implements androidx.compose.runtime.RememberObserver {
+public class y_2 implements androidx.compose.runtime.RememberObserver {
     public final CoroutineScope G;
 
     public y_2(CoroutineScope scope) { this.G = scope; }

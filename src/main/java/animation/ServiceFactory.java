@@ -17,7 +17,7 @@ import library.version.Library;
 import library.version.UserAgentProvider;
 import mediautil.ListenerSet;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ServiceFactory implements MediaCodecUtil.e_2, ComponentFactory, ListenerSet.Event {
     /**

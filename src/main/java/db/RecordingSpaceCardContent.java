@@ -7,7 +7,7 @@ import measure.Alignment;
 import measure.Materializer;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetDensity;
@@ -33,7 +33,7 @@ import material.ProgressKt;
 import font.FontWeight;
 
 import androidx.compose.runtime.Applier;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ThemeKey;
 import runtime.CompositionContextRef;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import scroll.ChannelIdListConverter;
 import measure.MeasurePolicy;
 import measure.Materializer;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetDensity;
@@ -29,7 +29,7 @@ import R.LocalColors;
 import font.FontWeight;
 
 import androidx.compose.runtime.Applier;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.CompositionContextRef;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

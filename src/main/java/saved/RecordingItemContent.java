@@ -30,7 +30,7 @@ import math.Rounding;
 import measure.MeasurePolicy;
 import measure.ModifierMaterializer;
 import app.guide.RecordingsReport;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetDensity;
 import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetVersion;

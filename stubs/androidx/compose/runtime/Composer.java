@@ -13,9 +13,14 @@
  *   LayoutNode (androidx.compose.ui.node.e_2), current one: node(). Setters apply to node().
  * - Locals: m(local)/consume, R() current CompositionLocalMap, startProviders(values)/endProviders().
  * - Views: after each pass LayoutNode.sync makes every node an Android view: the measure policy
- *   (if it implements LayoutNode.ViewMaker) makes the view, else a LinearLayout/FrameLayout from the
- *   Row/Column/Box policy; modifier elements that implement LayoutNode.ViewModifier dress it (click,
- *   padding, background, scroll wrapper). Widget stand-ins add policies/elements of these kinds.
+ *   (if it implements LayoutNode.ViewMaker: makeView, update) makes the view, else a FrameLayout;
+ *   G.LinearPolicy (Row/Column) and G.BoxPolicy show LinearLayout/FrameLayout. Modifier elements that
+ *   implement LayoutNode.ViewModifier (base class androidx.compose.ui.node.ViewElement) dress the view
+ *   in apply(view, node) or wrap it (ScrollElement: a ScrollView). A ViewMaker that also implements
+ *   e_2.ViewGroupOwner places the children's views itself (lazy lists). G.Layouts.layout(composer,
+ *   modifier, policy, content) emits one node: the way for a widget to emit its own view (Text: a
+ *   policy whose makeView gives a TextView and whose update sets the text).
+ * - Locals given by setContent: LocalContext, LocalConfiguration, LocalView, LocalDensity.
  * - Kotlin (.kt compiled without the Compose plugin) finds the composer through Composer.current().
  */
 package androidx.compose.runtime;

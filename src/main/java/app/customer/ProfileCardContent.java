@@ -64,7 +64,7 @@ import spacing.Spacers;
 
 import theme.ThemeColors;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 

@@ -28,14 +28,14 @@ import lazy.ScaffoldKt;
 import material.ProgressIndicatorKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.PaddingMath;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import updater.Updater;
 

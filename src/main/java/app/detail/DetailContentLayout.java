@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.AnimatedDpState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmptyValue;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.LongState;
 
 import kotlin.Unit;

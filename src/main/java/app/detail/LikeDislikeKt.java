@@ -33,7 +33,7 @@ import R.ColorTokenKeys;
 
 import app.guide.LikeAction;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;

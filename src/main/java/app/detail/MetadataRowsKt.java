@@ -27,7 +27,7 @@ import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
 
 import outlined.ContentOutline;

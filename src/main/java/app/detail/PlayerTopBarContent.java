@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R.IconButtons;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
-import X.Composer.ComposerCompanion.ComposerEmptyValue;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.guide.TrackType;
 import app.player.ui2.TrackSubmenuSection;

@@ -45,7 +45,7 @@ import app.guide.ItemType;
 
 import modifier.ModifierChain;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.NodeCallbacks.CompositeKeyHashSetter;
 import node.ComposeUiNode.NodeCallbacks.CompositionLocalsSetter;
 import node.ComposeUiNode.NodeCallbacks.MeasurePolicySetter;
@@ -68,9 +68,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import updater.Updater;
 

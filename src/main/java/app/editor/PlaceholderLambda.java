@@ -24,7 +24,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import textstyle.TextStyle;
 import theme.ColorKt;
 import updater.Updaters;

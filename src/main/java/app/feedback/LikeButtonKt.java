@@ -24,7 +24,7 @@ import layout.PaddingValues;
 import measure.ColorUtils;
 import measure.Materializer;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import androidx.compose.runtime.Applier;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContextRef;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import scroll.ChannelIdListConverter;
 
 public final class LikeButtonKt {

@@ -58,7 +58,7 @@ import material3.TypographyKt;
 import modifiers.CardModifiers;
 import modifiers.HighlightDefaults;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.CompositeKeyHelper;
 import outlined.GroupHelper;
@@ -81,7 +81,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContextRef;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ThemeKey;
 
 import shape.CornerBasedShape;

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.jvm.functions.Function0;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStates;
 import kotlin.Unit;
 

@@ -36,7 +36,7 @@ import owners.ViewModelOwners;
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;

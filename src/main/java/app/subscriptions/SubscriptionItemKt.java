@@ -7,7 +7,7 @@ import scroll.ChannelIdListConverter;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetCompositeKeyHash;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import compose.internal.ComposableLambda;
 

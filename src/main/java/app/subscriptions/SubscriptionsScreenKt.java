@@ -56,7 +56,7 @@ import viewmodelextras.CreationExtras;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 public final class SubscriptionsScreenKt {
     /**

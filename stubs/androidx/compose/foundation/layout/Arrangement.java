@@ -19,4 +19,6 @@ public class Arrangement extends G.e_2 {
             SpaceBetween = new HorizontalOrVertical(0, Gravity.CENTER), SpaceAround = SpaceBetween, SpaceEvenly = SpaceBetween;
 
     public static HorizontalOrVertical spacedBy(float space) { return (HorizontalOrVertical) g(space); }
+
+    public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) { return spacedBy(space.value); }
 }

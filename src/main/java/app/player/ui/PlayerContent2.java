@@ -92,15 +92,15 @@ import runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import snapshots.LongStateKt;
 import spacers.Spacers;
 import text.StringConcat;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetKeyHash;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetLocals;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;

@@ -6,7 +6,7 @@ import C0.ContentScale;
 import C0.MeasurePolicy;
 import C0.x_2;
 
-import E0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import E0.E_2;
 import E0.e_2$a_2$a;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import X.I_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import X.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import X.e0_2;
 import X.g1_2;
 import X.h_2$a_2$a;

@@ -22,13 +22,13 @@ import theme.ColorScheme;
 import R.ColorTokenKeys;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
 import android.text.format.DateFormat;
