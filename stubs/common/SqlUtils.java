@@ -18,6 +18,10 @@ public final class SqlUtils {
         return finish(sb, value, tail);
     }
 
+    public static String appendWithSuffix(StringBuilder sb, Object value, String tail) {
+        return finish(sb, value, tail);
+    }
+
     public static String build(StringBuilder sb, Object value, String tail) {
         return finish(sb, value, tail);
     }

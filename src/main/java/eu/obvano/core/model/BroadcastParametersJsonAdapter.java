@@ -45,7 +45,7 @@ public final class BroadcastParametersJsonAdapter extends JsonAdapter<BroadcastP
      * (null) can be told apart from 0.
      */
     @Override
-    public BroadcastParameters fromJson(JsonReader reader) {
+    public BroadcastParameters fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer frequency = null;
@@ -143,7 +143,7 @@ public final class BroadcastParametersJsonAdapter extends JsonAdapter<BroadcastP
      * null support must wrap the adapter with nullSafe().
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, BroadcastParameters broadcastParameters) {
+    public void toJson(JsonWriter jsonWriter, BroadcastParameters broadcastParameters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (broadcastParameters == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -43,7 +43,7 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter<CastCustomData>
      * offset, timestamp and vodsId may be absent or null.
      */
     @Override
-    public CastCustomData fromJson(JsonReader reader) {
+    public CastCustomData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long profilesId = null;
@@ -171,7 +171,7 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter<CastCustomData>
      * nullable writes.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, CastCustomData castCustomData) {
+    public void toJson(JsonWriter jsonWriter, CastCustomData castCustomData) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (castCustomData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

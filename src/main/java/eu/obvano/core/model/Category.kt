@@ -1,7 +1,7 @@
 package eu.obvano.core.model
 
-import K9.p_2
-import K9.u
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u
 
 /**
  * Each JSON key carries the categories_ prefix; only id and name are required, all image fields

@@ -52,7 +52,7 @@ public final class CategoryJsonAdapter extends JsonAdapter<Category> {
   }
 
   @Override
-  public Category fromJson(JsonReader reader) {
+  public Category fromJson(JsonReader reader) throws java.io.IOException {
     try {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();

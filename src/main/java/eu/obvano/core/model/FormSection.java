@@ -7,7 +7,7 @@ import common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ToStringHelper;
+import helpers.ToStringHelper;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ public final class PlaybackSessionStatsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -217,7 +217,7 @@ public final class PlaybackSessionStatsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PlaybackSessionStats playbackSessionStats = (PlaybackSessionStats) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
 

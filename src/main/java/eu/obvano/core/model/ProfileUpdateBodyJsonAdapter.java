@@ -37,7 +37,7 @@ public final class ProfileUpdateBodyJsonAdapter extends JsonAdapter<ProfileUpdat
     }
 
     @Override
-    public final ProfileUpdateBody fromJson(JsonReader reader) {
+    public final ProfileUpdateBody fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Map<String, Object> data_ = null;
@@ -70,7 +70,7 @@ public final class ProfileUpdateBodyJsonAdapter extends JsonAdapter<ProfileUpdat
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ProfileUpdateBody value) {
+    public final void toJson(JsonWriter writer, ProfileUpdateBody value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             // Only a non-null body can be written; a null needs a nullSafe wrapper.

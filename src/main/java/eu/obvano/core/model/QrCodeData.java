@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import helpers.SqlUtils;
+import common.SqlUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ public final class QrCodeDataJsonAdapter extends JsonAdapter<QrCodeData> {
     }
 
     @Override
-    public final QrCodeData fromJson(JsonReader reader) {
+    public final QrCodeData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String token_ = null;
@@ -47,7 +47,7 @@ public final class QrCodeDataJsonAdapter extends JsonAdapter<QrCodeData> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, QrCodeData value) {
+    public final void toJson(JsonWriter writer, QrCodeData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -29,7 +29,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter<RatingOption> {
     }
 
     @Override
-    public final RatingOption fromJson(JsonReader reader) {
+    public final RatingOption fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name_ = null;
@@ -61,7 +61,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter<RatingOption> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, RatingOption value) {
+    public final void toJson(JsonWriter writer, RatingOption value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

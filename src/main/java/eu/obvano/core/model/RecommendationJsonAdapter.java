@@ -78,7 +78,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     }
 
     @Override // moshi.JsonAdapter
-    public Recommendation fromJson(JsonReader reader) {
+    public Recommendation fromJson(JsonReader reader) throws java.io.IOException {
         // Any throwable, including the reflective exceptions from the defaults constructor, is
         // rethrown unchanged without being wrapped.
         try {

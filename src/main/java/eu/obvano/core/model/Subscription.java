@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import helpers.HashUtils;
+import common.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -37,7 +37,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     @Override
-    public final Subscription fromJson(JsonReader reader) {
+    public final Subscription fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date from_ = null;
@@ -92,7 +92,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Subscription value) {
+    public final void toJson(JsonWriter writer, Subscription value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

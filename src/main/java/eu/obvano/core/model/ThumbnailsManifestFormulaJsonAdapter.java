@@ -34,7 +34,7 @@ public final class ThumbnailsManifestFormulaJsonAdapter extends JsonAdapter<Thum
     }
 
     @Override
-    public final ThumbnailsManifestFormula fromJson(JsonReader reader) {
+    public final ThumbnailsManifestFormula fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long frequency = null;
@@ -96,7 +96,7 @@ public final class ThumbnailsManifestFormulaJsonAdapter extends JsonAdapter<Thum
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ThumbnailsManifestFormula value) {
+    public final void toJson(JsonWriter writer, ThumbnailsManifestFormula value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -41,7 +41,7 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
     }
 
     @Override
-    public final ThumbnailsManifest fromJson(JsonReader reader) {
+    public final ThumbnailsManifest fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -125,21 +125,21 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
     }
 
     @Override
-    public final void toJson(JsonWriter writer, ThumbnailsManifest value) {
+    public final void toJson(JsonWriter writer, ThumbnailsManifest value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
         writer.name("url");
-        this.folderUrlAdapter.toJson(writer, value.folderUrl);
+        this.folderUrlAdapter.toJson(writer, value.getFolderUrl());
         writer.name("formula");
-        this.formulaAdapter.toJson(writer, value.formula);
+        this.formulaAdapter.toJson(writer, value.getFormula());
         writer.name("date");
-        this.requestDateAdapter.toJson(writer, value.requestDate);
+        this.requestDateAdapter.toJson(writer, value.getRequestDate());
         writer.name("uptime");
         // uptime is always written, including when it came from the default value.
-        this.uptimeAdapter.toJson(writer, value.uptime);
+        this.uptimeAdapter.toJson(writer, value.getUptime());
         writer.endObject();
     }
 

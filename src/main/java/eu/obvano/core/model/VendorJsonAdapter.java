@@ -65,7 +65,7 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
    }
 
    @Override
-   public final Vendor fromJson(JsonReader reader) {
+   public final Vendor fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();

@@ -55,7 +55,7 @@ public final class ChannelDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every local starts as null so the checks after the loop can tell a property that never
@@ -242,7 +242,7 @@ public final class ChannelDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         ChannelDto channelDto = (ChannelDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws below instead of writing a JSON null; callers that need null support

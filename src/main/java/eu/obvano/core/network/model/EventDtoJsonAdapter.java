@@ -56,7 +56,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         // Everything that reflection can throw is passed on unchanged by sneakyThrow instead of
         // being wrapped.
         try {
@@ -283,7 +283,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         EventDto eventDto = (EventDto) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (eventDto == null) {

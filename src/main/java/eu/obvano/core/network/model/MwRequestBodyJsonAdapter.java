@@ -27,7 +27,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // If the "data" key is absent, the body is built with data set to null, exactly as for an
@@ -52,7 +52,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         MwRequestBody it = (MwRequestBody)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (it == null) {
