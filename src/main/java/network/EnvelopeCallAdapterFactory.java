@@ -2,36 +2,36 @@ package network;
 
 import Ib.l_2;
 
-import K9.I_2;
+import com.squareup.moshi.Types;
 
-import Rc.F_2;
-import Rc.j_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import dc.C_2;
+import okhttp3.ResponseBody;
 
 import eu.obvano.core.network.model.MwResponseEnvelope;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class EnvelopeCallAdapterFactory extends j_2.a_2 {
+public final class EnvelopeCallAdapterFactory extends Converter.Factory {
 
     // Unwraps the response carried inside an MwResponseEnvelope.
-    public static final class EnvelopeCallAdapter<T> implements j_2 {
-        public final j_2<C_2, MwResponseEnvelope<T>> delegateAdapter;
+    public static final class EnvelopeCallAdapter<T> implements Converter<ResponseBody, T> {
+        public final Converter<ResponseBody, MwResponseEnvelope<T>> delegateAdapter;
 
-        public EnvelopeCallAdapter(j_2<C_2, MwResponseEnvelope<T>> delegateAdapter) {
+        public EnvelopeCallAdapter(Converter<ResponseBody, MwResponseEnvelope<T>> delegateAdapter) {
             this.delegateAdapter = delegateAdapter;
         }
 
         @Override
-        public final Object a(Object obj) {
-            MwResponseEnvelope mwResponseEnvelope;
-            C_2 value = (C_2) obj;
+        public final T convert(ResponseBody obj) throws java.io.IOException {
+            MwResponseEnvelope<T> mwResponseEnvelope;
+            ResponseBody value = obj;
             l_2.f(value, "value");
-            j_2<C_2, MwResponseEnvelope<T>> delegate = this.delegateAdapter;
+            Converter<ResponseBody, MwResponseEnvelope<T>> delegate = this.delegateAdapter;
             // A null delegate or a null envelope yields null instead of an exception.
-            if (delegate != null && (mwResponseEnvelope = delegate.a(value)) != null) {
+            if (delegate != null && (mwResponseEnvelope = delegate.convert(value)) != null) {
                 return mwResponseEnvelope.response;
             }
             return null;
@@ -39,12 +39,12 @@ public final class EnvelopeCallAdapterFactory extends j_2.a_2 {
     }
 
     @Override
-    public final j_2<C_2, ?> b(Type type, Annotation[] annotations, F_2 retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         l_2.f(type, "type");
         l_2.f(annotations, "annotations");
         l_2.f(retrofit, "retrofit");
         // Asks Retrofit for the next converter of MwResponseEnvelope<type>, skipping this factory,
         // so the body is parsed as an envelope and then unwrapped.
-        return new EnvelopeCallAdapter(retrofit.d(this, I_2.d(MwResponseEnvelope.class, type), annotations));
+        return new EnvelopeCallAdapter(retrofit.nextResponseBodyConverter(this, Types.newParameterizedType(MwResponseEnvelope.class, type), annotations));
     }
 }
