@@ -3,7 +3,6 @@ package core.json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import K9.x_2;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
@@ -12,7 +11,6 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import kotlin.collections.EmptyMap;
 
 import eu.obvano.core.model.moshi.ForceMap;
 
@@ -76,13 +74,13 @@ public final class ForceMapJsonAdapter extends JsonAdapter<Map<String, ? extends
 		Intrinsics.checkNotNullParameter(jsonParser, "reader");
 		// Reading from a peeked copy leaves the real reader untouched, so a failure partway
 		// through a value cannot leave it mid-value.
-		x_2 peekedReader = jsonParser.peekJson();
+		JsonReader peekedReader = jsonParser.peekJson();
 		Map map;
 		try {
 			map = this.delegate.fromJson(peekedReader);
 		} catch (Throwable th) {
 			// a value the delegate cannot read becomes an empty map
-			map = EmptyMap.INSTANCE;
+			map = Collections.emptyMap();
 		}
 		peekedReader.close();
 		// The value is always skipped on the real reader, success or not, so the next field starts
@@ -94,6 +92,6 @@ public final class ForceMapJsonAdapter extends JsonAdapter<Map<String, ? extends
 	@Override
 	public final void toJson(JsonWriter writer, Map<String, ? extends String> value) throws IOException {
 		Intrinsics.checkNotNullParameter(writer, "writer");
-		this.delegate.toJson(writer, value);
+		this.delegate.toJson(writer, (Map<String, String>) value);
 	}
 }

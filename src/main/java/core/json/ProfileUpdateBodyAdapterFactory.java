@@ -2,7 +2,6 @@ package core.json;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K9.q_2;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -26,7 +25,7 @@ public final class ProfileUpdateBodyAdapterFactory implements JsonAdapter.Factor
 		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		if (type.equals(ProfileUpdateBody.class)) {
 			JsonAdapter delegate = moshi.nextAdapter(this, type, set);
-			typeAdapter = new q_2(delegate);
+			typeAdapter = delegate.serializeNulls();
 		} else {
 			typeAdapter = null;
 		}
