@@ -1,7 +1,7 @@
 package eu.obvano.core.model
 
-import K9.p_2
-import K9.u
+import com.squareup.moshi.Json as p_2
+import com.squareup.moshi.JsonClass as u
 import android.os.Parcel
 import android.os.Parcelable
 import eu.obvano.core.model.moshi.ColorHex
