@@ -2,6 +2,7 @@ package app.gateway;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import castcore.Logger;
 import tasks.ResultSource;
 
 /**
@@ -9,6 +10,7 @@ import tasks.ResultSource;
  * launch that waits for the device's answer.
  */
 public class MessagingRemote {
+    public static final Logger LOGGER = new Logger("CastClient");
     public int connectionState;
     public final Object launchLock = new Object();
     public ResultSource launchTask;

@@ -18,6 +18,11 @@ public final class K5_2 {
         }
     }
 
+    /** Reads a parcelable written by c (null for a 0 flag). */
+    public static <T extends Parcelable> T a(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
     /** Writes a parcelable after a presence flag (0 for null). */
     public static void c(Parcel parcel, Parcelable value) {
         if (value == null) {
