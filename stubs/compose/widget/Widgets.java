@@ -143,7 +143,6 @@ public final class Widgets {
         public void update(View view, e_2 node) {
             if (background != 0) view.setBackgroundColor(background);
             view.setEnabled(enabled);
-            view.setOnClickListener(onClick == null || !enabled ? null : v -> onClick.invoke());
         }
 
         @Override
@@ -158,7 +157,10 @@ public final class Widgets {
 
     /** A clickable box (a row when row) holding content, which gets the scope when it takes one. */
     public static void clickable(Composer c, Object modifier, Object onClick, boolean enabled, boolean row, long color, Object content) {
-        node(c, modifier, new Clickable(onClick, enabled, row, color(color, 0)), () -> { call(content, SCOPE, c); return null; });
+        Clickable maker = new Clickable(onClick, enabled, row, color(color, 0));
+        Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        if (maker.onClick != null) m = m.then(new androidx.compose.foundation.ClickableElement(null, enabled, null, null, maker.onClick));
+        node(c, m, maker, () -> { call(content, SCOPE, c); return null; });
     }
 
     /** A plain view (divider, progress ...) made by the given maker class with no content. */

@@ -3,6 +3,8 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import R.D3_2;
+import R.l4_2;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,13 +54,13 @@ public class WidgetsTest {
             G.Layouts.layout(c, androidx.compose.ui.Modifier.Companion, G.t_2.a(G.e_2.c, j0.a_2.a_3.m, c), () -> {
                 O.k_2.a(query.getValue(), v -> { query.setValue((String) v); return Unit.INSTANCE; }, null, true, false, null, new O.r0_2(0, 1, 7, 0),
                         null, true, 1, 1, null, null, null, null, null, c, 0, 0, 0);
-                R.l4_2.b("Hello " + query.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+                l4_2.b("Hello " + query.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
                 H.a_2.a(null, H.J_2.a(c), null, false, null, null, null, true, scope -> {
                     ((H.D_2) scope).a(names.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, ic, ch) -> {
                         String name = names.get((Integer) i);
-                        R.D3_2.b((kotlin.jvm.functions.Function0<Unit>) () -> { picked.setValue(name); return Unit.INSTANCE; }, null, true, null, 0L, 0L,
+                        D3_2.b((kotlin.jvm.functions.Function0<Unit>) () -> { picked.setValue(name); return Unit.INSTANCE; }, null, true, null, 0L, 0L,
                                 null, 0f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bch) -> {
-                                    R.l4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) bc, 0, 0, 0);
+                                    l4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) bc, 0, 0, 0);
                                     return Unit.INSTANCE;
                                 }, (Composer) ic, 0, 0);
                         return Unit.INSTANCE;
@@ -66,7 +68,7 @@ public class WidgetsTest {
                     return Unit.INSTANCE;
                 }, c, 0, 0);
                 if (picked.getValue() != null) compose.widget.Window.show(c, false, () -> { picked.setValue(null); return Unit.INSTANCE; }, (dc, dch) -> {
-                    R.l4_2.b("Picked " + picked.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) dc, 0, 0, 0);
+                    l4_2.b("Picked " + picked.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) dc, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
