@@ -23,14 +23,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Button content: an icon, a 4-dp gap, then the label in a bold variant of the body text style.
  */
 public final class TextButtonContent implements Function3 {
+    public static final TextButtonContent INSTANCE = new TextButtonContent(null, 1);
+    // kind 0: an icon and the label in groups of four; kind 1: the string-resource label (INSTANCE).
+    public final int kind;
     public final String label;
 
     public TextButtonContent(String label) {
+        this(label, 0);
+    }
+
+    private TextButtonContent(String label, int kind) {
+        this.kind = kind;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlag) {
+        if (kind == 1) {
+            return invokeLabel(scope, composer, changedFlag);
+        }
         ContentRowScope menuItem = (ContentRowScope)scope;
         
         Composer composer1 = (Composer)composer;
@@ -87,4 +98,26 @@ public final class TextButtonContent implements Function3 {
         
         return Unit.INSTANCE;
     }
+
+    /**
+     * Row content for a text button. The scope parameter must be non-null, and the label comes from a
+     * string resource.
+     */
+   private Object invokeLabel(Object receiver, Object composerArg, Object changedArg) {
+      androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)receiver;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Ib.Intrinsics.f(scope, "$this$TextButton");
+      // Bit 16 set with bit 1 clear means nothing changed. If the composer also allows skipping,
+      // the label is not emitted again.
+      if ((changed & 17) == 16 && composer.u()) {
+         composer.y();
+      } else {
+         // The final mask 131070 marks every optional text parameter except the string as
+         // defaulted.
+         R.l4_2.b(C.s0_2.m(2131821382, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+
+      return Unit.INSTANCE;
+   }
 }
