@@ -103,7 +103,8 @@ public final class Widgets {
         @Override
         public void update(View view, e_2 node) {
             android.widget.ImageView v = (android.widget.ImageView) view;
-            if (picture instanceof Picture) v.setImageDrawable(((Picture) picture).drawable(view.getContext()));
+            if (picture instanceof androidx.compose.ui.graphics.painter.Painter) v.setImageDrawable(((androidx.compose.ui.graphics.painter.Painter) picture).drawable(view.getContext()));
+            else if (picture instanceof Picture) v.setImageDrawable(((Picture) picture).drawable(view.getContext()));
             else if (picture instanceof android.graphics.drawable.Drawable) v.setImageDrawable((android.graphics.drawable.Drawable) picture);
             else if (picture instanceof android.graphics.Bitmap) v.setImageBitmap((android.graphics.Bitmap) picture);
             if (tint != 0 && tint != p0.v_2.h) v.setColorFilter(p0.v_2.argb(tint));
