@@ -2,4 +2,8 @@
 package H;
 
 public class LazyListScope extends D_2 {
+    /** items(count, key, contentType, itemContent). */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        a(count, key, contentType, itemContent);
+    }
 }

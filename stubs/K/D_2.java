@@ -1,5 +1,6 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Compose's PagerScope under its shrunk name.
 package K;
 
 public class D_2 {
+    public static final D_2 INSTANCE = new D_2();
 }

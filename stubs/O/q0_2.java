@@ -2,6 +2,8 @@
 package O;
 
 public class q0_2 {
+    /** No actions (the default). */
+    public static final q0_2 g = new q0_2(null, null, null, 63);
     public final Object onDone, onGo, onNext;
 
     public q0_2(Object onDone, Object onGo, Object onNext, int mask) { this.onDone = onDone; this.onGo = onGo; this.onNext = onNext; }

@@ -7,4 +7,8 @@ public class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         u1_2.a(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        u1_2.a(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

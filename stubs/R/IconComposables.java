@@ -7,4 +7,8 @@ public class IconComposables {
     public static void vectorIcon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         v1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        v1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,11 @@ public class l4_2 {
         long c = color != 0 && color != p0.v_2.h ? color : s.color != p0.v_2.h ? s.color : composer.m(m0_2.a_5).value;
         Widgets.text(composer, text, modifier, c, s, maxLines);
     }
+
+    /** ProvideTextStyle: content sees style (merged over the current one) as LocalTextStyle. */
+    public static void a(M0.z_2 style, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {a_5.provides(style)});
+        Widgets.call(content, composer);
+        composer.endProviders();
+    }
 }

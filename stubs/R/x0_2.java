@@ -1,5 +1,6 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Material's DismissValue under its shrunk name.
 package R;
 
-public class x0_2 {
+public enum x0_2 {
+    Default, DismissedToEnd, DismissedToStart
 }

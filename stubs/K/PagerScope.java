@@ -1,5 +1,0 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
-package K;
-
-public class PagerScope {
-}
