@@ -103,7 +103,8 @@ public final class Widgets {
         @Override
         public void update(View view, e_2 node) {
             android.widget.ImageView v = (android.widget.ImageView) view;
-            if (picture instanceof Picture) v.setImageDrawable(((Picture) picture).drawable(view.getContext()));
+            if (picture instanceof androidx.compose.ui.graphics.painter.Painter) v.setImageDrawable(((androidx.compose.ui.graphics.painter.Painter) picture).drawable(view.getContext()));
+            else if (picture instanceof Picture) v.setImageDrawable(((Picture) picture).drawable(view.getContext()));
             else if (picture instanceof android.graphics.drawable.Drawable) v.setImageDrawable((android.graphics.drawable.Drawable) picture);
             else if (picture instanceof android.graphics.Bitmap) v.setImageBitmap((android.graphics.Bitmap) picture);
             if (tint != 0 && tint != p0.v_2.h) v.setColorFilter(p0.v_2.argb(tint));
@@ -143,7 +144,6 @@ public final class Widgets {
         public void update(View view, e_2 node) {
             if (background != 0) view.setBackgroundColor(background);
             view.setEnabled(enabled);
-            view.setOnClickListener(onClick == null || !enabled ? null : v -> onClick.invoke());
         }
 
         @Override
@@ -158,7 +158,10 @@ public final class Widgets {
 
     /** A clickable box (a row when row) holding content, which gets the scope when it takes one. */
     public static void clickable(Composer c, Object modifier, Object onClick, boolean enabled, boolean row, long color, Object content) {
-        node(c, modifier, new Clickable(onClick, enabled, row, color(color, 0)), () -> { call(content, SCOPE, c); return null; });
+        Clickable maker = new Clickable(onClick, enabled, row, color(color, 0));
+        Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        if (maker.onClick != null) m = m.then(new androidx.compose.foundation.ClickableElement(null, enabled, null, null, maker.onClick));
+        node(c, m, maker, () -> { call(content, SCOPE, c); return null; });
     }
 
     /** A plain view (divider, progress ...) made by the given maker class with no content. */
