@@ -2,7 +2,7 @@ package account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 import outline.StringBuilderOutline;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * navigation graph and its startup effects.
  */
 public final class AppNavigation {
-    public static final void BottomNavigationBar(boolean visible, List items, NavigationTab selectedNavigation,
+    public static final void BottomNavigationBar(boolean visible, List items, Destination selectedNavigation,
             Hb.l_2 onItemClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         int dirty;
         Ib.l_2.f(items, "items");

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import auth.NetworkMonitor
 import auth.ProfileSession
 import app.download.DownloadManager
-import app.logging.Logger2
+import log.Logger2
 import app.repository.ChannelRepository
 import app.repository.CurrentDeviceFetch
 import app.repository.DataSyncer
@@ -43,7 +43,7 @@ class AppViewModel(
     private val loginTracker: LoginTracker?,
     private val pushRegistry: PushRegistry,
     internal val profileRepository: DataSyncer,
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     internal val loginState: ProfileSession,
     internal val authRepository: SmsRepository,
     private val cacheRefresher: RepositoryManager,
@@ -55,7 +55,7 @@ class AppViewModel(
      * A state restored from the "state" key resumes where it left off; with nothing saved the app
      * starts in Syncing.
      */
-    private val initialState = savedStateHandle.get<SessionState>("state") ?: SessionState.Syncing
+    private val initialState = savedStateHandle.get<SessionState>("state") ?: SessionState.Syncing.instance
 
     internal val mutableState = MutableStateFlow(initialState)
 
@@ -99,13 +99,13 @@ class AppViewModel(
                 Logger2.tree.warn(throwable, "Failed to fetch Firebase messaging token")
             }.getOrNull()?.let {
                 withContext(pushRepository.dispatcher) {
-                    CurrentDeviceFetch(pushRepository, it)
+                    CurrentDeviceFetch(pushRepository, it).fetch()
                 }
             }
         }
 
         val portal = withContext(authRepository.ioDispatcher) {
-            GetPortal(authRepository)
+            GetPortal(authRepository)()
         }
         // The startup action is fetched only when connected; offline the LoggedIn state carries
         // null.
@@ -119,7 +119,7 @@ class AppViewModel(
     private suspend fun getStartupAction(): StartupAction.PlayChannel? {
         return try {
             withContext(portalRepository.ioDispatcher) {
-                StartupChannelSuspend(portalRepository)
+                StartupChannelSuspend(portalRepository)()
             }
         } catch (_: JsonDataException) {
             null
@@ -133,7 +133,7 @@ class AppViewModel(
         // With no token and device login not enabled there is nothing to try, so this goes
         // straight to LoggedOut without a coroutine.
         if (resolvedToken == null && !loginState.isTokenSetChecked) {
-            mutableState.value = SessionState.LoggedOut
+            mutableState.value = SessionState.LoggedOut.instance
             return
         }
         viewModelScope.launch(scope) {
@@ -148,7 +148,7 @@ class AppViewModel(
     fun logOut() {
         viewModelScope.launch(scope) {
             // Syncing is shown first so the UI doesn't act on the old session during cleanup.
-            mutableState.value = SessionState.Syncing
+            mutableState.value = SessionState.Syncing.instance
             cacheManager.cancelAll()
             try {
                 cacheRefresher.clearAllCaches()
@@ -160,7 +160,7 @@ class AppViewModel(
             }.getOrNull()?.let {
                 try {
                     withContext(pushRegistry.dispatcher) {
-                        UnregisterFirebaseId(it, pushRegistry)
+                        UnregisterFirebaseId(it, pushRegistry)()
                     }
                 } catch (e: Exception) {
                     Logger2.tree.warn(e, "Failed to unregister Firebase id")
@@ -171,7 +171,7 @@ class AppViewModel(
             // Credentials are cleared only after the push unregister, which may still need them.
             loginState.token = null
             loginState.profile = null
-            mutableState.value = SessionState.LoggedOut
+            mutableState.value = SessionState.LoggedOut.instance
         }
     }
 }

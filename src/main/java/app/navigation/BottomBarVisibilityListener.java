@@ -15,6 +15,6 @@ public final class BottomBarVisibilityListener implements F3.k_2.b_2 {
         Ib.l_2.f(controller, "<unused var>");
         Ib.l_2.f(destination, "destination");
         // The route comparison is null-tolerant, so a destination without a route shows the bar.
-        this.visibleState.setValue(Boolean.valueOf(!Ib.l_2.a(destination.N, NavigationTab.vodGenres.destination.route)));
+        this.visibleState.setValue(Boolean.valueOf(!Ib.l_2.a(destination.N, Destination.VodGenres.INSTANCE.route)));
     }
 }

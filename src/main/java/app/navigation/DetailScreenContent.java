@@ -20,12 +20,12 @@ import java.util.Date;
 public final class DetailScreenContent implements Hb.r_2 {
     public final String url;
     public final F3.E_2 navController;
-    public final NavigationTab navigationTab;
+    public final Destination navigationTab;
     public final HomeState homeState;
     public final Hb.l_2<Long, kotlin.Unit> onIdSelected;
     public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> onItemOpened;
 
-    public DetailScreenContent(String str, F3.E_2 navController, NavigationTab navigationTab, HomeState homeState, Hb.l_2<? super Long, kotlin.Unit> function1, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3) {
+    public DetailScreenContent(String str, F3.E_2 navController, Destination navigationTab, HomeState homeState, Hb.l_2<? super Long, kotlin.Unit> function1, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3) {
         this.url = str;
         this.navController = navController;
         this.navigationTab = navigationTab;
@@ -46,7 +46,7 @@ public final class DetailScreenContent implements Hb.r_2 {
         // the lambda must be built and stored on first composition.
         Object it_rememberedValue$iv = X.h_2.a_2.a;
         String str = this.url;
-        NavigationTab navigationTab = this.navigationTab;
+        Destination navigationTab = this.navigationTab;
         F3.E_2 navController = this.navController;
         // The branch choice is fixed at construction, since url is a final field. Each branch
         // opens its own composer group, so the remembered slots of one branch never mix with the

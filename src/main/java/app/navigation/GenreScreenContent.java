@@ -12,10 +12,10 @@ import java.util.Date;
  */
 public final class GenreScreenContent implements Hb.r_2 {
     public final F3.E_2 navController;
-    public final NavigationTab navigationTab;
+    public final Destination navigationTab;
     public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> onItemOpened;
 
-    public GenreScreenContent(F3.E_2 navController, NavigationTab navigationTab, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3) {
+    public GenreScreenContent(F3.E_2 navController, Destination navigationTab, Hb.q_2<? super Long, ? super ItemType, ? super Date, kotlin.Unit> function3) {
         this.navController = navController;
         this.navigationTab = navigationTab;
         this.onItemOpened = (Hb.q_2<Long, ItemType, Date, kotlin.Unit>) function3;
@@ -67,7 +67,7 @@ public final class GenreScreenContent implements Hb.r_2 {
         // changes.
         boolean changed$iv = $composer.n(navController3) | $composer.K(this.navigationTab);
         Object this_$iv3 = $composer.g();
-        NavigationTab navigationTab = this.navigationTab;
+        Destination navigationTab = this.navigationTab;
         if (changed$iv || this_$iv3 == it_rememberedValue$iv) {
             this_$iv3 = new NavigateToItem(navController3, navigationTab);
             $composer.D(this_$iv3);

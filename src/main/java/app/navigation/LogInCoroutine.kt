@@ -1,7 +1,7 @@
 package app.navigation
 
-import app.logging.Logger2
-import app.repository.FindAllProfilesJob
+import log.Logger2
+import app.repository.findAll
 import app.repository.LoginWithDeviceContinuation
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.MwException
@@ -12,16 +12,16 @@ import kotlinx.coroutines.withContext
  * A null token means device login is used to obtain one.
  */
 internal suspend fun AppViewModel.logInCoroutine(token: String?, autoLogin: Boolean) {
-    mutableState.value = SessionState.Syncing
+    mutableState.value = SessionState.Syncing.instance
     try {
         val resolvedToken =
             token ?: withContext(authRepository.ioDispatcher) {
-                LoginWithDeviceContinuation(authRepository)
+                LoginWithDeviceContinuation(authRepository).invokeSuspend() as eu.obvano.core.model.LoginResponse
             }.token
 
         loginState.token = resolvedToken
         val profiles = withContext(profileRepository.ioDispatcher) {
-            FindAllProfilesJob(profileRepository)
+            profileRepository.findAll()
         }
 
         if (
@@ -44,7 +44,7 @@ internal suspend fun AppViewModel.logInCoroutine(token: String?, autoLogin: Bool
             mutableState.value = SessionState.Error(ex)
         } else {
             Logger2.tree.info(ex, "Invalid token, logging out")
-            mutableState.value = SessionState.LoggedOut
+            mutableState.value = SessionState.LoggedOut.instance
         }
     } catch (ex: Exception) {
         Logger2.tree.error(ex, "Failed to establish session")

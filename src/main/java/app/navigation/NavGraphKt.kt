@@ -62,7 +62,7 @@ fun AppNavHost(
     // All transitions are None, so screen changes, including pops, happen without animation.
     NavHost(
         navController = navController,
-        startDestination = Destination.Start.route,
+        startDestination = Destination.Start.INSTANCE.route,
         modifier = modifier.fillMaxWidth(),
         enterTransition = { EnterTransition.None },
         exitTransition = { ExitTransition.None },
@@ -73,7 +73,7 @@ fun AppNavHost(
         addDestinations(
             builder = this,
             navController = navController,
-            destination = Destination.Start,
+            destination = Destination.Start.INSTANCE,
             appState = appState,
             logOut = logOut,
             openImdb = openImdb,
@@ -333,12 +333,12 @@ fun webViewDestination(builder: NavGraphBuilder, navController: NavController, d
 fun NavDestination.mainDestination(): Destination = when {
     // The checks run in this order and the first route found in the hierarchy wins. Home is also
     // the fallback for destinations in none of these graphs.
-    hierarchy.any { it.route == Destination.Home.route } -> Destination.Home
-    hierarchy.any { it.route == Destination.Tv.route } -> Destination.Tv
-    hierarchy.any { it.route == Destination.Vod.route } -> Destination.Vod
-    hierarchy.any { it.route == Destination.Recordings.route } -> Destination.Recordings
-    hierarchy.any { it.route == Destination.More.route } -> Destination.More
-    else -> Destination.Home
+    hierarchy.any { it.route == Destination.Home.INSTANCE.route } -> Destination.Home.INSTANCE
+    hierarchy.any { it.route == Destination.Channels.INSTANCE.route } -> Destination.Channels.INSTANCE
+    hierarchy.any { it.route == Destination.TvGuide.INSTANCE.route } -> Destination.TvGuide.INSTANCE
+    hierarchy.any { it.route == Destination.Saved.INSTANCE.route } -> Destination.Saved.INSTANCE
+    hierarchy.any { it.route == Destination.Library.INSTANCE.route } -> Destination.Library.INSTANCE
+    else -> Destination.Home.INSTANCE
 }
 
 /**
@@ -353,7 +353,7 @@ fun NavDestination.nearestNavGraph(): NavGraph = hierarchy.first { it is NavGrap
  */
 fun NavController.autoNavigate(deepLink: String) {
     // With no current destination, or one outside every main graph, links resolve under Home.
-    val currentMainRoute = (currentDestination?.mainDestination() ?: Destination.Home).route
+    val currentMainRoute = (currentDestination?.mainDestination() ?: Destination.Home.INSTANCE).route
 
     val deepLinkScheme = context.getString(R.string.deep_link_scheme)
     val deepLinkBase = "https://${context.getString(R.string.app_links)}/"

@@ -6,9 +6,9 @@ package app.navigation;
 public final class NavigatePageAction implements Hb.a_2 {
     public final int variant;
     public final F3.E_2 navController;
-    public final NavigationTab navigationTab;
+    public final Destination navigationTab;
 
-    public NavigatePageAction(F3.E_2 navController, NavigationTab navigationTab, int i) {
+    public NavigatePageAction(F3.E_2 navController, Destination navigationTab, int i) {
         this.variant = i;
         this.navController = navController;
         this.navigationTab = navigationTab;

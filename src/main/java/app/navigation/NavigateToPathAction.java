@@ -6,9 +6,9 @@ package app.navigation;
  */
 public final class NavigateToPathAction implements Hb.l_2 {
     public final F3.E_2 navController;
-    public final NavigationTab navigationTab;
+    public final Destination navigationTab;
 
-    public NavigateToPathAction(F3.E_2 navController, NavigationTab navigationTab) {
+    public NavigateToPathAction(F3.E_2 navController, Destination navigationTab) {
         this.navController = navController;
         this.navigationTab = navigationTab;
     }

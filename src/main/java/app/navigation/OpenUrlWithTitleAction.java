@@ -5,9 +5,9 @@ package app.navigation;
  */
 public final class OpenUrlWithTitleAction implements Hb.p_2 {
     public final F3.E_2 navController;
-    public final NavigationTab navigationTab;
+    public final Destination navigationTab;
 
-    public OpenUrlWithTitleAction(F3.E_2 navController, NavigationTab navigationTab) {
+    public OpenUrlWithTitleAction(F3.E_2 navController, Destination navigationTab) {
         this.navController = navController;
         this.navigationTab = navigationTab;
     }

@@ -401,7 +401,7 @@ public abstract class Route {
             Ib.l_2.f(source, "source");
             String base = A.L_2.a(new StringBuilder(), root.route, "/more");
             boolean isDetail = source instanceof NavDestination.Detail;
-            String key = source.key;
+            String key = source.route;
             String url;
             // Each kind of source appends its own row id and query parameters.
             if (isDetail) {
@@ -409,10 +409,10 @@ public abstract class Route {
                 // Only a detail source adds item_id and item_type, e.g.
                 // "home/more/detail/7?item_id=42&item_type=MOVIE" for key "detail".
                 url = base + "/" + key + "/" + detail.rowId + "?item_id=" + detail.itemId + "&item_type=" + detail.itemType;
-            } else if (source instanceof NavDestination.Row) {
-                url = base + "/" + key + "/" + ((NavDestination.Row) source).rowId;
-            } else if (source instanceof NavDestination.Section) {
-                url = base + "/" + key + "/" + ((NavDestination.Section) source).rowId;
+            } else if (source instanceof NavDestination.Home) {
+                url = base + "/" + key + "/" + ((NavDestination.Home) source).rowId;
+            } else if (source instanceof NavDestination.Recordings) {
+                url = base + "/" + key + "/" + ((NavDestination.Recordings) source).rowId;
             } else {
                 if (!(source instanceof NavDestination.Search)) {
                     throw new NoWhenBranchMatchedException();

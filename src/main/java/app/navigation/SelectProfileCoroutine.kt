@@ -1,13 +1,13 @@
 package app.navigation
 
-import app.logging.Logger2
+import log.Logger2
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.delay
 
 internal suspend fun AppViewModel.selectProfileCoroutine(profile: Profile, token: String) {
-    mutableState.value = SessionState.Syncing
+    mutableState.value = SessionState.Syncing.instance
     // Leaves Syncing visible for a moment before establishing the session.
     delay(100)
     try {

@@ -1,4 +1,4 @@
-package navigation;
+package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation destinations. Each destination is a singleton holding its route pattern
  * and is parcelled as a single marker int.
  */
-public abstract class NavigationTab implements Parcelable {
+public abstract class Destination implements Parcelable {
     /**
      * This is the route pattern used to register the destination. Some patterns carry {name}
      * placeholders that a concrete route must fill. The field is not parcelled; an unparcelled
@@ -18,7 +18,7 @@ public abstract class NavigationTab implements Parcelable {
      */
     public final String route;
 
-    public static final class MyListReminderTime extends NavigationTab {
+    public static final class MyListReminderTime extends Destination {
         /**
          * The Android Parcelable contract looks up this public static CREATOR field by name, so it
          * must stay public, static and named CREATOR.
@@ -95,7 +95,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class PlayerOptions extends NavigationTab {
+    public static final class PlayerOptions extends Destination {
         public static final Parcelable.Creator<PlayerOptions> CREATOR = new Creator();
         public static final PlayerOptions INSTANCE = new PlayerOptions("playerOptions");
 
@@ -151,7 +151,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class RestoreOrderConfirmation extends NavigationTab {
+    public static final class RestoreOrderConfirmation extends Destination {
         public static final Parcelable.Creator<RestoreOrderConfirmation> CREATOR = new Creator();
         public static final RestoreOrderConfirmation INSTANCE = new RestoreOrderConfirmation("restoreOrderConfirmation");
 
@@ -206,7 +206,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Home extends NavigationTab {
+    public static final class Home extends Destination {
         public static final Parcelable.Creator<Home> CREATOR = new Creator();
         public static final Home INSTANCE = new Home("home");
 
@@ -259,7 +259,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class AlbayanCountrySelection extends NavigationTab {
+    public static final class AlbayanCountrySelection extends Destination {
         public static final Parcelable.Creator<AlbayanCountrySelection> CREATOR = new Creator();
         /**
          * The country placeholder has no builder in this class, so callers fill it in themselves.
@@ -315,7 +315,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Channels extends NavigationTab {
+    public static final class Channels extends Destination {
         public static final Parcelable.Creator<Channels> CREATOR = new Creator();
         public static final Channels INSTANCE = new Channels("channels");
 
@@ -368,7 +368,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class TvGuide extends NavigationTab {
+    public static final class TvGuide extends Destination {
         public static final Parcelable.Creator<TvGuide> CREATOR = new Creator();
         public static final TvGuide INSTANCE = new TvGuide("tvGuide");
 
@@ -421,7 +421,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class VodGenres extends NavigationTab {
+    public static final class VodGenres extends Destination {
         public static final Parcelable.Creator<VodGenres> CREATOR = new Creator();
         /**
          * The placeholders genre_id and media_type in this pattern must match the parameter names
@@ -495,7 +495,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Library extends NavigationTab {
+    public static final class Library extends Destination {
         public static final Parcelable.Creator<Library> CREATOR = new Creator();
         public static final Library INSTANCE = new Library("library");
 
@@ -548,7 +548,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Saved extends NavigationTab {
+    public static final class Saved extends Destination {
         public static final Parcelable.Creator<Saved> CREATOR = new Creator();
         public static final Saved INSTANCE = new Saved("saved");
 
@@ -601,7 +601,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Splash extends NavigationTab {
+    public static final class Splash extends Destination {
         public static final Parcelable.Creator<Splash> CREATOR = new Creator();
         public static final Splash INSTANCE = new Splash("splash");
 
@@ -654,7 +654,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class VideoResizeMode extends NavigationTab {
+    public static final class VideoResizeMode extends Destination {
         public static final Parcelable.Creator<VideoResizeMode> CREATOR = new Creator();
         public static final VideoResizeMode INSTANCE = new VideoResizeMode("videoResizeMode");
 
@@ -707,7 +707,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class DeleteConfirmation extends NavigationTab {
+    public static final class DeleteConfirmation extends Destination {
         public static final Parcelable.Creator<DeleteConfirmation> CREATOR = new Creator();
         /**
          * The title and subtitle placeholders have no builder in this class, so callers fill them
@@ -764,7 +764,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Profiles extends NavigationTab {
+    public static final class Profiles extends Destination {
         public static final Parcelable.Creator<Profiles> CREATOR = new Creator();
         public static final Profiles INSTANCE = new Profiles("profiles");
 
@@ -817,7 +817,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Login extends NavigationTab {
+    public static final class Login extends Destination {
         public static final Parcelable.Creator<Login> CREATOR = new Creator();
         public static final Login INSTANCE = new Login("login");
 
@@ -870,7 +870,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class PlayerTracks extends NavigationTab {
+    public static final class PlayerTracks extends Destination {
         public static final Parcelable.Creator<PlayerTracks> CREATOR = new Creator();
         /**
          * The track_type path segment is filled by buildRoute from the TrackType constant name.
@@ -936,7 +936,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Pin extends NavigationTab {
+    public static final class Pin extends Destination {
         public static final Parcelable.Creator<Pin> CREATOR = new Creator();
         /**
          * The parameter names here must match those that buildRoute writes: pin, profile_image,
@@ -1016,7 +1016,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class DataSavingVideoQuality extends NavigationTab {
+    public static final class DataSavingVideoQuality extends Destination {
         public static final Parcelable.Creator<DataSavingVideoQuality> CREATOR = new Creator();
         public static final DataSavingVideoQuality INSTANCE = new DataSavingVideoQuality("dataSavingVideoQuality");
 
@@ -1069,7 +1069,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class DownloadsVideoQuality extends NavigationTab {
+    public static final class DownloadsVideoQuality extends Destination {
         public static final Parcelable.Creator<DownloadsVideoQuality> CREATOR = new Creator();
         public static final DownloadsVideoQuality INSTANCE = new DownloadsVideoQuality("downloadsVideoQuality");
 
@@ -1122,7 +1122,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class Error extends NavigationTab {
+    public static final class Error extends Destination {
         public static final Parcelable.Creator<Error> CREATOR = new Creator();
         /**
          * The message placeholder has no builder in this class, so callers fill it in themselves.
@@ -1178,7 +1178,7 @@ public abstract class NavigationTab implements Parcelable {
         }
     }
 
-    public static final class ImageSource extends NavigationTab {
+    public static final class ImageSource extends Destination {
         public static final Parcelable.Creator<ImageSource> CREATOR = new Creator();
         public static final ImageSource INSTANCE = new ImageSource("imageSource");
 
@@ -1234,7 +1234,80 @@ public abstract class NavigationTab implements Parcelable {
     /**
      * The route is stored as given, with no check for null or empty values.
      */
-    public NavigationTab(String route) {
+    public Destination(String route) {
         this.route = route;
+    }
+
+    /** The destinations that carry no state but their route: the graph's start, full-screen pages and sheets. */
+    public static class Plain extends Destination {
+        public Plain(String route) {
+            super(route);
+        }
+
+        @Override // android.os.Parcelable
+        public final int describeContents() {
+            return 0;
+        }
+
+        @Override // android.os.Parcelable
+        public final void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(1);
+        }
+    }
+
+    public static final class Start extends Plain {
+        public static final Start INSTANCE = new Start("start");
+        public Start(String route) { super(route); }
+    }
+
+    public static final class Player extends Plain {
+        public static final Player INSTANCE = new Player("player");
+        public Player(String route) { super(route); }
+    }
+
+    public static final class Detail extends Plain {
+        public static final Detail INSTANCE = new Detail("detail");
+        public Detail(String route) { super(route); }
+    }
+
+    public static final class Search extends Plain {
+        public static final Search INSTANCE = new Search("search");
+        public Search(String route) { super(route); }
+    }
+
+    public static final class Settings extends Plain {
+        public static final Settings INSTANCE = new Settings("settings");
+        public Settings(String route) { super(route); }
+    }
+
+    public static final class Sync extends Plain {
+        public static final Sync INSTANCE = new Sync("sync");
+        public Sync(String route) { super(route); }
+    }
+
+    public static final class Blocked extends Plain {
+        public static final Blocked INSTANCE = new Blocked("blocked");
+        public Blocked(String route) { super(route); }
+    }
+
+    public static final class CountrySelection extends Plain {
+        public static final CountrySelection INSTANCE = new CountrySelection("countrySelection?country={country}");
+        public CountrySelection(String route) { super(route); }
+    }
+
+    public static final class TitledSheet extends Plain {
+        public static final TitledSheet INSTANCE = new TitledSheet("titledSheet?title={title}&subtitle={subtitle}");
+        public TitledSheet(String route) { super(route); }
+    }
+
+    public static final class VodEvent extends Plain {
+        public static final VodEvent INSTANCE = new VodEvent("vodEvent?event_id={event_id}&media_type={media_type}");
+        public VodEvent(String route) { super(route); }
+
+        // Like VodGenres.buildRoute: the media type is only appended when given.
+        public String buildRoute(Long eventId, MediaType mediaType) {
+            String route = "vodEvent?event_id=" + eventId;
+            return mediaType != null ? route + "&media_type=" + mediaType : route;
+        }
     }
 }

@@ -1,0 +1,25 @@
+package app.navigation
+
+/** The screens NavGraphKt registers under each main destination: each is the tree's Route of that screen. */
+sealed class Screen(private val path: Route) {
+    fun route(destination: Destination): String = path.resolve(destination)
+
+    object Main : Screen(Route.HomeRoute.INSTANCE)
+    object Channel : Screen(Route.ChannelCatchupRoute.INSTANCE)
+    object Account : Screen(Route.AccountRoute.INSTANCE)
+    object Detail : Screen(Route.DetailRoute.INSTANCE)
+    object Devices : Screen(Route.DevicesRoute.INSTANCE)
+    object ProfilePin : Screen(Route.EditProfileRoute.INSTANCE)
+    object Image : Screen(Route.ImageDetailRoute.INSTANCE)
+    object Row : Screen(Route.MoreRoute.INSTANCE)
+    object Orders : Screen(Route.SubscriptionsRoute.INSTANCE)
+    object Settings : Screen(Route.AppPreferencesRoute.INSTANCE)
+    object PortalPage : Screen(Route.PortalPageRoute.INSTANCE)
+    object ProfileSelection : Screen(Route.ProfilesRoute.INSTANCE)
+    object Recordings : Screen(Route.RecordingSpaceRoute.INSTANCE)
+    object RestoreOrder : Screen(Route.BralaZoRoute.INSTANCE)
+    object About : Screen(Route.HelpRoute.INSTANCE)
+    object Genre : Screen(Route.VodRoute.INSTANCE)
+    object WebView : Screen(Route.WebViewRoute.INSTANCE)
+    object ChannelSelection : Screen(Route.WhitelistedChannelsRoute.INSTANCE)
+}

@@ -1,0 +1,4 @@
+package navigator
+
+/** What the navigation host is handed to reach screens from outside it. */
+interface Navigator
