@@ -2,5 +2,5 @@ package locals
 
 import androidx.compose.runtime.compositionLocalOf
 
-// Whether the activity is shown in picture-in-picture; MainActivity provides it to its content.
+/** Whether the activity is in picture-in-picture mode, for the screens that lay out for it. */
 val LocalIsInPictureInPictureMode = compositionLocalOf { false }

@@ -190,7 +190,7 @@ public final class AppNavGraph implements Function1 {
 		// destination set through addDestinations, so those screens are reachable from inside each
 		// tab's own graph.
 		NavGraphKt.addDestinations(
-			homeGraph, navController, homeDestination, snackbar, onRefresh, onAboutClick, onQualityChange, 
+			homeGraph, navController, homeDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(homeGraph);
 		// With no portal the title is null, and the screen has to handle a missing title.
@@ -207,7 +207,7 @@ public final class AppNavGraph implements Function1 {
 				channelsSnackbar);
 		G3.r_2.a(channelsGraph, channelsPath, null, null, new f0.a_2(-1137517290, channelsScreen, true), 126);
 		NavGraphKt.addDestinations(
-			channelsGraph, navController, channelsDestination, snackbar, onRefresh, onAboutClick, onQualityChange, 
+			channelsGraph, navController, channelsDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(channelsGraph);
 		Destination tvGuideDestination = Destination.TvGuide.INSTANCE;
@@ -221,7 +221,7 @@ public final class AppNavGraph implements Function1 {
 		TvGuideScreen tvGuideScreen = new TvGuideScreen(navController, tvGuideDestination, onQualityChange);
 		G3.r_2.a(tvGuideGraph, tvGuidePath, tvGuideArguments, null, new f0.a_2(1907258644, tvGuideScreen, true), 124);
 		NavGraphKt.addDestinations(
-			tvGuideGraph, navController, tvGuideDestination, snackbar, onRefresh, onAboutClick, onQualityChange, 
+			tvGuideGraph, navController, tvGuideDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(tvGuideGraph);
 		String savedTitle = portal != null ? portal.savedTitle : null;
@@ -238,7 +238,7 @@ public final class AppNavGraph implements Function1 {
 				onQualityChange, onPinChange, savedSnackbar);
 		G3.r_2.a(savedGraph, savedPath, null, null, new f0.a_2(-1145738168, savedScreen, true), 126);
 		NavGraphKt.addDestinations(
-			savedGraph, navController, savedDestination, snackbar, onRefresh, onAboutClick, onQualityChange, 
+			savedGraph, navController, savedDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(savedGraph);
 		Destination libraryDestination = Destination.Library.INSTANCE;
@@ -250,7 +250,7 @@ public final class AppNavGraph implements Function1 {
 		PortalRoute libraryScreen = new PortalRoute(portal, navController, libraryDestination, onQualityChange);
 		G3.r_2.a(libraryGraph, libraryPath, null, null, new f0.a_2(-1770626633, libraryScreen, true), 126);
 		NavGraphKt.addDestinations(
-			libraryGraph, navController, libraryDestination, snackbar, onRefresh, onAboutClick, onQualityChange, 
+			libraryGraph, navController, libraryDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(libraryGraph);
 		Destination errorDestination = Destination.Error.INSTANCE;

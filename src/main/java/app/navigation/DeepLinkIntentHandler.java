@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import links.DeepLinkNavigationReference;
-import nav.NavController;
-import state.IntentHolder;
+import androidx.navigation.NavController;
+import E0.j0_2;
 
 /**
  * Handles an incoming intent. Logged in, its link is parsed and routed now. Logged out, it is
@@ -19,12 +19,12 @@ import state.IntentHolder;
 public final class DeepLinkIntentHandler implements Function1 {
     public final SessionState $navigationState;
     public final NavController $navigator;
-    public final IntentHolder $intentHolder;
+    public final j0_2<Uri> $intentHolder;
     public final PlayerService $player;
     public final Callback $onComplete;
 
     public DeepLinkIntentHandler(SessionState navigationState, NavController navigator,
-                                 IntentHolder intentHolder, PlayerService player, Callback onComplete) {
+                                 j0_2<Uri> intentHolder, PlayerService player, Callback onComplete) {
         this.$navigationState = navigationState;
         this.$navigator = navigator;
         this.$intentHolder = intentHolder;
@@ -52,7 +52,7 @@ public final class DeepLinkIntentHandler implements Function1 {
                     new PlaybackProgressHandler(this.$player, this.$onComplete));
         } else if (!(action instanceof SessionState.LoggedOut)) {
             // Only the most recent link is kept, because a later intent overwrites this one.
-            this.$intentHolder.pendingUri = uri;
+            this.$intentHolder.a = uri;
         }
         return Unit.INSTANCE;
     }

@@ -303,6 +303,7 @@ fun addDestinations(
 /**
  * Adds the WebView screen. url is required. close_url is optional and may be null.
  */
+@JvmName("addWebPageDestination")
 fun webViewDestination(builder: NavGraphBuilder, navController: NavController, destination: Destination) {
     builder.composable(
         route = Screen.WebView.route(destination),
@@ -351,6 +352,7 @@ fun NavDestination.nearestNavGraph(): NavGraph = hierarchy.first { it is NavGrap
  * Resolves a deep link against the main destination currently shown. The link is rewritten to sit
  * under that destination's route, so the same screen opens inside the current tab's graph.
  */
+@JvmName("navigateViaDeepLinkInCurrentTab")
 fun NavController.autoNavigate(deepLink: String) {
     // With no current destination, or one outside every main graph, links resolve under Home.
     val currentMainRoute = (currentDestination?.mainDestination() ?: Destination.Home.INSTANCE).route

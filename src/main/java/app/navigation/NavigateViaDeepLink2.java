@@ -13,7 +13,7 @@ public final class NavigateViaDeepLink2 extends Ib.j_2 implements Function1 {
         String p0 = (String) obj;
         // The link string must not be null; only the argument is checked.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        NavGraphKt.navigateViaDeepLink((F3.k_2) this.H, p0);
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((F3.k_2) this.H, p0);
         return Unit.INSTANCE;
     }
 

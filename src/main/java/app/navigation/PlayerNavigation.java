@@ -29,8 +29,8 @@ import intent.IntentEffects;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import permissions.PermissionResultHandler;
 
@@ -53,7 +53,7 @@ import state.UiStateCallback;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import ui.ScreenHostState;
+import state.AppState;
 
 import Ib.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -337,11 +337,11 @@ public final class PlayerNavigation {
          screenComposer.f(1025026890);
          Object rememberedHost = screenComposer.g();
          if (rememberedHost == empty) {
-            rememberedHost = new ScreenHostState(coroutineScope, hostState);
+            rememberedHost = new AppState(coroutineScope, hostState);
             screenComposer.D(rememberedHost);
          }
 
-         ScreenHostState screenHostState = (ScreenHostState) rememberedHost;
+         AppState screenHostState = (AppState) rememberedHost;
          screenComposer.I();
          screenComposer.I();
          screenComposer.f(-1926388974);
@@ -376,10 +376,10 @@ public final class PlayerNavigation {
 
          KFunction logOutFunction = (KFunction) rememberedLogOut;
          screenComposer.V(false);
-         AppUiState currentUiState = (AppUiState) uiState.getValue();
+         SessionState currentUiState = (SessionState) uiState.getValue();
          Intrinsics.f(currentUiState, "<this>");
          // portal is null for every UI state other than Loaded.
-         Portal portal = currentUiState instanceof AppUiState.Loaded ? ((AppUiState.Loaded) currentUiState).portal : null;
+         Portal portal = currentUiState instanceof SessionState.LoggedIn ? ((SessionState.LoggedIn) currentUiState).portal : null;
          screenComposer.f(-1926375645);
          boolean retryChanged = screenComposer.n(currentViewModel);
          Object rememberedRetry = screenComposer.g();
@@ -430,7 +430,7 @@ public final class PlayerNavigation {
          screenComposer.V(false);
          // Keyed on Unit, a constant, so this key alone never changes.
          EffectsKt.c(startupEffect, screenComposer, unit);
-         AppUiState stateForEffects = (AppUiState) uiState.getValue();
+         SessionState stateForEffects = (SessionState) uiState.getValue();
          screenComposer.f(-1926331329);
          // Any of these eleven inputs changing rebuilds the playback effect, which is keyed on the
          // current UI state.

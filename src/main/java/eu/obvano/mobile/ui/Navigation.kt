@@ -1,0 +1,41 @@
+package eu.obvano.mobile.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.navigation.PlayerNavigation
+
+/** The app's colour scheme for every screen below it. */
+@Composable
+fun MOTVTheme(content: @Composable () -> Unit) {
+    CompositionLocalProvider(R.i0_2.a_5.provides(R.h0_2()), content = content)
+}
+
+/**
+ * The app's screens: the session, the navigation graph and the player, opened on the deep link the
+ * activity was started with. Links to outside pages and shares leave the app through the activity.
+ */
+@Composable
+fun Navigation(activity: ComponentActivity, deepLink: Uri?) {
+    PlayerNavigation.PlayerScreen(
+        // A new provider is read again when the activity is created anew.
+        { _: Any? -> activity.recreate() },
+        deepLink,
+        { url: Any? -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) },
+        { url: Any? ->
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url as String)
+            activity.startActivity(Intent.createChooser(send, null))
+        },
+        Modifier,
+        null,
+        null,
+        0L,
+        null,
+        currentComposer,
+        0,
+    )
+}
