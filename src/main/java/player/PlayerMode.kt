@@ -1,4 +1,4 @@
 package player
 
-/** How the player is shown: a mini player under the screens, or full screen. */
-enum class PlayerMode { Minimized, Maximized }
+/** How the player is shown: full screen, as a mini player under the screens, or not at all. */
+enum class PlayerMode { Maximized, Minimized, Dismissed }

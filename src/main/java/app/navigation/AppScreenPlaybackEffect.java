@@ -94,7 +94,7 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
                 if (!(sessionState instanceof SessionState.Syncing)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                route = Destination.Sync.INSTANCE.route;
+                route = Destination.Splash.INSTANCE.route;
             }
             navController.s(new ScrollOrSelectFunction(navController, 2), route);
         }

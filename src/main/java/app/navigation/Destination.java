@@ -1238,7 +1238,7 @@ public abstract class Destination implements Parcelable {
         this.route = route;
     }
 
-    /** The destinations that carry no state but their route: the graph's start, full-screen pages and sheets. */
+    /** The destinations that carry no state but their route: full-screen pages and sheets. */
     public static class Plain extends Destination {
         public Plain(String route) {
             super(route);
@@ -1253,11 +1253,6 @@ public abstract class Destination implements Parcelable {
         public final void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(1);
         }
-    }
-
-    public static final class Start extends Plain {
-        public static final Start INSTANCE = new Start("start");
-        public Start(String route) { super(route); }
     }
 
     public static final class Player extends Plain {
@@ -1278,11 +1273,6 @@ public abstract class Destination implements Parcelable {
     public static final class Settings extends Plain {
         public static final Settings INSTANCE = new Settings("settings");
         public Settings(String route) { super(route); }
-    }
-
-    public static final class Sync extends Plain {
-        public static final Sync INSTANCE = new Sync("sync");
-        public Sync(String route) { super(route); }
     }
 
     public static final class Blocked extends Plain {

@@ -22,15 +22,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
-import auth.AuthViewModel
+import auth.TokenProvider
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import java.util.Date
 import media.MediaType
-import navigator.Navigator
+import app.player3.Player as Navigator
 import orders.RestoreOrderScreen
 import orders.navigateToRestoreOrderConfirmationSheet
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import player.PlayerMode
 import state.AppState
 import app.ui2.WebViewScreen
@@ -56,33 +56,26 @@ fun AppNavHost(
     selectProfile: (Profile) -> Unit,
     share: (url: String) -> Unit,
     modifier: Modifier = Modifier,
-    auth: AuthViewModel = koinViewModel(),
+    auth: TokenProvider = koinInject(),
 ) {
-    val currentNavigator by rememberUpdatedState(navigator)
+    val currentNavigator = rememberUpdatedState(navigator)
     // All transitions are None, so screen changes, including pops, happen without animation.
     NavHost(
         navController = navController,
-        startDestination = Destination.Start.INSTANCE.route,
+        startDestination = Destination.Splash.INSTANCE.route,
         modifier = modifier.fillMaxWidth(),
         enterTransition = { EnterTransition.None },
         exitTransition = { ExitTransition.None },
         popEnterTransition = { EnterTransition.None },
         popExitTransition = { ExitTransition.None },
     ) {
-        // Only the Start destination's screens are registered here.
-        addDestinations(
-            builder = this,
-            navController = navController,
-            destination = Destination.Start.INSTANCE,
-            appState = appState,
-            logOut = logOut,
-            openImdb = openImdb,
-            play = play,
-            playTrailer = playTrailer,
-            share = share,
-            selectProfile = selectProfile,
-            refreshSession = refreshSession,
-        )
+        // The Java graph: the login graph, one graph per tab (each with addDestinations), error,
+        // profiles and splash, and the sheets; the player's state is the track sheets' state.
+        AppNavGraph(
+            navController, appState, changeProvider, authenticateUser, portal, logOut, navigateToTvGuide,
+            selectProfile, openImdb, play, playTrailer, refreshSession, share, playDownloaded, retryLogin,
+            confirmPin, currentNavigator as X.e0_2, notifyTrackChanged, auth,
+        ).invoke(this)
     }
     // Back is intercepted while the player is maximized or a dialog/sheet is shown.
     BackHandler(
