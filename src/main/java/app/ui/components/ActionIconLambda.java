@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class ActionIconLambda implements Hb.p_2 {
     @Override

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.theme.ThemeColors;
+import theme.ThemeColors;
 
 public final class BottomSheetKt2 {
     // Shape, elevation and colors are replaced by the sheet defaults unless the call is skipped.
