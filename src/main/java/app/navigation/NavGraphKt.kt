@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -26,7 +27,7 @@ import auth.TokenProvider
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import java.util.Date
-import media.MediaType
+import app.guide.ItemType as MediaType
 import app.player3.Player as Navigator
 import orders.RestoreOrderScreen
 import orders.navigateToRestoreOrderConfirmationSheet
@@ -129,7 +130,7 @@ fun addDestinations(
         route = Screen.Channel.route(destination),
         arguments = listOf(navArgument("channel_id") { type = NavType.LongType }),
     ) {
-        ChannelScreen(navController = navController, destination = destination, play = play)
+        MainScreen(navController, destination, play).invoke(this, it, currentComposer, 0)
     }
     // Each function reference is created once here, when the graph is built, instead of on every
     // recomposition of the screen.
@@ -197,7 +198,7 @@ fun addDestinations(
         route = Screen.Image.route(destination),
         arguments = listOf(navArgument("image_url") { type = NavType.StringType }),
     ) {
-        ImageScreen(navController = navController)
+        ImageDetailScreen(navController as F3.E_2).invoke(this, it, currentComposer, 0)
     }
     val rowContext = navController.context
     val rowBaseUrl = "https://${rowContext.getString(R.string.app_links)}/"
@@ -221,14 +222,14 @@ fun addDestinations(
             navDeepLink { uriPattern = "$rowBaseUrl${Screen.Row.route(destination)}" },
         ),
     ) {
-        RowScreen(navController = navController, destination = destination, play = play)
+        SourceRoute(navController as F3.E_2, destination, play).invoke(this, it, currentComposer, 0)
     }
     val ordersSnackbar: (String) -> Unit = appState::showSnackbar
     builder.composable(route = Screen.Orders.route(destination)) {
-        OrdersScreen(navController = navController, destination = destination, showSnackbar = ordersSnackbar)
+        BackNavigationScreen(navController).invoke(this, it, currentComposer, 0)
     }
     builder.composable(route = Screen.Settings.route(destination)) {
-        SettingsScreen(navController = navController)
+        ScreenRouteContent(navController as F3.E_2).invoke(this, it, currentComposer, 0)
     }
     builder.composable(
         route = Screen.PortalPage.route(destination),
@@ -237,7 +238,7 @@ fun addDestinations(
         PortalPageScreen(navController = navController)
     }
     builder.composable(route = Screen.ProfileSelection.route(destination)) {
-        ProfileSelectionScreen(navController = navController, selectProfile = selectProfile)
+        ProfileSelectionScreen(navController, selectProfile).invoke(this, it, currentComposer, 0)
     }
     builder.composable(route = Screen.Language.route(destination)) {
         LanguageScreen(navController = navController)
@@ -279,7 +280,7 @@ fun addDestinations(
             navDeepLink { uriPattern = "$genreBaseUrl${Screen.Genre.route(destination)}" },
         ),
     ) {
-        GenreScreen(navController = navController, destination = destination, play = play)
+        GenreScreenContent(navController as F3.E_2, destination, play).invoke(this, it, currentComposer, 0)
     }
     webViewDestination(builder, navController, destination)
     builder.composable(
@@ -289,7 +290,7 @@ fun addDestinations(
             navArgument("is_filter_enabled") { type = NavType.BoolType },
         ),
     ) {
-        ChannelSelectionScreen(navController = navController)
+        ChannelFilterScreen(navController as F3.k_2).invoke(this, it, currentComposer, 0)
     }
 }
 

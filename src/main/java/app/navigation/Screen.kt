@@ -4,7 +4,6 @@ package app.navigation
 sealed class Screen(private val path: Route) {
     fun route(destination: Destination): String = path.resolve(destination)
 
-    object Main : Screen(Route.HomeRoute.INSTANCE)
     object Channel : Screen(Route.ChannelCatchupRoute.INSTANCE)
     object Account : Screen(Route.AccountRoute.INSTANCE)
     object Detail : Screen(Route.DetailRoute.INSTANCE)
@@ -16,7 +15,6 @@ sealed class Screen(private val path: Route) {
     object Settings : Screen(Route.AppPreferencesRoute.INSTANCE)
     object PortalPage : Screen(Route.PortalPageRoute.INSTANCE)
     object ProfileSelection : Screen(Route.ProfilesRoute.INSTANCE)
-    object Recordings : Screen(Route.RecordingSpaceRoute.INSTANCE)
     object RestoreOrder : Screen(Route.BralaZoRoute.INSTANCE)
     object About : Screen(Route.HelpRoute.INSTANCE)
     object Genre : Screen(Route.VodRoute.INSTANCE)
