@@ -2,7 +2,7 @@ package download;
 
 import eu.obvano.core.model.Stream;
 
-import I2.c_2;
+import androidx.media3.exoplayer.offline.Download;
 
 import java.util.Map;
 
@@ -28,9 +28,9 @@ public interface DownloadManager {
    /**
     * May return null. The no-op implementation always does.
     */
-   c_2 getDownload(String id);
+   Download getDownload(String id);
 
-   c_2 getDownloadForStream(Stream stream);
+   Download getDownloadForStream(Stream stream);
 
    interface Listener {
       void onDownloadError(String id, Throwable error);
@@ -38,5 +38,5 @@ public interface DownloadManager {
       void onDownloadsChanged();
    }
 
-   Map<String, c_2> getDownloads();
+   Map<String, Download> getDownloads();
 }

@@ -42,23 +42,23 @@ import java.util.LinkedHashSet
 class DownloadTrackerImpl(
   private val context: Context,
   private val dataSourceFactory: DataSource.Factory,
-  private val manifestLoader: DownloadInfoRepository,
+  internal val manifestLoader: DownloadInfoRepository,
   private val downloadManager: DownloadManager,
   private val streamResolver: GetDownloadInfoUseCase,
   private val drmSessionManagerProvider: DrmSessionManagerProvider,
   private val preferences: SharedPreferences,
-  private val mainDispatcher: CoroutineDispatcher,
+  internal val mainDispatcher: CoroutineDispatcher,
 ) : DownloadManagerApi {
   private val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
   private val listener = DownloadTrackerListener(this)
   internal val downloads = LinkedHashMap<String, Download>()
-  private val pendingIds = LinkedHashSet<String>()
+  internal val pendingIds = LinkedHashSet<String>()
   private val renderersFactory = DefaultRenderersFactory(context)
   /**
    * The SupervisorJob keeps one failed launch from cancelling the others. Each launch in
    * startDownload runs on mainDispatcher, not on this scope's dispatcher.
    */
-  private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   internal val listeners = LinkedHashSet<DownloadManagerApi.Listener>()
 
   /**

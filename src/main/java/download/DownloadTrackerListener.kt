@@ -44,9 +44,9 @@ class DownloadTrackerListener(private val tracker: DownloadTrackerImpl) :
 
         // The repository delete runs on the tracker's dispatcher without blocking. A failure is
         // only logged, so the in-memory removal and the notification below happen regardless.
-        tracker.coroutineScope.launch(tracker.dispatcher) {
+        tracker.scope.launch(tracker.mainDispatcher) {
             try {
-                tracker.downloadInfoRepository.delete(download.request.id)
+                tracker.manifestLoader.delete(download.request.id)
                 Timber.d("Download info deleted")
             } catch (e: Throwable) {
                 Timber.e(e, "Download info delete failed")

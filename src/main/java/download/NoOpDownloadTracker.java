@@ -4,7 +4,7 @@ import Ib.l_2;
 
 import eu.obvano.core.model.Stream;
 
-import I2.c_2;
+import androidx.media3.exoplayer.offline.Download;
 
 import java.util.Map;
 
@@ -21,19 +21,19 @@ public final class NoOpDownloadTracker implements DownloadManager {
    }
 
    @Override
-   public c_2 getDownload(String id) {
+   public Download getDownload(String id) {
       l_2.f(id, "id");
       return null;
    }
 
    @Override
-   public c_2 getDownloadForStream(Stream stream) {
+   public Download getDownloadForStream(Stream stream) {
       l_2.f(stream, "stream");
       return null;
    }
 
    @Override
-   public Map<String, c_2> getDownloads() {
+   public Map<String, Download> getDownloads() {
       // Returns x_2.G on every call.
       return x_2.G;
    }

@@ -37,7 +37,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
 
-import downloads.DownloadManager;
+import download.DownloadManager;
 
 import dsl.Definitions;
 

@@ -3,7 +3,7 @@ package app.detail;
 import app.navigation.Destination;
 import app.navigation.DestinationVisibilityListener;
 
-import downloads.DownloadManager;
+import download.DownloadManager;
 
 import eu.obvano.core.model.Provider;
 

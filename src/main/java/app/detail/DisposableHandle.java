@@ -1,6 +1,6 @@
 package app.detail;
 
-import downloads.DownloadManager;
+import download.DownloadManager;
 
 /**
  * Dispose handle; kind 0 removes a download listener, any other kind removes the listener from the

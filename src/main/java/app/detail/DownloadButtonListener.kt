@@ -1,7 +1,7 @@
 package app.detail
 
 import app.feedback.DownloadState
-import app.download.DownloadManager
+import download.DownloadManager
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

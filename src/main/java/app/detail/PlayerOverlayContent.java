@@ -1,6 +1,6 @@
 package app.detail;
 
-import downloads.DownloadManager;
+import download.DownloadManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -34,7 +34,7 @@ import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import core.json.ForceMapJsonAdapter;
 import core.json.ProfileUpdateBodyAdapterFactory;
-import downloads.DownloadManager;
+import download.DownloadManager;
 import eu.obvano.core.model.FormField;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;

@@ -11,7 +11,7 @@ import app.workers.KeyLazySupplier;
 import app.workers.TokenLazySupplier;
 import auth.AppConfig;
 import auth.LazyTokenProvider;
-import downloads.DownloadManager;
+import download.DownloadManager;
 import inject.QualifierFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

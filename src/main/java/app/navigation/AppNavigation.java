@@ -3,7 +3,7 @@ package app.navigation;
 import X.h_2$a_2$a;
 
 import android.content.Context;
-import app.downloads.DownloadManager;
+import download.DownloadManager;
 import app.guide.PortalSection;
 import app.player3.Player;
 import app.state.NavConfig;

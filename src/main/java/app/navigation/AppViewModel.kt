@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.NetworkMonitor
 import auth.ProfileSession
-import app.download.DownloadManager
+import download.DownloadManager
 import app.logging.Logger2
 import app.repository.ChannelRepository
 import app.repository.CurrentDeviceFetch

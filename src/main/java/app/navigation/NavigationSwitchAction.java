@@ -1,6 +1,6 @@
 package app.navigation;
 
-import downloads.DownloadManager;
+import download.DownloadManager;
 import downloads.SecondaryEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import auth.AppConfig;
 import auth.NetworkMonitor;
-import app.download.DownloadManager;
+import download.DownloadManager;
 import app.player3.Player;
 import app.viewmodel.PlayerViewModel;
 import eu.obvano.core.model.Portal;

@@ -1,7 +1,7 @@
 package app.player3;
 
 import analytics.AnalyticsWorkQueue;
-import app.download.DownloadManager;
+import download.DownloadManager;
 import eu.obvano.core.analytics.PlaybackStatisticsWorker;
 import eu.obvano.core.model.PlaybackSessionStats;
 import eu.obvano.core.model.Stream;

@@ -12,7 +12,7 @@ import eu.obvano.core.model.Track;
 
 import java.time.Clock;
 
-import sb.DownloadManager;
+import download.DownloadManager;
 
 import java.lang.reflect.Method;
 import java.util.Date;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import android.content.SharedPreferences;
 import app.catchup.ResultsListBuilder;
 import app.player3.VideoQuality;
-import downloads.DownloadVideoQuality;
+import download.DownloadVideoQuality;
 import kotlin.Unit;
 
 public final class DataSavingPreferencesKt {

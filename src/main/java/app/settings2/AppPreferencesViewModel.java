@@ -13,7 +13,7 @@ import flow.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import offline.DownloadManager;
+import download.DownloadManager;
 
 /**
  * Holds the preferences screen state and keeps it in sync with the preferences store through a
