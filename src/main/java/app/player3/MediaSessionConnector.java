@@ -23,9 +23,9 @@ public final class MediaSessionConnector {
      */
     public MediaSessionConnector(MediaSessionCompat mediaSessionCompat) {
         this.mediaSession = mediaSessionCompat;
-        MediaSessionCompat.a_2 sessionCallback = new MediaSessionCompat.a_2() {
+        MediaSessionCompat.Callback sessionCallback = new MediaSessionCompat.Callback() {
             @Override
-            public final void c() {
+            public final void onFastForward() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.fastForward();
@@ -33,7 +33,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void e() {
+            public final void onPause() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.pause();
@@ -41,7 +41,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void f() {
+            public final void onPlay() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     // The session's play callback maps to mute(), which resumes playback,
@@ -51,7 +51,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void g() {
+            public final void onPrepare() {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.prepare();
@@ -59,7 +59,7 @@ public final class MediaSessionConnector {
             }
 
             @Override
-            public final void h(long positionMs) {
+            public final void onSeekTo(long positionMs) {
                 Player player = MediaSessionConnector.this.player;
                 if (player != null) {
                     player.seekTo(positionMs);
@@ -87,19 +87,13 @@ public final class MediaSessionConnector {
             public final void onDurationChanged(Player adapter) {
                 Ib.l_2.f(adapter, "adapter");
                 MediaSessionConnector mediaSessionConnector = MediaSessionConnector.this;
-                Bundle bundle = new Bundle();
+                MediaMetadataCompat.Builder bundle = new MediaMetadataCompat.Builder();
                 Player player = mediaSessionConnector.player;
                 if (player != null) {
                     long duration = player.getDuration();
-                    y.B_2 metadataKeyTypes = MediaMetadataCompat.J;
-                    // This mirrors MediaMetadataCompat's check that DURATION is registered as a
-                    // long key.
-                    if (metadataKeyTypes.containsKey("android.media.metadata.DURATION") && ((Integer) metadataKeyTypes.get("android.media.metadata.DURATION")).intValue() != 0) {
-                        throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-                    }
                     bundle.putLong("android.media.metadata.DURATION", duration);
                 }
-                mediaSessionConnector.mediaSession.e(new MediaMetadataCompat(bundle));
+                mediaSessionConnector.mediaSession.setMetadata(bundle.build());
             }
 
             @Override
@@ -206,7 +200,7 @@ public final class MediaSessionConnector {
         if (myLooper == null) {
             myLooper = Looper.getMainLooper();
         }
-        mediaSessionCompat.d(sessionCallback, new Handler(myLooper));
+        mediaSessionCompat.setCallback(sessionCallback, new Handler(myLooper));
     }
 
     /**
@@ -243,6 +237,6 @@ public final class MediaSessionConnector {
             // Without a player the state is none, with zero speed and no actions.
             state = 0;
         }
-        connector.mediaSession.f(new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, 0, null, updateTime, customActions, -1L, null));
+        connector.mediaSession.setPlaybackState(new PlaybackStateCompat.Builder().setState(state, position, speed, updateTime).setBufferedPosition(bufferedPosition).setActions(actions).build());
     }
 }

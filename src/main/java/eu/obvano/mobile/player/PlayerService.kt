@@ -182,7 +182,7 @@ class PlayerService : LifecycleService() {
         // The ad insertion components are set on the same factory the ExoPlayer was built with, so
         // they apply to every media source that player creates.
         mss.setLocalAdInsertionComponents(playerEventListener, adsSessionListener)
-        mss.i(getKoin().get<k_2>())
+        mss.setDrmSessionManagerProvider(getKoin().get<k_2>())
 
         mediaSessionConnector = MediaSessionConnector(mediaSession)
         // The connector and the controller share the same player, so session commands and in-app
