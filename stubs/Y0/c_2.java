@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density under its shrunk name (pixels per density-independent unit, font scale).
 package Y0;
 
-public class c_2 {
+public class c_2 implements Density {
     public final float density, fontScale;
 
     public c_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
@@ -17,4 +17,7 @@ public class c_2 {
     public float q0(int px) { return px / density; }
 
     public float G0(float dp) { return dp * density; }
+
+    /** Pixels to density-independent units. */
+    public float d0(int px) { return px / density; }
 }

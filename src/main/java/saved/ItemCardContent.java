@@ -1,6 +1,6 @@
 package saved;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import app.feedback.ApplierErrors;
 import app.guide.ItemType;

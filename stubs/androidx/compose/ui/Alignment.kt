@@ -5,6 +5,8 @@ interface Alignment : j0.a_2 {
     interface Horizontal { fun gravity(): Int }
     interface Vertical { fun gravity(): Int }
 
+    object AlignmentCompanion { @JvmField val Center: j0.b_2 = j0.a_2.a_3.e }
+
     companion object : Alignment {
         @JvmField val TopStart: j0.b_2 = j0.a_2.a_3.a
         @JvmField val TopCenter: j0.b_2 = j0.a_2.a_3.b
@@ -25,6 +27,12 @@ interface Alignment : j0.a_2 {
         @JvmField val m: j0.b_2.a_2 = j0.a_2.a_3.m
         @JvmField val CenterHorizontally: j0.b_2.a_2 = j0.a_2.a_3.n
         @JvmField val End: j0.b_2.a_2 = j0.a_2.a_3.o
+        @JvmField val o: j0.b_2.a_2 = j0.a_2.a_3.o
+        @JvmField val e: j0.b_2 = j0.a_2.a_3.e
+        @JvmField val j: j0.b_2.b_3 = j0.a_2.a_3.j
+        @JvmField val start: j0.b_2.a_2 = j0.a_2.a_3.m
+        @JvmField val topStart: j0.b_2 = j0.a_2.a_3.a
+        @JvmField val centerStart: j0.b_2 = j0.a_2.a_3.d
 
         override fun gravity(): Int = android.view.Gravity.NO_GRAVITY
         fun getTopStart(): j0.b_2 = TopStart

@@ -1,6 +1,6 @@
 package app.customer;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;

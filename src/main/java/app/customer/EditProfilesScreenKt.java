@@ -90,7 +90,7 @@ public final class EditProfilesScreenKt {
                 i4 = i3 & -3670017;
                 editProfilesViewModel3 = editProfilesViewModel;
             } else {
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 startRestartGroup.startReplaceableGroup(667488325);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(startRestartGroup);
                 // The view model cannot be built without a store owner, so composing this outside
@@ -246,7 +246,7 @@ public final class EditProfilesScreenKt {
             modifier2 = modifier;
         } else {
             // The modifier parameter always falls back to its default here.
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, -89926765, new ToggleButtonContent(z));
             int i4 = i3 >> 3;
             ClickableCardKt.ClickableCard(onClick, companion, z, content, startRestartGroup, (i4 & 112) | ((i4 & 14) | 3072) | (i3 << 6 & 896), 0);
@@ -281,7 +281,7 @@ public final class EditProfilesScreenKt {
             modifier2 = modifier;
         } else {
             // The modifier parameter always falls back to its default here.
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, -1779159837, new ProfileCardContent(cardModel));
             int i4 = i3 >> 3;
             ClickableCardKt.ClickableCard(onClick, companion, cardModel.isEnabled, content, startRestartGroup, (i4 & 14) | 3072 | (i4 & 112), 0);

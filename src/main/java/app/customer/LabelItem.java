@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import text.TextStyle;
 import R.LocalColors;
 import R.MaterialText;

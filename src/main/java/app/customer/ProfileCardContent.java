@@ -1,6 +1,6 @@
 package app.customer;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import android.content.Context;

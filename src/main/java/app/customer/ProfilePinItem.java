@@ -62,7 +62,7 @@ public final class ProfilePinItem implements Function3 {
             KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 17);
             String stringResource = ChannelIdListConverter.stringResource(2131821361, composer);
-            Modifier modifier2 = SemanticsTestTagKt.testTag(Modifier.Companion.$$INSTANCE, "field_pin");
+            Modifier modifier2 = SemanticsTestTagKt.testTag(Modifier.Companion, "field_pin");
             ImeActionHandler imeActionHandler = new ImeActionHandler(0);
             // The seventh argument is true here and false for the name field, and an IME handler
             // is passed; otherwise it is called like the name field.

@@ -1,6 +1,6 @@
 package app.customer;
 
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;

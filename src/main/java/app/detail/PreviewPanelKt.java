@@ -1,6 +1,6 @@
 package app.detail;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AxisAlignment;
 
 import anim.CompositeKeyUpdater;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import G.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -14,7 +14,7 @@ import Fa.ComposeErrors;
 import G.Arrangement;
 import G.BoxMeasurePolicies;
 import G.ColumnMeasurePolicies;
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import G.ColumnScopeInstance;
 import G.LayoutGroupEnds;
 import G.PaddingValues;

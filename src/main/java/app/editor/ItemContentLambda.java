@@ -77,7 +77,7 @@ public final class ItemContentLambda extends Lambda implements ComposableContent
             composer.startReplaceableGroup(2008854966);
             // Separator between shelves, skipped after the last one.
             if (intValue < allShelves.size() - 1) {
-                Dividers.divider(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion.$$INSTANCE, Dimens.shelfSpacing));
+                Dividers.divider(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, Dimens.shelfSpacing));
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

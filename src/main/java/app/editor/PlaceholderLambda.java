@@ -1,6 +1,6 @@
 package app.editor;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import androidx.compose.ui.Modifier;
 import applier.Appliers;
@@ -56,7 +56,7 @@ public final class PlaceholderLambda implements Function3 {
         } else {
             Alignment alignment = Alignments.Companion.centerStart;
             composer.startReplaceableGroup(733328855);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();

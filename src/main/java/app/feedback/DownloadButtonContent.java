@@ -1,6 +1,6 @@
 package app.feedback;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContextRef;
 import androidx.compose.runtime.SkippableUpdater;
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import scroll.ChannelIdListConverter;
 import text.TextStyle;
 import textlayout.TextLayoutObserver;

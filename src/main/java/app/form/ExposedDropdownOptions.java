@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import kotlin.Unit;
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body for the exposed dropdown: a header item followed by one item per option, in list

@@ -1,6 +1,6 @@
 package app.genre;
 
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import R.ColorScheme;
 import R.ColorSchemeKt;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import callbacks.ItemCallback;
@@ -87,7 +87,7 @@ import runtime.ThemeKey;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShapeKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ public final class ScreenColumnContent implements Function2 {
          G.e_2.h_2 columnArrangement = G.e_2.g(smallSpacing);
          // Column holding the text and the row of icons below it
          composer.f(-483455358);
-         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          C0.I_2 columnMeasurePolicy = G.t_2.a(columnArrangement, j0.a_2.a_3.m, composer);
          composer.f(-1323940314);
          int columnKeyHash = composer.E();

@@ -1,6 +1,6 @@
 package app.login;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.RectangleShapes;

@@ -1,6 +1,6 @@
 package app.player;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import analytics.LoginDestination;
 import app.customer.ActionRunner;
 import app.genre.MultiHandler;

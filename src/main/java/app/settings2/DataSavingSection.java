@@ -39,7 +39,7 @@ public final class DataSavingSection implements Function3 {
         if ((((flags & 6) == 0 ? (composer.changed(index) ? 4 : 2) | flags : flags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             X.d1_2 state = this.uiState;
             // The two branches open groups with different keys so Compose does not reuse one row's
             // slots for the other.

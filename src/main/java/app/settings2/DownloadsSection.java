@@ -39,7 +39,7 @@ public final class DownloadsSection implements Function3 {
         if ((((flags & 6) == 0 ? (composer.changed(index) ? 4 : 2) | flags : flags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             X.d1_2 state = this.uiState;
             // Each branch opens its own keyed group, so switching rows never mixes their
             // remembered slots.

@@ -40,7 +40,7 @@ public final class SettingsScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The 1.0f fraction makes the list fill the full available width.
-            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
             // 16 on every side, added to the scaffold's top and bottom values
             float f = 16;
             // With a top inset of 56, the top padding is 72; the sides stay at 16.

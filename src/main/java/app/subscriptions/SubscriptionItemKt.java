@@ -43,7 +43,7 @@ import layoutnodes.Materializer;
 import layoutnodes.NodeGroups;
 import layoutnodes.NodeKeys;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import durationutil.DurationConversions;

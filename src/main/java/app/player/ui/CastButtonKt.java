@@ -43,7 +43,7 @@ public final class CastButtonKt {
         } else {
             // The passed modifier is replaced by the empty Modifier; only the skip path keeps the
             // caller's value.
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
             Context context = (Context) composerImpl.consume(Locals.LocalContext);
             composerImpl.startReplaceableGroup(-1476450478);
             Object remembered = composerImpl.rememberedValue();

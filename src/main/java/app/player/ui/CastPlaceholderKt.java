@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import app.home.CardSlotLambda;
 import app.pin.EffectLambdas;
@@ -83,7 +83,7 @@ public final class CastPlaceholderKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On recomposition with valid defaults, the view model is not resolved again.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ClickableButton {
         } else {
             // The modifier passed in is ignored and replaced with the empty one, so callers cannot
             // style this button.
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
             float density = 24;
             PaddingValues dpValue = new PaddingValues(density, density, density, density);
             float minSize = ButtonDefaults.MinHeight;

@@ -27,7 +27,7 @@ public final class IconButtonContent implements Function3 {
         // Bits 17 carry the force and changed state; 16 means there is nothing new, so a skipping
         // composer can reuse the previous output.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            Modifier modifier = SizeKt.size(Modifier.Companion.$$INSTANCE, 32);
+            Modifier modifier = SizeKt.size(Modifier.Companion, 32);
             IconComposables.icon(PainterResources.painterResource(2131231050, composer), null, modifier, Colors.contentColor, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import android.content.res.Configuration;
@@ -163,7 +163,7 @@ public final class PlayerContent2 {
         } else {
             startRestartGroup.startDefaults();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int dirty;
             // If the defaults were already computed and are still valid, the values passed in are
             // reused instead of being resolved again.

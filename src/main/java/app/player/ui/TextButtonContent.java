@@ -36,7 +36,7 @@ public final class TextButtonContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.size(Modifier.Companion.$$INSTANCE, 64);
+            Modifier modifier = SizeKt.size(Modifier.Companion, 64);
             int ordinal = item.ordinal();
             int icon;
             if (ordinal != 0) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;

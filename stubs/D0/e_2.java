@@ -1,0 +1,20 @@
+// Stand-in: a shrunk class R8 merged: s = mutableFloatStateOf, t = rememberSaveable (remembered while its inputs stay).
+package D0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    public static X.i0_2 s(float value) { return new X.i0_2(value); }
+
+    public static Object t(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object v = composer.g();
+        if (invalid || v == Composer.Empty) {
+            v = init.invoke();
+            composer.D(v);
+        }
+        return v;
+    }
+}
