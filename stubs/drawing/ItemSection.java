@@ -1,5 +1,5 @@
 // Stand-in: Compose's Shape, as the first commit's invented name drawing.ItemSection has it.
 package drawing;
 
-public interface ItemSection {
+public interface ItemSection extends p0.X_2 {
 }
