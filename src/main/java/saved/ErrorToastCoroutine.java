@@ -12,7 +12,7 @@ import app.navigation.StringActionReference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ab.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.CoreUtils;
 

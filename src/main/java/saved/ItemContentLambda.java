@@ -10,7 +10,7 @@ import app.scroll.LazyItemScope;
 import app.customer.PlayerEventHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import placement.ItemScopeKt;

@@ -3,7 +3,7 @@ package saved;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MyListContentWrapper implements Function2 {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.components.TopBarKt;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.bralazo;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ab.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import app.events.EventsViewModel;
 import java.util.Date;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerContent implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.e_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ErrorMessageContent implements Function2 {

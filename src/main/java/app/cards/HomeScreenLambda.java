@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.player3.PlaybackKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -14,7 +14,7 @@ import app.guide.ItemType;
 import java.util.Date;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 
 public final class PlayerContentComposables {
     /**

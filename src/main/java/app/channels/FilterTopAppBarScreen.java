@@ -10,7 +10,7 @@ import app.ui.components.LazyListScrollProgress;
 import app.ui.components.TopBarKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.customer;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import qrscan.QrScanScreenKt;
 import qrscan.QrScanViewModel;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import app.scroll.LazyItemScope;
 
 import compat.ComposerHelpers;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;

@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.guide.LikeAction;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.ChangedFlags;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -36,7 +36,7 @@ public final class ListDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only the concrete VodRepositoryImpl type is built here.
-                VodRepositoryImpl vodCatalogRepository = new VodRepositoryImpl((VodDao) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(VodDao.class), null), (VodApi) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(VodApi.class), null), (TokenProvider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (PendingIdStore) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PendingIdStore.class), null), Dispatchers.getIO());
+                VodRepositoryImpl vodCatalogRepository = new VodRepositoryImpl((VodDao) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (VodApi) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (TokenProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PendingIdStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null), Dispatchers.getIO());
                 instance = vodCatalogRepository;
                 break;
             case 1:
@@ -52,7 +52,7 @@ public final class ListDefinitions implements Function2 {
                 // The parameters are destructured rather than ignored, hence the different
                 // argument name.
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "<destruct>");
-                profilesViewModel = new ProfilesViewModel((List) ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(List.class)), (DataSyncer) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null));
+                profilesViewModel = new ProfilesViewModel((List) ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(List.class)), (DataSyncer) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));
                 return profilesViewModel;
         }
         return instance;

@@ -36,7 +36,7 @@ public final class PlaybackDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecordingApi.class), null);
-                nextPlaybackItemsViewModel = new RecordingRepository((RecordingApi) obj3, (TokenProvider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (PendingIdStore) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PendingIdStore.class), null), Dispatchers.getIO());
+                nextPlaybackItemsViewModel = new RecordingRepository((RecordingApi) obj3, (TokenProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PendingIdStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null), Dispatchers.getIO());
                 break;
             // Here obj is the list index, not a scope, and obj2 is the card model.
             case 1:

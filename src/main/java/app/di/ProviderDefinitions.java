@@ -35,17 +35,17 @@ public final class ProviderDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                AppConfig appConfig = (AppConfig) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
-                Clock clock = (Clock) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Clock.class), null);
-                TokenProvider tokenProvider = (TokenProvider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null);
+                AppConfig appConfig = (AppConfig) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                Clock clock = (Clock) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+                TokenProvider tokenProvider = (TokenProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
                 // AppConfig is resolved a second time here; for a single definition both lookups
                 // give the same instance.
-                String baseUrl = ((AppConfig) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).getBaseUrl();
+                String baseUrl = ((AppConfig) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getBaseUrl();
                 Provider provider = (Provider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
                 // Provider is also looked up twice, once for the portal id and once for the vendor
                 // id.
                 Provider provider2 = (Provider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-                PortalDao dao = (PortalDao) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PortalDao.class), null);
+                PortalDao dao = (PortalDao) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null);
                 SmsApi api = (SmsApi) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SmsApi.class), null);
                 // The argument order must match the constructor; baseUrl is passed separately even
                 // though appConfig is passed too.
@@ -54,8 +54,8 @@ public final class ProviderDefinitions implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                AnalyticsWorkQueue workQueue = (AnalyticsWorkQueue) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AnalyticsWorkQueue.class), null);
-                ProfileSession profileSession = (ProfileSession) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null);
+                AnalyticsWorkQueue workQueue = (AnalyticsWorkQueue) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AnalyticsWorkQueue.class), null, null);
+                ProfileSession profileSession = (ProfileSession) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null);
                 instance = new FirebaseAnalyticsTracker(workQueue, profileSession);
                 return instance;
             // Any kind other than 0 or 1 builds the portal page view model from the
@@ -63,7 +63,7 @@ public final class ProviderDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                instance = new PortalPageViewModel((SavedStateHandle) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), (SmsRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+                instance = new PortalPageViewModel((SavedStateHandle) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (SmsRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
                 return instance;
         }
     }

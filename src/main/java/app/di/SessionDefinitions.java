@@ -40,7 +40,7 @@ public final class SessionDefinitions implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                preferencesStore = new PreferencesStore((SharedPreferences) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                preferencesStore = new PreferencesStore((SharedPreferences) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
                 break;
             // Any kind other than 0 or 1 builds the list view model.
             default:

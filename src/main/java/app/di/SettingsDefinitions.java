@@ -39,7 +39,7 @@ public final class SettingsDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                ChannelCategoryRepository channelCategoryRepository = new ChannelCategoryRepository((ChannelCategoryDao) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null), (ChannelCategoryApi) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null), Dispatchers.getIO());
+                ChannelCategoryRepository channelCategoryRepository = new ChannelCategoryRepository((ChannelCategoryDao) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, null), (ChannelCategoryApi) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
                 tokenProvider = channelCategoryRepository;
                 return tokenProvider;
             case 1:
@@ -59,7 +59,7 @@ public final class SettingsDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                appPreferencesViewModel = new AppPreferencesViewModel((AppConfig) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (PreferencesStore) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (DownloadManager) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                appPreferencesViewModel = new AppPreferencesViewModel((AppConfig) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (PreferencesStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (DownloadManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
                 return appPreferencesViewModel;
         }
     }

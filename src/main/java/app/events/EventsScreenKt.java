@@ -25,7 +25,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.ui.components.ImageLabelCard;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import Hb.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;

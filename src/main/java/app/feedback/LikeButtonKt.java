@@ -13,7 +13,7 @@ import app.ui.components.PopupState;
 import composehelpers.ContentGroup;
 import composehelpers.GroupEnder;
 import composehelpers.SkipUpdater;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;

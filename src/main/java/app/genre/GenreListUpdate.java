@@ -2,7 +2,7 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;

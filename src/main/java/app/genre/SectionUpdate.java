@@ -2,7 +2,7 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.components.HomeRowModel;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 import app.pin.PinPadKt;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.TopBarKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.PainterResources;
 import app.ui.components.ControlsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import app.lazy.LazyItemScope;
 import app.ui.components.ButtonKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

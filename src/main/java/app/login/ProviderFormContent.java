@@ -17,8 +17,8 @@ import app.ui.components.ButtonKt;
 import eu.obvano.core.model.Provider;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Hb.Function0;
+import Hb.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ import app.ui.components.ErrorViewKt;
 import app.ui.components.ScreenScaffoldScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

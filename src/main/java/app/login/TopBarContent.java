@@ -3,7 +3,7 @@ package app.login;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

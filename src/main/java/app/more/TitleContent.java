@@ -8,7 +8,7 @@ import app.ui.components.LazyGridScrollProgress;
 import app.ui.components.TopBarKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 import app.customer.ProfileCreateScreenAction;
 import checks.ComposableArgs;
 import functions.ComposableContent;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.NavController;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.pin.PinDialogKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

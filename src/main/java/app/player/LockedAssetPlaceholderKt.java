@@ -17,7 +17,7 @@ import eu.obvano.core.model.LockedAssetPlaceholder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

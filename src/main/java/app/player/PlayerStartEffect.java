@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ab.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;

@@ -20,7 +20,7 @@ import app.measurement.impl.ValueSupplier;
 import app.ui.ActionEffect;
 import app.ui.BooleanContentWrapper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import scroll.ChannelIdListConverter;

@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import scroll.ChannelIdListConverter;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;

@@ -6,7 +6,7 @@ import app.state.Resource;
 
 import scroll.ChannelIdListConverter;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

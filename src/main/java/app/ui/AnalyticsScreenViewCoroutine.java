@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ab.SuspendLambda;
 
 import X.d1_2;
 import X.e0_2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.cards.PlayerScreenRecomposer;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 
 /**
  * Composable slots built on Compose's changed-flag protocol, where each parameter owns a bit group
