@@ -195,25 +195,25 @@ public final class CategoryJsonAdapter extends JsonAdapter<Category> {
       // Every key is always written, including null optional values, in the same order as the
       // options.
       writer.name("categories_description");
-      this.descriptionAdapter.toJson(writer, category.description);
+      this.descriptionAdapter.toJson(writer, category.getDescription());
       writer.name("follow");
-      this.followAdapter.toJson(writer, category.follow);
+      this.followAdapter.toJson(writer, category.getFollow());
       writer.name("categories_id");
-      this.idAdapter.toJson(writer, Long.valueOf(category.id));
+      this.idAdapter.toJson(writer, Long.valueOf(category.getId()));
       writer.name("categories_image");
-      this.descriptionAdapter.toJson(writer, category.image);
+      this.descriptionAdapter.toJson(writer, category.getImage());
       writer.name("categories_image_height");
-      this.imageHeightAdapter.toJson(writer, category.imageHeight);
+      this.imageHeightAdapter.toJson(writer, category.getImageHeight());
       writer.name("categories_image_widescreen");
-      this.descriptionAdapter.toJson(writer, category.imageWidescreen);
+      this.descriptionAdapter.toJson(writer, category.getImageWidescreen());
       writer.name("categories_image_widescreen_height");
-      this.imageHeightAdapter.toJson(writer, category.imageWidescreenHeight);
+      this.imageHeightAdapter.toJson(writer, category.getImageWidescreenHeight());
       writer.name("categories_image_widescreen_width");
-      this.imageHeightAdapter.toJson(writer, category.imageWidescreenWidth);
+      this.imageHeightAdapter.toJson(writer, category.getImageWidescreenWidth());
       writer.name("categories_image_width");
-      this.imageHeightAdapter.toJson(writer, category.imageWidth);
+      this.imageHeightAdapter.toJson(writer, category.getImageWidth());
       writer.name("categories_name");
-      this.nameAdapter.toJson(writer, category.name);
+      this.nameAdapter.toJson(writer, category.getName());
       writer.endObject();
     }
   }

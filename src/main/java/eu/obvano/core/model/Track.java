@@ -1,6 +1,5 @@
 package eu.obvano.core.model;
 
-import Qb.i_2;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -35,11 +34,11 @@ public final class Track {
     this.pid = pid;
     String decimalPid = pid;
     // a hexadecimal pid ("0x...") is kept in decimal form; an unparseable one becomes null
-    if (decimalPid != null && i_2.P(decimalPid, "0x", false)) {
+    if (decimalPid != null && decimalPid.startsWith("0x")) {
       try {
         // Strips the prefix and parses the rest as base 16, so "0x1F" gives "31"; a value above
         // Integer.MAX_VALUE such as "0x80000000" throws and ends as null.
-        decimalPid = String.valueOf(Integer.parseInt(i_2.N(decimalPid, "0x", ""), 16));
+        decimalPid = String.valueOf(Integer.parseInt(decimalPid.replace("0x", ""), 16));
       } catch (NumberFormatException ignored) {
         decimalPid = null;
       }
