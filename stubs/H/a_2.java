@@ -56,7 +56,7 @@ public class a_2 {
 
     @SuppressWarnings("unchecked")
     static void list(boolean vertical, Object modifier, F_2 state, Function1 content, Composer composer) {
-        D_2 scope = new LazyListScope();
+        D_2 scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         ListMaker maker = new ListMaker(vertical);
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;

@@ -1,0 +1,55 @@
+// Stand-in: Compose's LazyColumn/LazyRow DSL under its real names, on the shrunk stand-ins in H (every item is composed, in a scroll view).
+@file:JvmName("LazyDslKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+open class LazyItemScope : H.LazyItemScope()
+
+open class LazyListScope : H.LazyListScope() {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        c(key, contentType, { s: Any?, _: Any?, _: Any? -> (s as LazyItemScope).content() })
+    }
+
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
+        a(count, key, contentType, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as LazyItemScope).itemContent(i as Int) })
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: LazyItemScope.(T) -> Unit) =
+    items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
+
+fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((Int, T) -> Any)? = null, contentType: (Int, T) -> Any? = { _, _ -> null }, itemContent: LazyItemScope.(Int, T) -> Unit) =
+    items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }, { i: Int -> contentType(i, items[i]) }) { itemContent(it, items[it]) }
+
+open class LazyListState : H.LazyListState()
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    H.J_2.a(currentComposer) as LazyListState
+
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Any? = null,
+    horizontalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = H.a_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+    { s: Any? -> (s as LazyListScope).content() }, currentComposer, 0, 0)
+
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: Any? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Any? = null,
+    verticalAlignment: Any? = null,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = H.a_2.b(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+    { s: Any? -> (s as LazyListScope).content() }, currentComposer, 0, 0)
