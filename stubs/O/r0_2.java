@@ -5,6 +5,8 @@ public class r0_2 {
     public static final r0_2 e = new r0_2(0, 0, 0, 0);
     public final int capitalization, keyboardType, imeAction;
 
+    public r0_2(int capitalization, int keyboardType, int imeAction) { this(capitalization, keyboardType, imeAction, 0); }
+
     public r0_2(int capitalization, int keyboardType, int imeAction, int mask) {
         this.capitalization = capitalization; this.keyboardType = keyboardType; this.imeAction = imeAction;
     }
