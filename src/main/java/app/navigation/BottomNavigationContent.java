@@ -29,22 +29,24 @@ import state.StateFactory;
  * the current destination.
  */
 public final class BottomNavigationContent implements Function3, Function2 {
-    public final List<Section> items;
-    public final Function1<Destination, Unit> onItemSelected;
-    public final Destination route;
-    public final float weight;
+    // kind 0: the bar's items (Function3 of the row scope); kind 1: the bar's body, shown while shouldShow is true (Function2).
+    public final int kind;
     public final NavHostController navController;
     public final Function1<String, Unit> onItemClick;
     public final AppViewModel viewModel;
     public final State<List<Section>> stateHolder;
+    public final List<Section> items;
+    public final Function1<Destination, Unit> onItemSelected;
+    public final Destination route;
+    public final float weight;
 
     public BottomNavigationContent(List<? extends Section> list, Destination destination,
             Function1<? super Destination, Unit> function1, float f) {
+        this.kind = 0;
         this.items = (List<Section>) list;
         this.route = destination;
         this.onItemSelected = (Function1<Destination, Unit>) function1;
         this.weight = f;
-        // The bar's own fields belong to the other constructor.
         this.navController = null;
         this.onItemClick = null;
         this.viewModel = null;
@@ -52,15 +54,15 @@ public final class BottomNavigationContent implements Function3, Function2 {
     }
 
     public BottomNavigationContent(NavHostController navController, AppViewModel appViewModel, Function1 onItemClick, MutableState mutableState) {
+        this.kind = 1;
+        this.items = null;
+        this.route = null;
+        this.onItemSelected = null;
+        this.weight = 0f;
         this.navController = navController;
         this.viewModel = appViewModel;
         this.onItemClick = onItemClick;
         this.stateHolder = mutableState;
-        // The entries' fields belong to the other constructor.
-        this.items = null;
-        this.onItemSelected = null;
-        this.route = null;
-        this.weight = 0f;
     }
 
     @Override
@@ -102,11 +104,14 @@ public final class BottomNavigationContent implements Function3, Function2 {
     }
 
     /**
-     * The bottom navigation's body: it listens to destination changes and draws the bar only while
-     * shouldShow is true.
+     * Composable body for the bottom navigation: it listens to destination changes and draws the bar
+     * only while shouldShow is true.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (kind != 1) {
+            throw new IllegalStateException("the bar's items take a row scope");
+        }
         Composer composer = (Composer) p1;
         // Bits 0-1 of the change mask equal 2 when no inputs changed, so the whole body can be
         // skipped.
