@@ -17,7 +17,7 @@ import app.util.StringsUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Ib.Intrinsics;
 
 /**
  * Button content: an icon, a 4-dp gap, then the label in a bold variant of the body text style.
