@@ -47,7 +47,7 @@ class DialogNavigator : Navigator<DialogNavigator.Destination>() {
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = currentComposer.consume(LocalContext)
     return remember {
-        NavHostController(context).apply {
+        F3.E_2(context).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
             navigators.forEach { navigatorProvider.addNavigator(it) }

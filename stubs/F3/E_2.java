@@ -1,0 +1,17 @@
+// Stand-in: navigation's NavHostController under its shrunk name: the real NavHostController (n = current entry, u = pop, s = navigate with options).
+package F3;
+
+import android.content.Context;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+
+public class E_2 extends androidx.navigation.NavHostController implements k_2 {
+    public E_2(Context context) { super(context); }
+
+    public NavBackStackEntry n() { return getCurrentBackStackEntry(); }
+
+    public boolean u() { return popBackStack(); }
+
+    @SuppressWarnings("unchecked")
+    public void s(Function1 options, String route) { navigate(route, (Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) options); }
+}
