@@ -136,10 +136,10 @@ class PlayerService : LifecycleService() {
         }
 
         val localPlayer = StreamPlayer2(
-            session = getKoin().get(),
-            clock = getKoin().get(),
-            downloadManager = getKoin().get(),
-            descriptor = exoPlayer
+            getKoin().get(),
+            getKoin().get(),
+            getKoin().get(),
+            exoPlayer
         )
         val castContext = F6.b_2.c()
         // Without a cast context there is nothing to switch to, so the stream player is used
@@ -147,13 +147,13 @@ class PlayerService : LifecycleService() {
         val appPlayer: Player = if (castContext != null) {
             Uc.a_2.a.a("cast context is not null, using CastLocalPlayerAdapter")
             SwitchingPlayer(
-                local = LocalPlayer(
+                LocalPlayer(
                     j2.l_2(
                         castContext,
                         CastMediaItemConverter(getKoin().get<CastConfig>())
                     )
                 ),
-                remote = localPlayer,
+                localPlayer,
             )
         } else {
             Uc.a_2.a.a("cast context is null, using ContentInfoExoPlayerAdapter")
