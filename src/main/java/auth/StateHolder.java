@@ -4,6 +4,7 @@ import Vb.I_2;
 import Vb.O_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import app.guide.Notification2;
 
 public final class StateHolder {
     /**
@@ -12,7 +13,7 @@ public final class StateHolder {
      */
     public static final MutableSharedFlow stateFlow;
 
-    public static final I_2 stateHolderFlow;
+    public static final I_2<Notification2> stateHolderFlow;
 
     static {
         stateFlow = O_2.a(0, 0, null, 7);
