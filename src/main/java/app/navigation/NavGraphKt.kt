@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -22,15 +23,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
-import auth.AuthViewModel
+import auth.TokenProvider
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import java.util.Date
-import media.MediaType
-import navigator.Navigator
+import app.guide.ItemType as MediaType
+import app.player3.Player as Navigator
 import orders.RestoreOrderScreen
 import orders.navigateToRestoreOrderConfirmationSheet
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import player.PlayerMode
 import state.AppState
 import app.ui2.WebViewScreen
@@ -56,33 +57,26 @@ fun AppNavHost(
     selectProfile: (Profile) -> Unit,
     share: (url: String) -> Unit,
     modifier: Modifier = Modifier,
-    auth: AuthViewModel = koinViewModel(),
+    auth: TokenProvider = koinInject(),
 ) {
-    val currentNavigator by rememberUpdatedState(navigator)
+    val currentNavigator = rememberUpdatedState(navigator)
     // All transitions are None, so screen changes, including pops, happen without animation.
     NavHost(
         navController = navController,
-        startDestination = Destination.Start.route,
+        startDestination = Destination.Splash.INSTANCE.route,
         modifier = modifier.fillMaxWidth(),
         enterTransition = { EnterTransition.None },
         exitTransition = { ExitTransition.None },
         popEnterTransition = { EnterTransition.None },
         popExitTransition = { ExitTransition.None },
     ) {
-        // Only the Start destination's screens are registered here.
-        addDestinations(
-            builder = this,
-            navController = navController,
-            destination = Destination.Start,
-            appState = appState,
-            logOut = logOut,
-            openImdb = openImdb,
-            play = play,
-            playTrailer = playTrailer,
-            share = share,
-            selectProfile = selectProfile,
-            refreshSession = refreshSession,
-        )
+        // The Java graph: the login graph, one graph per tab (each with addDestinations), error,
+        // profiles and splash, and the sheets; the player's state is the track sheets' state.
+        AppNavGraph(
+            navController, appState, changeProvider, authenticateUser, portal, logOut, navigateToTvGuide,
+            selectProfile, openImdb, play, playTrailer, refreshSession, share, playDownloaded, retryLogin,
+            confirmPin, currentNavigator as X.e0_2, notifyTrackChanged, auth,
+        ).invoke(this)
     }
     // Back is intercepted while the player is maximized or a dialog/sheet is shown.
     BackHandler(
@@ -136,7 +130,7 @@ fun addDestinations(
         route = Screen.Channel.route(destination),
         arguments = listOf(navArgument("channel_id") { type = NavType.LongType }),
     ) {
-        ChannelScreen(navController = navController, destination = destination, play = play)
+        MainScreen(navController, destination, play).invoke(this, it, currentComposer, 0)
     }
     // Each function reference is created once here, when the graph is built, instead of on every
     // recomposition of the screen.
@@ -204,7 +198,7 @@ fun addDestinations(
         route = Screen.Image.route(destination),
         arguments = listOf(navArgument("image_url") { type = NavType.StringType }),
     ) {
-        ImageScreen(navController = navController)
+        ImageDetailScreen(navController as F3.E_2).invoke(this, it, currentComposer, 0)
     }
     val rowContext = navController.context
     val rowBaseUrl = "https://${rowContext.getString(R.string.app_links)}/"
@@ -228,14 +222,14 @@ fun addDestinations(
             navDeepLink { uriPattern = "$rowBaseUrl${Screen.Row.route(destination)}" },
         ),
     ) {
-        RowScreen(navController = navController, destination = destination, play = play)
+        SourceRoute(navController as F3.E_2, destination, play).invoke(this, it, currentComposer, 0)
     }
     val ordersSnackbar: (String) -> Unit = appState::showSnackbar
     builder.composable(route = Screen.Orders.route(destination)) {
-        OrdersScreen(navController = navController, destination = destination, showSnackbar = ordersSnackbar)
+        BackNavigationScreen(navController).invoke(this, it, currentComposer, 0)
     }
     builder.composable(route = Screen.Settings.route(destination)) {
-        SettingsScreen(navController = navController)
+        ScreenRouteContent(navController as F3.E_2).invoke(this, it, currentComposer, 0)
     }
     builder.composable(
         route = Screen.PortalPage.route(destination),
@@ -244,7 +238,7 @@ fun addDestinations(
         PortalPageScreen(navController = navController)
     }
     builder.composable(route = Screen.ProfileSelection.route(destination)) {
-        ProfileSelectionScreen(navController = navController, selectProfile = selectProfile)
+        ProfileSelectionScreen(navController, selectProfile).invoke(this, it, currentComposer, 0)
     }
     builder.composable(route = Screen.Language.route(destination)) {
         LanguageScreen(navController = navController)
@@ -286,7 +280,7 @@ fun addDestinations(
             navDeepLink { uriPattern = "$genreBaseUrl${Screen.Genre.route(destination)}" },
         ),
     ) {
-        GenreScreen(navController = navController, destination = destination, play = play)
+        GenreScreenContent(navController as F3.E_2, destination, play).invoke(this, it, currentComposer, 0)
     }
     webViewDestination(builder, navController, destination)
     builder.composable(
@@ -296,13 +290,14 @@ fun addDestinations(
             navArgument("is_filter_enabled") { type = NavType.BoolType },
         ),
     ) {
-        ChannelSelectionScreen(navController = navController)
+        ChannelFilterScreen(navController as F3.k_2).invoke(this, it, currentComposer, 0)
     }
 }
 
 /**
  * Adds the WebView screen. url is required. close_url is optional and may be null.
  */
+@JvmName("addWebPageDestination")
 fun webViewDestination(builder: NavGraphBuilder, navController: NavController, destination: Destination) {
     builder.composable(
         route = Screen.WebView.route(destination),
@@ -333,12 +328,12 @@ fun webViewDestination(builder: NavGraphBuilder, navController: NavController, d
 fun NavDestination.mainDestination(): Destination = when {
     // The checks run in this order and the first route found in the hierarchy wins. Home is also
     // the fallback for destinations in none of these graphs.
-    hierarchy.any { it.route == Destination.Home.route } -> Destination.Home
-    hierarchy.any { it.route == Destination.Tv.route } -> Destination.Tv
-    hierarchy.any { it.route == Destination.Vod.route } -> Destination.Vod
-    hierarchy.any { it.route == Destination.Recordings.route } -> Destination.Recordings
-    hierarchy.any { it.route == Destination.More.route } -> Destination.More
-    else -> Destination.Home
+    hierarchy.any { it.route == Destination.Home.INSTANCE.route } -> Destination.Home.INSTANCE
+    hierarchy.any { it.route == Destination.Channels.INSTANCE.route } -> Destination.Channels.INSTANCE
+    hierarchy.any { it.route == Destination.TvGuide.INSTANCE.route } -> Destination.TvGuide.INSTANCE
+    hierarchy.any { it.route == Destination.Saved.INSTANCE.route } -> Destination.Saved.INSTANCE
+    hierarchy.any { it.route == Destination.Library.INSTANCE.route } -> Destination.Library.INSTANCE
+    else -> Destination.Home.INSTANCE
 }
 
 /**
@@ -351,9 +346,10 @@ fun NavDestination.nearestNavGraph(): NavGraph = hierarchy.first { it is NavGrap
  * Resolves a deep link against the main destination currently shown. The link is rewritten to sit
  * under that destination's route, so the same screen opens inside the current tab's graph.
  */
+@JvmName("navigateViaDeepLinkInCurrentTab")
 fun NavController.autoNavigate(deepLink: String) {
     // With no current destination, or one outside every main graph, links resolve under Home.
-    val currentMainRoute = (currentDestination?.mainDestination() ?: Destination.Home).route
+    val currentMainRoute = (currentDestination?.mainDestination() ?: Destination.Home.INSTANCE).route
 
     val deepLinkScheme = context.getString(R.string.deep_link_scheme)
     val deepLinkBase = "https://${context.getString(R.string.app_links)}/"
