@@ -47,7 +47,7 @@ import com.squareup.moshi.Types;
 import compose.internal.ComposableLambdas;
 
 import layout.Insets;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lists.SectionListKt;
 

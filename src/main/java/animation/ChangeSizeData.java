@@ -1,6 +1,6 @@
 package animation;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 import animcore.AnimationSpec;
 import kotlin.jvm.functions.Function1;
 import unit.IntSize;

@@ -1,6 +1,6 @@
 package db;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the one shared composable lambda used for the label item, built once when the class loads.

@@ -5,7 +5,7 @@ import scroll.ChannelIdListConverter;
 
 import measure.Alignment;
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
@@ -14,7 +14,7 @@ import node.ComposeUiNodeSetDensity;
 
 import platform.ContextLocals;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import layouts.RowMeasurePolicies;
 
@@ -38,7 +38,7 @@ import runtime.ThemeKey;
 import runtime.CompositionContextRef;
 import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package db;
 
 import scroll.ChannelIdListConverter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializer;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,7 +10,7 @@ import node.ComposeUiNodeSetVersion;
 import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetDensity;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import layouts.RowMeasurePolicies;
 import layouts.BoxMeasurePolicies;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposerErrors;
 

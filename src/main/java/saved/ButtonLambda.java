@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import icons.ButtonIcon;
 import Ib.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import R.IconComposables;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

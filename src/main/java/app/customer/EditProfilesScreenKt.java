@@ -15,7 +15,7 @@ import compose.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import creationextras.CreationExtrasHolder;
 import extrasdefaults.ViewModelExtrasKt;
-import flowstate.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -47,7 +47,7 @@ import materialize.Materializers;
 
 import measure.ContentScale;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.Ranges;
 

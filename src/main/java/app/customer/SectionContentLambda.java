@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 

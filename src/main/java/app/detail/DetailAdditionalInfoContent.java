@@ -20,7 +20,7 @@ import image.AsyncImages;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.LocalTextStyles;
 import R.MaterialText;

@@ -25,7 +25,7 @@ import runtime.LongState;
 
 import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Item content that lays out the preview player and detail content, forwarding all callbacks and

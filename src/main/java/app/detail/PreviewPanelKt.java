@@ -15,7 +15,7 @@ import android.view.SurfaceView;
 import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ import material.ColorScheme;
 import material.ColorSchemeLocals;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.guide.ItemType;
 

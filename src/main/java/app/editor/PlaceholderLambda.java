@@ -18,7 +18,7 @@ import material.Typography;
 import material.TypographyKeys;
 import materializer.Materializers;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNodes;
 import resources.StringResources;
 import androidx.compose.runtime.Applier;

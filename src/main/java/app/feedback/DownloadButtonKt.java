@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposeLambdaKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.ColorTokens;

@@ -46,7 +46,7 @@ import images.ImageLoader;
 import injection.Injector;
 import java.util.List;
 import layout.GroupCloser;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import owners.LocalStoreOwner;
 import org.koin.core.qualifier.Qualifier;

@@ -36,10 +36,10 @@ import images.AsyncImageKt;
 import Ib.Intrinsics;
 
 import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasurePolicies;
 import layouts.CardScope;
 import layouts.ColumnMeasurePolicies;

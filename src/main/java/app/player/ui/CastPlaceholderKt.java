@@ -36,7 +36,7 @@ import layouts.BoxMeasurePolicies;
 import lifecyclecompose.FlowStates;
 import measure.ContentScale;
 import measure.LayoutHelpers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeUpdater;
 import platform.LayoutComposables;
 import platform.Locals;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposableLambdas;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonDefaults;
 import material.TextButtons;
 import androidx.compose.runtime.Composer;

@@ -57,16 +57,16 @@ import koincompose.KoinScopes;
 import org.koin.core.scope.Scope;
 import koinviewmodel.ViewModelResolver;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.GroupEnds;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 
 import lazy.LazyRowKt;
@@ -75,8 +75,8 @@ import lifecyclecompose.FlowStates;
 
 import material.CircularProgress;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.AndroidCompositionLocals;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import R.IconComposables;
 import res.PainterResources;
 import androidx.compose.runtime.Composer;

@@ -16,10 +16,10 @@ import errors.ComposeRuntimeErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -27,8 +27,8 @@ import material.LocalTextStyles;
 import R.MaterialText;
 import R.TextStyles;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -14,7 +14,7 @@ import drawable.PainterResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.TopCarouselChannelItemUiState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;

@@ -5,13 +5,13 @@ import drawable.PainterResources;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import R.IconComposables;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 import androidx.compose.runtime.Composer;
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import text.TextStyle;
 
 /**

@@ -4,7 +4,7 @@ import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
