@@ -28,6 +28,11 @@ public class i_2 extends PlayerNotificationManager {
         });
     }
 
+    /** Kotlin callers name {@link #r} and {@link #f} started and handler. */
+    public boolean getStarted() { return r; }
+
+    public Handler getHandler() { return f; }
+
     public void b(Player player) {
         setPlayer(player);
         r = player != null;

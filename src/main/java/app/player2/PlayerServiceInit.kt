@@ -17,12 +17,12 @@ internal suspend fun PlayerService.playerServiceInit() {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             playerController.streamInfo.collect(object : FlowCollector<PlaybackMetadata?> {
                 override suspend fun emit(value: PlaybackMetadata?) {
-                    playerService.mediaDescriptionAdapter.apply {
+                    playerService.notificationAdapter.apply {
                         largeIcon = if (value?.iconUrl != null) {
                             try {
                                 // A failed icon download must not end the collection, so any error
                                 // is logged and the notification shows no large icon.
-                                settingsLazy.value.download(value.iconUrl).toBitmap()
+                                settings.download(value.iconUrl).toBitmap()
                             } catch (e: Throwable) {
                                 Timber.d(e, "Failed to fetch content icon for playback notification")
                                 null

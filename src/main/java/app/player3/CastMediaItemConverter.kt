@@ -6,7 +6,7 @@ import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaQueueItem
 import eu.obvano.core.model.CastCustomData
 import eu.obvano.core.model.Stream
-import guide.StreamKind
+import app.guide.ContentType as StreamKind
 import app.guide.StreamType
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit

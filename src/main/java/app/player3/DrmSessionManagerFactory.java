@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import eu.obvano.core.model.Stream;
 
 import api.DeviceService;
-import ha.TokenStore;
+import auth.TokenStore;
 
 import session.renew.EventListener;
 

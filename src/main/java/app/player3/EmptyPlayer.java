@@ -27,7 +27,7 @@ public class EmptyPlayer implements Player, PlayerControl {
     }
 
     @Override
-    public final void setListener(ZappingLoader listener) {}
+    public final void setListener(PlayerControl.Listener listener) {}
 
     @Override
     public final void removeListener(PlayerListener callback) {

@@ -2,7 +2,7 @@ package app.player3
 
 import app.guide.ItemType
 import scroll.ImageUrls
-import logging.Logger2
+import log.Logger2
 import java.util.Date
 
 internal class EventUpdateHandler(

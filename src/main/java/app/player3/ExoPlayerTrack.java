@@ -4,7 +4,7 @@ import app.guide.TrackType;
 
 public final class ExoPlayerTrack implements MediaTrack {
     public final Integer bitrate;
-    public final k2.z_2 group;
+    public final androidx.media3.common.TrackGroup group;
     public final String trackId;
     public final boolean selected;
     public final String label;
@@ -15,7 +15,7 @@ public final class ExoPlayerTrack implements MediaTrack {
     public final int trackIndex;
     public final TrackType trackType;
 
-    public ExoPlayerTrack(Integer bitrate, k2.z_2 group, String trackId, boolean selected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
+    public ExoPlayerTrack(Integer bitrate, androidx.media3.common.TrackGroup group, String trackId, boolean selected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
         Ib.l_2.f(group, "group");
         this.bitrate = bitrate;
         this.group = group;
@@ -36,7 +36,7 @@ public final class ExoPlayerTrack implements MediaTrack {
      */
     public static ExoPlayerTrack copyWith$default(ExoPlayerTrack exoPlayerTrack, String label, int sortIndex, int mask) {
         Integer bitrate = exoPlayerTrack.bitrate;
-        k2.z_2 group = exoPlayerTrack.group;
+        androidx.media3.common.TrackGroup group = exoPlayerTrack.group;
         String trackId = exoPlayerTrack.trackId;
         boolean selected = exoPlayerTrack.selected;
         String label2 = (mask & 16) != 0 ? exoPlayerTrack.label : label;

@@ -28,7 +28,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import media.toMedia3TrackType
 
-open class ExoPlayerWrapper(
+abstract class ExoPlayerWrapper(
     private val bitrateSettings: BitrateSettings,
     private val clock: Clock,
     private val downloadManager: Downloads?,
@@ -51,7 +51,7 @@ open class ExoPlayerWrapper(
     private val playerListener = PlaybackListener()
     private val stateHelper = ProgressTicker(this)
 
-    var stream: Stream? = null
+    @JvmField var stream: Stream? = null
     private var adClickThroughUrl: String? = null
     private var adInProgress = false
     private var buffering = false
@@ -65,38 +65,38 @@ open class ExoPlayerWrapper(
     private var positionDate: Date? = null
     private var loadedAt: Date? = null
 
-    override val isLoading: Boolean
-        get() = player.G()
+    override fun isLoading(): Boolean
+        = player.G()
             && !player.a()
             && stream?.isSeekAllowed == true
 
-    override val isAudioOnly: Boolean
-        get() = selectedTracks(TrackType.Text).any { it.selected }
+    override fun isAudioOnly(): Boolean
+        = selectedTracks(TrackType.Text).any { it.selected }
 
-    override val isEnded: Boolean
-        get() {
+    override fun isEnded(): Boolean
+        {
             val state = player.z()
             return state != 1 && state != 4 && player.l()
         }
 
-    override val isCompleted: Boolean
-        get() = player.z() == 4
+    override fun isCompleted(): Boolean
+        = player.z() == 4
 
-    override val isPlayingAd: Boolean
-        get() = player.a()
+    override fun isPlayingAd(): Boolean
+        = player.a()
 
-    override val isRemote: Boolean
-        get() = false
+    override fun isRemote(): Boolean
+        = false
 
-    override val isPlaying: Boolean
-        get() = buffering
+    override fun isPlaying(): Boolean
+        = buffering
 
-    override val isBuffering: Boolean
-        get() = isTimeshifting
+    override fun isBuffering(): Boolean
+        = isTimeshifting
             && selectedTracks(TrackType.Video).isEmpty()
 
-    override val isDrmProtected: Boolean
-        get() {
+    override fun isDrmProtected(): Boolean
+        {
             val player = player
             // video track groups only
             val videoGroups = player.K().a.filter { it.b.c == 2 }
@@ -104,29 +104,29 @@ open class ExoPlayerWrapper(
             return videoGroups.none { overrides[it.b] != null }
         }
 
-    override val isCasting: Boolean
-        get() = player.volume == 0F
+    override fun isCasting(): Boolean
+        = player.volume == 0F
 
-    override val isMuted: Boolean
-        get() = adInProgress
+    override fun isMuted(): Boolean
+        = adInProgress
 
-    override val isPrepared: Boolean
-        get() = player.f0()
+    override fun isPrepared(): Boolean
+        = player.f0()
 
-    override val isTimeshifting: Boolean
-        get() = player.z() != 1
+    override fun isTimeshifting(): Boolean
+        = player.z() != 1
 
-    override val channelId: String?
-        get() = player.h()?.d
+    override fun getChannelId(): String?
+        = player.h()?.d
 
-    override val adEventListener: AdEvent.AdEventListener
-        get() = playerListener
+    override fun getAdEventListener(): AdEvent.AdEventListener
+        = playerListener
 
-    override val bitrate: Int?
-        get() = player.H()?.i
+    override fun getBitrate(): Int?
+        = player.H()?.i
 
-    override val duration: Long
-        get() =
+    override fun getDuration(): Long
+        =
             if (isTimeshifting) {
                 // A negative duration from the player is reported as -1, the same value used when
                 // not timeshifting.
@@ -137,8 +137,8 @@ open class ExoPlayerWrapper(
                 -1
             }
 
-    override val error: PlayerException?
-        get() {
+    override fun getError(): PlayerException?
+        {
             // No error on the player means no error here.
             val exception = player.b() ?: return null
 
@@ -173,8 +173,8 @@ open class ExoPlayerWrapper(
             }
         }
 
-    override val adGroupInfo: Player.AdGroupInfo?
-        get() {
+    override fun getAdGroupInfo(): Player.AdGroupInfo?
+        {
             val player = player
 
             // While an ad plays, no ad group info is reported.
@@ -242,8 +242,8 @@ open class ExoPlayerWrapper(
             return Player.AdGroupInfo(count, times, played)
         }
 
-    override val audioTracks: List<MediaTrack>
-        get() {
+    override fun getAudioTracks(): List<MediaTrack>
+        {
             val tracks = selectedTracks(TrackType.Audio)
             val stream = stream
 
@@ -279,18 +279,18 @@ open class ExoPlayerWrapper(
             return result.sortedWith(AudioRankComparator())
         }
 
-    override val currentSubtitle: String?
-        get() =
+    override fun getCurrentSubtitle(): String?
+        =
             selectedTracks(TrackType.Text)
                 .firstOrNull { it.selected }
                 ?.language
 
-    override val cues: List<m2.a_2>
-        get() = player.N().a
+    override fun getCues(): List<m2.a_2>
+        = player.N().a
 
     // wall-clock time of the current playback position, or -1 before the first timeline
-    override val position: Long
-        get() {
+    override fun getPosition(): Long
+        {
             val date = positionDate ?: return -1
             val current = player.F()
 

@@ -8,5 +8,7 @@ import java.io.Serializable;
 public interface MediaTrack extends Serializable {
     String getId();
     String getLanguage();
-    boolean isDefault();
+    /** Tracks that carry no default flag are not the default. */
+    default boolean isDefault() { return false; }
+    boolean isSelected();
 }

@@ -1,7 +1,7 @@
 package app.player3
 
 import app.guide.ItemType
-import logging.Logger2
+import log.Logger2
 
 internal class PlayDownloadedCoroutine(
     private val vm: PlaybackViewModel,

@@ -3,7 +3,7 @@ package app.player3
 import app.guide.ItemType
 import app.state.StateLoader
 import java.util.concurrent.TimeUnit
-import logging.Logger2
+import log.Logger2
 
 internal class PlayTrailerCoroutine(
     private val position: Int,

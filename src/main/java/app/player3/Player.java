@@ -13,6 +13,7 @@ import eu.obvano.player.PlayerException;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -23,62 +24,69 @@ public interface Player {
      * Receives player events; every callback gets the player that raised it.
      */
     interface PlayerListener {
-        void onIdle(Player adapter);
+        default void onIdle(Player adapter) {}
 
-        void onPrerollCheck(Player adapter);
+        default void onPrerollCheck(Player adapter) {}
 
-        void onPlaybackEnded(Player adapter);
+        default void onPlaybackEnded(Player adapter) {}
 
-        void onPlayerReleased(Player adapter);
+        default void onPlayerReleased(Player adapter) {}
 
-        void onPlayingChanged(Player adapter);
+        default void onPlayingChanged(Player adapter) {}
 
         /**
          * The default implementation ignores reason and position.
          */
-        void onPositionDiscontinuity(Player adapter, int reason, int position);
+        default void onPositionDiscontinuity(Player adapter, int reason, int position) {}
 
-        void onPlaybackSuspended(Player adapter);
+        default void onPlaybackSuspended(Player adapter) {}
 
-        void onWarning(Player adapter);
+        default void onWarning(Player adapter) {}
 
-        void onBufferingStarted(Player adapter);
+        default void onBufferingStarted(Player adapter) {}
 
-        void onBufferingEnded(Player adapter);
+        default void onBufferingEnded(Player adapter) {}
 
-        void onSourceLoaded(Player adapter);
+        default void onSourceLoaded(Player adapter) {}
 
-        void onRenderedFirstFrame(Player adapter);
+        default void onRenderedFirstFrame(Player adapter) {}
 
-        void onPlaybackError(Player adapter);
+        default void onPlaybackError(Player adapter) {}
 
         /**
          * The byte count is added to the running total, so it should be a delta, not a cumulative
          * value.
          */
-        void onBytesLoaded(Player adapter, long bytes);
+        default void onBytesLoaded(Player adapter, long bytes) {}
 
-        void onSeekCompleted(Player adapter);
+        default void onSeekCompleted(Player adapter) {}
 
-        void onTracksChanged(Player adapter);
+        default void onTracksChanged(Player adapter) {}
 
-        void onStreamChanged(Player adapter);
+        default void onStreamChanged(Player adapter) {}
 
         /**
          * The count is the number of frames dropped since the last call and is summed by
          * listeners.
          */
-        void onDroppedFrames(Player adapter, int count);
+        default void onDroppedFrames(Player adapter, int count) {}
 
-        void onSeekStarted(Player adapter);
+        default void onSeekStarted(Player adapter) {}
 
-        void onVolumeChanged(Player adapter);
+        default void onVolumeChanged(Player adapter) {}
 
-        void onMetadataChanged(Player adapter);
+        default void onMetadataChanged(Player adapter) {}
 
-        void onPlayerReset(Player adapter);
+        default void onPlayerReset(Player adapter) {}
 
-        void onSessionStarted(Player adapter);
+        default void onSessionStarted(Player adapter) {}
+
+        /** Every event defaults to a no-op, so a listener implements only those it uses. */
+        default void onSessionEnded(Player adapter) {}
+
+        default void onStartTimeChanged(Player adapter) {}
+
+        default void onDurationChanged(Player adapter) {}
 
         /**
          * No-op bodies that only reject a null player, for listeners that ignore an event.
@@ -165,6 +173,18 @@ public interface Player {
             }
 
             public static void onPositionDiscontinuity(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onSessionEnded(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onStartTimeChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onDurationChanged(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
         }
@@ -258,7 +278,15 @@ public interface Player {
     boolean isPlayingAd();
     boolean isLive();
     boolean isDrmProtected();
-    boolean isPaused();
+    default boolean isPaused() { return isPrepared() && !isPlaying() && !isEnded(); }
+    boolean isEnded();
+    /** Players without these report the nearest state they have. */
+    default boolean isCompleted() { return isEnded(); }
+    default boolean isRemote() { return isCasting(); }
+    default Date getStartDate() { return null; }
+    default String getStreamUrl() { return null; }
+    /** Only players that can seek ahead override this; others ignore it. */
+    default void fastForward() {}
 
     AdEvent.AdEventListener getAdEventListener();
 }

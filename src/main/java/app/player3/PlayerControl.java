@@ -12,7 +12,7 @@ public interface PlayerControl {
 
     void setDurationOverride(Long durationOverride);
 
-    void setListener(PlayerStateListener listener);
+    void setListener(Listener listener);
 
     void setStartTime(Date date);
 

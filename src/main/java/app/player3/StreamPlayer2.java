@@ -145,7 +145,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
     }
 
     @Override
-    public final void setListener(PlayerStateListener listener) {
+    public final void setListener(PlayerControl.Listener listener) {
         this.listener = listener;
     }
 

@@ -415,7 +415,7 @@ public final class SwitchingPlayer implements Player, PlayerControl {
     }
 
     @Override
-    public void setListener(@Nullable ZappingLoader listener) {
+    public void setListener(@Nullable PlayerControl.Listener listener) {
         if (castPlayer instanceof PlayerControl) {
             ((PlayerControl) castPlayer).setListener(listener);
         }

@@ -51,12 +51,12 @@ class PlayerService : LifecycleService() {
 
     private lateinit var config: c_2
 
-    private val settings by inject<ImageDownloader>()
+    internal val settings by inject<ImageDownloader>()
 
     private val binder = PlayerBinder()
 
-    private lateinit var notificationAdapter: NotificationAdapter
-    private lateinit var playerNotificationManager: i_2
+    internal lateinit var notificationAdapter: NotificationAdapter
+    internal lateinit var playerNotificationManager: i_2
     private lateinit var mediaSessionConnector: MediaSessionConnector
 
     fun playItem(
