@@ -187,6 +187,14 @@ public interface Player {
             public static void onDurationChanged(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
+
+            public static void onBytesLoaded(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onDroppedFrames(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
         }
     }
     /**
