@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Rating store contract; every method suspends.
  */
 public abstract class AbstractAppDao {
-    public abstract Object deleteAll(ContinuationImpl continuationImpl);
+    public abstract Object deleteAll(Continuation<? super kotlin.Unit> continuationImpl);
 
     public abstract Object getById(int id, Continuation<? super Rating> continuation);
 

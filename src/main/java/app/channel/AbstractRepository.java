@@ -11,5 +11,5 @@ public abstract class AbstractRepository {
    */
   public abstract Object fetchSince(Date date, Continuation<? super Unit> continuation);
 
-  public abstract Object load(Ab.d_2 loadSource);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
  * through CoroutinesRoom, so callers suspend instead of blocking.
  */
 public final class AppAnalyticsDao extends NotificationDao {
-    public final RoomDatabase database;
+    public final P3.m_2 database;
     public final P3.g_2 insertAdapter;
     public final AppAnalyticsDelete deleteAdapter;
     public final AppAnalyticsDeleteAll deleteAllAdapter;
@@ -43,7 +43,7 @@ public final class AppAnalyticsDao extends NotificationDao {
     public final AppAnalyticsSelectionTypeConverter selectionTypeConverter = new AppAnalyticsSelectionTypeConverter(3);
     public final DateConverter dateConverter = new DateConverter(5);
 
-    public AppAnalyticsDao(RoomDatabase database) {
+    public AppAnalyticsDao(P3.m_2 database) {
         this.database = database;
         // Binds the nine columns in the exact order of the column list in the SQL; reordering one
         // without the other shifts values into the wrong columns.
@@ -56,7 +56,7 @@ public final class AppAnalyticsDao extends NotificationDao {
             }
 
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
+            public final void d(U3.f_2 statement, Object obj) {
                 AnalyticsEvent entity = (AnalyticsEvent) obj;
                 Integer num = entity.cardIndex;
                 // A null cardIndex is bound as SQL NULL rather than 0, keeping "no card" distinct
@@ -124,9 +124,9 @@ public final class AppAnalyticsDao extends NotificationDao {
     }
 
     @Override // app.channel.NotificationDao
-    public final Object deleteAll(NotificationDaoContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         DeleteAllCallable deleteAllCallable = new DeleteAllCallable(this, 0);
-        return CoroutinesRoom.n(this.database, deleteAllCallable, continuation);
+        return B.p_2.n(this.database, deleteAllCallable, continuation);
     }
 
     @Override // app.channel.NotificationDao
@@ -135,7 +135,7 @@ public final class AppAnalyticsDao extends NotificationDao {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 AppAnalyticsDao appAnalyticsDao = AppAnalyticsDao.this;
-                RoomDatabase roomDatabase = appAnalyticsDao.database;
+                P3.m_2 roomDatabase = appAnalyticsDao.database;
                 roomDatabase.c();
                 try {
                     AppAnalyticsDelete deleteAdapter = appAnalyticsDao.deleteAdapter;
@@ -143,7 +143,7 @@ public final class AppAnalyticsDao extends NotificationDao {
                     deleteAdapter.getClass();
                     // One compiled statement is reused for each element and released on both the
                     // success and the failure path.
-                    SupportSQLiteStatement statement = deleteAdapter.a();
+                    U3.f_2 statement = deleteAdapter.a();
                     try {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
@@ -165,15 +165,15 @@ public final class AppAnalyticsDao extends NotificationDao {
                 }
             }
         };
-        return CoroutinesRoom.n(this.database, callable, continuation);
+        return B.p_2.n(this.database, callable, continuation);
     }
 
     @Override // app.channel.NotificationDao
     public final Object getAll(Continuation<? super List<AnalyticsEvent>> continuation) {
-        final RoomSQLiteQuery query;
+        final P3.q_2 query;
         // Zero bind arguments; the query object is released in the finally block once the cursor
         // is closed.
-        query = RoomSQLiteQuery.g(0, "SELECT * FROM AppAnalytics");
+        query = P3.q_2.g(0, "SELECT * FROM AppAnalytics");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override // java.util.concurrent.Callable
@@ -181,17 +181,17 @@ public final class AppAnalyticsDao extends NotificationDao {
                 AppAnalyticsDao appAnalyticsDao = AppAnalyticsDao.this;
                 // Column indices are looked up by name, so they do not depend on the table's
                 // column order.
-                Cursor cursor = DBUtil.b(appAnalyticsDao.database, query);
+                Cursor cursor = R3.b_2.b(appAnalyticsDao.database, query);
                 try {
-                    int cardIndexColumn = CursorUtil.a(cursor, "cardIndex");
-                    int contentIdColumn = CursorUtil.a(cursor, "contentId");
-                    int contentTypeColumn = CursorUtil.a(cursor, "contentType");
-                    int idColumn = CursorUtil.a(cursor, "id");
-                    int rowIdColumn = CursorUtil.a(cursor, "rowId");
-                    int rowTypeColumn = CursorUtil.a(cursor, "rowType");
-                    int searchTermColumn = CursorUtil.a(cursor, "searchTerm");
-                    int selectionTypeColumn = CursorUtil.a(cursor, "selectionType");
-                    int timestampColumn = CursorUtil.a(cursor, "timestamp");
+                    int cardIndexColumn = R3.a_2.a(cursor, "cardIndex");
+                    int contentIdColumn = R3.a_2.a(cursor, "contentId");
+                    int contentTypeColumn = R3.a_2.a(cursor, "contentType");
+                    int idColumn = R3.a_2.a(cursor, "id");
+                    int rowIdColumn = R3.a_2.a(cursor, "rowId");
+                    int rowTypeColumn = R3.a_2.a(cursor, "rowType");
+                    int searchTermColumn = R3.a_2.a(cursor, "searchTerm");
+                    int selectionTypeColumn = R3.a_2.a(cursor, "selectionType");
+                    int timestampColumn = R3.a_2.a(cursor, "timestamp");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         Integer cardIndex = cursor.isNull(cardIndexColumn) ? null : Integer.valueOf(cursor.getInt(cardIndexColumn));
@@ -236,7 +236,7 @@ public final class AppAnalyticsDao extends NotificationDao {
         };
         // The cancellation signal lets the query be abandoned if the calling coroutine is
         // cancelled.
-        return CoroutinesRoom.m(this.database, cancellationSignal, callable, continuation);
+        return B.p_2.m(this.database, cancellationSignal, callable, continuation);
     }
 
     @Override // app.channel.NotificationDao
@@ -245,7 +245,7 @@ public final class AppAnalyticsDao extends NotificationDao {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 AppAnalyticsDao appAnalyticsDao = AppAnalyticsDao.this;
-                RoomDatabase roomDatabase = appAnalyticsDao.database;
+                P3.m_2 roomDatabase = appAnalyticsDao.database;
                 roomDatabase.c();
                 try {
                     appAnalyticsDao.insertAdapter.f(analyticsEvent);
@@ -256,6 +256,6 @@ public final class AppAnalyticsDao extends NotificationDao {
                 }
             }
         };
-        return CoroutinesRoom.n(this.database, callable, continuation);
+        return B.p_2.n(this.database, callable, continuation);
     }
 }

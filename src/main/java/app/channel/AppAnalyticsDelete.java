@@ -15,11 +15,11 @@ public final class AppAnalyticsDelete extends P3.g_2 {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement s, Object obj) {
+    public final void d(U3.f_2 s, Object obj) {
         threading.G(1, ((AnalyticsEvent) obj).eventId);
     }
 
-    public AppAnalyticsDelete(RoomDatabase roomDatabase) {
+    public AppAnalyticsDelete(P3.m_2 roomDatabase) {
         super(roomDatabase);
     }
 }

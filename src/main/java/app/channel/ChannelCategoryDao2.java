@@ -23,11 +23,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ChannelCategoryDao2 extends ChannelCategoryDao {
-    public final RoomDatabase database;
+    public final P3.m_2 database;
     public final ChannelCategoryInsert insertAdapter;
     public final ChannelCategoryDeleteAll deleteAllAdapter;
 
-    public ChannelCategoryDao2(RoomDatabase database) {
+    public ChannelCategoryDao2(P3.m_2 database) {
         this.database = database;
         this.insertAdapter = new ChannelCategoryInsert(database, 1);
         this.deleteAllAdapter = new ChannelCategoryDeleteAll(database);
@@ -35,22 +35,22 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
 
     @Override // app.channel.ChannelCategoryDao
     public final Object getAll(Continuation<? super List<ChannelCategory>> continuation) {
-        final RoomSQLiteQuery query;
+        final P3.q_2 query;
         // Ordered by the order column, so callers get the display order without sorting; equal
         // values have no defined order.
-        query = RoomSQLiteQuery.g(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
+        query = P3.q_2.g(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override // java.util.concurrent.Callable
             public final List call() {
                 ChannelCategoryDao2 channelCategoryDao = ChannelCategoryDao2.this;
-                Cursor cursor = DBUtil.b(channelCategoryDao.database, query);
+                Cursor cursor = R3.b_2.b(channelCategoryDao.database, query);
                 try {
-                    int descriptionColumn = CursorUtil.a(cursor, "description");
-                    int idColumn = CursorUtil.a(cursor, "id");
-                    int imageColumn = CursorUtil.a(cursor, "image");
-                    int nameColumn = CursorUtil.a(cursor, "name");
-                    int orderColumn = CursorUtil.a(cursor, "order");
+                    int descriptionColumn = R3.a_2.a(cursor, "description");
+                    int idColumn = R3.a_2.a(cursor, "id");
+                    int imageColumn = R3.a_2.a(cursor, "image");
+                    int nameColumn = R3.a_2.a(cursor, "name");
+                    int orderColumn = R3.a_2.a(cursor, "order");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // description and image may be NULL; name and order are read as non-null.
@@ -63,7 +63,7 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
                 }
             }
         };
-        return CoroutinesRoom.m(this.database, cancellationSignal, callable, continuation);
+        return B.p_2.m(this.database, cancellationSignal, callable, continuation);
     }
 
     @Override // app.channel.ChannelCategoryDao
@@ -72,9 +72,9 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 ChannelCategoryDao2 channelCategoryDao = ChannelCategoryDao2.this;
-                SharedSQLiteStatement sharedSQLiteStatement = channelCategoryDao.deleteAllAdapter;
-                RoomDatabase roomDatabase = channelCategoryDao.database;
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                P3.s_2 sharedSQLiteStatement = channelCategoryDao.deleteAllAdapter;
+                P3.m_2 roomDatabase = channelCategoryDao.database;
+                U3.f_2 statement = sharedSQLiteStatement.a();
                 try {
                     // Transaction nested inside the statement acquisition, so the statement is
                     // always released.
@@ -91,13 +91,13 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
                 }
             }
         };
-        return CoroutinesRoom.n(this.database, callable, continuation);
+        return B.p_2.n(this.database, callable, continuation);
     }
 
     @Override // app.channel.ChannelCategoryDao
     public final Object updateAll(List list, Continuation<? super Unit> channelCategoryUpdateAllContinuation) {
         ChannelCategoryInsertAllCallable channelCategoryInsertAllCallable = new ChannelCategoryInsertAllCallable(this, list);
-        return CoroutinesRoom.n(this.database, channelCategoryInsertAllCallable, channelCategoryUpdateAllContinuation);
+        return B.p_2.n(this.database, channelCategoryInsertAllCallable, channelCategoryUpdateAllContinuation);
     }
 
     @Override // app.channel.ChannelCategoryDao

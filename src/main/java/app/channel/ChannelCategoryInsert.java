@@ -15,7 +15,7 @@ public final class ChannelCategoryInsert extends P3.g_2 {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object obj) {
+    public final void d(U3.f_2 statement, Object obj) {
         ChannelCategory entity = (ChannelCategory) obj;
         String description = entity.description;
         if (description == null) {

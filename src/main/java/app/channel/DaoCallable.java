@@ -28,9 +28,9 @@ public final class DaoCallable implements Callable {
         switch (this.variant) {
             case 0:
                 final ProfileDao2 profileDao2 = (ProfileDao2) this.target;
-                SharedSQLiteStatement sharedSQLiteStatement = profileDao2.deleteAllAdapter;
-                RoomDatabase roomDatabase = profileDao2.database;
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                P3.s_2 sharedSQLiteStatement = profileDao2.deleteAllAdapter;
+                P3.m_2 roomDatabase = profileDao2.database;
+                U3.f_2 statement = sharedSQLiteStatement.a();
                 try {
                     roomDatabase.c();
                     try {

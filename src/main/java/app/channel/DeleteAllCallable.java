@@ -32,9 +32,9 @@ public final class DeleteAllCallable implements Callable {
         switch (this.variant) {
             case 0:
                 final AppAnalyticsDao appAnalyticsDao = (AppAnalyticsDao) this.target;
-                SharedSQLiteStatement sharedSQLiteStatement = appAnalyticsDao.deleteAllAdapter;
-                RoomDatabase roomDatabase = appAnalyticsDao.database;
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                P3.s_2 sharedSQLiteStatement = appAnalyticsDao.deleteAllAdapter;
+                P3.m_2 roomDatabase = appAnalyticsDao.database;
+                U3.f_2 statement = sharedSQLiteStatement.a();
                 // The shared statement is released even if beginning the transaction fails; the
                 // transaction rolls back unless o() is reached.
                 try {
@@ -51,9 +51,9 @@ public final class DeleteAllCallable implements Callable {
                 }
             case 1:
                 final RatingDao_Impl ratingDao_Impl = (RatingDao_Impl) this.target;
-                SharedSQLiteStatement sharedSQLiteStatement2 = ratingDao_Impl.deleteAllStatement;
-                RoomDatabase roomDatabase2 = ratingDao_Impl.db;
-                SupportSQLiteStatement statement2 = sharedSQLiteStatement2.a();
+                P3.s_2 sharedSQLiteStatement2 = ratingDao_Impl.deleteAllStatement;
+                P3.m_2 roomDatabase2 = ratingDao_Impl.db;
+                U3.f_2 statement2 = sharedSQLiteStatement2.a();
                 try {
                     roomDatabase2.c();
                     try {

@@ -46,7 +46,7 @@ public final class DeleteEventsInRange implements Callable {
         final P3.m_2 _db = database.database;
         _db.a();
         _db.b();
-        final U3.f_2 _stmt = _db.g().getWritableDatabase().u(_sql);
+        final U3.f_2 _stmt = U3.f_2.of(_db.compileStatement(_sql));
         int _argIndex = 1;
         for (Long _item : (List<Long>) channelIds) {
             _stmt.G(_argIndex, _item);

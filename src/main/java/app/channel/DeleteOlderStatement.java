@@ -6,13 +6,13 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Deletes events whose end is strictly earlier than the bound instant.
  */
-public final class DeleteOlderStatement extends SharedSQLiteStatement {
+public final class DeleteOlderStatement extends P3.s_2 {
     @Override
     public final String b() {
         return "DELETE FROM Event WHERE `end` < ?";
     }
 
-    public DeleteOlderStatement(RoomDatabase database) {
+    public DeleteOlderStatement(P3.m_2 database) {
         super(database);
     }
 }

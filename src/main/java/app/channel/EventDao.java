@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class EventDao extends DownloadRepository {
 
-    public final RoomDatabase database;
+    public final P3.m_2 database;
     public final P3.g_2 insertionAdapter;
     /**
      * A single converter instance serves every bind and read in this class.
@@ -39,7 +39,7 @@ public final class EventDao extends DownloadRepository {
     public final DeleteAllStatement deleteAllStatement;
     public final DeleteOlderStatement deleteOlderStatement;
 
-    public EventDao(RoomDatabase database) {
+    public EventDao(P3.m_2 database) {
         this.database = database;
         // The column list in the INSERT text fixes the placeholder positions. Each index bound in
         // the method below must match its column's place in that list: 1 is actors and 25 is
@@ -53,7 +53,7 @@ public final class EventDao extends DownloadRepository {
             }
 
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
+            public final void d(U3.f_2 statement, Object obj) {
                 // Each nullable field gets its own null branch. channelId, id, image and title
                 // have no null branch, so an event must always carry them.
                 Event event = (Event) obj;
@@ -213,10 +213,10 @@ public final class EventDao extends DownloadRepository {
                 Unit unit;
                 EventDao eventDao = EventDao.this;
                 DeleteAllStatement deleteAllStatement = eventDao.deleteAllStatement;
-                RoomDatabase roomDatabase = eventDao.database;
+                P3.m_2 roomDatabase = eventDao.database;
                 // The shared statement is acquired once per call and is always handed back in the
                 // outer finally.
-                SupportSQLiteStatement statement = deleteAllStatement.a();
+                U3.f_2 statement = deleteAllStatement.a();
                 try {
                     roomDatabase.c();
                     // The inner finally runs before the outer one. The transaction is closed first
@@ -246,8 +246,8 @@ public final class EventDao extends DownloadRepository {
                 Unit unit;
                 EventDao eventDao = EventDao.this;
                 DeleteOlderStatement deleteOlderStatement = eventDao.deleteOlderStatement;
-                RoomDatabase roomDatabase = eventDao.database;
-                SupportSQLiteStatement statement = deleteOlderStatement.a();
+                P3.m_2 roomDatabase = eventDao.database;
+                U3.f_2 statement = deleteOlderStatement.a();
                 // The date is converted and bound before the transaction starts, so a conversion
                 // failure never opens a transaction.
                 eventDao.dateConverter.getClass();
@@ -288,7 +288,7 @@ public final class EventDao extends DownloadRepository {
         // The same instant is bound twice, once for start and once for end, giving a half-open
         // window start <= t < end. An event from 100 to 200 matches t = 100 but not t = 200, so
         // back-to-back events never both match.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.g(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`");
+        final P3.q_2 query = P3.q_2.g(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end`");
         query.G(1, channelId);
         this.dateConverter.getClass();
         Long time = DateConverter.toLong(date);
@@ -307,37 +307,37 @@ public final class EventDao extends DownloadRepository {
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<Event>() {
             @Override
             public final Event call() {
-                RoomDatabase roomDatabase = EventDao.this.database;
+                P3.m_2 roomDatabase = EventDao.this.database;
                 DateConverter dateConverter = EventDao.this.dateConverter;
                 // SELECT * is read by column name, not position, so changing the table's column
                 // order does not break this mapping.
-                Cursor cursor = DBUtil.b(roomDatabase, query);
+                Cursor cursor = R3.b_2.b(roomDatabase, query);
                 try {
-                    int actorsIndex = CursorUtil.a(cursor, "actors");
-                    int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-                    int categoryNameIndex = CursorUtil.a(cursor, "categoryName");
-                    int channelIdIndex = CursorUtil.a(cursor, "channelId");
-                    int descriptionIndex = CursorUtil.a(cursor, "description");
-                    int directorsIndex = CursorUtil.a(cursor, "directors");
-                    int endIndex = CursorUtil.a(cursor, "end");
-                    int episodeIndex = CursorUtil.a(cursor, "episode");
-                    int followIndex = CursorUtil.a(cursor, "follow");
-                    int genresIndex = CursorUtil.a(cursor, "genres");
-                    int imageIndex = CursorUtil.a(cursor, "image");
-                    int imageHeightIndex = CursorUtil.a(cursor, "imageHeight");
-                    int imageWidescreenIndex = CursorUtil.a(cursor, "imageWidescreen");
-                    int imageWidescreenHeightIndex = CursorUtil.a(cursor, "imageWidescreenHeight");
-                    int imageWidescreenWidthIndex = CursorUtil.a(cursor, "imageWidescreenWidth");
-                    int imageWidthIndex = CursorUtil.a(cursor, "imageWidth");
-                    int imdbIdIndex = CursorUtil.a(cursor, "imdbId");
-                    int imdbRatingIndex = CursorUtil.a(cursor, "imdbRating");
-                    int idIndex = CursorUtil.a(cursor, "id");
-                    int originIndex = CursorUtil.a(cursor, "origin");
-                    int ratingIndex = CursorUtil.a(cursor, "rating");
-                    int releasedIndex = CursorUtil.a(cursor, "released");
-                    int startIndex = CursorUtil.a(cursor, "start");
-                    int subtitleIndex = CursorUtil.a(cursor, "subtitle");
-                    int titleIndex = CursorUtil.a(cursor, "title");
+                    int actorsIndex = R3.a_2.a(cursor, "actors");
+                    int categoryIdIndex = R3.a_2.a(cursor, "categoryId");
+                    int categoryNameIndex = R3.a_2.a(cursor, "categoryName");
+                    int channelIdIndex = R3.a_2.a(cursor, "channelId");
+                    int descriptionIndex = R3.a_2.a(cursor, "description");
+                    int directorsIndex = R3.a_2.a(cursor, "directors");
+                    int endIndex = R3.a_2.a(cursor, "end");
+                    int episodeIndex = R3.a_2.a(cursor, "episode");
+                    int followIndex = R3.a_2.a(cursor, "follow");
+                    int genresIndex = R3.a_2.a(cursor, "genres");
+                    int imageIndex = R3.a_2.a(cursor, "image");
+                    int imageHeightIndex = R3.a_2.a(cursor, "imageHeight");
+                    int imageWidescreenIndex = R3.a_2.a(cursor, "imageWidescreen");
+                    int imageWidescreenHeightIndex = R3.a_2.a(cursor, "imageWidescreenHeight");
+                    int imageWidescreenWidthIndex = R3.a_2.a(cursor, "imageWidescreenWidth");
+                    int imageWidthIndex = R3.a_2.a(cursor, "imageWidth");
+                    int imdbIdIndex = R3.a_2.a(cursor, "imdbId");
+                    int imdbRatingIndex = R3.a_2.a(cursor, "imdbRating");
+                    int idIndex = R3.a_2.a(cursor, "id");
+                    int originIndex = R3.a_2.a(cursor, "origin");
+                    int ratingIndex = R3.a_2.a(cursor, "rating");
+                    int releasedIndex = R3.a_2.a(cursor, "released");
+                    int startIndex = R3.a_2.a(cursor, "start");
+                    int subtitleIndex = R3.a_2.a(cursor, "subtitle");
+                    int titleIndex = R3.a_2.a(cursor, "title");
                     Event event = null;
                     // Only the first row is read. If overlapping events both match, the query has
                     // no ORDER BY, so which one is returned is not fixed. No row yields null.
@@ -400,7 +400,7 @@ public final class EventDao extends DownloadRepository {
         // Overlap test: an event is returned when it starts at or before `to` and ends after
         // `from`. With from = 10 and to = 20, events 15 to 25 and 5 to 11 match, 5 to 10 does not,
         // and 20 to 30 does.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.g(3, "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
+        final P3.q_2 query = P3.q_2.g(3, "SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
         query.G(1, channelId);
         this.dateConverter.getClass();
         // Placeholder 2 compares against start, so it takes `to`. Swapping the order of these two
@@ -420,9 +420,9 @@ public final class EventDao extends DownloadRepository {
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<EventMinimal>>() {
             @Override
             public final List<EventMinimal> call() {
-                RoomDatabase roomDatabase = EventDao.this.database;
+                P3.m_2 roomDatabase = EventDao.this.database;
                 DateConverter dateConverter = EventDao.this.dateConverter;
-                Cursor cursor = DBUtil.b(roomDatabase, query);
+                Cursor cursor = R3.b_2.b(roomDatabase, query);
                 try {
                     // The list is presized to the row count, so it never grows while reading.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -461,7 +461,7 @@ public final class EventDao extends DownloadRepository {
     public final Object getEvents(long channelId, Date from, Date to, Continuation<? super List<Event>> continuation) {
         // Same overlap rule and bind order as getEventMinimals, but it returns full rows. `to`
         // binds to start and `from` binds to end.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.g(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
+        final P3.q_2 query = P3.q_2.g(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
         query.G(1, channelId);
         this.dateConverter.getClass();
         Long toTime = DateConverter.toLong(to);
@@ -479,35 +479,35 @@ public final class EventDao extends DownloadRepository {
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Event>>() {
             @Override
             public final List<Event> call() {
-                RoomDatabase roomDatabase = EventDao.this.database;
+                P3.m_2 roomDatabase = EventDao.this.database;
                 DateConverter dateConverter = EventDao.this.dateConverter;
-                Cursor cursor = DBUtil.b(roomDatabase, query);
+                Cursor cursor = R3.b_2.b(roomDatabase, query);
                 try {
-                    int actorsIndex = CursorUtil.a(cursor, "actors");
-                    int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-                    int categoryNameIndex = CursorUtil.a(cursor, "categoryName");
-                    int channelIdIndex = CursorUtil.a(cursor, "channelId");
-                    int descriptionIndex = CursorUtil.a(cursor, "description");
-                    int directorsIndex = CursorUtil.a(cursor, "directors");
-                    int endIndex = CursorUtil.a(cursor, "end");
-                    int episodeIndex = CursorUtil.a(cursor, "episode");
-                    int followIndex = CursorUtil.a(cursor, "follow");
-                    int genresIndex = CursorUtil.a(cursor, "genres");
-                    int imageIndex = CursorUtil.a(cursor, "image");
-                    int imageHeightIndex = CursorUtil.a(cursor, "imageHeight");
-                    int imageWidescreenIndex = CursorUtil.a(cursor, "imageWidescreen");
-                    int imageWidescreenHeightIndex = CursorUtil.a(cursor, "imageWidescreenHeight");
-                    int imageWidescreenWidthIndex = CursorUtil.a(cursor, "imageWidescreenWidth");
-                    int imageWidthIndex = CursorUtil.a(cursor, "imageWidth");
-                    int imdbIdIndex = CursorUtil.a(cursor, "imdbId");
-                    int imdbRatingIndex = CursorUtil.a(cursor, "imdbRating");
-                    int idIndex = CursorUtil.a(cursor, "id");
-                    int originIndex = CursorUtil.a(cursor, "origin");
-                    int ratingIndex = CursorUtil.a(cursor, "rating");
-                    int releasedIndex = CursorUtil.a(cursor, "released");
-                    int startIndex = CursorUtil.a(cursor, "start");
-                    int subtitleIndex = CursorUtil.a(cursor, "subtitle");
-                    int titleIndex = CursorUtil.a(cursor, "title");
+                    int actorsIndex = R3.a_2.a(cursor, "actors");
+                    int categoryIdIndex = R3.a_2.a(cursor, "categoryId");
+                    int categoryNameIndex = R3.a_2.a(cursor, "categoryName");
+                    int channelIdIndex = R3.a_2.a(cursor, "channelId");
+                    int descriptionIndex = R3.a_2.a(cursor, "description");
+                    int directorsIndex = R3.a_2.a(cursor, "directors");
+                    int endIndex = R3.a_2.a(cursor, "end");
+                    int episodeIndex = R3.a_2.a(cursor, "episode");
+                    int followIndex = R3.a_2.a(cursor, "follow");
+                    int genresIndex = R3.a_2.a(cursor, "genres");
+                    int imageIndex = R3.a_2.a(cursor, "image");
+                    int imageHeightIndex = R3.a_2.a(cursor, "imageHeight");
+                    int imageWidescreenIndex = R3.a_2.a(cursor, "imageWidescreen");
+                    int imageWidescreenHeightIndex = R3.a_2.a(cursor, "imageWidescreenHeight");
+                    int imageWidescreenWidthIndex = R3.a_2.a(cursor, "imageWidescreenWidth");
+                    int imageWidthIndex = R3.a_2.a(cursor, "imageWidth");
+                    int imdbIdIndex = R3.a_2.a(cursor, "imdbId");
+                    int imdbRatingIndex = R3.a_2.a(cursor, "imdbRating");
+                    int idIndex = R3.a_2.a(cursor, "id");
+                    int originIndex = R3.a_2.a(cursor, "origin");
+                    int ratingIndex = R3.a_2.a(cursor, "rating");
+                    int releasedIndex = R3.a_2.a(cursor, "released");
+                    int startIndex = R3.a_2.a(cursor, "start");
+                    int subtitleIndex = R3.a_2.a(cursor, "subtitle");
+                    int titleIndex = R3.a_2.a(cursor, "title");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     // Rows arrive ordered by start ascending, and the list keeps that order.
                     while (cursor.moveToNext()) {
@@ -575,7 +575,7 @@ public final class EventDao extends DownloadRepository {
         // Positions: channel ids take 1..size, the start bound takes size + 1, and the end bound
         // takes size + 2. With 3 channels, ids go to 1 to 3 and the date goes to 4 and 5.
         int argCount = size + 2;
-        RoomSQLiteQuery query = RoomSQLiteQuery.g(argCount, sql);
+        P3.q_2 query = P3.q_2.g(argCount, sql);
         Iterator it = arrayList.iterator();
         int index = 1;
         while (it.hasNext()) {
@@ -606,40 +606,40 @@ public final class EventDao extends DownloadRepository {
     @Override
     public final Object getEvent(long id, Continuation<? super Event> continuation) {
         // The lookup is by id alone and returns null when no row has that id.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.g(1, "SELECT * FROM Event WHERE id = ?");
+        final P3.q_2 query = P3.q_2.g(1, "SELECT * FROM Event WHERE id = ?");
         query.G(1, id);
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<Event>() {
             @Override
             public final Event call() {
-                RoomDatabase roomDatabase = EventDao.this.database;
+                P3.m_2 roomDatabase = EventDao.this.database;
                 DateConverter dateConverter = EventDao.this.dateConverter;
-                Cursor cursor = DBUtil.b(roomDatabase, query);
+                Cursor cursor = R3.b_2.b(roomDatabase, query);
                 try {
-                    int actorsIndex = CursorUtil.a(cursor, "actors");
-                    int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-                    int categoryNameIndex = CursorUtil.a(cursor, "categoryName");
-                    int channelIdIndex = CursorUtil.a(cursor, "channelId");
-                    int descriptionIndex = CursorUtil.a(cursor, "description");
-                    int directorsIndex = CursorUtil.a(cursor, "directors");
-                    int endIndex = CursorUtil.a(cursor, "end");
-                    int episodeIndex = CursorUtil.a(cursor, "episode");
-                    int followIndex = CursorUtil.a(cursor, "follow");
-                    int genresIndex = CursorUtil.a(cursor, "genres");
-                    int imageIndex = CursorUtil.a(cursor, "image");
-                    int imageHeightIndex = CursorUtil.a(cursor, "imageHeight");
-                    int imageWidescreenIndex = CursorUtil.a(cursor, "imageWidescreen");
-                    int imageWidescreenHeightIndex = CursorUtil.a(cursor, "imageWidescreenHeight");
-                    int imageWidescreenWidthIndex = CursorUtil.a(cursor, "imageWidescreenWidth");
-                    int imageWidthIndex = CursorUtil.a(cursor, "imageWidth");
-                    int imdbIdIndex = CursorUtil.a(cursor, "imdbId");
-                    int imdbRatingIndex = CursorUtil.a(cursor, "imdbRating");
-                    int idIndex = CursorUtil.a(cursor, "id");
-                    int originIndex = CursorUtil.a(cursor, "origin");
-                    int ratingIndex = CursorUtil.a(cursor, "rating");
-                    int releasedIndex = CursorUtil.a(cursor, "released");
-                    int startIndex = CursorUtil.a(cursor, "start");
-                    int subtitleIndex = CursorUtil.a(cursor, "subtitle");
-                    int titleIndex = CursorUtil.a(cursor, "title");
+                    int actorsIndex = R3.a_2.a(cursor, "actors");
+                    int categoryIdIndex = R3.a_2.a(cursor, "categoryId");
+                    int categoryNameIndex = R3.a_2.a(cursor, "categoryName");
+                    int channelIdIndex = R3.a_2.a(cursor, "channelId");
+                    int descriptionIndex = R3.a_2.a(cursor, "description");
+                    int directorsIndex = R3.a_2.a(cursor, "directors");
+                    int endIndex = R3.a_2.a(cursor, "end");
+                    int episodeIndex = R3.a_2.a(cursor, "episode");
+                    int followIndex = R3.a_2.a(cursor, "follow");
+                    int genresIndex = R3.a_2.a(cursor, "genres");
+                    int imageIndex = R3.a_2.a(cursor, "image");
+                    int imageHeightIndex = R3.a_2.a(cursor, "imageHeight");
+                    int imageWidescreenIndex = R3.a_2.a(cursor, "imageWidescreen");
+                    int imageWidescreenHeightIndex = R3.a_2.a(cursor, "imageWidescreenHeight");
+                    int imageWidescreenWidthIndex = R3.a_2.a(cursor, "imageWidescreenWidth");
+                    int imageWidthIndex = R3.a_2.a(cursor, "imageWidth");
+                    int imdbIdIndex = R3.a_2.a(cursor, "imdbId");
+                    int imdbRatingIndex = R3.a_2.a(cursor, "imdbRating");
+                    int idIndex = R3.a_2.a(cursor, "id");
+                    int originIndex = R3.a_2.a(cursor, "origin");
+                    int ratingIndex = R3.a_2.a(cursor, "rating");
+                    int releasedIndex = R3.a_2.a(cursor, "released");
+                    int startIndex = R3.a_2.a(cursor, "start");
+                    int subtitleIndex = R3.a_2.a(cursor, "subtitle");
+                    int titleIndex = R3.a_2.a(cursor, "title");
                     Event event = null;
                     if (cursor.moveToFirst()) {
                         String actors = cursor.isNull(actorsIndex) ? null : cursor.getString(actorsIndex);

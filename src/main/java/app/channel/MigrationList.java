@@ -1,7 +1,7 @@
 package app.channel;
 
 import androidx.room.migration.Migration;
-import androidx.room.migration.MigrationImpl;
+import P3.MigrationImpl;
 import app.migration.ChannelMigration;
 import app.vod.MultiFunction;
 import app.catchup.ChannelIdSelector;

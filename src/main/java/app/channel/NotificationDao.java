@@ -7,10 +7,11 @@ import java.util.Date;
  */
 public abstract class NotificationDao {
 
-    /**
-     * Deletes notifications older than the given date.
-     */
-    public abstract Object fetchSince(Date date, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    public abstract Object getAll(kotlin.coroutines.Continuation<? super java.util.List<app.guide.AnalyticsEvent>> continuation);
 
-    public abstract Object deleteAll(Ab.d_2 continuation);
+    public abstract Object insert(app.guide.AnalyticsEvent event, kotlin.coroutines.Continuation<? super ub.Unit> continuation);
+
+    public abstract Object delete(java.util.List<app.guide.AnalyticsEvent> events, kotlin.coroutines.Continuation<? super ub.Unit> continuation);
+
+    public abstract Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

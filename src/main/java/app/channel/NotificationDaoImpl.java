@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
  * Data access for the Notification table; each statement object is built once in the constructor
  * and reused by the methods below.
  */
-public final class NotificationDaoImpl extends NotificationDao {
+public final class NotificationDaoImpl extends AbstractRepository {
     public final P3.m_2 __db;
 
     public final NotificationDeleteAllStatement __preparedStmtOfDeleteAll;
@@ -167,7 +167,7 @@ public final class NotificationDaoImpl extends NotificationDao {
     }
 
     @Override
-    public Object deleteAll(final Ab.d_2 continuation) {
+    public Object deleteAll(final kotlin.coroutines.Continuation continuation) {
         final DaoCallable _callable = new DaoCallable(this, 1);
         return B.p_2.n(__db, _callable, continuation);
     }

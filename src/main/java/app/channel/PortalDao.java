@@ -14,5 +14,5 @@ public abstract class PortalDao {
     /**
      * Empties the Portal table.
      */
-    public abstract Object deleteAll(PortalClearContinuation continuation);
+    public abstract Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -120,7 +120,7 @@ public final class PortalDaoImpl extends PortalDao {
     }
 
     @Override
-    public Object deleteAll(PortalClearContinuation continuation) {
+    public Object deleteAll(kotlin.coroutines.Continuation continuation) {
         return B.p_2.n(
                 database,
                 new PortalDeleteAllCallable(PortalDaoImpl.this),

@@ -32,11 +32,11 @@ import java.util.concurrent.Callable;
 public final class ProfileDao2 extends ProfileDao {
     public final ProfileDeleteAll deleteAllAdapter;
     public final ProfileDeleteById deleteByIdAdapter;
-    public final RoomDatabase database;
+    public final P3.m_2 database;
     public final P3.g_2 insertAdapter;
     public final ChannelIdListConverter channelIdListConverter = new ChannelIdListConverter(6);
 
-    public ProfileDao2(RoomDatabase database) {
+    public ProfileDao2(P3.m_2 database) {
         this.database = database;
         this.insertAdapter = new P3.g_2(database, 1) {
             @Override
@@ -45,7 +45,7 @@ public final class ProfileDao2 extends ProfileDao {
             }
 
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
+            public final void d(U3.f_2 statement, Object obj) {
                 Profile entity = (Profile) obj;
                 statement.G(1, entity.id);
                 // Booleans are stored as 1 or 0; getAll treats any non-zero value as true.
@@ -86,7 +86,7 @@ public final class ProfileDao2 extends ProfileDao {
     @Override // app.channel.ProfileDao
     public final Object deleteAll(Continuation<? super Unit> continuationImpl) {
         DaoCallable daoCallable = new DaoCallable(this, 0);
-        return CoroutinesRoom.n(this.database, daoCallable, continuationImpl);
+        return B.p_2.n(this.database, daoCallable, continuationImpl);
     }
 
     @Override // app.channel.ProfileDao
@@ -95,11 +95,11 @@ public final class ProfileDao2 extends ProfileDao {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 ProfileDao2 profileDao2 = ProfileDao2.this;
-                SharedSQLiteStatement sharedSQLiteStatement = profileDao2.deleteByIdAdapter;
-                RoomDatabase roomDatabase = profileDao2.database;
+                P3.s_2 sharedSQLiteStatement = profileDao2.deleteByIdAdapter;
+                P3.m_2 roomDatabase = profileDao2.database;
                 // The statement is acquired and its id bound before the transaction opens; the
                 // outer finally releases it even if begin or execute throws.
-                SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+                U3.f_2 statement = sharedSQLiteStatement.a();
                 statement.G(1, id);
                 try {
                     roomDatabase.c();
@@ -116,30 +116,30 @@ public final class ProfileDao2 extends ProfileDao {
                 }
             }
         };
-        return CoroutinesRoom.n(this.database, callable, continuation);
+        return B.p_2.n(this.database, callable, continuation);
     }
 
     @Override // app.channel.ProfileDao
     public final Object getAll(Continuation<? super List<Profile>> continuation) {
-        final RoomSQLiteQuery query;
+        final P3.q_2 query;
         // Returns rows in SQLite's default order; no ORDER BY is given.
-        query = RoomSQLiteQuery.g(0, "SELECT * FROM Profile");
+        query = P3.q_2.g(0, "SELECT * FROM Profile");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override // java.util.concurrent.Callable
             public final List call() {
                 ProfileDao2 profileDao2 = ProfileDao2.this;
-                Cursor cursor = DBUtil.b(profileDao2.database, query);
+                Cursor cursor = R3.b_2.b(profileDao2.database, query);
                 try {
-                    int idColumn = CursorUtil.a(cursor, "id");
-                    int whitelistingColumn = CursorUtil.a(cursor, "isChannelWhitelistingEnabled");
-                    int imageColumn = CursorUtil.a(cursor, "image");
-                    int pinEnabledColumn = CursorUtil.a(cursor, "isPinEnabled");
-                    int pinRequiredColumn = CursorUtil.a(cursor, "isPinRequired");
-                    int nameColumn = CursorUtil.a(cursor, "name");
-                    int parentalControlAgeColumn = CursorUtil.a(cursor, "parentalControlAge");
-                    int pinColumn = CursorUtil.a(cursor, "pin");
-                    int whitelistedChannelIdsColumn = CursorUtil.a(cursor, "whitelistedChannelIds");
+                    int idColumn = R3.a_2.a(cursor, "id");
+                    int whitelistingColumn = R3.a_2.a(cursor, "isChannelWhitelistingEnabled");
+                    int imageColumn = R3.a_2.a(cursor, "image");
+                    int pinEnabledColumn = R3.a_2.a(cursor, "isPinEnabled");
+                    int pinRequiredColumn = R3.a_2.a(cursor, "isPinRequired");
+                    int nameColumn = R3.a_2.a(cursor, "name");
+                    int parentalControlAgeColumn = R3.a_2.a(cursor, "parentalControlAge");
+                    int pinColumn = R3.a_2.a(cursor, "pin");
+                    int whitelistedChannelIdsColumn = R3.a_2.a(cursor, "whitelistedChannelIds");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idColumn);
@@ -170,7 +170,7 @@ public final class ProfileDao2 extends ProfileDao {
                 }
             }
         };
-        return CoroutinesRoom.m(this.database, cancellationSignal, callable, continuation);
+        return B.p_2.m(this.database, cancellationSignal, callable, continuation);
     }
 
     @Override // app.channel.ProfileDao
@@ -179,7 +179,7 @@ public final class ProfileDao2 extends ProfileDao {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 ProfileDao2 profileDao2 = ProfileDao2.this;
-                RoomDatabase roomDatabase = profileDao2.database;
+                P3.m_2 roomDatabase = profileDao2.database;
                 roomDatabase.c();
                 try {
                     profileDao2.insertAdapter.f(profile);
@@ -190,13 +190,13 @@ public final class ProfileDao2 extends ProfileDao {
                 }
             }
         };
-        return CoroutinesRoom.n(this.database, callable, continuation);
+        return B.p_2.n(this.database, callable, continuation);
     }
 
     @Override // app.channel.ProfileDao
     public final Object insertAll(List list, Continuation<? super Unit> continuation) {
         ProfileInsertAllCallable profileInsertAllCallable = new ProfileInsertAllCallable(this, list);
-        return CoroutinesRoom.n(this.database, profileInsertAllCallable, continuation);
+        return B.p_2.n(this.database, profileInsertAllCallable, continuation);
     }
 
     @Override // app.channel.ProfileDao

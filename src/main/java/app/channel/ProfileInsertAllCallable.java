@@ -22,7 +22,7 @@ public final class ProfileInsertAllCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ProfileDao2 profileDao = this.profileDao;
-        RoomDatabase roomDatabase = profileDao.database;
+        P3.m_2 roomDatabase = profileDao.database;
         roomDatabase.c();
         try {
             // INSERT OR REPLACE: a profile whose id already exists is replaced, not rejected.

@@ -33,7 +33,7 @@ public final class RatingDao extends AbstractAppDao {
     }
 
     @Override
-    public final Object deleteAll(Ab.d_2 completion) {
+    public final Object deleteAll(Continuation completion) {
         Callable callable = new DeleteAllCallable(
                 this,
                 1);

@@ -53,7 +53,7 @@ public final class ServiceDefinitions implements Hb.p_2 {
                     // This helper checks both lambda arguments for null and also builds the class
                     // reference for the lookup.
                     return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (Mc.a_2) p2, "it", AppDatabase.class),
-                            null)).getDaoEleven();
+                            null)).getAbstractAppDao();
                 }
             case 3:
                 {

@@ -52,7 +52,7 @@ public final class CacheDefinitions implements Function2 {
       return new PageSyncer((AbstractAppDao) scope.get(Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null, null), (PageApi) scope.get(Reflection.getOrCreateKotlinClass(PageApi.class), null, null), Dispatchers.b);
     } else if (i == 1) {
       Scope scope = (Scope) obj;
-      return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFive();
+      return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getChannelDao2();
     } else if (i == 2) {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");

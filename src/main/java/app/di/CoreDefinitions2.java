@@ -43,7 +43,7 @@ public final class CoreDefinitions2 implements Function2 {
         Scope scope = (Scope) obj;
         // The helper call also performs the receiver and parameter null checks, then yields the
         // class key for AppDatabase.
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoTwo();
+        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getNotificationDao();
       } else if (i != 2) {
         // Every kind other than 0, 1 and 2 lands here, so a new kind must get its own branch
         // before this one.

@@ -8,12 +8,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 import qualifiers.QualifierFactory;
-import room.Room;
-import room.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
-import converters.StreamTypeConverter;
+import app.converter.Converters;
 import android.content.Context;
 import analytics.AnalyticsWorkQueue;
 import app.channel.MigrationList;
@@ -60,11 +60,11 @@ public final class DatabaseDefinitions implements Function2 {
                 // new empty database.
                 RoomDatabase.Builder databaseBuilder = Room.databaseBuilder((Context) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", Context.class), null), AppDatabase.class, "database");
                 // Copies the first 21 migrations; if the list holds fewer, copyOf pads with nulls.
-                databaseBuilder.a(Arrays.copyOf(MigrationList.MIGRATIONS, 21));
+                databaseBuilder.addMigrations(Arrays.copyOf(MigrationList.MIGRATIONS, 21));
                 JsonAdapter adapter = ((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(Stream.class, Util.NO_ANNOTATIONS, null);
                 // The Stream converter must be added before build so Room can store Stream columns
                 // as JSON.
-                databaseBuilder.e.add(new StreamTypeConverter(adapter));
+                databaseBuilder.addTypeConverter(new Converters(adapter));
                 return (AppDatabase) databaseBuilder.build();
             case 2:
                 return new SwappedPairProvider((ChannelRepository) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", ChannelRepository.class), null), (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));

@@ -45,7 +45,7 @@ public final class PlayerDefinitions implements Function2 {
       if (i == 1) {
         Scope scope = (Scope) obj;
         // The helper checks both arguments for null and returns the AppDatabase class key.
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoThree();
+        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getChannelCategoryDao();
       } else if (i == 2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");

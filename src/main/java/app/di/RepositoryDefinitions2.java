@@ -60,7 +60,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 // The DAO comes from the shared AppDatabase singleton, so every caller uses the
                 // same database.
-                return ((AppDatabase) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoEight();
+                return ((AppDatabase) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getAbstractRepository();
             }
             case 2: {
                 Scope scope = (Scope) obj;

@@ -60,7 +60,7 @@ public final class ServiceDefinitions2 implements Function2 {
       }
       case 2: {
         Scope scope = (Scope) obj;
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFour();
+        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getChannelCategoryDao3();
       }
       case 3: {
         Scope scope = (Scope) obj;

@@ -58,7 +58,7 @@ public final class AuthModuleDefinitions implements p_2 {
             case 0:
                 // The helper validates receiver and parameters and yields the AppDatabase class to
                 // look up.
-                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).portalDao();
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getPortalDao();
             case 1:
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");

@@ -49,7 +49,7 @@ public final class DownloadModuleDefinitions implements p_2 {
         Mc.a_2 params = (Mc.a_2) obj2;
         switch (variant) {
             case 0:
-                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).epgUpdateDao();
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getEpgUpdateDao();
             case 1:
                 {
                     l_2.f(scope, "$this$single");

@@ -62,7 +62,7 @@ public final class PlayerModuleDefinitions implements p_2 {
         Mc.a_2 params = (Mc.a_2) obj2;
         switch (variant) {
             case 0:
-                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).downloadRepository();
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getDownloadRepository();
             case 1:
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");

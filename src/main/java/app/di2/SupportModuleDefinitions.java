@@ -43,7 +43,7 @@ public final class SupportModuleDefinitions implements p_2 {
         Mc.a_2 params = (Mc.a_2) obj2;
         switch (variant) {
             case 0:
-                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).profileDao();
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getProfileDao();
             case 1:
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");

@@ -1,6 +1,6 @@
 package eu.obvano.core.database;
 
-import room.RoomDatabase;
+import P3.m_2;
 
 import app.channel.AbstractAppDao;
 import app.channel.AbstractRepository;
@@ -19,7 +19,7 @@ import app.channel.VodDao;
  * generates an implementation for; callers get their data access through these rather than
  * building the classes themselves.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends m_2 {
 
     /**
      * Adding, removing or renaming a getter changes the generated implementation, so keep it in

@@ -28,7 +28,7 @@ import app.channel.RatingDao;
 import app.channel.VodDao;
 import app.channel.VodDaoImpl;
 
-import converter.Converters;
+import app.converter.Converters;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -74,7 +74,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * building two instances.
     */
    @Override
-   public final NotificationDao getDaoTwo() {
+   public final NotificationDao getNotificationDao() {
       if (AppDatabase_Impl.this.appAnalyticsDao != null) {
          return AppDatabase_Impl.this.appAnalyticsDao;
       } else {
@@ -92,7 +92,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * Returns the single VodDaoImpl, built lazily with the same double-checked locking pattern.
     */
    @Override
-   public final VodDao getDaoOne() {
+   public final VodDao getVodDao() {
       if (AppDatabase_Impl.this.vodDaoImpl != null) {
          return AppDatabase_Impl.this.vodDaoImpl;
       } else {
@@ -111,7 +111,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * pattern.
     */
    @Override
-   public final ChannelCategoryDao getDaoThree() {
+   public final ChannelCategoryDao getChannelCategoryDao() {
       if (AppDatabase_Impl.this.channelCategoryDao2 != null) {
          return AppDatabase_Impl.this.channelCategoryDao2;
       } else {
@@ -129,7 +129,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * Returns the single ChannelDao, built lazily with the same double-checked locking pattern.
     */
    @Override
-   public final ChannelCategoryDao3 getDaoFour() {
+   public final ChannelCategoryDao3 getChannelCategoryDao3() {
       if (AppDatabase_Impl.this.channelDao != null) {
          return AppDatabase_Impl.this.channelDao;
       } else {
@@ -148,7 +148,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * pattern.
     */
    @Override
-   public final ChannelDao2 getDaoFive() {
+   public final ChannelDao2 getChannelDao2() {
       if (AppDatabase_Impl.this.downloadInfoDao != null) {
          return AppDatabase_Impl.this.downloadInfoDao;
       } else {
@@ -167,7 +167,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * pattern.
     */
    @Override
-   public final EpgUpdateDao getDaoSix() {
+   public final EpgUpdateDao getEpgUpdateDao() {
       if (AppDatabase_Impl.this.epgUpdateDaoImpl != null) {
          return AppDatabase_Impl.this.epgUpdateDaoImpl;
       } else {
@@ -185,7 +185,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * Returns the single EventDao, built lazily with the same double-checked locking pattern.
     */
    @Override
-   public final DownloadRepository getDaoSeven() {
+   public final DownloadRepository getDownloadRepository() {
       if (AppDatabase_Impl.this.eventDao != null) {
          return AppDatabase_Impl.this.eventDao;
       } else {
@@ -204,7 +204,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * pattern.
     */
    @Override
-   public final AbstractRepository getDaoEight() {
+   public final AbstractRepository getAbstractRepository() {
       if (AppDatabase_Impl.this.notificationDaoImpl != null) {
          return AppDatabase_Impl.this.notificationDaoImpl;
       } else {
@@ -222,7 +222,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * Returns the single PortalDaoImpl, built lazily with the same double-checked locking pattern.
     */
    @Override
-   public final PortalDao getDaoNine() {
+   public final PortalDao getPortalDao() {
       if (AppDatabase_Impl.this.portalDaoImpl != null) {
          return AppDatabase_Impl.this.portalDaoImpl;
       } else {
@@ -240,7 +240,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * Returns the single ProfileDao2, built lazily with the same double-checked locking pattern.
     */
    @Override
-   public final ProfileDao getDaoTen() {
+   public final ProfileDao getProfileDao() {
       if (AppDatabase_Impl.this.profileDao2 != null) {
          return AppDatabase_Impl.this.profileDao2;
       } else {
@@ -258,7 +258,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     * Returns the single RatingDao, built lazily with the same double-checked locking pattern.
     */
    @Override
-   public final AbstractAppDao getDaoEleven() {
+   public final AbstractAppDao getAbstractAppDao() {
       if (AppDatabase_Impl.this.ratingDao != null) {
          return AppDatabase_Impl.this.ratingDao;
       } else {
@@ -300,7 +300,7 @@ public final class AppDatabase_Impl extends AppDatabase {
          configuration,
          new RoomOpenHelper.Delegate(22) {
             @Override
-            public final void createAllTables(V3.c_2 db) {
+            public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase sdb) { V3.c_2 db = V3.c_2.of(sdb);
                db.n(
                   "CREATE TABLE IF NOT EXISTS `AppAnalytics` (`cardIndex` INTEGER, `contentId` INTEGER NOT NULL, `contentType` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rowId` INTEGER, `rowType` TEXT, `searchTerm` TEXT, `selectionType` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)"
                );
@@ -345,7 +345,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void dropAllTables(V3.c_2 db) {
+            public final void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase sdb) { V3.c_2 db = V3.c_2.of(sdb);
                db.n("DROP TABLE IF EXISTS `AppAnalytics`");
                db.n("DROP TABLE IF EXISTS `Channel`");
                db.n("DROP TABLE IF EXISTS `ChannelCategory`");
@@ -367,7 +367,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void onCreate(V3.c_2 db) {
+            public final void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                List callbacks = AppDatabase_Impl.this.mCallbacks;
                if (callbacks != null) {
                   for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) callbacks) {
@@ -378,7 +378,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void onOpen(V3.c_2 db) {
+            public final void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
                AppDatabase_Impl.this.mDatabase = db;
                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
                List callbacks = AppDatabase_Impl.this.mCallbacks;
@@ -390,12 +390,12 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void onPreMigrate(V3.c_2 db) {
+            public final void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public final RoomOpenHelper.ValidationResult onValidateSchema(V3.c_2 db) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
                HashMap appAnalyticsColumns = new HashMap(9);
                appAnalyticsColumns.put("cardIndex", new TableInfo.Column("cardIndex", "INTEGER", false, 0, null, 1));
                appAnalyticsColumns.put("contentId", new TableInfo.Column("contentId", "INTEGER", true, 0, null, 1));
@@ -414,7 +414,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                TableInfo appAnalyticsExisting = TableInfo.read(db, "AppAnalytics");
                if (!appAnalyticsInfo.equals(appAnalyticsExisting)) {
                   return new RoomOpenHelper.ValidationResult(
-                     "AppAnalytics(eu.obvano.core.model.AppAnalytics).\n Expected:\n" + appAnalyticsInfo + "\n Found:\n" + appAnalyticsExisting, false
+                     false, "AppAnalytics(eu.obvano.core.model.AppAnalytics).\n Expected:\n" + appAnalyticsInfo + "\n Found:\n" + appAnalyticsExisting
                   );
                } else {
                   HashMap channelColumns = new HashMap(16);
@@ -439,7 +439,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                   TableInfo channelInfo = new TableInfo("Channel", channelColumns, channelForeignKeys, channelIndices);
                   TableInfo channelExisting = TableInfo.read(db, "Channel");
                   if (!channelInfo.equals(channelExisting)) {
-                     return new RoomOpenHelper.ValidationResult("Channel(eu.obvano.core.model.Channel).\n Expected:\n" + channelInfo + "\n Found:\n" + channelExisting, false);
+                     return new RoomOpenHelper.ValidationResult(false, "Channel(eu.obvano.core.model.Channel).\n Expected:\n" + channelInfo + "\n Found:\n" + channelExisting);
                   } else {
                      HashMap channelCategoryColumns = new HashMap(5);
                      channelCategoryColumns.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
@@ -453,7 +453,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                      TableInfo channelCategoryExisting = TableInfo.read(db, "ChannelCategory");
                      if (!channelCategoryInfo.equals(channelCategoryExisting)) {
                         return new RoomOpenHelper.ValidationResult(
-                           "ChannelCategory(eu.obvano.core.model.ChannelCategory).\n Expected:\n" + channelCategoryInfo + "\n Found:\n" + channelCategoryExisting, false
+                           false, "ChannelCategory(eu.obvano.core.model.ChannelCategory).\n Expected:\n" + channelCategoryInfo + "\n Found:\n" + channelCategoryExisting
                         );
                      } else {
                         HashMap downloadInfoColumns = new HashMap(10);
@@ -475,7 +475,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                         TableInfo downloadInfoExisting = TableInfo.read(db, "DownloadInfo");
                         if (!downloadInfoInfo.equals(downloadInfoExisting)) {
                            return new RoomOpenHelper.ValidationResult(
-                              "DownloadInfo(eu.obvano.core.model.DownloadInfo).\n Expected:\n" + downloadInfoInfo + "\n Found:\n" + downloadInfoExisting, false
+                              false, "DownloadInfo(eu.obvano.core.model.DownloadInfo).\n Expected:\n" + downloadInfoInfo + "\n Found:\n" + downloadInfoExisting
                            );
                         } else {
                            HashMap epgUpdateColumns = new HashMap(5);
@@ -490,7 +490,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                            TableInfo epgUpdateExisting = TableInfo.read(db, "EpgUpdate");
                            if (!epgUpdateInfo.equals(epgUpdateExisting)) {
                               return new RoomOpenHelper.ValidationResult(
-                                 "EpgUpdate(eu.obvano.core.model.EpgUpdate).\n Expected:\n" + epgUpdateInfo + "\n Found:\n" + epgUpdateExisting, false
+                                 false, "EpgUpdate(eu.obvano.core.model.EpgUpdate).\n Expected:\n" + epgUpdateInfo + "\n Found:\n" + epgUpdateExisting
                               );
                            } else {
                               HashMap eventColumns = new HashMap(25);
@@ -525,7 +525,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                               TableInfo eventExisting = TableInfo.read(db, "Event");
                               if (!eventInfo.equals(eventExisting)) {
                                  return new RoomOpenHelper.ValidationResult(
-                                    "Event(eu.obvano.core.model.Event).\n Expected:\n" + eventInfo + "\n Found:\n" + eventExisting, false
+                                    false, "Event(eu.obvano.core.model.Event).\n Expected:\n" + eventInfo + "\n Found:\n" + eventExisting
                                  );
                               } else {
                                  HashMap notificationColumns = new HashMap(22);
@@ -557,7 +557,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                                  TableInfo notificationExisting = TableInfo.read(db, "Notification");
                                  if (!notificationInfo.equals(notificationExisting)) {
                                     return new RoomOpenHelper.ValidationResult(
-                                       "Notification(eu.obvano.core.model.Notification).\n Expected:\n" + notificationInfo + "\n Found:\n" + notificationExisting, false
+                                       false, "Notification(eu.obvano.core.model.Notification).\n Expected:\n" + notificationInfo + "\n Found:\n" + notificationExisting
                                     );
                                  } else {
                                     HashMap portalColumns = new HashMap(17);
@@ -584,7 +584,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                                     TableInfo portalExisting = TableInfo.read(db, "Portal");
                                     if (!portalInfo.equals(portalExisting)) {
                                        return new RoomOpenHelper.ValidationResult(
-                                          "Portal(eu.obvano.core.model.Portal).\n Expected:\n" + portalInfo + "\n Found:\n" + portalExisting, false
+                                          false, "Portal(eu.obvano.core.model.Portal).\n Expected:\n" + portalInfo + "\n Found:\n" + portalExisting
                                        );
                                     } else {
                                        HashMap profileColumns = new HashMap(9);
@@ -603,7 +603,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                                        TableInfo profileExisting = TableInfo.read(db, "Profile");
                                        if (!profileInfo.equals(profileExisting)) {
                                           return new RoomOpenHelper.ValidationResult(
-                                             "Profile(eu.obvano.core.model.Profile).\n Expected:\n" + profileInfo + "\n Found:\n" + profileExisting, false
+                                             false, "Profile(eu.obvano.core.model.Profile).\n Expected:\n" + profileInfo + "\n Found:\n" + profileExisting
                                           );
                                        } else {
                                           HashMap ratingColumns = new HashMap(2);
@@ -617,7 +617,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                                           TableInfo ratingExisting = TableInfo.read(db, "Rating");
                                           if (!ratingInfo.equals(ratingExisting)) {
                                              return new RoomOpenHelper.ValidationResult(
-                                                "Rating(eu.obvano.core.model.Rating).\n Expected:\n" + ratingInfo + "\n Found:\n" + ratingExisting, false
+                                                false, "Rating(eu.obvano.core.model.Rating).\n Expected:\n" + ratingInfo + "\n Found:\n" + ratingExisting
                                              );
                                           } else {
                                              HashMap vodColumns = new HashMap(26);
@@ -653,11 +653,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                                              TableInfo vodExisting = TableInfo.read(db, "Vod");
                                              if (!vodInfo.equals(vodExisting)) {
                                                 return new RoomOpenHelper.ValidationResult(
-                                                   "Vod(eu.obvano.core.model.Vod).\n Expected:\n" + vodInfo + "\n Found:\n" + vodExisting, false
+                                                   false, "Vod(eu.obvano.core.model.Vod).\n Expected:\n" + vodInfo + "\n Found:\n" + vodExisting
                                                 );
                                              } else {
                                                 // Every table matched, so the open proceeds.
-                                                return new RoomOpenHelper.ValidationResult(null, true);
+                                                return new RoomOpenHelper.ValidationResult(true, null);
                                              }
                                           }
                                        }
@@ -682,12 +682,12 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+   public final Set getRequiredAutoMigrationSpecs() {
       return new HashSet();
    }
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final List getAutoMigrations(Map autoMigrationSpecs) {
       return new ArrayList();
    }
 
