@@ -67,7 +67,7 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
     }
 
     @Override // app.channel.ChannelCategoryDao
-    public final Object deleteAll(Continuation<? super Unit> continuation) {
+    public final Object deleteAll(Continuation continuation) {
         Callable callable = new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -95,7 +95,7 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
     }
 
     @Override // app.channel.ChannelCategoryDao
-    public final Object updateAll(List list, Continuation<? super Unit> channelCategoryUpdateAllContinuation) {
+    public final Object updateAll(List list, Continuation channelCategoryUpdateAllContinuation) {
         ChannelCategoryInsertAllCallable channelCategoryInsertAllCallable = new ChannelCategoryInsertAllCallable(this, list);
         return B.p_2.n(this.database, channelCategoryInsertAllCallable, channelCategoryUpdateAllContinuation);
     }
@@ -104,6 +104,6 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
     public final Object insertAll(ArrayList arrayList, Continuation continuation) {
         // Goes through withTransaction, so the steps inside StateUpdateLambda are atomic.
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(2, this, arrayList);
-        return RoomDatabaseKt.a(this.database, stateUpdateLambda, continuation);
+        return P3.o_2.a(this.database, stateUpdateLambda, continuation);
     }
 }

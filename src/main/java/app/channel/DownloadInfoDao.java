@@ -125,7 +125,7 @@ public final class DownloadInfoDao extends ChannelDao2 {
     }
 
     @Override
-    public final Object deleteAll(Ab.d_2 continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         // Kind 0 selects the DownloadInfo delete-all branch of DaoCallable2.
         DaoCallable2 deleteAllCallable = new DaoCallable2(this, 0);
         return B.p_2.n(this.database, deleteAllCallable, continuation);

@@ -94,7 +94,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     }
 
     @Override
-    public final Object deleteInRange(long channelId, Date from, Date to, EpgUpdateReplaceContinuation continuation) {
+    public final Object deleteInRange(long channelId, Date from, Date to, kotlin.coroutines.Continuation continuation) {
         DeleteEpgUpdateInRangeCallable deleteEpgUpdateInRangeCallable = new DeleteEpgUpdateInRangeCallable(this, channelId, from, to);
         return B.p_2.n(this.database, deleteEpgUpdateInRangeCallable, continuation);
     }
@@ -215,7 +215,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     }
 
     @Override
-    public final Object insertAll(List epgUpdates, EpgUpdateReplaceContinuation continuation) {
+    public final Object insertAll(List epgUpdates, kotlin.coroutines.Continuation continuation) {
         // Kind 0 inserts the whole list within a single transaction.
         final MultiCallable multiCallable = new MultiCallable(0, this, epgUpdates);
         return B.p_2.n(this.database, multiCallable, continuation);

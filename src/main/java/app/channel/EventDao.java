@@ -703,6 +703,6 @@ public final class EventDao extends DownloadRepository {
         FilterScreenKt filterScreenKt = new FilterScreenKt(this, events, firstIds, secondIds, date, date2);
         // Unlike the other writes, this runs through the coroutine transaction helper, so every
         // step of the update runs inside one transaction.
-        return RoomDatabaseKt.a(this.database, filterScreenKt, continuation);
+        return P3.o_2.a(this.database, filterScreenKt, continuation);
     }
 }

@@ -204,6 +204,6 @@ public final class ProfileDao2 extends ProfileDao {
         // Runs inside Room's withTransaction, so the operations in MultiActionLambda commit or
         // roll back together.
         MultiActionLambda multiActionLambda = new MultiActionLambda(1, this, list);
-        return RoomDatabaseKt.a(this.database, multiActionLambda, continuation);
+        return P3.o_2.a(this.database, multiActionLambda, continuation);
     }
 }
