@@ -1,6 +1,6 @@
 package app.channel;
 
-import common.DateConverter;
+import app.util.DateConverter;
 import converter.IconConverter;
 import converter.NotificationTypeConverter;
 import converter.StringListConverter;

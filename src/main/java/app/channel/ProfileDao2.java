@@ -174,7 +174,7 @@ public final class ProfileDao2 extends ProfileDao {
     }
 
     @Override // app.channel.ProfileDao
-    public final Object insert(final Profile profile, Continuation<? super Unit> continuation) {
+    public final Object insert(final Profile profile, Continuation continuation) {
         Callable callable = new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -194,13 +194,13 @@ public final class ProfileDao2 extends ProfileDao {
     }
 
     @Override // app.channel.ProfileDao
-    public final Object insertAll(List list, Continuation<? super Unit> continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         ProfileInsertAllCallable profileInsertAllCallable = new ProfileInsertAllCallable(this, list);
         return B.p_2.n(this.database, profileInsertAllCallable, continuation);
     }
 
     @Override // app.channel.ProfileDao
-    public final Object updateAll(List<Profile> list, Continuation<? super Unit> continuation) {
+    public final Object updateAll(List<Profile> list, Continuation continuation) {
         // Runs inside Room's withTransaction, so the operations in MultiActionLambda commit or
         // roll back together.
         MultiActionLambda multiActionLambda = new MultiActionLambda(1, this, list);
