@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateKt under its shrunk name (p = mutableStateOf).
+// Stand-in: Compose's SnapshotStateKt under its shrunk name (p = mutableStateOf); m is Koin's indexKey merged into it.
 package E0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -7,5 +7,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class E_2 {
     public static SnapshotMutableStateImpl p(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
+    }
+    /** Koin's indexKey under this shrunk class (m): the mapping key of a type, qualifier and scope. */
+    public static String m(kotlin.reflect.KClass type, Object qualifier, Object scope) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(type, Oc.c_2.r(qualifier), Oc.c_2.r(scope));
     }
 }

@@ -2,7 +2,7 @@ package di;
 
 import Ib.y_2;
 
-import K9.E_2;
+import com.squareup.moshi.Moshi;
 
 import Nc.b_2;
 
@@ -21,7 +21,7 @@ public final class CoreModule {
         e_2 definition = new e_2(1);
         b_2 qualifier = c_2.e;
         Hc.c_2 kind = Hc.c_2.Singleton;
-        Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(qualifier, y_2.a(E_2.class), null, definition, kind), module);
+        Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(qualifier, y_2.a(Moshi.class), null, definition, kind), module);
         // The factory is added only when module.a is true.
         if (module.a) {
             module.b(factory);

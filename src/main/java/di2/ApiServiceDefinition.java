@@ -1,6 +1,6 @@
 package di2;
 
-import lookup.ParamTypes;
+import C0.y_2.ParamTypes;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,12 +48,12 @@ public final class ApiServiceDefinition implements Function2 {
                 // newBuilder leaves the client in scope unchanged and starts a second client from
                 // its settings. There are no separate null checks here; typedParam receives the
                 // scope and parameters with their names.
-                OkHttpClient.Builder config = ((OkHttpClient) single.a(null, ParamTypes.typedParam(single, "$this$single", it, "it", OkHttpClient.class), null)).newBuilder();
-                Interceptor errorInterceptor = (Interceptor) single.a(null, Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null);
+                OkHttpClient.Builder config = ((OkHttpClient) single.get(ParamTypes.typedParam(single, "$this$single", it, "it", OkHttpClient.class), null, null)).newBuilder();
+                Interceptor errorInterceptor = (Interceptor) single.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null);
                 ArrayList arrayList = config.c;
                 // errorInterceptor goes in before the logger, and the list keeps that order.
                 arrayList.add(errorInterceptor);
-                arrayList.add((Interceptor) single.a(null, Reflection.getOrCreateKotlinClass(HttpLogger.class), null));
+                arrayList.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(HttpLogger.class), null, null));
                 return new OkHttpClient(config);
             }
             case 1:
@@ -63,7 +63,7 @@ public final class ApiServiceDefinition implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new CatchupSearchViewModel((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null));
+                return new CatchupSearchViewModel((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package di2;
 
-import lookup.ParamTypes;
+import C0.y_2.ParamTypes;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package di2;
 
-import appcontext.ContextAccess;
+import C0.y_2.ContextAccess;
 
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +71,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 ArrayList arrayList = builder.d;
                 // Same factory order as the Mw Retrofit: envelope first, then auth.
                 arrayList.add(envelopeFactory);
-                arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null)));
+                arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
                 return builder.build();
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -4,7 +4,7 @@ import playback.LoadControl;
 
 import customer.ChannelsWhitelistingViewModel;
 
-import appcontext.ContextAccess;
+import C0.y_2.ContextAccess;
 
 import androidx.media3.common.util.Assertions;
 
@@ -58,11 +58,11 @@ public final class PlayerModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                retrofitBuilder.baseUrl(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).mwUrl);
+                retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
                 // factory is added, with no envelope factory.
                 retrofitBuilder.b = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Widevine));
-                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null));
+                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 retrofitBuilder.d.add(authFactory);
                 return retrofitBuilder.build();
             case 1:
@@ -71,7 +71,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 // This lookup is tagged with the "upstream" string key, not an enum key.
                 androidx.media3.datasource.a_2.a_3 factory = (androidx.media3.datasource.a_2.a_3) scope.a(null, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), ComposeHelper.stringToKey("upstream"));
                 androidx.media3.exoplayer.source.d_2 mediaSourceFactory = new androidx.media3.exoplayer.source.d_2(factory);
-                mediaSourceFactory.i((LoadControl) scope.a(null, Reflection.getOrCreateKotlinClass(LoadControl.class), null));
+                mediaSourceFactory.i((LoadControl) scope.get(Reflection.getOrCreateKotlinClass(LoadControl.class), null, null));
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(ContextAccess.resolveApplication(scope));
                 // checkState throws IllegalStateException once v is true. v is set true only at
                 // the end, so every write to the builder must stay above that line.
@@ -92,7 +92,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 // the null-check message is <destruct>.
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 List whitelist = (List) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
-                return new ChannelsWhitelistingViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), whitelist);
+                return new ChannelsWhitelistingViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), whitelist);
         }
     }
 }

@@ -2,7 +2,7 @@ package di2;
 
 import app.customer.CustomerEditViewModel;
 
-import appcontext.ContextAccess;
+import C0.y_2.ContextAccess;
 
 import kotlin.jvm.functions.Function2;
 

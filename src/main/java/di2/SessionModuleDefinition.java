@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import app.compose.ComposeHelper;
 
-import lookup.ParamTypes;
+import C0.y_2.ParamTypes;
 
 import retrofit2.Retrofit;
 
@@ -73,13 +73,13 @@ public final class SessionModuleDefinition implements Function2 {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // Retrofit rejects a base URL whose path does not end in '/', so mwUrl must end
                 // with one.
-                builder.baseUrl(((Provider) single.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).mwUrl);
+                builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // This client lookup passes the Country.Mw key, not null.
                 builder.b = (OkHttpClient) single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Mw));
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList factories = builder.d;
                 factories.add(envelopeFactory);
-                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null));
+                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 // The envelope factory goes in before the auth factory, and the list keeps
                 // insertion order.
                 factories.add(authFactory);
@@ -93,8 +93,8 @@ public final class SessionModuleDefinition implements Function2 {
                 return new AdListenerParcel(
                         (TokenProvider) single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
                         (DeviceService) single.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null),
-                        (RenewSession) single.a(null, Reflection.getOrCreateKotlinClass(RenewSession.class), null),
-                        (SourceEvents) single.a(null, Reflection.getOrCreateKotlinClass(SourceEvents.class), null)
+                        (RenewSession) single.get(Reflection.getOrCreateKotlinClass(RenewSession.class), null, null),
+                        (SourceEvents) single.get(Reflection.getOrCreateKotlinClass(SourceEvents.class), null, null)
                 );
             }
             case 2: {
@@ -102,11 +102,11 @@ public final class SessionModuleDefinition implements Function2 {
                 ParametersHolder params = (ParametersHolder) it;
                 // This case has no separate null checks; typedParam receives the scope and
                 // parameters with their names.
-                Clock systemClock = (Clock) viewModel.a(null, ParamTypes.typedParam(viewModel, "$this$viewModel", params, "it", Clock.class), null);
+                Clock systemClock = (Clock) viewModel.get(ParamTypes.typedParam(viewModel, "$this$viewModel", params, "it", Clock.class), null, null);
                 CustomerSyncer dr = (CustomerSyncer) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null);
                 ClockProvider clock = (ClockProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null);
-                RecommendationRepository rr = (RecommendationRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null);
-                RecordingRepository rer = (RecordingRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
+                RecommendationRepository rr = (RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
+                RecordingRepository rer = (RecordingRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null);
                 SavedStateHandle savedStateHandle = (SavedStateHandle) viewModel.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 // Constructor order differs from lookup order: rer comes before rr.
                 return new ChannelCatchupViewModel(systemClock, dr, clock, rer, rr, savedStateHandle);

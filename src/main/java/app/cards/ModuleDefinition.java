@@ -49,8 +49,8 @@ public final class ModuleDefinition implements Hb.p_2 {
                 }
             case 1:
                 {
-                    Pc.b_2 scope = (Pc.b_2) o;
-                    Mc.a_2 params = (Mc.a_2) o1;
+                    Pc.b_2 scope = Pc.b_2.of(o);
+                    Mc.a_2 params = Mc.a_2.of(o1);
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
                     Nc.b_2 qualifier = A7.a_2.i(Qualifiers.SERVICE_RETROFIT);
@@ -61,8 +61,8 @@ public final class ModuleDefinition implements Hb.p_2 {
             case 2:
                 {
                     // Encrypted preferences whose keys are generated once and stored in the preferences file
-                    Pc.b_2 scope = (Pc.b_2) o;
-                    Mc.a_2 params = (Mc.a_2) o1;
+                    Pc.b_2 scope = Pc.b_2.of(o);
+                    Mc.a_2 params = Mc.a_2.of(o1);
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
                     Context context = C.r_2.g(scope);
@@ -135,13 +135,13 @@ public final class ModuleDefinition implements Hb.p_2 {
                 }
             case 3:
                 {
-                    Pc.b_2 scope = (Pc.b_2) o;
-                    Mc.a_2 params = (Mc.a_2) o1;
+                    Pc.b_2 scope = Pc.b_2.of(o);
+                    Mc.a_2 params = Mc.a_2.of(o1);
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
                     TokenProvider tokenProvider = (TokenProvider) scope.a(null, Ib.y_2.a(TokenProvider.class), null);
-                    K9.t_2 customDataAdapter = ((K9.E_2) scope.a(null, Ib.y_2.a(K9.E_2.class), null))
-                            .c(CastCustomData.class, M9.b_2.a, null);
+                    com.squareup.moshi.JsonAdapter customDataAdapter = ((com.squareup.moshi.Moshi) scope.a(null, Ib.y_2.a(com.squareup.moshi.Moshi.class), null))
+                            .adapter(CastCustomData.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
                     Provider provider = (Provider) scope.a(null, Ib.y_2.a(Provider.class), null);
                     ProfileSession profileSession = (ProfileSession) scope.a(null, Ib.y_2.a(ProfileSession.class), null);
                     // The cast config takes the receiver app id from the provider configuration.
@@ -151,8 +151,8 @@ public final class ModuleDefinition implements Hb.p_2 {
             default:
                 {
                     // Any kind not listed above builds the edit-profiles view model.
-                    Pc.b_2 scope = (Pc.b_2) o;
-                    Mc.a_2 params = (Mc.a_2) o1;
+                    Pc.b_2 scope = Pc.b_2.of(o);
+                    Mc.a_2 params = Mc.a_2.of(o1);
                     Ib.l_2.f(scope, "$this$viewModel");
                     Ib.l_2.f(params, "it");
                     CustomerSyncer customerSyncer = (CustomerSyncer) scope.a(null, Ib.y_2.a(CustomerSyncer.class), null);

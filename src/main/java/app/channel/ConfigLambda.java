@@ -73,7 +73,7 @@ import di2.PreferencesModuleDefinition;
 import di2.ViewModelModuleDefinition;
 import di.CoreModule;
 import app.qualifier.QualifierFactory;
-import app.dsl.DefinitionsDsl;
+import W8.y_2.DefinitionsDsl;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -106,7 +106,7 @@ public final class ConfigLambda implements Function1 {
         }
       case 1:
         {
-          Lc.a_2 module = (Lc.a_2) obj;
+          Lc.a_2 module = Lc.a_2.of(obj);
           Intrinsics.checkNotNullParameter(module, "$this$module");
           // DataModule is added to this module's includes first, so loading this module also loads
           // the data definitions it builds on.

@@ -74,10 +74,10 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 return ub.n_2.a;
             }
             case 2: {
-                Lc.a_2 module = (Lc.a_2) value;
+                Lc.a_2 module = Lc.a_2.of(value);
                 Ib.l_2.f(module, "$this$module");
                 // Both modules are added to module.f before any worker is registered here.
-                Lc.a_2[] includedModules = {Defaults.instance, AppSetupModuleHolder.options};
+                Object[] includedModules = {Defaults.instance, AppSetupModuleHolder.options};
                 vb.s_2.r(module.f, includedModules);
                 // Each worker is registered as a factory and additionally bound to the worker base type
                 ClearCacheWorkerFactory clearCacheWorkerFactory = new ClearCacheWorkerFactory(2);

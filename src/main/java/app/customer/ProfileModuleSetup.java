@@ -64,11 +64,11 @@ public final class ProfileModuleSetup implements Hb.l_2 {
                 return homeRowModel.rowId;
             }
             case 2: {
-                Lc.a_2 module = (Lc.a_2) obj;
+                Lc.a_2 module = Lc.a_2.of(obj);
                 Ib.l_2.f(module, "$this$module");
                 // The shared defaults module is added to this module's includes before any
                 // definitions are declared here.
-                vb.s_2.r(module.f, new Lc.a_2[]{Defaults.instance});
+                vb.s_2.r(module.f, new Object[]{Defaults.instance});
                 // Each definition is registered as a singleton; it is also queued for eager creation when the module asks for it.
                 DatabaseDefinitions swappedPairFactory = new DatabaseDefinitions(2);
                 // All definitions use the root qualifier with no name, so each type may be bound

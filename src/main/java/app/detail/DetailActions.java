@@ -85,7 +85,7 @@ public final class DetailActions implements Hb.a_2 {
                 {
                     kotlin.reflect.KClass kClass = Ib.y_2.a(CoreApi.class);
                     // Looks up CoreApi in the given scope with no qualifier and no parameters.
-                    return (CoreApi) ((Pc.b_2) $state).a(null, kClass, null);
+                    return (CoreApi) Pc.b_2.of($state).a(null, kClass, null);
                 }
         }
     }

@@ -71,9 +71,9 @@ public final class LambdaDispatcher implements Function2 {
                     // resource turns the option off.
                     viewModel = new ForgotPasswordStep2ViewModel(string.length() > 0 && string1.length() > 0 && string2.length() > 0,
                             string3.length() > 0, resources.getBoolean(2131034115),
-                            (UserRepository) scope.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null),
-                            (SmsRepository) scope.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null),
-                            (VendorRepository) scope.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                            (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                            (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+                            (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
                     return viewModel;
                 }
         }

@@ -52,12 +52,12 @@ public final class CacheDefinitions implements Function2 {
       return new PageSyncer((AbstractAppDao) scope.get(Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null, null), (PageApi) scope.get(Reflection.getOrCreateKotlinClass(PageApi.class), null, null), Dispatchers.b);
     } else if (i == 1) {
       Scope scope = (Scope) obj;
-      return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFive();
+      return ((AppDatabase) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getDaoFive();
     } else if (i == 2) {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-      return new ConfigProvider((VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+      return new ConfigProvider((VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
     } else if (i == 3) {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -65,13 +65,13 @@ public final class CacheDefinitions implements Function2 {
       Retrofit.Builder builder = new Retrofit.Builder();
       // The SMS base URL comes from the Provider; Retrofit rejects a base URL that does not end
       // with a slash.
-      builder.baseUrl(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl);
+      builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
       // Takes the client registered under the Sms qualifier, not the default client.
       builder.b = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Sms));
       // Call adapter factories are tried in the order they are added, so the envelope adapter is
       // asked before the session adapter.
       builder.d.add(new EnvelopeCallAdapterFactory());
-      builder.d.add(new SessionCallAdapterFactory((SessionStore) scope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null)));
+      builder.d.add(new SessionCallAdapterFactory((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)));
       return builder.build();
     } else if (i != 4) {
       Scope scope = (Scope) obj;

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import reflect.Reified;
+import C0.y_2.Reified;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
@@ -49,8 +49,8 @@ public final class ChannelDefinitions implements Function2 {
                 Scope scope = (Scope) obj;
                 // ConfigHolder is resolved first; reifiedKClass also checks the scope and
                 // parameters for null.
-                ConfigHolder configHolder = (ConfigHolder) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", ConfigHolder.class), null);
-                return new OptionalProvider((SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), configHolder);
+                ConfigHolder configHolder = (ConfigHolder) scope.get(Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", ConfigHolder.class), null, null);
+                return new OptionalProvider((SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), configHolder);
             }
             case 2: {
                 HomeRowModel homeRowModel = (HomeRowModel) obj2;
@@ -71,7 +71,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The view model resolves ChannelRepository and VodRepositoryImpl, both expected
                 // to be singletons in this scope.
-                return new AudioOnlyPlaceholderViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+                return new AudioOnlyPlaceholderViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
             }
         }
     }

@@ -184,7 +184,7 @@ public final class CoreDefinitions implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK));
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null);
                 contextRepository = ((Retrofit) obj3).create(EventRemoteApi.class);
                 break;
             case 3:
@@ -211,14 +211,14 @@ public final class CoreDefinitions implements Function2 {
                 if (string.length() <= 0 || string2.length() <= 0) {
                     pushRegistry = null;
                 } else {
-                    pushRegistry = (PushRegistry) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PushRegistry.class), null);
+                    pushRegistry = (PushRegistry) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PushRegistry.class), null, null);
                 }
                 String string3 = ContextAccessor.contextFrom((Scope) obj).getString(2131821133);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The push repository is likewise only resolved when its resource string is
                 // non-empty.
                 if (string3.length() > 0) {
-                    pushRepository = (PushRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PushRepository.class), null);
+                    pushRepository = (PushRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PushRepository.class), null, null);
                 } else {
                     pushRepository = null;
                 }

@@ -43,7 +43,7 @@ public final class CoreDefinitions2 implements Function2 {
         Scope scope = (Scope) obj;
         // The helper call also performs the receiver and parameter null checks, then yields the
         // class key for AppDatabase.
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoTwo();
+        return ((AppDatabase) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getDaoTwo();
       } else if (i != 2) {
         // Every kind other than 0, 1 and 2 lands here, so a new kind must get its own branch
         // before this one.
@@ -55,7 +55,7 @@ public final class CoreDefinitions2 implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ServiceProvider((RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+        return new ServiceProvider((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
       }
     } else {
       Scope scope = (Scope) obj;
@@ -63,7 +63,7 @@ public final class CoreDefinitions2 implements Function2 {
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       // Reads vendorId from the resolved Provider when this single is first created, so later
       // changes to Provider are not seen.
-      return new ItemSection((VendorApi) scope.a(null, Reflection.getOrCreateKotlinClass(VendorApi.class), null), ((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).vendorId, Dispatchers.b);
+      return new ItemSection((VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, Dispatchers.b);
     }
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import reflect.Reified;
+import C0.y_2.Reified;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +58,7 @@ public final class DatabaseDefinitions implements Function2 {
             case 1:
                 // The database file name "database" must stay fixed, or existing installs open a
                 // new empty database.
-                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder((Context) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", Context.class), null), AppDatabase.class, "database");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder((Context) scope.get(Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", Context.class), null, null), AppDatabase.class, "database");
                 // Copies the first 21 migrations; if the list holds fewer, copyOf pads with nulls.
                 databaseBuilder.a(Arrays.copyOf(MigrationList.MIGRATIONS, 21));
                 JsonAdapter adapter = ((Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(Stream.class, Util.NO_ANNOTATIONS, null);
@@ -67,7 +67,7 @@ public final class DatabaseDefinitions implements Function2 {
                 databaseBuilder.e.add(new StreamTypeConverter(adapter));
                 return (AppDatabase) databaseBuilder.build();
             case 2:
-                return new SwappedPairProvider((ChannelRepository) scope.a(null, Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", ChannelRepository.class), null), (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));
+                return new SwappedPairProvider((ChannelRepository) scope.get(Reified.reifiedKClass(scope, "$this$single", parametersHolder, "it", ChannelRepository.class), null, null), (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null));
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

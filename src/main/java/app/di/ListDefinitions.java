@@ -42,7 +42,7 @@ public final class ListDefinitions implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK));
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null);
                 instance = ((Retrofit) obj3).create(CustomerApi.class);
                 break;
             default:

@@ -35,7 +35,7 @@ public final class PlaybackDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecordingApi.class), null);
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecordingApi.class), null, null);
                 nextPlaybackItemsViewModel = new RecordingRepository((RecordingApi) obj3, (TokenProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PendingIdStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null), Dispatchers.getIO());
                 break;
             // Here obj is the list index, not a scope, and obj2 is the card model.
@@ -50,7 +50,7 @@ public final class PlaybackDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                nextPlaybackItemsViewModel = new NextPlaybackItemsViewModel((RecommendationRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+                nextPlaybackItemsViewModel = new NextPlaybackItemsViewModel((RecommendationRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
                 return nextPlaybackItemsViewModel;
         }
         return nextPlaybackItemsViewModel;

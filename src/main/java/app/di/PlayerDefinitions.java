@@ -45,18 +45,18 @@ public final class PlayerDefinitions implements Function2 {
       if (i == 1) {
         Scope scope = (Scope) obj;
         // The helper checks both arguments for null and returns the AppDatabase class key.
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoThree();
+        return ((AppDatabase) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getDaoThree();
       } else if (i == 2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ContextualProvider((VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new ContextualProvider((VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
       } else if (i != 3) {
         if (i != 4) {
           Scope scope = (Scope) obj;
           Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
           Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-          return new FeedViewModel((RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+          return new FeedViewModel((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
         }
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");

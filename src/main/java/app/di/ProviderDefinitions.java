@@ -41,12 +41,12 @@ public final class ProviderDefinitions implements Function2 {
                 // AppConfig is resolved a second time here; for a single definition both lookups
                 // give the same instance.
                 String baseUrl = ((AppConfig) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getBaseUrl();
-                Provider provider = (Provider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                Provider provider = (Provider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // Provider is also looked up twice, once for the portal id and once for the vendor
                 // id.
-                Provider provider2 = (Provider) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                Provider provider2 = (Provider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 PortalDao dao = (PortalDao) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null);
-                SmsApi api = (SmsApi) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SmsApi.class), null);
+                SmsApi api = (SmsApi) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null);
                 // The argument order must match the constructor; baseUrl is passed separately even
                 // though appConfig is passed too.
                 instance = new SmsRepository(appConfig, clock, tokenProvider, baseUrl, provider.portalId, provider2.vendorId, dao, api, Dispatchers.getIO());

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import reflect.Reified;
+import C0.y_2.Reified;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
@@ -39,8 +39,8 @@ public final class ProviderDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 // reifiedKClass performs the receiver and parameter null checks the other cases
                 // write out, then yields the class to resolve.
-                CustomerApi customerApi = (CustomerApi) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerApi.class), null);
-                Provider provider = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                CustomerApi customerApi = (CustomerApi) scope.get(Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", CustomerApi.class), null, null);
+                Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // Only vendorId is taken from Provider, so the repository keeps that value rather
                 // than the Provider itself.
                 return new CustomerSyncer(provider.vendorId, customerApi, Dispatchers.IO);
@@ -51,8 +51,8 @@ public final class ProviderDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Both repositories are resolved but not handed to RenderUtils, so their
                 // construction still runs as a side effect of this definition.
-                ChannelRepository channelRepository = (ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null);
-                EventRepository eventRepository = (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null);
+                ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+                EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 Intrinsics.checkNotNullParameter(Dispatchers.Default, "defaultDispatcher");
                 return new RenderUtils();
             }

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lookup.TypeKeys;
+import C0.y_2.TypeKeys;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import qualifiers.Qualifiers;
@@ -59,12 +59,12 @@ public final class RepositoryDefinitions implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                profileApi = ((Retrofit) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK))).create(ProfileApi.class);
+                profileApi = ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null)).create(ProfileApi.class);
                 return profileApi;
             case 2:
                 // TypeKeys.classOf receives both argument names along with the class, so it
                 // presumably checks for null alongside resolving the key.
-                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(null, TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null);
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null);
                 // The suppliers keep the scope and do not resolve their values yet, which avoids
                 // cycles between the token store and what it depends on.
                 TokenSupplier tokenSupplier = new TokenSupplier((Scope) obj);

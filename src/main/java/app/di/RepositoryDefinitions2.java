@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import reflect.Reified;
+import C0.y_2.Reified;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
@@ -60,7 +60,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 // The DAO comes from the shared AppDatabase singleton, so every caller uses the
                 // same database.
-                return ((AppDatabase) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoEight();
+                return ((AppDatabase) scope.get(Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getDaoEight();
             }
             case 2: {
                 Scope scope = (Scope) obj;

@@ -53,7 +53,7 @@ public final class ResolverDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only the Retrofit registered under the NETWORK qualifier is used; an unqualified
                 // Retrofit is not looked up.
-                Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK));
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null);
                 accountApi = ((Retrofit) obj3).create(AccountApi.class);
                 appUtils = accountApi;
                 break;

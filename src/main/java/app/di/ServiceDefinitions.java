@@ -40,7 +40,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only vendorId from Provider is kept; VendorApi calls run on the IO dispatcher.
-                return new Vendor2(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).vendorId, (VendorApi) scope.a(null, Reflection.getOrCreateKotlinClass(VendorApi.class), null), Dispatchers.IO);
+                return new Vendor2(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, (VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -48,7 +48,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // FeedProvider combines the channel and event singletons, so both must be
                 // registered.
-                return new FeedProvider((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+                return new FeedProvider((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) obj;

@@ -50,7 +50,7 @@ public final class ServiceDefinitions2 implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ConfigHolder((ConfigApi) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigApi.class), null), Dispatchers.b);
+        return new ConfigHolder((ConfigApi) scope.get(Reflection.getOrCreateKotlinClass(ConfigApi.class), null, null), Dispatchers.b);
       }
       case 1: {
         ((Integer) obj).intValue();
@@ -60,27 +60,27 @@ public final class ServiceDefinitions2 implements Function2 {
       }
       case 2: {
         Scope scope = (Scope) obj;
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFour();
+        return ((AppDatabase) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getDaoFour();
       }
       case 3: {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new SessionProvider((VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+        return new SessionProvider((VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
       }
       case 4: {
         Scope scope = (Scope) obj;
         // Starts from the default OkHttpClient and copies its settings into a new builder, so the
         // shared client itself is left unchanged.
-        OkHttpClient.Builder builder = ((OkHttpClient) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null)).newBuilder();
-        Interceptor deviceInterceptor = (Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceInterceptor.class), null);
+        OkHttpClient.Builder builder = ((OkHttpClient) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
+        Interceptor deviceInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceInterceptor.class), null, null);
         // Interceptors run in the order they are added: device, session renewal, MAC, then logging
         // last, so logging sees every header the earlier ones add.
         ArrayList interceptors = builder.c;
         interceptors.add(deviceInterceptor);
-        interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null));
-        interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(MacInterceptor.class), null));
-        interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null));
+        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
+        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(MacInterceptor.class), null, null));
+        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
         // The new client keeps the shared client's settings and adds the four interceptors in that
         // order.
         return new OkHttpClient(builder);

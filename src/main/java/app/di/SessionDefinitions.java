@@ -34,7 +34,7 @@ public final class SessionDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                RecommendationApi api = (RecommendationApi) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecommendationApi.class), null);
+                RecommendationApi api = (RecommendationApi) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationApi.class), null, null);
                 preferencesStore = new RecommendationRepository(api, Dispatchers.getIO());
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class SessionDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                myListViewModel = new MyListViewModel((RecommendationRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+                myListViewModel = new MyListViewModel((RecommendationRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
                 return myListViewModel;
         }
         // Both single branches end up here, so they return through one shared exit.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
-import lookup.TypeKeys;
+import C0.y_2.TypeKeys;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import qualifiers.Qualifiers;
@@ -45,12 +45,12 @@ public final class SettingsDefinitions implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                tokenProvider = ((Retrofit) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK))).create(ProviderApi.class);
+                tokenProvider = ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null)).create(ProviderApi.class);
                 return tokenProvider;
             case 2:
                 // Same pattern as the token store: the suppliers hold the scope and resolve their
                 // values later, not when this is built.
-                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(null, TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null);
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null);
                 TokenLazySupplier tokenLazySupplier = new TokenLazySupplier((Scope) obj);
                 KeyLazySupplier keyLazySupplier = new KeyLazySupplier((Scope) obj);
                 // This returns directly instead of going through tokenProvider; the effect is the

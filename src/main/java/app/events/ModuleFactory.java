@@ -62,7 +62,7 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // DownloadInfoRepository gets ChannelDao2 from the scope plus a fixed Sb.S_2.b
                 // value that does not come from Koin.
-                return new DownloadInfoRepository((ChannelDao2) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelDao2.class), null), Sb.S_2.b);
+                return new DownloadInfoRepository((ChannelDao2) scope.get(Reflection.getOrCreateKotlinClass(ChannelDao2.class), null, null), Sb.S_2.b);
             }
             case 2: {
                 Scope scope = (Scope) p1;

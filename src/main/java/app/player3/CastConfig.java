@@ -14,14 +14,14 @@ public final class CastConfig {
     public final String version;
     public final String mwUrl;
     public final ProfileSession profileSession;
-    public final K9.t_2<CastCustomData> customDataAdapter;
+    public final com.squareup.moshi.JsonAdapter<CastCustomData> customDataAdapter;
     /**
      * Not set by the constructor and may stay null.
      */
     public CastConfigListener listener;
     public final TokenProvider tokenProvider;
 
-    public CastConfig(TokenProvider tokenProvider, K9.t_2 customDataAdapter, String mwUrl, ProfileSession profileSession) {
+    public CastConfig(TokenProvider tokenProvider, com.squareup.moshi.JsonAdapter customDataAdapter, String mwUrl, ProfileSession profileSession) {
         // Fixed version string, the same for every instance.
         this.version = "2.27.10";
         this.tokenProvider = tokenProvider;

@@ -41,7 +41,7 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         String code = null;
         Long expiresIn = null;
         Integer interval = null;
@@ -49,8 +49,8 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
         String verificationUri = null;
         // Later duplicates of a key overwrite earlier ones. Keys not in options take the -1 path
         // and are dropped.
-        while (jsonReader.l()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // The same string adapter serves code, user_code and verification_uri.
                 JsonAdapter<String> typeAdapter = this.stringAdapter;
@@ -76,11 +76,11 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
                     throw Util.l("code", "code", jsonReader);
                 }
             } else {
-                jsonReader.b0();
-                jsonReader.e0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // Missing keys are reported in declaration order, so the first absent field named is
         // always the earliest one.
         if (code == null) {
@@ -110,19 +110,19 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
         // A null value is rejected rather than written as JSON null. Callers needing null must
         // wrap the adapter.
         if (facebookDeviceCode != null) {
-            jsonWriter.e();
-            jsonWriter.q("code");
+            jsonWriter.beginObject();
+            jsonWriter.name("code");
             JsonAdapter<String> typeAdapter = this.stringAdapter;
             typeAdapter.toJson(jsonWriter, facebookDeviceCode.code);
-            jsonWriter.q("expires_in");
+            jsonWriter.name("expires_in");
             this.longAdapter.toJson(jsonWriter, Long.valueOf(facebookDeviceCode.expiresIn));
-            jsonWriter.q("interval");
+            jsonWriter.name("interval");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(facebookDeviceCode.interval));
-            jsonWriter.q("user_code");
+            jsonWriter.name("user_code");
             typeAdapter.toJson(jsonWriter, facebookDeviceCode.userCode);
-            jsonWriter.q("verification_uri");
+            jsonWriter.name("verification_uri");
             typeAdapter.toJson(jsonWriter, facebookDeviceCode.verificationUri);
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,12 +31,12 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         String accessToken = null;
         // If the key repeats, the last value wins. Any other key goes through the -1 branch and
         // does not end the read.
-        while (jsonReader.l()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // A present but null access_token fails at once, with a different error than a
                 // missing key.
@@ -44,11 +44,11 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
                     throw Util.l("accessToken", "access_token", jsonReader);
                 }
             } else {
-                jsonReader.b0();
-                jsonReader.e0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // A missing access_token is only detected after the whole object is read.
         if (accessToken != null) {
             return new FacebookLoginStatus(accessToken);
@@ -62,10 +62,10 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
         Intrinsics.f(jsonWriter, "writer");
         // Writing null throws instead of emitting null.
         if (facebookLoginStatus != null) {
-            jsonWriter.e();
-            jsonWriter.q("access_token");
+            jsonWriter.beginObject();
+            jsonWriter.name("access_token");
             this.stringAdapter.toJson(jsonWriter, facebookLoginStatus.accessToken);
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

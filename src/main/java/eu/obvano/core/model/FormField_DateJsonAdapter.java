@@ -57,7 +57,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
             // FALSE is only a placeholder so a value can be passed positionally. When readonly is
             // absent the real default comes from the class.
             Boolean isReadOnly = Boolean.FALSE;
-            jsonReader.e();
+            jsonReader.beginObject();
             // This is a mask of parameters to default. All bits start set; readonly clears bit 3
             // (its fourth parameter), giving -9.
             int i = -1;
@@ -68,8 +68,8 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
             Boolean isOptional = null;
             while (true) {
                 Boolean readOnly = isReadOnly;
-                if (!jsonReader.l()) {
-                    jsonReader.j();
+                if (!jsonReader.hasNext()) {
+                    jsonReader.endObject();
                     // With readonly present nothing needs defaulting, so the plain constructor is
                     // used without reflection.
                     if (i == -9) {
@@ -108,10 +108,10 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
                     }
                 } else {
                     // Case numbers are positions in options and must follow its order.
-                    switch (jsonReader.Y(this.options)) {
+                    switch (jsonReader.selectName(this.options)) {
                         case -1:
-                            jsonReader.b0();
-                            jsonReader.e0();
+                            jsonReader.skipName();
+                            jsonReader.skipValue();
                             isReadOnly = readOnly;
                             break;
                         case 0:
@@ -170,21 +170,21 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
         FormField.Date date = (FormField.Date) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (date != null) {
-            jsonWriter.e();
-            jsonWriter.q("key");
+            jsonWriter.beginObject();
+            jsonWriter.name("key");
             this.stringAdapter.toJson(jsonWriter, date.getKey());
-            jsonWriter.q("label");
+            jsonWriter.name("label");
             this.nullableStringAdapter.toJson(jsonWriter, date.getLabel());
-            jsonWriter.q("optional");
+            jsonWriter.name("optional");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(date.isOptional()));
-            jsonWriter.q("readonly");
+            jsonWriter.name("readonly");
             // This call is given the next key's name, "type", so no separate name call precedes
             // the type write. Keep the two in step when reordering keys.
             FileContentAdapter.writeAndName(date.isReadOnly(), this.booleanAdapter, jsonWriter, "type");
             this.formFieldTypeAdapter.toJson(jsonWriter, date.getType());
-            jsonWriter.q("value");
+            jsonWriter.name("value");
             this.nullableLocalDateAdapter.toJson(jsonWriter, date.getValue());
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -57,7 +57,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
         try {
             Intrinsics.f(jsonReader, "reader");
             Boolean isReadOnly = Boolean.FALSE;
-            jsonReader.e();
+            jsonReader.beginObject();
             // This is the default mask. Reading readonly clears bit 3, making it -9, which selects
             // the direct constructor.
             int i = -1;
@@ -71,8 +71,8 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
             FormFieldType formFieldType = null;
             while (true) {
                 Boolean readOnly = isReadOnly;
-                if (!jsonReader.l()) {
-                    jsonReader.j();
+                if (!jsonReader.hasNext()) {
+                    jsonReader.endObject();
                     if (i == -9) {
                         if (key == null) {
                             throw Util.f("key", "key", jsonReader);
@@ -108,10 +108,10 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                         }
                     }
                 } else {
-                    switch (jsonReader.Y(this.options)) {
+                    switch (jsonReader.selectName(this.options)) {
                         case -1:
-                            jsonReader.b0();
-                            jsonReader.e0();
+                            jsonReader.skipName();
+                            jsonReader.skipValue();
                             isReadOnly = readOnly;
                             break;
                         case 0:
@@ -176,23 +176,23 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
         FormField.Options options = (FormField.Options) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (options != null) {
-            jsonWriter.e();
-            jsonWriter.q("key");
+            jsonWriter.beginObject();
+            jsonWriter.name("key");
             this.stringAdapter.toJson(jsonWriter, options.getKey());
-            jsonWriter.q("label");
+            jsonWriter.name("label");
             this.nullableStringAdapter.toJson(jsonWriter, options.getLabel());
-            jsonWriter.q("optional");
+            jsonWriter.name("optional");
             this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(options.isOptional()));
-            jsonWriter.q("readonly");
+            jsonWriter.name("readonly");
             // The next key name, "options", is passed into this call. The following write relies
             // on that name having been written.
             FileContentAdapter.writeAndName(options.isReadOnly(), this.booleanAdapter, jsonWriter, "options");
             this.listOfFormOptionAdapter.toJson(jsonWriter, options.getOptions());
-            jsonWriter.q("type");
+            jsonWriter.name("type");
             this.formFieldTypeAdapter.toJson(jsonWriter, options.getType());
-            jsonWriter.q("value");
+            jsonWriter.name("value");
             this.nullableStringAdapter.toJson(jsonWriter, options.getValue());
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

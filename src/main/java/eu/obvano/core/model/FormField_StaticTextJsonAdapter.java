@@ -40,13 +40,13 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.f(jsonReader, "reader");
-        jsonReader.e();
+        jsonReader.beginObject();
         String key = null;
         String label = null;
         FormFieldType formFieldType = null;
         String value = null;
-        while (jsonReader.l()) {
-            int index = jsonReader.Y(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 // Label and value both use the nullable adapter. Null or absent values leave the
                 // field null.
@@ -72,11 +72,11 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
                     throw Util.l("key", "key", jsonReader);
                 }
             } else {
-                jsonReader.b0();
-                jsonReader.e0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.j();
+        jsonReader.endObject();
         // Key is checked before type, so when both are missing the error names key.
         if (key == null) {
             throw Util.f("key", "key", jsonReader);
@@ -92,20 +92,20 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
         FormField.StaticText staticText = (FormField.StaticText) obj;
         Intrinsics.f(jsonWriter, "writer");
         if (staticText != null) {
-            jsonWriter.e();
-            jsonWriter.q("key");
+            jsonWriter.beginObject();
+            jsonWriter.name("key");
             JsonAdapter<String> typeAdapter = this.stringAdapter;
             typeAdapter.toJson(jsonWriter, staticText.getKey());
-            jsonWriter.q("label");
+            jsonWriter.name("label");
             // The same nullable adapter writes label and value. Null values are written as JSON
             // null, not omitted.
             JsonAdapter<String> labelAdapter = this.nullableStringAdapter;
             labelAdapter.toJson(jsonWriter, staticText.getLabel());
-            jsonWriter.q("type");
+            jsonWriter.name("type");
             this.formFieldTypeAdapter.toJson(jsonWriter, staticText.getType());
-            jsonWriter.q("value");
+            jsonWriter.name("value");
             labelAdapter.toJson(jsonWriter, staticText.getValue());
-            jsonWriter.k();
+            jsonWriter.endObject();
             return;
         }
         // The object itself must be non-null. Only its label and value may be null.
