@@ -18,4 +18,7 @@ public final class s0_2 {
     public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier, t0_2 state) {
         return modifier.then(new androidx.compose.foundation.ScrollElement(state));
     }
+
+    /** Kotlin's setOf(element) (the Moshi adapters' qualifier sets). */
+    public static <T> java.util.Set<T> l(T element) { return kotlin.collections.SetsKt.setOf(element); }
 }

@@ -34,7 +34,7 @@ import http.HttpInterceptor;
 import interceptor.HeaderInterceptor;
 
 import repository.ChannelRepository;
-import repository.DownloadInfoRepository;
+import app.repository.DownloadInfoRepository;
 import app.repository.RepositoryHolder;
 
 import state.ChannelCardListState;

@@ -18,7 +18,7 @@ class ChannelRepository(
     val includeHidden: Boolean, val localDataSource: ChannelCategoryDao3,
     val remoteApi: ChannelApi, private val channelSettings: SessionTimeout,
     val connectionState: NetworkMonitor, private val featureFlags: TokenProvider,
-    val userSession: PendingIdStore, private val ioDispatcher: CoroutineDispatcher
+    val userSession: PendingIdStore, val ioDispatcher: CoroutineDispatcher
 ) : CacheClearable {
 
     /**
@@ -34,22 +34,22 @@ class ChannelRepository(
      */
     fun toChannel(dto: ChannelDto): Channel {
         return Channel(
-            categoryIds = dto.categoryIds,
-            customerRecordingLength = dto.customerRecordingLength,
-            hasBroadcast = dto.hasBroadcast,
-            hasMulticast = dto.hasMulticast,
-            hasUnicast = dto.hasUnicast,
-            channelId = dto.id,
-            isLocked = dto.isLocked == 1,
-            isPinProtected = dto.isPinProtected == 1,
-            isRecordingAllowed = dto.isRecordingAllowed,
-            logo = dto.logo,
-            name = dto.name,
-            number = dto.number,
-            order = dto.order,
-            rating = dto.rating,
-            recordingLength = dto.recordingLength,
-            type = dto.type,
+            dto.categoryIds,
+            dto.customerRecordingLength,
+            dto.hasBroadcast,
+            dto.hasMulticast,
+            dto.hasUnicast,
+            dto.id,
+            dto.isLocked == 1,
+            dto.isPinProtected == 1,
+            dto.isRecordingAllowed,
+            dto.logo,
+            dto.name,
+            dto.number,
+            dto.order,
+            dto.rating,
+            dto.recordingLength,
+            dto.type,
         )
     }
 

@@ -2,7 +2,7 @@ package app.repository;
 
 import api.CustomerApi;
 import app.state.SingleFlight;
-import cache.CacheEntry;
+import app.cache.CacheEntry;
 import eu.obvano.core.model.Customer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

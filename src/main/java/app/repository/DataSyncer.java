@@ -3,7 +3,6 @@ package app.repository;
 import api.ProfileApi;
 import app.channel.ProfileDao;
 import auth.AppConfig;
-import continuations.ContinuationFrame;
 import flows.SharedFlows;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +53,7 @@ public final class DataSyncer implements CacheClearable {
     public final Object clearCache(Continuation<? super Unit> continuation) {
         // Suspend result passthrough: on suspension the marker must be returned unchanged so the
         // caller resumes later.
-        Object deleteAll = remote.deleteAll((ContinuationFrame) continuation);
+        Object deleteAll = remote.deleteAll(continuation);
         if (deleteAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteAll;
         }

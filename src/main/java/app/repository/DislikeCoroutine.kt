@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun RecommendationRepository.dislike(cId: Long, cType: ItemType) = withContext(ioDispatcher) {
     api.dislike(
         MwRequestBody(
-            params = mapOf(
+            mapOf(
                 "id" to cId,
                 "type" to cType
             )

@@ -33,6 +33,8 @@ class EventRepository(
         }
     }
 
+    suspend fun deleteEventsBefore(date: Date) = withContext(ioDispatcher) { DeleteEventsBefore(this@EventRepository, date)() }
+
     /**
      * Example: 10:25 to 11:40 becomes 09:00 to 13:00, so nearby lookups on the same channel hit
      * the same recorded window.
@@ -87,31 +89,31 @@ class EventRepository(
         ),
     ).map { dto ->
         Event(
-            actors = dto.actors,
-            categoryId = dto.categoryId,
-            categoryName = dto.categoryName,
-            channelId = dto.channelId,
-            description = dto.description,
-            directors = dto.directors,
-            end = dto.end,
-            episode = dto.episode,
-            follow = dto.follow,
-            genres = dto.genres,
-            id = dto.id,
-            image = dto.image,
-            imageHeight = dto.imageHeight,
-            imageWidescreen = dto.imageWidescreen,
-            imageWidescreenHeight = dto.imageWidescreenHeight,
-            imageWidescreenWidth = dto.imageWidescreenWidth,
-            imageWidth = dto.imageWidth,
-            imdbId = dto.imdbId,
-            imdbRating = dto.imdbRating,
-            origin = dto.origin,
-            rating = dto.rating,
-            released = dto.released,
-            start = dto.start,
-            subtitle = dto.subtitle,
-            title = dto.title,
+            dto.actors,
+            dto.categoryId,
+            dto.categoryName,
+            dto.channelId,
+            dto.description,
+            dto.directors,
+            dto.end,
+            dto.episode,
+            dto.follow,
+            dto.genres,
+            dto.id,
+            dto.image,
+            dto.imageHeight,
+            dto.imageWidescreen,
+            dto.imageWidescreenHeight,
+            dto.imageWidescreenWidth,
+            dto.imageWidth,
+            dto.imdbId,
+            dto.imdbRating,
+            dto.origin,
+            dto.rating,
+            dto.released,
+            dto.start,
+            dto.subtitle,
+            dto.title,
         )
     }
 
@@ -140,7 +142,7 @@ class EventRepository(
             )
             // Records the widened window, not the requested date, so later lookups inside it skip
             // the network.
-            eventDao.insert(listOf(EpgUpdate(channelId, from, Date(), to)))
+            eventDao.insert(listOf(EpgUpdate(channelId, from, Date(), to, 0)))
         }
         // May still be null when no event on the channel covers the date.
         eventCache.getDownload(channelId, date)
@@ -169,7 +171,7 @@ class EventRepository(
                 // max keeps the recorded end from falling before the start when an event lasts
                 // under a minute.
                 val end = max(first.start.time, first.end.time - TimeUnit.MINUTES.toMillis(1))
-                eventDao.insert(listOf(EpgUpdate(first.channelId, first.start, Date(), Date(end))))
+                eventDao.insert(listOf(EpgUpdate(first.channelId, first.start, Date(), Date(end), 0)))
                 // Re-read from the cache after syncing so the caller gets the stored copy.
                 eventCache.getDownloadById(eventId)
             } else {

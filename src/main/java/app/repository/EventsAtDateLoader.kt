@@ -15,7 +15,7 @@ internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, da
 
         eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
         // One update record per channel, each covering the same computed window.
-        val updates = channelIds.map { EpgUpdate(channelId = it, from = windowStart, to = windowEnd) }
+        val updates = channelIds.map { EpgUpdate(it, windowStart, null, windowEnd, 8) }
         eventDao.insertAll(updates)
     }
     return eventCache.deleteExpired(channelIds, date)

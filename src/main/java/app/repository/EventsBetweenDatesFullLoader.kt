@@ -18,7 +18,7 @@ internal suspend fun EventRepository.loadEventsBetweenDatesFull(channelId: Long,
         val events = fetchEvents(null, channelIds, windowStart, windowEnd)
         eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
         // One update record covers the widened window, not just the requested dates.
-        eventDao.insertAll(listOf(EpgUpdate(channelId = channelId, from = windowStart, to = windowEnd)))
+        eventDao.insertAll(listOf(EpgUpdate(channelId, windowStart, null, windowEnd, 8)))
     }
     return eventCache.getDownloads(channelId, fromDate, toDate)
 }

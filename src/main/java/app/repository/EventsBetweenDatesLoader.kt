@@ -19,7 +19,7 @@ internal suspend fun EventRepository.loadEventsBetweenDates(channelId: Long, fro
         eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
         // The update is recorded after the cache is filled, so a failed fetch leaves no fresh
         // timestamp and the next call retries.
-        eventDao.insertAll(listOf(EpgUpdate(channelId = channelId, from = windowStart, to = windowEnd)))
+        eventDao.insertAll(listOf(EpgUpdate(channelId, windowStart, null, windowEnd, 8)))
     }
     return eventCache.getEvents(channelId, fromDate, toDate)
 }

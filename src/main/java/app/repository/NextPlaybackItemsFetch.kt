@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.MwRequestBody
 internal suspend fun RecommendationRepository.NextPlaybackItemsFetch(
     itemId: Long,
     type: ItemType
-): MwResponse<List<PlaybackItem>> {
+): List<PlaybackItem> {
     // The request body keys are "id" and "type"; the server reads these exact names.
     val map = mutableMapOf<String, Any?>()
     map["id"] = itemId

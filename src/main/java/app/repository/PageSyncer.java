@@ -2,7 +2,6 @@ package app.repository;
 
 import api.PageApi;
 import app.channel.AbstractAppDao;
-import continuations.ContinuationFrame;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +27,7 @@ public final class PageSyncer implements CacheClearable {
     public final Object clearCache(Continuation<? super Unit> continuation) {
         // The suspend marker is passed upward, and Unit is returned only when deletion finished
         // synchronously.
-        Object deleteAll = dataSource.deleteAll((ContinuationFrame) continuation);
+        Object deleteAll = dataSource.deleteAll((kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
         if (deleteAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteAll;
         }

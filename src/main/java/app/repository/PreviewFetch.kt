@@ -4,7 +4,7 @@ import app.guide.ItemType
 import eu.obvano.core.network.model.MwRequestBody
 
 /** Fetch a preview of an item */
-suspend fun RecommendationRepository.PreviewFetch(id: Long, type: ItemType): MwResponse<Preview> {
+suspend fun RecommendationRepository.PreviewFetch(id: Long, type: ItemType): Preview {
     // The body carries the item id and type under the keys "id" and "type".
     val map = mutableMapOf<String, Any?>()
     map["id"] = id

@@ -8,6 +8,6 @@ import eu.obvano.core.network.model.MwRequestBody
 suspend fun CustomerSyncer.getQrCodeData(code: Long) =
     api.getQrCodeData(
         MwRequestBody(
-            params = HashMap<String, Any>().apply { put("code", code) }
+            HashMap<String, Any>().apply { put("code", code) }
         )
     )

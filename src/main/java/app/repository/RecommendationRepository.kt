@@ -71,7 +71,7 @@ class RecommendationRepository(
             if (action != null) {
                 val current = list[index]
                 list[index] = current.copy(
-                    state = action
+                    current.itemId, current.itemType, action
                 )
             } else {
                 list.removeAt(index)
@@ -99,8 +99,16 @@ class RecommendationRepository(
         cachedRecommendations = null
     }
 
+    fun clearMyListCache() {
+        cachedMyList = null
+    }
+
+    fun clearRecommendationsRowCache(maxSize: Int) {
+        rowCache.trimToSize(maxSize)
+    }
+
     suspend fun addToMyList(id: Long, reminderTime: Int?, type: ItemType) = withContext(ioDispatcher) {
-        api.addToMyList(MwRequestBody(params = HashMap<String, Any>().apply {
+        api.addToMyList(MwRequestBody(HashMap<String, Any>().apply {
             this["id"] = id
             this["type"] = type
             if (reminderTime != null) {
@@ -150,7 +158,7 @@ class RecommendationRepository(
             ?.let { return@withContext it.data }
 
         val data = api.getCategory(
-            MwRequestBody(params = HashMap<String, Any>().apply { put("categoriesId", categoryId) })
+            MwRequestBody(HashMap<String, Any>().apply { put("categoriesId", categoryId) })
         )
 
         val category = data.category
@@ -170,7 +178,7 @@ class RecommendationRepository(
         }
 
         api.removeFromMyList(MwRequestBody(
-            params = HashMap<String, Any>().apply {
+            HashMap<String, Any>().apply {
             this["id"] = id
             this["type"] = type
         }))
@@ -179,7 +187,7 @@ class RecommendationRepository(
         // iterated.
         rowCache.snapshot()
             .forEach { (key, value) ->
-                if (value.data.type == ShelfKind.MyList) {
+                if (value.data.type == ShelfKind.MyList.instance) {
                     rowCache.put(
                         key,
                         value.copy(

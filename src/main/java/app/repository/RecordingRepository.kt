@@ -28,6 +28,8 @@ class RecordingRepository(
         cachedRecordingIds = null
     }
 
+    suspend fun clear() = clearCache()
+
     /**
      * The server call runs before the local edits, so a failed removal leaves both caches
      * untouched.
@@ -40,7 +42,7 @@ class RecordingRepository(
             api.removeRecording(MwRequestBody(body))
             cachedRecommendationRows?.let { entry ->
                 val rows = entry.value.map { row ->
-                    row.copyWithDefaults(
+                    row.copy(
                         data = row.data?.filter { it.id != eventId },
                     )
                 }

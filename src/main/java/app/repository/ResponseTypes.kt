@@ -7,7 +7,6 @@ import eu.obvano.core.model.Stream
 
 // The names the repository functions give to what their API calls return: the envelope's
 // response, already unwrapped by EnvelopeCallAdapterFactory.
-typealias MwResponse<T> = T
 typealias ShareDetailResponse = String
 typealias ShareWatchingNowResponse = String
 typealias LockedChannelPlaceholder = LockedAssetPlaceholder

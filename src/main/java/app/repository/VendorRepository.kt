@@ -7,7 +7,7 @@ import api.VendorApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
-import cache.CacheEntry
+import app.cache.CacheEntry
 import util.isNotExpired
 
 class VendorRepository(

@@ -1,15 +1,12 @@
 package eu.obvano.core.model
 
-import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import eu.obvano.core.model.moshi.ForceBoolean
-import kotlinx.parcelize.Parcelize
 import app.guide.ImageScaling
 import app.guide.MulticastPlayer
 
 @JsonClass(generateAdapter = true)
-@Parcelize
 data class Vendor(
     @Json(name = "vendors_buffer_for_multicast_playback_ms")
     val bufferForMulticastPlaybackMs: Int = 2500,
@@ -61,4 +58,4 @@ data class Vendor(
     val supportedDvbNetworks: List<String>,
     @Json(name = "vendors_player_watermark_image")
     val watermarkImage: String? = null
-) : Parcelable
+)

@@ -1,0 +1,12 @@
+package app.repository
+
+import app.channel.NotificationDao
+import java.util.Date
+
+// The scheduled notifications (reminders) stored in the database; old ones are pruned by
+// DeleteOldDatabaseItemsWorker.
+class ScheduleRepository(val repository: NotificationDao) {
+    suspend fun deleteAllBefore(date: Date) = DeleteAllBeforeContinuation(this, date).invokeSuspend()
+}
+
+typealias NotificationRepository = ScheduleRepository
