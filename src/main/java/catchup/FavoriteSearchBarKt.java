@@ -1,6 +1,6 @@
 package catchup;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.g_2;
@@ -20,7 +20,7 @@ import helpers.Messages;
 import icons.Favorite;
 import icons.FavoriteBorder;
 import kotlin.Unit;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
@@ -30,7 +30,7 @@ import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import ranges.Ranges;

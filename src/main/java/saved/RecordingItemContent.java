@@ -1,6 +1,6 @@
 package saved;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -17,7 +17,7 @@ import groups.ComposeGroups;
 import helpers.KeyHashes;
 import helpers.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
 import layout.RowMeasurePolicies;
@@ -27,7 +27,7 @@ import R.MaterialText;
 import R.TextStyles;
 import material.TypographyLocals;
 import math.Rounding;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 import app.guide.RecordingsReport;
 import androidx.compose.ui.node.ComposeUiNode;

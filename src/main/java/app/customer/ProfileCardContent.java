@@ -1,6 +1,6 @@
 package app.customer;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ import materialize.Materializers;
 
 import measure.ContentScale;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.Ranges;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import callbacks.ItemCallback;
@@ -36,10 +36,10 @@ import images.AsyncImageKt;
 import Ib.Intrinsics;
 
 import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasurePolicies;
 import layouts.CardScope;
 import layouts.ColumnMeasurePolicies;
@@ -87,7 +87,7 @@ import runtime.ThemeKey;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShapeKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import updater.CoroutinesRoom;
 
 import scroll.ChannelIdListConverter;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetCompositeKeyHash;
@@ -43,7 +43,7 @@ import layoutnodes.Materializer;
 import layoutnodes.NodeGroups;
 import layoutnodes.NodeKeys;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import durationutil.DurationConversions;

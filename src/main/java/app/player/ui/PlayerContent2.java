@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import android.content.res.Configuration;
@@ -57,16 +57,16 @@ import koincompose.KoinScopes;
 import org.koin.core.scope.Scope;
 import koinviewmodel.ViewModelResolver;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.GroupEnds;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 
 import lazy.LazyRowKt;
@@ -75,8 +75,8 @@ import lifecyclecompose.FlowStates;
 
 import material.CircularProgress;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.AndroidCompositionLocals;
 
@@ -163,7 +163,7 @@ public final class PlayerContent2 {
         } else {
             startRestartGroup.startDefaults();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int dirty;
             // If the defaults were already computed and are still valid, the values passed in are
             // reused instead of being resolved again.
