@@ -25,14 +25,14 @@ public final class CombinedSourceFactory extends Lambda implements Function2 {
         Scope viewModel = (Scope) $this$cio;
         ParametersHolder p = (ParametersHolder) it;
         return new TokenRenewal(
-                (AppConfig) viewModel.a(
-                        null, 
+                (AppConfig) viewModel.get(
                         ParamTypes.typedParam(viewModel, "$this$single", p, "it", AppConfig.class), 
+                        null, 
                         null
                 ),
-                (ProfileSession) viewModel.a(
-                        null, 
+                (ProfileSession) viewModel.get(
                         Reflection.getOrCreateKotlinClass(ProfileSession.class), 
+                        null, 
                         null
                 )
         );

@@ -23,9 +23,9 @@ public final class LoaderFactory extends Lambda implements Function2 {
         Scope single = (Scope) $this$single;
         ParametersHolder p = (ParametersHolder) it;
         return new TokenRefresher(
-                (TokenStore) single.a(
-                        null, 
+                (TokenStore) single.get(
                         ParamTypes.typedParam(single, "$this$single", p, "it", TokenStore.class), 
+                        null, 
                         null
                 )
         );

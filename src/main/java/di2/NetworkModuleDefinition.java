@@ -65,7 +65,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 // Retrofit requires of a base URL path.
                 builder.baseUrl(System.getProperty("motv.board.url", "https://board.provider.example/"));
                 // The client is keyed by Country.Provider rather than Country.Mw.
-                OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider));
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider), null);
                 builder.b = client;
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList arrayList = builder.d;

@@ -22,9 +22,9 @@ public final class ProviderSourceFactory extends Lambda implements Function2 {
     public final Object invoke(Object $this$cio, Object it) {
         Scope viewModel = (Scope) $this$cio;
         ParametersHolder p = (ParametersHolder) it;
-        return new SessionRenewer((TokenStore) viewModel.a(
-                null, 
+        return new SessionRenewer((TokenStore) viewModel.get(
                 ParamTypes.typedParam(viewModel, "$this$single", p, "it", TokenStore.class), 
+                null, 
                 null
         ));
     }

@@ -22,9 +22,9 @@ public final class SecondSourceFactory extends Lambda implements Function2 {
     public final Object invoke(Object $this$cio, Object it) {
         Scope scope = (Scope) $this$cio;
         ParametersHolder parametersHolder = (ParametersHolder) it;
-        Object resolved = scope.a(
-                null, 
+        Object resolved = scope.get(
                 ParamTypes.typedParam(scope, "$this$single", parametersHolder, "it", TokenStore.class), 
+                null, 
                 null
         );
         return new RenewSessionStore((TokenStore) resolved);

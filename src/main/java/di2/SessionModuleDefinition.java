@@ -75,7 +75,7 @@ public final class SessionModuleDefinition implements Function2 {
                 // with one.
                 builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // This client lookup passes the Country.Mw key, not null.
-                builder.b = (OkHttpClient) single.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Mw));
+                builder.b = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Mw), null);
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList factories = builder.d;
                 factories.add(envelopeFactory);

@@ -22,9 +22,9 @@ public final class WrapperFactory extends Lambda implements Function2 {
     public final Object invoke(Object $this$single, Object it) {
         Scope scope = (Scope) $this$single;
         ParametersHolder params = (ParametersHolder) it;
-        TokenStore tokenStore = (TokenStore) scope.a(
-                null, 
+        TokenStore tokenStore = (TokenStore) scope.get(
                 ParamTypes.typedParam(scope, "$this$single", params, "it", TokenStore.class), 
+                null, 
                 null
         );
         return new ErrorConverterFactory(tokenStore);

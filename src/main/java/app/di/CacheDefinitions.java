@@ -67,7 +67,7 @@ public final class CacheDefinitions implements Function2 {
       // with a slash.
       builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
       // Takes the client registered under the Sms qualifier, not the default client.
-      builder.b = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Sms));
+      builder.b = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Sms), null);
       // Call adapter factories are tried in the order they are added, so the envelope adapter is
       // asked before the session adapter.
       builder.d.add(new EnvelopeCallAdapterFactory());
@@ -87,7 +87,7 @@ public final class CacheDefinitions implements Function2 {
       CacheDataSource.Factory factory = new CacheDataSource.Factory();
       factory.a = (Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null);
       // Reads from the upstream-qualified factory when the cache does not hold the data.
-      factory.e = (DataSource.Factory) scope.a(null, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"));
+      factory.e = (DataSource.Factory) scope.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"), null);
       // Sets the flags field to 2; the other factory settings are left at their defaults.
       factory.f = 2;
       factory.d = true;

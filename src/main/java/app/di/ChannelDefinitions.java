@@ -63,7 +63,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // RecommendationApi is created from the Mw-qualified Retrofit.
-                return (RecommendationApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw))).create(RecommendationApi.class);
+                return (RecommendationApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw), null)).create(RecommendationApi.class);
             }
             default: {
                 Scope scope = (Scope) obj;

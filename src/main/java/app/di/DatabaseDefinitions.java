@@ -72,7 +72,7 @@ public final class DatabaseDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // SmsApi uses the Sms-qualified Retrofit, unlike the middleware APIs.
-                return (SmsApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Sms))).create(SmsApi.class);
+                return (SmsApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Sms), null)).create(SmsApi.class);
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

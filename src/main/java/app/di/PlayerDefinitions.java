@@ -73,7 +73,7 @@ public final class PlayerDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Asks for the OkHttpClient registered under the Pinger qualifier, which must be declared,
         // not the default client.
-        return new Pinger((OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Pinger)));
+        return new Pinger((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Pinger), null));
       }
     } else {
       Scope scope = (Scope) obj;

@@ -46,7 +46,7 @@ public final class LibraryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Uses the Retrofit instance registered under the Mw qualifier, so the API client
                 // shares that instance's base URL and converters.
-                return (ApiService) ((Retrofit) single.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierUtils.named(RetrofitQualifier.Mw))).create(ApiService.class);
+                return (ApiService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierUtils.named(RetrofitQualifier.Mw), null)).create(ApiService.class);
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
