@@ -1,6 +1,6 @@
 package catchup;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,7 +21,7 @@ import helpers.Messages;
 import image.ImageRequest;
 import imageui.AsyncImages;
 import kotlin.Unit;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasurePolicies;
 import R.ColorScheme2;
@@ -31,7 +31,7 @@ import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import ranges.Ranges;

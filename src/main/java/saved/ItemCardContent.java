@@ -1,6 +1,6 @@
 package saved;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import app.feedback.ApplierErrors;
 import app.guide.ItemType;
@@ -20,10 +20,10 @@ import icons.PlayArrowIcon;
 import imageloading.AsyncImages;
 import imagerequest.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;

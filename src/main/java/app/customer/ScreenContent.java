@@ -1,6 +1,6 @@
 package app.customer;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,14 +20,14 @@ import groups.BoxGroups;
 import hashing.CompositeKeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.MainAxisAlignment;
 import lazy.ScaffoldKt;
 import material.ProgressIndicatorKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.PaddingMath;
 import kotlin.reflect.KFunction;

@@ -1,6 +1,6 @@
 package app.player;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import analytics.LoginDestination;
 import app.customer.ActionRunner;
 import app.genre.MultiHandler;
@@ -45,8 +45,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
