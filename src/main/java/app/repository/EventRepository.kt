@@ -135,8 +135,8 @@ class EventRepository(
             // Syncing with the channel and period lets the cache replace exactly the span that was
             // fetched.
             eventCache.syncAll(
-                items = events,
-                channels = channelIds,
+                recordings = events,
+                channelIds = channelIds,
                 from = from,
                 to = to,
             )
