@@ -2,8 +2,8 @@ package app.guide;
 
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import utils.HashCombiner;
-import utils.SqlUtils;
+import helpers.HashCombiner;
+import common.SqlUtils;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package app.guide;
 
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import utils.SqlUtils;
+import common.SqlUtils;
 
 import java.util.Date;
 

@@ -1,11 +1,11 @@
 package app.repository
 
-import app.channel.NotificationDao
+import app.channel.AbstractRepository
 import java.util.Date
 
 // The scheduled notifications (reminders) stored in the database; old ones are pruned by
 // DeleteOldDatabaseItemsWorker.
-class ScheduleRepository(val repository: NotificationDao) {
+class ScheduleRepository(val repository: AbstractRepository) {
     suspend fun deleteAllBefore(date: Date) = DeleteAllBeforeContinuation(this, date).invokeSuspend()
 }
 
