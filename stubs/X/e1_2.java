@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class e1_2<T> extends CompositionLocal<T> {
     protected e1_2(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 
-    public final ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
+    public ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
 
     public final ProvidedValue<T> a(T value) { return provides(value); }
 }
