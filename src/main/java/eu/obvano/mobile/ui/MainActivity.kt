@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package eu.obvano.mobile.ui
 
 import R.a1
