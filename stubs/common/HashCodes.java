@@ -6,6 +6,6 @@ public final class HashCodes {
     }
 
     public static int combine(int acc, int factor, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
+        return common.HashUtils.combine(acc, factor, value);
     }
 }

@@ -6,6 +6,6 @@ public final class HashMixer {
     }
 
     public static int mix(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
+        return common.HashUtils.combine(acc, factor, value);
     }
 }

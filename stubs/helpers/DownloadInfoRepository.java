@@ -2,15 +2,17 @@
 // the shrinker's, the class has nothing to do with downloads.
 package helpers;
 
+import text.Strings;
+
 public final class DownloadInfoRepository {
     private DownloadInfoRepository() {
     }
 
     public static String buildString(int capacity, String text, String message) {
-        return text;
+        return Strings.build(capacity, text, message);
     }
 
     public static String describe(int capacity, String text, String message) {
-        return text;
+        return Strings.build(capacity, text, message);
     }
 }

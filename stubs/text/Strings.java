@@ -11,11 +11,11 @@ public final class Strings {
     }
 
     public static String describe(int capacity, String text, String message) {
-        return text;
+        return build(capacity, text, message);
     }
 
     public static String adapterName(int capacity, String text, String message) {
-        return text;
+        return build(capacity, text, message);
     }
 
     public static String appendTail(StringBuilder sb, Object value, String tail) {
