@@ -18,7 +18,7 @@ internal suspend fun Heartbeater.heartbeatStart(): Unit {
         delay(60000L)
     } catch (exception: Throwable) {
         if (exception !is CancellationException) {
-            val logger = app.Logger2.logger
+            val logger = log.Logger2.logger
             logger.error(exception, "Heartbeater error")
             if (this.retries >= 1 && exception !is MwException) {
                 logger.log("retrying")

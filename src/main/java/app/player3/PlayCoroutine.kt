@@ -34,8 +34,8 @@ internal class PlayCoroutine(
             vm.streamInfo.value = v2
             vm.loadState.value = v3
             if (v3 is PlaybackState.PlayingState) {
-                vm.player.setStream(stream = v3.stream)
-                vm.mediaSession.setActive(active = true)
+                vm.player.setStream(v3.stream)
+                vm.mediaSession.setActive(true)
                 // Only TV items carry the current event's start and duration
                 if (v1 is PlaybackKey.Tv) {
                     (vm.player as? PlayerControl)?.run {

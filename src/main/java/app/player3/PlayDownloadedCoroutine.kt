@@ -25,8 +25,8 @@ internal class PlayDownloadedCoroutine(
             vm.streamInfo.value = v2
             vm.loadState.value = v3
             if (v3 is PlaybackState.PlayingState) {
-                vm.player.setStream(stream = v3.stream)
-                vm.mediaSession.setActive(active = true)
+                vm.player.setStream(v3.stream)
+                vm.mediaSession.setActive(true)
                 // The controller is enabled for downloaded playback, unlike live playback, which
                 // leaves it disabled.
                 vm.playbackController.enabled = true

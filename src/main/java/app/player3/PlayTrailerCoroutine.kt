@@ -29,8 +29,8 @@ internal class PlayTrailerCoroutine(
             // Trailers set the stream and session without starting the playback controller or
             // applying event bounds.
             if (v3 is PlaybackState.PlayingState) {
-                vm.player.setStream(stream = v3.stream)
-                vm.mediaSession.setActive(active = true)
+                vm.player.setStream(v3.stream)
+                vm.mediaSession.setActive(true)
             }
             val isLocked = v3 is PlaybackState.LockedState
             val isPinRequired = v3 is PlaybackState.PinRequiredState

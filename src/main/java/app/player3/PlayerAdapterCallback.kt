@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  */
 class PlayerAdapterCallback(
     private val controller: PlayerController,
-) : Player.Listener {
+) : Player.PlayerListener {
 
-    private val logger = app.Logger2.logger
+    private val logger = log.Logger2.logger
 
     override fun onPrerollCheck(player: Player) {
         // pause heartbeats
@@ -23,7 +23,7 @@ class PlayerAdapterCallback(
         }
     }
 
-    override fun onIsBufferingChanged(player: Player) {
+    override fun onPlayingChanged(player: Player) {
         logger.log("cancelling fallback to unicast")
         // Any earlier fallback timer is cancelled on every buffering change, so only the most
         // recent change can trigger a fallback.

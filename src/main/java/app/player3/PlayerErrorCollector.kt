@@ -11,12 +11,12 @@ internal class PlayerErrorCollector(
         vm.playbackController.errors.collect {
             // MwException errors are reported by their numeric code, any other throwable by its
             // toString.
-            vm.playerCallbacks.lastError = if (it is MwException) it.code.toString() else it.toString()
+            vm.analyticsListener.errorMessage = if (it is MwException) it.code.toString() else it.toString()
             vm.infoJob?.cancel()
             vm.loadJob?.cancel()
             vm.trailerJob?.cancel()
             vm.playbackController.cancelPending()
-            vm.player.setStream(stream = null)
+            vm.player.setStream(null)
             vm.streamInfo.value = null
             vm.mediaSession.setActive(false)
             vm.loadState.value = PlaybackState.ErrorState(it)

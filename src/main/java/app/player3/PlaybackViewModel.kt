@@ -1,0 +1,179 @@
+package app.player3
+
+import android.support.v4.media.session.MediaSessionCompat
+import app.guide.ItemType
+import app.repository.ChannelRepository
+import app.repository.DownloadInfoRepository
+import app.repository.EventRepository
+import app.repository.RecordingRepository
+import app.repository.VendorRepository
+import app.repository.channelStreamFetch
+import app.repository.findWithId
+import app.repository.loadStream
+import auth.PendingIdStore
+import auth.ProfileSession
+import eu.obvano.core.model.Stream
+import java.util.Date
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** What the player callbacks see of the playback view model. */
+abstract class PlayerController {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val mainDispatcher: CoroutineDispatcher = Dispatchers.Main
+    @JvmField var itemId: Long? = null
+    @JvmField var itemType: ItemType? = null
+    @JvmField var downloadId: String? = null
+    @JvmField var startDate: Date? = null
+    @JvmField var infoJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var trailerJob: Job? = null
+    @JvmField val itemInfo = MutableStateFlow<PlaybackKey?>(null)
+    @JvmField val streamInfo = MutableStateFlow<PlaybackMetadata?>(null)
+    @JvmField val loadState = MutableStateFlow<PlaybackState?>(PlaybackState.IdleState.INSTANCE)
+
+    abstract val playbackController: Heartbeater
+    abstract val sessionManager: DelayedResetScheduler
+    /** Where the edges that failed are kept, so the next stream request avoids them. */
+    abstract val settings: PendingIdStore
+
+    abstract fun loadItem(id: Long, type: ItemType, date: Date? = null, onlyUnicast: Boolean = false, mediaItem: Boolean = false)
+}
+
+/** Marks an edge that failed as not preferred. */
+internal fun PendingIdStore.saveEdgeId(edgeId: Long) = setIds(LinkedHashSet<Long>(getIds() as Set<Long>).apply { add(edgeId) })
+
+/** A failed playback ends the session: the reset is scheduled. */
+internal fun DelayedResetScheduler.endSession() = schedule()
+
+/**
+ * Loads what the player service plays (a channel, a recording, a download), publishes the item,
+ * its metadata and the load state, and drives the heartbeat of the stream being played.
+ */
+class PlaybackViewModel(
+    val channelsRepository: ChannelRepository,
+    val downloadsRepository: DownloadInfoRepository,
+    val pendingIdStore: PendingIdStore,
+    val eventRepository: EventRepository,
+    val sessionProvider: ProfileSession,
+    val heartbeater: Heartbeater,
+    @JvmField val mediaSession: MediaSessionCompat,
+    @JvmField val player: Player,
+    val analyticsListener: PlaybackStatsListener,
+    val recordingsRepository: RecordingRepository,
+    val profileSession: ProfileSession,
+    val vendorRepository: VendorRepository,
+    val vodsRepository: VendorRepository,
+) : PlayerController() {
+
+    override val playbackController: Heartbeater get() = heartbeater
+    val channelRepository: ChannelRepository get() = channelsRepository
+    val recordingRepository: RecordingRepository get() = recordingsRepository
+    override val sessionManager = DelayedResetScheduler()
+    override val settings: PendingIdStore get() = pendingIdStore
+    private val playerCallbacks = PlayerAdapterCallback(this)
+
+    init {
+        heartbeater.timeProvider = player
+        player.addListener(playerCallbacks)
+        player.addListener(analyticsListener)
+        scope.launch { PlayerErrorCollector(this@PlaybackViewModel).run() }
+    }
+
+    override fun loadItem(vp3Id: Long, itemType: ItemType, position: Date?, onlyUnicast: Boolean, mediaItem: Boolean) {
+        startLoad(vp3Id, itemType, null, position)
+        loadJob = scope.launch(mainDispatcher) {
+            PlayCoroutine(0, this@PlaybackViewModel, vp3Id, itemType, onlyUnicast, null, !mediaItem, mediaItem).run()
+        }
+    }
+
+    fun loadDownload(downloadId: String, itemId: Long, itemType: ItemType) {
+        startLoad(itemId, itemType, downloadId, null)
+        loadJob = scope.launch(mainDispatcher) {
+            PlayDownloadedCoroutine(this@PlaybackViewModel, downloadId, itemId, itemType, false, false).run()
+        }
+    }
+
+    /** Stops what plays and goes back to idle. */
+    fun reset() {
+        cancelJobs()
+        heartbeater.stop()
+        player.setStream(null)
+        mediaSession.setActive(false)
+        itemId = null
+        itemType = null
+        downloadId = null
+        startDate = null
+        itemInfo.value = null
+        streamInfo.value = null
+        loadState.value = PlaybackState.IdleState.INSTANCE
+    }
+
+    /** Fetches the stream of a channel (at [startDate] for catch-up) or of a recording. */
+    suspend fun resolveStream(
+        channelId: Long,
+        itemType: ItemType?,
+        startDate: Date?,
+        streamOnly: Boolean,
+        seconds: Long?,
+        allowAds: Boolean,
+        silent: Boolean,
+    ): Triple<PlaybackKey?, PlaybackMetadata?, PlaybackState> = when (itemType) {
+        ItemType.Channel, ItemType.TV -> {
+            val channel = channelsRepository.findWithId(channelId)
+            val stream = channelStreamFetch(!streamOnly, channelsRepository, channelId, startDate) as Stream
+            Triple(
+                PlaybackKey.Tv(channelId, null, null, null, startDate),
+                PlaybackMetadata(channel.logo, channel.name),
+                PlaybackState.PlayingState(false, false, stream, null),
+            )
+        }
+        ItemType.Recording -> {
+            val stream = recordingsRepository.loadStream(channelId) as Stream
+            Triple(PlaybackKey.Recording(channelId, null), null, PlaybackState.PlayingState(false, false, stream, null))
+        }
+        else -> Triple(null, null, PlaybackState.ErrorState(IllegalArgumentException("cannot play $itemType")))
+    }
+
+    /** The stored stream of a download, played without the network. */
+    suspend fun loadDownloadInfo(
+        downloadId: String,
+        channelId: Long,
+        itemType: ItemType,
+        streamOnly: Boolean,
+        allowAds: Boolean,
+    ): Triple<PlaybackKey?, PlaybackMetadata?, PlaybackState> {
+        val info = downloadsRepository.findWithId(downloadId)
+            ?: return Triple(null, null, PlaybackState.ErrorState(NoSuchElementException(downloadId)))
+        val key = if (itemType == ItemType.VOD) PlaybackKey.Vod(channelId, downloadId)
+            else PlaybackKey.Tv(channelId, downloadId, info.duration, null, info.start)
+        return Triple(key, PlaybackMetadata(info.image, info.title, info.channelName), PlaybackState.PlayingState(false, false, info.stream, null))
+    }
+
+    private fun startLoad(id: Long, type: ItemType, downloadId: String?, date: Date?) {
+        cancelJobs()
+        itemId = id
+        itemType = type
+        this.downloadId = downloadId
+        startDate = date
+        loadState.value = PlaybackState.LoadingState.INSTANCE
+    }
+
+    private fun cancelJobs() {
+        infoJob?.cancel()
+        loadJob?.cancel()
+        trailerJob?.cancel()
+    }
+
+    companion object {
+        /** The Java callers' entry with the default-argument mask: bit 3 leaves the date out. */
+        @JvmStatic
+        fun loadItem(vm: PlaybackViewModel, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
+            vm.loadItem(id, type, if (mask and 4 != 0) null else date, onlyUnicast, mediaItem)
+    }
+}
