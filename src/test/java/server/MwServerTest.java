@@ -16,6 +16,7 @@ import org.junit.Test;
 /** The middleware stand-in's rules that the app's jobs rest on, over plain HTTP. */
 @SuppressWarnings("unchecked")
 public class MwServerTest {
+    private static final HttpClient HTTP = HttpClient.newHttpClient();
     private MwServer server = MwServer.start();
 
     @After
@@ -27,7 +28,7 @@ public class MwServerTest {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + path))
                 .POST(HttpRequest.BodyPublishers.ofString(data == null ? "" : data.startsWith("\"") ? data : "{\"data\":" + data + "}"));
         if (token != null) request.header("Authorization", "Bearer " + token);
-        String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        String body = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
         return (Map<String, Object>) Store.plain(MwServer.JSON.fromJson(body));
     }
 
@@ -58,10 +59,10 @@ public class MwServerTest {
         assertEquals(103L, call("mw/ChannelApi/getChannels", null, "{}").get("status"));
         assertEquals(103L, call("mw/ChannelApi/getChannels", "made-up", "{}").get("status"));
         server.stop();
-        server = MwServer.start(50);
+        server = MwServer.start(1000);
         String token = login("ben", "secret2");
         ok("mw/ChannelApi/getChannels", token, "{}");
-        Thread.sleep(100);
+        Thread.sleep(1100);
         assertEquals(103L, call("mw/ChannelApi/getChannels", token, "{}").get("status"));
     }
 
