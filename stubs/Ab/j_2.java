@@ -1,9 +1,9 @@
-// Stand-in: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda; A is invokeSuspend, x is create.
+// Stand-in: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (see SuspendLambda); A is invokeSuspend, x is create.
 package Ab;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j_2 extends SuspendLambda {
     public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -15,12 +15,12 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
         return A(result);
     }
 
-    public Continuation x(Object value, Continuation completion) {
+    public Continuation<kotlin.Unit> x(Object value, Continuation<?> completion) {
         return super.create(value, completion);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return x(value, completion);
     }
 }

@@ -44,10 +44,10 @@ import injectviewmodel.ViewModelResolver;
 import jvm.Checks;
 import com.squareup.moshi.Types;
 
-import lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 
 import layout.Insets;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lists.SectionListKt;
 

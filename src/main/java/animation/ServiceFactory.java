@@ -16,8 +16,8 @@ import library.version.ComponentRegistry;
 import library.version.Library;
 import library.version.UserAgentProvider;
 import mediautil.ListenerSet;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 public final class ServiceFactory implements MediaCodecUtil.e_2, ComponentFactory, ListenerSet.Event {
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import lazy.LazyItemScope;
 import app.render.SemanticsTestTagKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import layout.ContentPadding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ChannelList; keeps the padding, state, callbacks and modifier for replay when

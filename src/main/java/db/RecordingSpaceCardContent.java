@@ -5,16 +5,16 @@ import scroll.ChannelIdListConverter;
 
 import measure.Alignment;
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetDensity;
 
 import platform.ContextLocals;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import layouts.RowMeasurePolicies;
 
@@ -32,13 +32,13 @@ import material.ProgressKt;
 
 import font.FontWeight;
 
-import runtime.Applier;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ThemeKey;
 import runtime.CompositionContextRef;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

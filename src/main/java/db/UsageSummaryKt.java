@@ -2,15 +2,15 @@ package db;
 
 import scroll.ChannelIdListConverter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializer;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;
 import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetDensity;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
 import layouts.RowMeasurePolicies;
 import layouts.BoxMeasurePolicies;
@@ -28,14 +28,14 @@ import R.LocalColors;
 
 import font.FontWeight;
 
-import runtime.Applier;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.CompositionContextRef;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposerErrors;
 
@@ -152,9 +152,9 @@ public final class UsageSummaryKt {
                     Modifier modifier3 = SizeKt.k(modifier2, 176);
                     // The track is drawn first at fraction 1 so the used arc paints over it. Both
                     // are 176 dp so they line up exactly.
-                    Spinner.animatedSpinner(1.0F, 16, 3126, 0, Gray, composerImpl, modifier3);
+                    Spinner.animatedSpinner(1.0F, 16, 3126, 0, Gray, composerImpl, (androidx.compose.ui.e_2) modifier3);
                     Modifier modifier4 = SizeKt.k(modifier2, 176);
-                    Spinner.animatedSpinner(percentage, 16, 3120, 4, 0L, composerImpl, modifier4);
+                    Spinner.animatedSpinner(percentage, 16, 3120, 4, 0L, composerImpl, (androidx.compose.ui.e_2) modifier4);
                     long sub_tips = ColorValues.White;
                     Object styles = composerImpl.consume(LocalColors.textStyles);
                     TextStyle captionStyle = TextStyle.copy(((TextStyles)styles).caption, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211);

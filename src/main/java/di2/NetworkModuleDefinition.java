@@ -1,6 +1,6 @@
 package di2;
 
-import appcontext.ContextAccess;
+import C0.y_2.ContextAccess;
 
 import kotlin.jvm.functions.Function2;
 
@@ -65,13 +65,13 @@ public final class NetworkModuleDefinition implements Function2 {
                 // Retrofit requires of a base URL path.
                 builder.baseUrl(System.getProperty("motv.board.url", "https://board.provider.example/"));
                 // The client is keyed by Country.Provider rather than Country.Mw.
-                OkHttpClient client = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider));
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider), null);
                 builder.b = client;
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList arrayList = builder.d;
                 // Same factory order as the Mw Retrofit: envelope first, then auth.
                 arrayList.add(envelopeFactory);
-                arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.a(null, Reflection.getOrCreateKotlinClass(TokenStore.class), null)));
+                arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
                 return builder.build();
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -88,7 +88,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Six lookups with no key, in the order the constructor takes them.
-                return new ChannelsViewModel((SwappedPairProvider) scope.a(null, Reflection.getOrCreateKotlinClass(SwappedPairProvider.class), null), (AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (OptionalProvider) scope.a(null, Reflection.getOrCreateKotlinClass(OptionalProvider.class), null), (FeedProvider) scope.a(null, Reflection.getOrCreateKotlinClass(FeedProvider.class), null), (PairedProvider) scope.a(null, Reflection.getOrCreateKotlinClass(PairedProvider.class), null));
+                return new ChannelsViewModel((SwappedPairProvider) scope.get(Reflection.getOrCreateKotlinClass(SwappedPairProvider.class), null, null), (AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (OptionalProvider) scope.get(Reflection.getOrCreateKotlinClass(OptionalProvider.class), null, null), (FeedProvider) scope.get(Reflection.getOrCreateKotlinClass(FeedProvider.class), null, null), (PairedProvider) scope.get(Reflection.getOrCreateKotlinClass(PairedProvider.class), null, null));
         }
     }
 }

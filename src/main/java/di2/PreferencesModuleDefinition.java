@@ -2,7 +2,7 @@ package di2;
 
 import app.customer.CustomerEditViewModel;
 
-import appcontext.ContextAccess;
+import C0.y_2.ContextAccess;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class PreferencesModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // create binds CustomerApi to the Country.Mw-keyed Retrofit, with that instance's
                 // base URL, client and adapters.
-                return ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw))).create(CustomerApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw), null)).create(CustomerApi.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -59,8 +59,8 @@ public final class PreferencesModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // The id comes from the parameters holder at creation. The cast lets null through
                 // and throws ClassCastException for any non-Long value.
-                Long customerId = (Long) parametersHolder.a(Reflection.getOrCreateKotlinClass(Long.class));
-                return new CustomerEditViewModel((CustomerSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (ImageDownloader) scope.a(null, Reflection.getOrCreateKotlinClass(ImageDownloader.class), null), customerId, (DataSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null), (PageSyncer) scope.a(null, Reflection.getOrCreateKotlinClass(PageSyncer.class), null), (ProfileSession) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null));
+                Long customerId = (Long) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Long.class));
+                return new CustomerEditViewModel((CustomerSyncer) scope.get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (ImageDownloader) scope.get(Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, null), customerId, (DataSyncer) scope.get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (PageSyncer) scope.get(Reflection.getOrCreateKotlinClass(PageSyncer.class), null, null), (ProfileSession) scope.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null));
         }
     }
 }

@@ -42,12 +42,12 @@ public final class RepositoryModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // create binds ChannelCategoryApi to the Country.Mw-keyed Retrofit, so its calls
                 // use that instance's base URL, client and call adapter factories.
-                return ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw))).create(ChannelCategoryApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw), null)).create(ChannelCategoryApi.class);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Both dependencies come from the scope with no key.
-                return new DownloadsViewModel((DownloadRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null), (DownloadManager) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                return new DownloadsViewModel((DownloadRepository) scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
         }
     }
 }

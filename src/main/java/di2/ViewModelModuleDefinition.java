@@ -6,7 +6,7 @@ import app.login.LoginViewModel;
 
 import app.events.EventsViewModel;
 
-import appcontext.ContextAccess;
+import C0.y_2.ContextAccess;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class ViewModelModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // DeviceService uses the same Country.Mw-keyed Retrofit as the other API
                 // interfaces created this way.
-                return ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw))).create(DeviceService.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw), null)).create(DeviceService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -60,12 +60,12 @@ public final class ViewModelModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The String lookup passes a null key, unlike the Retrofit lookups, and the String
                 // is the first constructor argument.
-                return new LoginViewModel((String) scope.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+                return new LoginViewModel((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Both repositories come from the scope with no key.
-                return new EventsViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+                return new EventsViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class PagerContentLambda implements Function4 {
 				ItemsListKt.CardsScreen(
 						onSelect, onSkip, onTitle, 
 						onSubtitle, onRemove, onDate, 
-						(StringActionReference) close, null, null,  null, c, 0
+						(StringActionReference) close, null, null,  null, (X.h_2) c, 0
 				);
 				c.endReplaceableGroup();
 				break;

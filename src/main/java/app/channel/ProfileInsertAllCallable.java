@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.room.RoomDatabase;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -22,7 +22,7 @@ public final class ProfileInsertAllCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ProfileDao2 profileDao = this.profileDao;
-        RoomDatabase roomDatabase = profileDao.database;
+        P3.m_2 roomDatabase = profileDao.database;
         roomDatabase.c();
         try {
             // INSERT OR REPLACE: a profile whose id already exists is replaced, not rejected.

@@ -2,12 +2,12 @@ package app.customer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import text.TextStyle;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.render.RenderHelpers;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FieldState;
 import R.MaterialText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 

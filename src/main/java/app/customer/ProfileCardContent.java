@@ -1,6 +1,6 @@
 package app.customer;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import android.content.Context;
@@ -47,13 +47,13 @@ import materialize.Materializers;
 
 import measure.ContentScale;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import scroll.PaddingModifiers;
@@ -64,7 +64,7 @@ import spacing.Spacers;
 
 import theme.ThemeColors;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 

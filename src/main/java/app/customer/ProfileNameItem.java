@@ -10,7 +10,7 @@ import focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 import text.KeyboardActions;
@@ -45,7 +45,7 @@ public final class ProfileNameItem implements Function3 {
             AuthError authError = editProfileFormState.profileNameError;
             // The error text is resolved only when an error exists; with none, the field shows no
             // error message.
-            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, composer);
+            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, (X.h_2) composer);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1709567687);
             FocusManager focusManager = this.focusManager;
@@ -64,7 +64,7 @@ public final class ProfileNameItem implements Function3 {
             String stringResource = ChannelIdListConverter.stringResource(2131821454, composer);
             // The test tag "field_profile_name" is used to find this field in UI tests; renaming
             // it breaks those lookups.
-            Modifier modifier = SemanticsTestTagKt.testTag(Modifier.Companion.$$INSTANCE, "field_profile_name");
+            Modifier modifier = SemanticsTestTagKt.testTag(Modifier.Companion, "field_profile_name");
             TextFieldKt.LabeledTextField(stringResource, editProfileFormState.profileName, this.onValueChange, modifier, z, errorMessage, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 import text.KeyboardActions;
@@ -45,7 +45,7 @@ public final class ProfilePinItem implements Function3 {
             composer.startReplaceableGroup(1709590898);
             AuthError authError = editProfileFormState.pinError;
             // The PIN error text is resolved only when an error is present.
-            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, composer);
+            String errorMessage = authError == null ? null : AuthErrorMessageKt.errorMessage(authError, (X.h_2) composer);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1709594919);
             FocusManager focusManager = this.focusManager;
@@ -62,7 +62,7 @@ public final class ProfilePinItem implements Function3 {
             KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 17);
             String stringResource = ChannelIdListConverter.stringResource(2131821361, composer);
-            Modifier modifier2 = SemanticsTestTagKt.testTag(Modifier.Companion.$$INSTANCE, "field_pin");
+            Modifier modifier2 = SemanticsTestTagKt.testTag(Modifier.Companion, "field_pin");
             ImeActionHandler imeActionHandler = new ImeActionHandler(0);
             // The seventh argument is true here and false for the name field, and an IME handler
             // is passed; otherwise it is called like the name field.

@@ -1,6 +1,6 @@
 package app.customer;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import android.net.Uri;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,23 +20,23 @@ import groups.BoxGroups;
 import hashing.CompositeKeyHashes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazy.MainAxisAlignment;
 import lazy.ScaffoldKt;
 import material.ProgressIndicatorKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.PaddingMath;
 import kotlin.reflect.KFunction;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import updater.Updater;
 
 /**

@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

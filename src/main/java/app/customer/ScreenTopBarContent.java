@@ -2,12 +2,12 @@ package app.customer;
 
 import app.ui.components.TopBarKt;
 import compose.internal.ComposableLambda;
-import compose.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

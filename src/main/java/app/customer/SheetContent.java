@@ -1,10 +1,10 @@
 package app.customer;
 
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.MenuKt;
 import compose.internal.ComposeLambdaKt;
 import kotlin.Unit;

@@ -1,12 +1,12 @@
 package app.customer;
 
-import G.ColumnScope;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ControlsKt;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;

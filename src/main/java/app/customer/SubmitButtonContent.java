@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import scroll.ChannelIdListConverter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

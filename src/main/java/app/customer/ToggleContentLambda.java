@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class ToggleContentLambda implements Function2 {
             default:
                 k = d0_2.l(changedBits | 1);
                 text = (String) value;
-                VideoCardKt.CaptionText(k, composer, this.modifier, text, this.flag);
+                VideoCardKt.CaptionText(k, (X.h_2) composer, this.modifier, text, this.flag);
 
         }
         return Unit.INSTANCE;

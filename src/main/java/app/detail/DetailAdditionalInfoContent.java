@@ -20,7 +20,7 @@ import image.AsyncImages;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.LocalTextStyles;
 import R.MaterialText;
@@ -31,7 +31,7 @@ import request.ImageRequest;
 import res.ImageSources;
 import res.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import app.scroll.LazyItemScope;
 
 import compat.ComposerHelpers;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.AnimatedDpState;
-import runtime.Composer;
-import runtime.ComposerEmptyValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.LongState;
 
 import kotlin.Unit;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Item content that lays out the preview player and detail content, forwarding all callbacks and

@@ -3,8 +3,8 @@ package app.detail;
 import G.v_2;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import X.Composer;
-import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import ub.Unit;
 
 /**
  * Header slot content that shows the episode and subtitle taken from the captured state.

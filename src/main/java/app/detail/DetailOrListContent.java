@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.HomeContentRenderer;
 import app.ui.components.MenuKt;
 import java.util.List;
 import kotlin.Function;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * One class serves two lambdas; variant picks how data and action are cast, so a caller must pair

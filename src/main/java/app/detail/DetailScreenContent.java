@@ -1,11 +1,11 @@
 package app.detail;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.guide.LikeAction;
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Composable body that forwards the captured state and every callback to ContentActions.

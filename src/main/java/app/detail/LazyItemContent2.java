@@ -2,8 +2,8 @@ package app.detail;
 
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
-import X.Composer;
-import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import ub.Unit;
 
 /**
  * Wraps a lazy-list item so the item scope is tracked as a changed parameter before calling the

@@ -1,6 +1,6 @@
 package app.detail;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
@@ -11,9 +11,9 @@ import app.ui.components.PopupState;
 
 import errors.CloseCallback;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,18 +22,18 @@ import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambdas;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 
 import app.guide.LikeAction;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
@@ -42,7 +42,7 @@ import outlined.ContentOutline;
 import outlined.GroupEndOutline;
 import outlined.KeyHashOutline;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
@@ -51,12 +51,12 @@ import resources.ClipKt;
 import resources.StringResources;
 
 import runtime.ApplierHost;
-import runtime.ComposableLambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$Empty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.RoundedCorners;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
@@ -10,24 +10,24 @@ import kotlin.Unit;
 
 import errors.CloseCallback;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
 
 import outlined.ContentOutline;
@@ -40,14 +40,14 @@ import platform.ModifierExtensions;
 import resources.StringResources;
 
 import runtime.ApplierHost;
-import runtime.ComposableLambdaImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import spacer.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import text.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AxisAlignment;
 
 import anim.CompositeKeyUpdater;
@@ -15,8 +15,8 @@ import android.view.SurfaceView;
 import androidx.compose.ui.node.e_2$a;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -39,13 +39,13 @@ import material.ColorScheme;
 import material.ColorSchemeLocals;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.guide.ItemType;
 
 import modifier.ModifierChain;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.NodeCallbacks.CompositeKeyHashSetter;
 import node.ComposeUiNode.NodeCallbacks.CompositionLocalsSetter;
 import node.ComposeUiNode.NodeCallbacks.MeasurePolicySetter;
@@ -61,16 +61,16 @@ import resolver.ViewModelResolver;
 
 import resources.PrimitiveResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import updater.Updater;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import G.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +9,7 @@ import R.IconButtons;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import compose.internal.ComposableLambda;
 import app.settings.DownloadFormatKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java..util.DesugarDate;
+import j$.util.DesugarDate;
 
 import java.text.DateFormat;
 import java.util.Date;

@@ -1,10 +1,10 @@
 package app.detail;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.HomeScreenPreviewManager;
 import app.home.ProgressUpdater;
 import app.ui.components.ControlsKt;

@@ -49,15 +49,15 @@ public final class CacheDefinitions implements Function2 {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-      return new PageSyncer((AbstractAppDao) scope.a(null, Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null), (PageApi) scope.a(null, Reflection.getOrCreateKotlinClass(PageApi.class), null), Dispatchers.b);
+      return new PageSyncer((AbstractAppDao) scope.get(Reflection.getOrCreateKotlinClass(AbstractAppDao.class), null, null), (PageApi) scope.get(Reflection.getOrCreateKotlinClass(PageApi.class), null, null), Dispatchers.b);
     } else if (i == 1) {
       Scope scope = (Scope) obj;
-      return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoFive();
+      return ((AppDatabase) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getChannelDao2();
     } else if (i == 2) {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-      return new ConfigProvider((VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+      return new ConfigProvider((VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
     } else if (i == 3) {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -65,13 +65,13 @@ public final class CacheDefinitions implements Function2 {
       Retrofit.Builder builder = new Retrofit.Builder();
       // The SMS base URL comes from the Provider; Retrofit rejects a base URL that does not end
       // with a slash.
-      builder.baseUrl(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl);
+      builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
       // Takes the client registered under the Sms qualifier, not the default client.
-      builder.b = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Sms));
+      builder.b = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Sms), null);
       // Call adapter factories are tried in the order they are added, so the envelope adapter is
       // asked before the session adapter.
       builder.d.add(new EnvelopeCallAdapterFactory());
-      builder.d.add(new SessionCallAdapterFactory((SessionStore) scope.a(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null)));
+      builder.d.add(new SessionCallAdapterFactory((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)));
       return builder.build();
     } else if (i != 4) {
       Scope scope = (Scope) obj;
@@ -79,15 +79,15 @@ public final class CacheDefinitions implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
       // Takes the first parameter given when the view model is requested, as a Long.
-      return new VodViewModel((Long) parametersHolder.a(Reflection.getOrCreateKotlinClass(Long.class)), (ConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+      return new VodViewModel((Long) parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Long.class)), (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
     } else {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       CacheDataSource.Factory factory = new CacheDataSource.Factory();
-      factory.a = (Cache) scope.a(null, Reflection.getOrCreateKotlinClass(Cache.class), null);
+      factory.a = (Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null);
       // Reads from the upstream-qualified factory when the cache does not hold the data.
-      factory.e = (DataSource.Factory) scope.a(null, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"));
+      factory.e = (DataSource.Factory) scope.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"), null);
       // Sets the flags field to 2; the other factory settings are left at their defaults.
       factory.f = 2;
       factory.d = true;

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import reflect.Reified;
+import C0.y_2.Reified;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
@@ -43,14 +43,14 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Network and token work in RepositoryHolder runs on the IO dispatcher passed
                 // here.
-                return new RepositoryHolder((TokenProvider) scope.a(null, Reflection.getOrCreateKotlinClass(TokenProvider.class), null), (DeviceService) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceService.class), null), Dispatchers.IO);
+                return new RepositoryHolder((TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (DeviceService) scope.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;
                 // ConfigHolder is resolved first; reifiedKClass also checks the scope and
                 // parameters for null.
-                ConfigHolder configHolder = (ConfigHolder) scope.a(null, Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", ConfigHolder.class), null);
-                return new OptionalProvider((SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), configHolder);
+                ConfigHolder configHolder = (ConfigHolder) scope.get(Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", ConfigHolder.class), null, null);
+                return new OptionalProvider((SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), configHolder);
             }
             case 2: {
                 HomeRowModel homeRowModel = (HomeRowModel) obj2;
@@ -63,7 +63,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // RecommendationApi is created from the Mw-qualified Retrofit.
-                return (RecommendationApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw))).create(RecommendationApi.class);
+                return (RecommendationApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw), null)).create(RecommendationApi.class);
             }
             default: {
                 Scope scope = (Scope) obj;
@@ -71,7 +71,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The view model resolves ChannelRepository and VodRepositoryImpl, both expected
                 // to be singletons in this scope.
-                return new AudioOnlyPlaceholderViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+                return new AudioOnlyPlaceholderViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
             }
         }
     }

@@ -34,7 +34,7 @@ import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import core.json.ForceMapJsonAdapter;
 import core.json.ProfileUpdateBodyAdapterFactory;
-import downloads.DownloadManager;
+import download.DownloadManager;
 import eu.obvano.core.model.FormField;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
@@ -184,7 +184,7 @@ public final class CoreDefinitions implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK));
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null);
                 contextRepository = ((Retrofit) obj3).create(EventRemoteApi.class);
                 break;
             case 3:
@@ -211,20 +211,20 @@ public final class CoreDefinitions implements Function2 {
                 if (string.length() <= 0 || string2.length() <= 0) {
                     pushRegistry = null;
                 } else {
-                    pushRegistry = (PushRegistry) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PushRegistry.class), null);
+                    pushRegistry = (PushRegistry) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PushRegistry.class), null, null);
                 }
                 String string3 = ContextAccessor.contextFrom((Scope) obj).getString(2131821133);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The push repository is likewise only resolved when its resource string is
                 // non-empty.
                 if (string3.length() > 0) {
-                    pushRepository = (PushRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PushRepository.class), null);
+                    pushRepository = (PushRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PushRepository.class), null, null);
                 } else {
                     pushRepository = null;
                 }
                 // pushRegistry and pushRepository may be null here, so AppViewModel must accept
                 // both as absent.
-                appViewModel = new AppViewModel((ChannelRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (NetworkMonitor) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (RepositoryHolder) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null), (DownloadManager) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null), pushRegistry, (SuspendStringSource) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SuspendStringSource.class), null), pushRepository, (MessagingRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(MessagingRepository.class), null), (DataSyncer) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null), (SavedStateHandle) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null), (ProfileSession) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (SmsRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (RepositoryManager) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null));
+                appViewModel = new AppViewModel((ChannelRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (RepositoryHolder) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null), (DownloadManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), pushRegistry, (SuspendStringSource) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SuspendStringSource.class), null, null), pushRepository, (MessagingRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(MessagingRepository.class), null, null), (DataSyncer) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (SavedStateHandle) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (ProfileSession) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), (SmsRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
                 return appViewModel;
         }
         return contextRepository;

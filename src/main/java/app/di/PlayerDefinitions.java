@@ -4,7 +4,7 @@ import api.ProfileApi;
 import app.channel.ProfileDao;
 import app.feed.FeedViewModel;
 import app.koin.Qualifiers;
-import app.network.Pinger;
+import network.Pinger;
 import app.qualifier.QualifierName;
 import app.repository.DataSyncer;
 import app.repository.RecommendationRepository;
@@ -45,18 +45,18 @@ public final class PlayerDefinitions implements Function2 {
       if (i == 1) {
         Scope scope = (Scope) obj;
         // The helper checks both arguments for null and returns the AppDatabase class key.
-        return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).getDaoThree();
+        return ((AppDatabase) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).getChannelCategoryDao();
       } else if (i == 2) {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new ContextualProvider((VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new ContextualProvider((VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
       } else if (i != 3) {
         if (i != 4) {
           Scope scope = (Scope) obj;
           Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
           Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-          return new FeedViewModel((RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (VodRepositoryImpl) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+          return new FeedViewModel((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
         }
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -73,7 +73,7 @@ public final class PlayerDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Asks for the OkHttpClient registered under the Pinger qualifier, which must be declared,
         // not the default client.
-        return new Pinger((OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Pinger)));
+        return new Pinger((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Pinger), null));
       }
     } else {
       Scope scope = (Scope) obj;
@@ -81,7 +81,7 @@ public final class PlayerDefinitions implements Function2 {
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       // Takes the AppConfig, ProfileDao and ProfileApi from the scope and runs its work on
       // Dispatchers.b.
-      return new DataSyncer((AppConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (ProfileDao) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileDao.class), null), (ProfileApi) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileApi.class), null), Dispatchers.b);
+      return new DataSyncer((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ProfileDao) scope.get(Reflection.getOrCreateKotlinClass(ProfileDao.class), null, null), (ProfileApi) scope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), Dispatchers.b);
     }
   }
 }

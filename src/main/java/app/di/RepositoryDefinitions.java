@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lookup.TypeKeys;
+import C0.y_2.TypeKeys;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import qualifiers.Qualifiers;
@@ -53,18 +53,18 @@ public final class RepositoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Every registered repository that can clear its cache is gathered here; a type
                 // left out of this list is not cleared through RepositoryManager.
-                List listOf = CollectionsKt.listOf(new CacheClearable[]{(CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(VodCatalogRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DataSyncer.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PageSyncer.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (CacheClearable) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null)});
+                List listOf = CollectionsKt.listOf(new CacheClearable[]{(CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodCatalogRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PageSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null)});
                 profileApi = new RepositoryManager(listOf);
                 return profileApi;
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                profileApi = ((Retrofit) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK))).create(ProfileApi.class);
+                profileApi = ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null)).create(ProfileApi.class);
                 return profileApi;
             case 2:
                 // TypeKeys.classOf receives both argument names along with the class, so it
                 // presumably checks for null alongside resolving the key.
-                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(null, TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null);
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null);
                 // The suppliers keep the scope and do not resolve their values yet, which avoids
                 // cycles between the token store and what it depends on.
                 TokenSupplier tokenSupplier = new TokenSupplier((Scope) obj);
@@ -74,7 +74,7 @@ public final class RepositoryDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                providerViewModel = new ProviderViewModel((ConfigHolder) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null));
+                providerViewModel = new ProviderViewModel((ConfigHolder) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null));
                 return providerViewModel;
         }
     }

@@ -53,7 +53,7 @@ public final class ResolverDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only the Retrofit registered under the NETWORK qualifier is used; an unqualified
                 // Retrofit is not looked up.
-                Object obj3 = ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK));
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null);
                 accountApi = ((Retrofit) obj3).create(AccountApi.class);
                 appUtils = accountApi;
                 break;
@@ -67,7 +67,7 @@ public final class ResolverDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                playerContentViewModel = new PlayerContentViewModel((AdvertRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (ChannelRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (CustomerSyncer) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null), (EventRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RecommendationRepository) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (VodRepositoryImpl) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null));
+                playerContentViewModel = new PlayerContentViewModel((AdvertRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (CustomerSyncer) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (EventRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (VodRepositoryImpl) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
                 return playerContentViewModel;
         }
         // Kinds 0 and 1 share this exit.

@@ -11,13 +11,13 @@ import app.workers.KeyLazySupplier;
 import app.workers.TokenLazySupplier;
 import auth.AppConfig;
 import auth.LazyTokenProvider;
-import downloads.DownloadManager;
+import download.DownloadManager;
 import inject.QualifierFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
-import lookup.TypeKeys;
+import C0.y_2.TypeKeys;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import qualifiers.Qualifiers;
@@ -39,18 +39,18 @@ public final class SettingsDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                ChannelCategoryRepository channelCategoryRepository = new ChannelCategoryRepository((ChannelCategoryDao) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null), (ChannelCategoryApi) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null), Dispatchers.getIO());
+                ChannelCategoryRepository channelCategoryRepository = new ChannelCategoryRepository((ChannelCategoryDao) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, null), (ChannelCategoryApi) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null, null), Dispatchers.getIO());
                 tokenProvider = channelCategoryRepository;
                 return tokenProvider;
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                tokenProvider = ((Retrofit) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK))).create(ProviderApi.class);
+                tokenProvider = ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null)).create(ProviderApi.class);
                 return tokenProvider;
             case 2:
                 // Same pattern as the token store: the suppliers hold the scope and resolve their
                 // values later, not when this is built.
-                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(null, TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null);
+                SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null);
                 TokenLazySupplier tokenLazySupplier = new TokenLazySupplier((Scope) obj);
                 KeyLazySupplier keyLazySupplier = new KeyLazySupplier((Scope) obj);
                 // This returns directly instead of going through tokenProvider; the effect is the
@@ -59,7 +59,7 @@ public final class SettingsDefinitions implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                appPreferencesViewModel = new AppPreferencesViewModel((AppConfig) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null), (PreferencesStore) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (DownloadManager) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                appPreferencesViewModel = new AppPreferencesViewModel((AppConfig) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (PreferencesStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (DownloadManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
                 return appPreferencesViewModel;
         }
     }

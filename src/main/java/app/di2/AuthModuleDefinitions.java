@@ -52,13 +52,13 @@ public final class AuthModuleDefinitions implements p_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         int variant = id;
-        Pc.b_2 scope = (Pc.b_2) obj;
-        Mc.a_2 params = (Mc.a_2) obj2;
+        Pc.b_2 scope = Pc.b_2.of(obj);
+        Mc.a_2 params = Mc.a_2.of(obj2);
         switch (variant) {
             case 0:
                 // The helper validates receiver and parameters and yields the AppDatabase class to
                 // look up.
-                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).portalDao();
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getPortalDao();
             case 1:
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");

@@ -34,7 +34,7 @@ import http.HttpInterceptor;
 import interceptor.HeaderInterceptor;
 
 import repository.ChannelRepository;
-import repository.DownloadInfoRepository;
+import app.repository.DownloadInfoRepository;
 import app.repository.RepositoryHolder;
 
 import state.ChannelCardListState;
@@ -58,11 +58,11 @@ public final class PlayerModuleDefinitions implements p_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         int variant = id;
-        Pc.b_2 scope = (Pc.b_2) obj;
-        Mc.a_2 params = (Mc.a_2) obj2;
+        Pc.b_2 scope = Pc.b_2.of(obj);
+        Mc.a_2 params = Mc.a_2.of(obj2);
         switch (variant) {
             case 0:
-                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).downloadRepository();
+                return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getDownloadRepository();
             case 1:
                 l_2.f(scope, "$this$single");
                 l_2.f(params, "it");
@@ -91,7 +91,7 @@ public final class PlayerModuleDefinitions implements p_2 {
                     ChannelCardListState channelCardListState = (ChannelCardListState) scope.a(null, Ib.y_2.a(ChannelCardListState.class), null);
                     GetDownloadInfoUseCase getDownloadInfoUseCase = (GetDownloadInfoUseCase) scope.a(null, Ib.y_2.a(GetDownloadInfoUseCase.class), null);
                     SharedPreferences sharedPreferences = (SharedPreferences) scope.a(null, Ib.y_2.a(SharedPreferences.class), null);
-                    Zb.c_2 defaultDispatcher = S_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
                     g_2 mainDispatcher = q_2.a;
                     l_2.f(mainDispatcher, "mainDispatcher");
                     // Without download support a no-op implementation is provided.

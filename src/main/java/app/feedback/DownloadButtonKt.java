@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposeLambdaKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.ColorTokens;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DownloadButtonKt {
     /**

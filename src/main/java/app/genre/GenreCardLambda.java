@@ -1,6 +1,6 @@
 package app.genre;
 
-import G.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import R.ColorScheme;
 import R.ColorSchemeKt;
@@ -8,7 +8,7 @@ import R.TextKt;
 import R.Typography;
 import R.TypographyKt;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import Dc.ColorTokens;
 

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import nav.BackStackEntry;
 import nav.NavController;
 import playback.PlaybackViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Composable content; {@code mode} selects a video card or the resize mode sheet. */
 public final class CardContentRenderer implements ComposableContent {

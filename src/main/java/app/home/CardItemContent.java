@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import Ib.Intrinsics;
 import kotlin.Unit;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.guide.Style;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;

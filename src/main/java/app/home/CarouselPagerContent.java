@@ -1,13 +1,13 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Hb.Function1;
+import Hb.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import K.PagerScope;
 import K.PagerState;
-import X.Composer;
+import androidx.compose.runtime.Composer;
 import app.detail.StateMapper;
 import app.guide.Event;
 import app.ui.components.HomeCardModel;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import qrscan.QrScanKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Recomposes either the content info or the QR scan content with the captured arguments. */
 public final class ContentBinder implements Function2 {
@@ -32,7 +32,7 @@ public final class ContentBinder implements Function2 {
             case 0:
                 // Bit 0 is set on changed before d0_2.l, the same way in both modes.
                 int l = com.google.android.gms.internal.measurement.d0_2.l(this.changed | num.intValue());
-                ContentCardsKt.ContentInfo((HomeCardModel) this.target, this.modifier, composer, l);
+                ContentCardsKt.ContentInfo((HomeCardModel) this.target, this.modifier, (X.h_2) composer, l);
                 return Unit.INSTANCE;
             default:
                 int l2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | num.intValue());

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import callbacks.ItemCallback;
@@ -36,10 +36,10 @@ import images.AsyncImageKt;
 import Ib.Intrinsics;
 
 import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasurePolicies;
 import layouts.CardScope;
 import layouts.ColumnMeasurePolicies;
@@ -58,7 +58,7 @@ import material3.TypographyKt;
 import modifiers.CardModifiers;
 import modifiers.HighlightDefaults;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.CompositeKeyHelper;
 import outlined.GroupHelper;
@@ -76,18 +76,18 @@ import request.ImageRequest;
 import resources.PainterResources_androidKt;
 import resources.PrimitiveResources_androidKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContextRef;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ThemeKey;
 
 import shape.CornerBasedShape;
 import shape.RoundedCornerShapeKt;
 
-import spacing.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.Unit;
 

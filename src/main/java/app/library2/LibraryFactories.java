@@ -46,7 +46,7 @@ public final class LibraryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Uses the Retrofit instance registered under the Mw qualifier, so the API client
                 // shares that instance's base URL and converters.
-                return (ApiService) ((Retrofit) single.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierUtils.named(RetrofitQualifier.Mw))).create(ApiService.class);
+                return (ApiService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierUtils.named(RetrofitQualifier.Mw), null)).create(ApiService.class);
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -54,13 +54,13 @@ public final class LibraryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The media cache lives in a "media" folder under the app cache directory, so the
                 // system may clear it when storage runs low.
-                return new SimpleCache(new File(C.r_2.g(single2).getCacheDir(), "media"), new r2.k_2(), (p2.a_2) single2.a(null, Reflection.getOrCreateKotlinClass(p2.a_2.class), null));
+                return new SimpleCache(new File(C.r_2.g(single2).getCacheDir(), "media"), new r2.k_2(), (p2.a_2) single2.get(Reflection.getOrCreateKotlinClass(p2.a_2.class), null, null));
             default:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new DownloadedContentViewModel((DownloadInfoRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (DownloadManager) viewModel.a(null, Reflection.getOrCreateKotlinClass(DownloadManager.class), null));
+                return new DownloadedContentViewModel((DownloadInfoRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (DownloadManager) viewModel.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
         }
     }
 }

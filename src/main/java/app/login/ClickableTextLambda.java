@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +36,7 @@ public final class ClickableTextLambda implements Function2 {
          String title = "";
          Function0<Unit> onClick = this.onClick;
          // The trailing 60 marks the null and zero arguments as defaulted.
-         TopBarKt.NavigableTopBarWithContent(title, onClick, null, null, 0L, null, scrollBarState, composer, changed, 60);
+         TopBarKt.NavigableTopBarWithContent(title, onClick, null, null, 0L, null, scrollBarState, (X.h_2) composer, changed, 60);
       }
 
       return Unit.INSTANCE;

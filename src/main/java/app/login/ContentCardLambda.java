@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +29,7 @@ public final class ContentCardLambda implements Function2 {
       int changed = d0_2.l(this.changedFlags | 1);
       Function0 onClick = this.onClick;
       Modifier modifier = this.modifier;
-      ForgotPasswordScreenKt.ForgotPasswordScreen(changed, onClick, composer, modifier);
+      ForgotPasswordScreenKt.ForgotPasswordScreen(changed, onClick, (X.h_2) composer, modifier);
       return Unit.INSTANCE;
    }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import app.lambdas.ComposableLambdas;
+import compose.internal.ComposableLambdas;
 import app.lazy.LazyItemScope;
 import app.ui.components.ButtonKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             // The button content receives isResend so its label matches the current mode.
-            ButtonKt.Button(onClick, modifier, null, null, enabled, ComposableLambdas.create(composer, 1733980390, new PrimaryButtonContent(this.isResend)), composer, 196608, 12);
+            ButtonKt.Button(onClick, (androidx.compose.ui.e_2) modifier, null, null, enabled, ComposableLambdas.create(composer, 1733980390, new PrimaryButtonContent(this.isResend)), composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

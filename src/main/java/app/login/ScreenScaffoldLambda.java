@@ -23,7 +23,7 @@ import app.ui.components.ErrorViewKt;
 import app.ui.components.ScreenScaffoldScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class ScreenScaffoldLambda implements Function3 {
                     }
                     Function0 retry = (Function0) remembered;
                     composer.I();
-                    ErrorViewKt.ShowThrowableError(th, retry, null, false, composer, 0, 12);
+                    ErrorViewKt.ShowThrowableError(th, retry, null, false, (X.h_2) composer, 0, 12);
                     composer.I();
                 } else if (!((Collection) state.getValue().items).isEmpty()) {
                     composer.f(-1411883537);

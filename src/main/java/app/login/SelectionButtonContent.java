@@ -1,6 +1,6 @@
 package app.login;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources;
 import rowlayout.FieldState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;
 import spacer.Spacers;
 import kotlin.Unit;

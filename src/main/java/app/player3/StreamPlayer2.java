@@ -12,7 +12,7 @@ import eu.obvano.core.model.Track;
 
 import java.time.Clock;
 
-import sb.DownloadManager;
+import download.DownloadManager;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -145,7 +145,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
     }
 
     @Override
-    public final void setListener(PlayerStateListener listener) {
+    public final void setListener(PlayerControl.Listener listener) {
         this.listener = listener;
     }
 

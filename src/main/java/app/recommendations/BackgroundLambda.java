@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 import R.u1_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Button whose label is the shared placeholder content, using the given click action.

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.components.AdItem;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import compose.internal.ComposableLambdaImpl;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Adapts a three-argument item content lambda into a two-argument slot for a fixed item.

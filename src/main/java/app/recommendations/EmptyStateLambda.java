@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 import C.s0_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import ub.Unit;
 
 public final class EmptyStateLambda implements Function2 {
     public final String message;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ib.Intrinsics;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import analytics.AnalyticsTracker;
 
@@ -18,7 +18,7 @@ import app.ui.components.RecommendationCardKt;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import ub.Unit;
 
 public final class ModelContentLambda implements Function3 {
     public final AnalyticsTracker analytics;

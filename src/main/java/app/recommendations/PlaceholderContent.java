@@ -6,9 +6,9 @@ import R.v1_2;
 
 import S.a_2;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import ub.Unit;
 
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.H_2;
 
@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker;
 
 import app.ui.components.AdBannersViewModel;
 
-import kotlin.Unit;
+import ub.Unit;
 
 /**
  * Restart lambda for the recommendations screen, holding every argument so the screen can

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import Ib.Intrinsics;
 
-import X.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.vod.BrowseScreenKt;
 
@@ -17,7 +17,7 @@ import app.guide.MediaType;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import ub.Unit;
 
 import app.ui.components.TrackMetrics;
 

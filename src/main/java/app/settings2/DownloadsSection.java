@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
@@ -39,7 +39,7 @@ public final class DownloadsSection implements Function3 {
         if ((((flags & 6) == 0 ? (composer.changed(index) ? 4 : 2) | flags : flags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             X.d1_2 state = this.uiState;
             // Each branch opens its own keyed group, so switching rows never mixes their
             // remembered slots.
@@ -61,7 +61,7 @@ public final class DownloadsSection implements Function3 {
                 composer.endReplaceableGroup();
                 // The checkbox reflects downloadsWifiOnly from state, not the store, so it updates
                 // once the state reflects the write.
-                ControlsKt.checkboxRow(stringResource, z, (Function1) ((KFunction) rememberedValue), testTag, null, null, composer, 3072, 48);
+                ControlsKt.checkboxRow(stringResource, z, (Function1) ((KFunction) rememberedValue), (androidx.compose.ui.e_2) testTag, null, null, composer, 3072, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(568699246);

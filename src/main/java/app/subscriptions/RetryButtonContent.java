@@ -2,7 +2,7 @@ package app.subscriptions;
 
 import scroll.ChannelIdListConverter;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.ui.components.TopBarKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies selected by kind. Kind 0 draws a top bar whose back action is the stored

@@ -4,10 +4,10 @@ import updater.CoroutinesRoom;
 
 import scroll.ChannelIdListConverter;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetCompositeKeyHash;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
 import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
@@ -30,12 +30,12 @@ import R.LocalColors;
 import resourcesutil.DateConverter;
 
 import runtime.ApplierHost;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import compose.internal.ComposableLambda;
 
@@ -43,7 +43,7 @@ import layoutnodes.Materializer;
 import layoutnodes.NodeGroups;
 import layoutnodes.NodeKeys;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 
 import durationutil.DurationConversions;

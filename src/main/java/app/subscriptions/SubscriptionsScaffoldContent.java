@@ -6,7 +6,7 @@ import app.state.Resource;
 
 import scroll.ChannelIdListConverter;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that shows the list whenever data is present, and otherwise an error, spinner or

@@ -53,10 +53,10 @@ import kotlin.reflect.KFunction;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelextras.CreationExtras;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
-import runtime.Composer.ComposerCompanion.ComposerEmptyValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 
 public final class SubscriptionsScreenKt {
     /**

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import R.IconButtons;
 import platform.Locals;
 import routing.RouteSelector;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable cast button that shows the connection state and opens a media route dialog when it is
@@ -43,7 +43,7 @@ public final class CastButtonKt {
         } else {
             // The passed modifier is replaced by the empty Modifier; only the skip path keeps the
             // caller's value.
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
             Context context = (Context) composerImpl.consume(Locals.LocalContext);
             composerImpl.startReplaceableGroup(-1476450478);
             Object remembered = composerImpl.rememberedValue();

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.BiasAlignment;
 import app.home.CardSlotLambda;
 import app.pin.EffectLambdas;
@@ -36,21 +36,21 @@ import layouts.BoxMeasurePolicies;
 import lifecyclecompose.FlowStates;
 import measure.ContentScale;
 import measure.LayoutHelpers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeUpdater;
 import platform.LayoutComposables;
 import platform.Locals;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectHolder;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import support.NullUrlScrubber;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.CompositeKeyHashSetter;
 import viewmodelowner.ViewModelOwners;
 
@@ -83,7 +83,7 @@ public final class CastPlaceholderKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On recomposition with valid defaults, the view model is not resolved again.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();

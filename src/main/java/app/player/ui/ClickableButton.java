@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.PaddingValues;
+import compose.internal.ComposableLambdas;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ButtonDefaults;
 import material.TextButtons;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shape.CornerShapes;
 
 public final class ClickableButton {
@@ -34,7 +34,7 @@ public final class ClickableButton {
         } else {
             // The modifier passed in is ignored and replaced with the empty one, so callers cannot
             // style this button.
-            modifier = Modifier.Companion.$$INSTANCE;
+            modifier = Modifier.Companion;
             float density = 24;
             PaddingValues dpValue = new PaddingValues(density, density, density, density);
             float minSize = ButtonDefaults.MinHeight;

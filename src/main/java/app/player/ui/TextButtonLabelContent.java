@@ -5,7 +5,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.FieldState;
 import R.MaterialText;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import support.StringResources;
 

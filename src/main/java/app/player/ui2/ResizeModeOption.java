@@ -1,17 +1,17 @@
 package app.player.ui2;
 import eu.obvano.mobile.R;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import painters.PainterResources;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import scroll.ChannelIdListConverter;
 

@@ -14,10 +14,10 @@ import drawable.PainterResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.TopCarouselChannelItemUiState;
-import painter.Painter;
-import runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
 
 /**

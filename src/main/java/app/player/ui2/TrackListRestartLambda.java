@@ -7,7 +7,7 @@ import app.player3.Player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for landscapeMenu. It keeps the controller, track type, callbacks and modifier

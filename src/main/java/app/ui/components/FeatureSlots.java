@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.cards.PlayerScreenRecomposer;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 
 /**
  * Composable slots built on Compose's changed-flag protocol, where each parameter owns a bit group
@@ -103,7 +103,7 @@ public final class FeatureSlots {
 
          composerImpl.W();
          BackgroundKt.Background(
-            resolvedModifier,
+            (androidx.compose.ui.e_2) resolvedModifier,
             j0.a_2.a_3.b,
             color,
             null,
@@ -118,7 +118,7 @@ public final class FeatureSlots {
       // replays the same default resolution.
       X.u0_2 scope = composerImpl.Z();
       if (scope != null) {
-         scope.d = new HeaderBodyLambda(resolvedModifier, resolvedHeader, resolvedGesture, color, content, changed, defaults);
+         scope.d = new HeaderBodyLambda((androidx.compose.ui.e_2) resolvedModifier, resolvedHeader, resolvedGesture, color, content, changed, defaults);
       }
    }
 

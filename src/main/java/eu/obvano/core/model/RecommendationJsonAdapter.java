@@ -3,7 +3,7 @@ package eu.obvano.core.model;
 import app.guide.ActionType;
 import app.guide.ItemType;
 import com.squareup.moshi.internal.Util;
-import repository.DownloadInfoRepository;
+import helpers.DownloadInfoRepository;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -78,7 +78,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     }
 
     @Override // moshi.JsonAdapter
-    public Recommendation fromJson(JsonReader reader) {
+    public Recommendation fromJson(JsonReader reader) throws java.io.IOException {
         // Any throwable, including the reflective exceptions from the defaults constructor, is
         // rethrown unchanged without being wrapped.
         try {
@@ -395,81 +395,81 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
             // Every property is written, including nulls, in the same order and under the same
             // JSON names that fromJson reads.
             writer.name("action");
-            this.nullableStringAdapter.toJson(writer, recommendation.action);
+            this.nullableStringAdapter.toJson(writer, recommendation.getAction());
             writer.name("action_type");
-            this.nullableActionTypeAdapter.toJson(writer, recommendation.actionType);
+            this.nullableActionTypeAdapter.toJson(writer, recommendation.getActionType());
             writer.name("admob_id");
-            this.nullableStringAdapter.toJson(writer, recommendation.adMobAdUnitId);
+            this.nullableStringAdapter.toJson(writer, recommendation.getAdMobAdUnitId());
             writer.name("channels_id");
-            this.nullableLongAdapter.toJson(writer, recommendation.channelId);
+            this.nullableLongAdapter.toJson(writer, recommendation.getChannelId());
             writer.name("channels_logo");
-            this.nullableStringAdapter.toJson(writer, recommendation.channelLogo);
+            this.nullableStringAdapter.toJson(writer, recommendation.getChannelLogo());
             writer.name("channels_name");
-            this.nullableStringAdapter.toJson(writer, recommendation.channelName);
+            this.nullableStringAdapter.toJson(writer, recommendation.getChannelName());
             writer.name("description");
-            this.nullableStringAdapter.toJson(writer, recommendation.description);
+            this.nullableStringAdapter.toJson(writer, recommendation.getDescription());
             writer.name("duration");
-            this.nullableLongAdapter.toJson(writer, recommendation.duration);
+            this.nullableLongAdapter.toJson(writer, recommendation.getDuration());
             writer.name("expiration");
-            this.nullableDateAdapter.toJson(writer, recommendation.expiration);
+            this.nullableDateAdapter.toJson(writer, recommendation.getExpiration());
             writer.name("external_id");
-            this.nullableStringAdapter.toJson(writer, recommendation.externalId);
+            this.nullableStringAdapter.toJson(writer, recommendation.getExternalId());
             writer.name("end");
-            this.nullableDateAdapter.toJson(writer, recommendation.end);
+            this.nullableDateAdapter.toJson(writer, recommendation.getEnd());
             writer.name("episode");
-            this.nullableStringAdapter.toJson(writer, recommendation.episode);
+            this.nullableStringAdapter.toJson(writer, recommendation.getEpisode());
             writer.name("follow");
-            this.nullableIntAdapter.toJson(writer, recommendation.follow);
+            this.nullableIntAdapter.toJson(writer, recommendation.getFollow());
             writer.name("genres");
-            this.nullableStringAdapter.toJson(writer, recommendation.genres);
+            this.nullableStringAdapter.toJson(writer, recommendation.getGenres());
             writer.name("id");
-            this.longAdapter.toJson(writer, recommendation.id);
+            this.longAdapter.toJson(writer, recommendation.getId());
             writer.name("image");
-            this.nullableStringAdapter.toJson(writer, recommendation.image);
+            this.nullableStringAdapter.toJson(writer, recommendation.getImage());
             writer.name("image_height");
-            this.nullableIntAdapter.toJson(writer, recommendation.imageHeight);
+            this.nullableIntAdapter.toJson(writer, recommendation.getImageHeight());
             writer.name("image_widescreen");
-            this.nullableStringAdapter.toJson(writer, recommendation.imageWidescreen);
+            this.nullableStringAdapter.toJson(writer, recommendation.getImageWidescreen());
             writer.name("image_widescreen_height");
-            this.nullableIntAdapter.toJson(writer, recommendation.imageWidescreenHeight);
+            this.nullableIntAdapter.toJson(writer, recommendation.getImageWidescreenHeight());
             writer.name("image_widescreen_width");
-            this.nullableIntAdapter.toJson(writer, recommendation.imageWidescreenWidth);
+            this.nullableIntAdapter.toJson(writer, recommendation.getImageWidescreenWidth());
             writer.name("image_width");
-            this.nullableIntAdapter.toJson(writer, recommendation.imageWidth);
+            this.nullableIntAdapter.toJson(writer, recommendation.getImageWidth());
             writer.name("imdb_rating");
-            this.nullableFloatAdapter.toJson(writer, recommendation.imdbRating);
+            this.nullableFloatAdapter.toJson(writer, recommendation.getImdbRating());
             writer.name("locked");
             // The same qualified adapters are used as in fromJson, so encoding stays symmetric
             // with decoding.
-            this.booleanAdapter.toJson(writer, recommendation.isLocked);
+            this.booleanAdapter.toJson(writer, recommendation.isLocked());
             writer.name("playable");
-            this.booleanAdapter.toJson(writer, recommendation.isPlayable);
+            this.booleanAdapter.toJson(writer, recommendation.isPlayable());
             writer.name("video_loop");
-            this.nullableBooleanAdapter.toJson(writer, recommendation.isVideoLoopEnabled);
+            this.nullableBooleanAdapter.toJson(writer, recommendation.isVideoLoopEnabled());
             writer.name("video_sound_on");
-            this.nullableBooleanAdapter.toJson(writer, recommendation.isVideoSoundOn);
+            this.nullableBooleanAdapter.toJson(writer, recommendation.isVideoSoundOn());
             writer.name("origin");
-            this.nullableStringAdapter.toJson(writer, recommendation.origin);
+            this.nullableStringAdapter.toJson(writer, recommendation.getOrigin());
             writer.name("preferred_offset");
-            this.nullableIntAdapter.toJson(writer, recommendation.preferredOffset);
+            this.nullableIntAdapter.toJson(writer, recommendation.getPreferredOffset());
             writer.name("rating");
-            this.nullableIntAdapter.toJson(writer, recommendation.rating);
+            this.nullableIntAdapter.toJson(writer, recommendation.getRating());
             writer.name("released");
-            this.nullableStringAdapter.toJson(writer, recommendation.released);
+            this.nullableStringAdapter.toJson(writer, recommendation.getReleased());
             writer.name("start");
-            this.nullableDateAdapter.toJson(writer, recommendation.start);
+            this.nullableDateAdapter.toJson(writer, recommendation.getStart());
             writer.name("subtitle");
-            this.nullableStringAdapter.toJson(writer, recommendation.subtitle);
+            this.nullableStringAdapter.toJson(writer, recommendation.getSubtitle());
             writer.name("title");
-            this.nullableStringAdapter.toJson(writer, recommendation.title);
+            this.nullableStringAdapter.toJson(writer, recommendation.getTitle());
             writer.name("name_image");
-            this.nullableStringAdapter.toJson(writer, recommendation.titleImage);
+            this.nullableStringAdapter.toJson(writer, recommendation.getTitleImage());
             writer.name("type");
-            this.itemTypeAdapter.toJson(writer, recommendation.type);
+            this.itemTypeAdapter.toJson(writer, recommendation.getType());
             writer.name("video");
-            this.nullableStringAdapter.toJson(writer, recommendation.video);
+            this.nullableStringAdapter.toJson(writer, recommendation.getVideo());
             writer.name("video_label");
-            this.nullableStringAdapter.toJson(writer, recommendation.videoLabel);
+            this.nullableStringAdapter.toJson(writer, recommendation.getVideoLabel());
             writer.endObject();
             return;
         }

@@ -51,12 +51,12 @@ class PlayerService : LifecycleService() {
 
     private lateinit var config: c_2
 
-    private val settings by inject<ImageDownloader>()
+    internal val settings by inject<ImageDownloader>()
 
     private val binder = PlayerBinder()
 
-    private lateinit var notificationAdapter: NotificationAdapter
-    private lateinit var playerNotificationManager: i_2
+    internal lateinit var notificationAdapter: NotificationAdapter
+    internal lateinit var playerNotificationManager: i_2
     private lateinit var mediaSessionConnector: MediaSessionConnector
 
     fun playItem(
@@ -136,10 +136,10 @@ class PlayerService : LifecycleService() {
         }
 
         val localPlayer = StreamPlayer2(
-            session = getKoin().get(),
-            clock = getKoin().get(),
-            downloadManager = getKoin().get(),
-            descriptor = exoPlayer
+            getKoin().get(),
+            getKoin().get(),
+            getKoin().get(),
+            exoPlayer
         )
         val castContext = F6.b_2.c()
         // Without a cast context there is nothing to switch to, so the stream player is used
@@ -147,13 +147,13 @@ class PlayerService : LifecycleService() {
         val appPlayer: Player = if (castContext != null) {
             Uc.a_2.a.a("cast context is not null, using CastLocalPlayerAdapter")
             SwitchingPlayer(
-                local = LocalPlayer(
+                LocalPlayer(
                     j2.l_2(
                         castContext,
                         CastMediaItemConverter(getKoin().get<CastConfig>())
                     )
                 ),
-                remote = localPlayer,
+                localPlayer,
             )
         } else {
             Uc.a_2.a.a("cast context is null, using ContentInfoExoPlayerAdapter")
@@ -182,7 +182,7 @@ class PlayerService : LifecycleService() {
         // The ad insertion components are set on the same factory the ExoPlayer was built with, so
         // they apply to every media source that player creates.
         mss.setLocalAdInsertionComponents(playerEventListener, adsSessionListener)
-        mss.i(getKoin().get<k_2>())
+        mss.setDrmSessionManagerProvider(getKoin().get<k_2>())
 
         mediaSessionConnector = MediaSessionConnector(mediaSession)
         // The connector and the controller share the same player, so session commands and in-app
