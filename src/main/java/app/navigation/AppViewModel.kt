@@ -11,7 +11,7 @@ import app.repository.ChannelRepository
 import app.repository.CurrentDeviceFetch
 import app.repository.DataSyncer
 import app.repository.GetPortal
-import app.repository.PushRegistry
+import app.repository.FcmSource as PushRegistry
 import app.repository.RepositoryHolder
 import app.repository.RepositoryManager
 import app.repository.SmsRepository

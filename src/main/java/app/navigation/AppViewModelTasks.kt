@@ -1,5 +1,7 @@
 package app.navigation
 
+import download.DownloadManager
+
 /**
  * The session start: a state restored from "state" carries on; a fresh start (Syncing) logs in
  * with the stored token, or by device, or shows the login.
@@ -23,3 +25,6 @@ internal suspend fun AppViewModelStateTask(viewModel: AppViewModel) {
         }
     }
 }
+
+/** Log out drops the downloads of the session that ends. */
+internal fun DownloadManager.cancelAll() = downloads.keys.toList().forEach(::removeDownload)

@@ -25,7 +25,7 @@ internal suspend fun AppViewModel.logInCoroutine(token: String?, autoLogin: Bool
         }
 
         if (
-            profiles.size >= 2 || profiles.first().let { it.pin != null && it.pinRequired }
+            profiles.size >= 2 || profiles.first().let { it.pin != null && it.isPinRequired }
         ) {
             mutableState.value =
                 SessionState.ProfileNeeded(resolvedToken, profiles)
@@ -49,7 +49,7 @@ internal suspend fun AppViewModel.logInCoroutine(token: String?, autoLogin: Bool
     } catch (ex: Exception) {
         Logger2.tree.error(ex, "Failed to establish session")
         mutableState.value = SessionState.Error(
-            (ex as? AppException) ?: UnknownException
+            (ex as? AppException) ?: UnknownException.INSTANCE
         )
     }
 }

@@ -16,7 +16,7 @@ internal suspend fun AppViewModel.selectProfileCoroutine(profile: Profile, token
     } catch (ex: Exception) {
         Logger2.tree.error(ex, "Failed to establish session")
         mutableState.value = SessionState.Error(
-            (ex as? AppException) ?: UnknownException
+            (ex as? AppException) ?: UnknownException.INSTANCE
         )
     }
 }

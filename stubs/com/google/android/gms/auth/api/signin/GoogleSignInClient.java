@@ -2,4 +2,8 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInClient {
+    /** Signs the app's Google account out; with no account here, done at once. */
+    public com.google.android.gms.tasks.Task<Void> signOut() {
+        return com.google.android.gms.tasks.Task.forResult(null);
+    }
 }
