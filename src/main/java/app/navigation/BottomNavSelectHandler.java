@@ -84,7 +84,7 @@ public final class BottomNavSelectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 ((AppViewModel) target).dismissSnackbar();
                 Tab selected = (Tab) stateHolder.getValue();
-                NavController.t(controller, MoreRoute.buildUrl(selected, item), null, 6);
+                ((NavController) controller).navigate(MoreRoute.buildUrl(selected, item), null, null);
                 return Unit.INSTANCE;
             }
         }

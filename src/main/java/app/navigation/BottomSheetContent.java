@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.SheetColumnScope;
-import nav.BackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import app.settings2.ResultSheetKt;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class BottomSheetContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SheetColumnScope sheetScope = (SheetColumnScope) obj;
-        BackStackEntry it = (BackStackEntry) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the whitelisted-channels screen with the enabled flag and the channel ids encoded into the
@@ -28,7 +28,7 @@ public final class ChannelListNavigation implements Function2 {
         // An empty list passes this check. Only null is rejected.
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
         String url = Route.WhitelistedChannelsRoute.buildUrl(this.routeConfig, enabled, channelIds);
-        NavHostController.navigate$default(this.$navigator, url, null, 6);
+        ((NavController) this.$navigator).navigate(url, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ChannelMessageHandler implements Hb.p_2 {
 
         Route.VodRoute.INSTANCE.getClass();
         F3.k_2.t(
-                this.navController, Route.VodRoute.resolve(this.most, jLongValue, str), null, 6);
+                this.navController, Route.VodRoute.buildUrl(this.most, jLongValue, str), null, 6);
         return ub.n_2.a;
     }
 }

@@ -4,8 +4,8 @@ import download.DownloadManager;
 import downloads.PrimaryEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Multi-purpose action. Versions 0 and 1 navigate to the edit-profiles and account routes. Other
@@ -31,12 +31,12 @@ public final class DeferredNavigationAction implements Function0 {
         switch (this.$version) {
             case 0: {
                 String route = Route.EditProfilesRoute.INSTANCE.resolve((Destination) this.$routeConfig);
-                NavHostController.navigate$default((NavController) this.$navigator, route, null, 6);
+                ((NavController) this.$navigator).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String route = Route.AccountRoute.INSTANCE.resolve((Destination) this.$routeConfig);
-                NavHostController.navigate$default((NavController) this.$navigator, route, null, 6);
+                ((NavController) this.$navigator).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             // This branch assumes the navigator field holds a download manager and the route field

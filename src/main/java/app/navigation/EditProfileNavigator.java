@@ -4,8 +4,8 @@ import animation.StringUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the edit screen for one profile. For example, a root route of "home", an id of 5 and the
@@ -31,7 +31,7 @@ public final class EditProfileNavigator implements Function2 {
         String routeUrl = StringUtils.concat(
                 new StringBuilder().append(root.route).append("/editProfile/").append(profileId),
                 "?profile_name=", profileName);
-        NavHostController.navigate$default(navigator, routeUrl, null, 6);
+        ((NavController) navigator).navigate(routeUrl, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import nav.BackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -38,7 +38,7 @@ public final class EditProfileScreen implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope animatedScope = (AnimatedScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposableArgs.check((Number) obj4, animatedScope, "$this$composable", backStackEntry, "backStackEntry");
         Context context = (Context) composer.consume(Locals.LocalContext);

@@ -6,8 +6,8 @@ import checks.ComposableArgs;
 import functions.ComposableContent;
 import Hb.Function0;
 import kotlin.Unit;
-import nav.BackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import qrscan.QrScanScreenKt;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class InfoScreen implements ComposableContent {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object modifier, Object composer) {
         AnimatedScope animatedScope = (AnimatedScope) $this$composable;
-        BackStackEntry backStackEntry = (BackStackEntry) it;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) it;
         Composer composer2 = (Composer) modifier;
         // The fourth parameter holds the changed flags even though it is named composer. The
         // composer itself arrives in modifier.

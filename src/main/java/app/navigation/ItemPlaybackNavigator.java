@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import Ib.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ItemPlaybackNavigator implements Function2 {
       // itemSource is part of the URL, so the detail screen is built with the list it was opened
       // from.
       String route = Routes.DetailRoute.buildUrl(this.itemSource, itemId, itemType);
-      NavController.t(this.navController, route, null, 6);
+      ((NavController) this.navController).navigate(route, null, null);
       return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class ItemTypeMessageHandler implements Hb.p_2 {
         Ib.l_2.f(itemType, "itemType");
         Route.DetailRoute.INSTANCE.getClass();
         F3.k_2.t(
-                this.navController, Route.DetailRoute.resolve(this.most, jLongValue, itemType), null, 6);
+                this.navController, Route.DetailRoute.buildUrl(this.most, jLongValue, itemType), null, 6);
         return ub.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class NavigateMulti implements Function2 {
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "url");
                 Route.WebViewRoute route = Route.WebViewRoute.INSTANCE;
-                NavController.navigate$default(this.navigator, route.buildUrl(this.context, str, str2), null, 6);
+                ((NavController) this.navigator).navigate(route.buildUrl(this.context, str, str2), null, null);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -38,7 +38,7 @@ public final class NavigateMulti implements Function2 {
                 // Only the list is null-checked; a null Boolean fails when unboxed.
                 Intrinsics.checkNotNullParameter(list, "channelIds");
                 Route.WhitelistedChannelsRoute route2 = Route.WhitelistedChannelsRoute.INSTANCE;
-                NavController.navigate$default(this.navigator, route2.buildUrl(this.context, booleanValue, list), null, 6);
+                ((NavController) this.navigator).navigate(route2.buildUrl(this.context, booleanValue, list), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class NavigateToDetail implements Function2 {
         long longValue = ((Long) obj).longValue();
         String str = (String) obj2;
         Route.VodRoute route = Route.VodRoute.INSTANCE;
-        NavController.navigate$default(this.navigator, route.buildUrl(this.context, Long.valueOf(longValue), str), null, 6);
+        ((NavController) this.navigator).navigate(route.buildUrl(this.context, Long.valueOf(longValue), str), null, null);
         return Unit.INSTANCE;
     }
 }

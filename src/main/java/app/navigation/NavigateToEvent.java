@@ -21,7 +21,7 @@ public final class NavigateToEvent implements Function2 {
         Long id = (Long) obj;
         MediaType mediaType = (MediaType) obj2;
         Destination.VodEvent vodEvent = Destination.VodEvent.INSTANCE;
-        NavController.navigate$default(this.navigator, vodEvent.buildRoute(id, mediaType), null, 6);
+        ((NavController) this.navigator).navigate(vodEvent.buildRoute(id, mediaType), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavigateToItem implements Function2 {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         Route.DetailRoute route = Route.DetailRoute.INSTANCE;
         // The context destination decides which tab's detail route is built.
-        NavController.navigate$default(this.navigator, route.buildUrl(this.context, longValue, itemType), null, 6);
+        ((NavController) this.navigator).navigate(route.buildUrl(this.context, longValue, itemType), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class NavigateToLogin implements Function0 {
     @Override
     public final Object invoke() {
         // The account route is built from the current destination so it opens within that tab.
-        String url = Route.AccountRoute.INSTANCE.buildUrl(this.context);
-        NavController.navigate$default(this.navigator, url, null, 6);
+        String url = Route.AccountRoute.INSTANCE.resolve(this.context);
+        ((NavController) this.navigator).navigate(url, null, null);
         return Unit.INSTANCE;
     }
 }

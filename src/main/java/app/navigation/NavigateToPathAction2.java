@@ -17,7 +17,7 @@ public final class NavigateToPathAction2 implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        String buildUrl = Route.DeleteAccountRoute.INSTANCE.buildUrl(this.$root);
+        String buildUrl = Route.DeleteAccountRoute.INSTANCE.resolve(this.$root);
         // Passes the same trailing arguments as the other navigators, so the navigation options
         // stay the same.
         F3.k_2.t(this.$navController, buildUrl, null, 6);

@@ -26,7 +26,7 @@ public final class NavigateToUrl implements Function2 {
         Route.WebViewRoute route = Route.WebViewRoute.INSTANCE;
         // The flag 6 marks the options and navigator arguments as defaulted, so both fall back to
         // null.
-        NavController.navigate$default(this.navigator, route.buildUrl(this.context, str, str2), null, 6);
+        ((NavController) this.navigator).navigate(route.buildUrl(this.context, str, str2), null, null);
         return Unit.INSTANCE;
     }
 }

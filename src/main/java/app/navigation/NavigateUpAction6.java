@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Reference to navigateUp that is shared by several call sites through a version number. Every

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 

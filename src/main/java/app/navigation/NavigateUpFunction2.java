@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both variants do the same thing, so the variant value never changes behaviour here.
  */
-public final class NavigateUpFunction2 extends Ib.a_2 implements Function0<Unit> {
+public final class NavigateUpFunction2 extends Ib.a_2 implements Function0 {
     public final int variant;
 
     public NavigateUpFunction2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

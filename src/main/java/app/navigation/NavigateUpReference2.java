@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 

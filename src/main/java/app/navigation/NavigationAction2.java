@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * A zero-argument navigation action. Version 0 opens app preferences, and any other version opens
@@ -25,13 +25,13 @@ public final class NavigationAction2 implements Function0 {
         switch (this.$version) {
             case 0: {
                 String route = Route.AppPreferencesRoute.INSTANCE.resolve(this.$routeConfig);
-                NavHostController.navigate$default(this.$navigator, route, null, 6);
+                ((NavController) this.$navigator).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             // Every value other than 0 lands here, including negative values.
             default: {
                 String route = Route.PredefinedImagesRoute.INSTANCE.resolve(this.$routeConfig);
-                NavHostController.navigate$default(this.$navigator, route, null, 6);
+                ((NavController) this.$navigator).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
         }

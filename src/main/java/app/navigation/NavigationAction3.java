@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation action bound to a controller.
@@ -28,7 +28,7 @@ public final class NavigationAction3 implements Function0 {
          case 0: {
             // Kind 0 opens the app navigation route with the default options argument.
             String route = MainRoutes.AppNavigation.INSTANCE.route;
-            NavController.t(this.navController, route, null, 6);
+            ((NavController) this.navController).navigate(route, null, null);
             return Unit.INSTANCE;
          }
          default: {

@@ -32,7 +32,7 @@ public final class NavigationEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(navDestination, "it");
                 Route.MoreRoute route = Route.MoreRoute.INSTANCE;
                 Destination destination = (Destination) this.state;
-                NavController.navigate$default((NavHostController) this.navigator, route.buildUrl(destination, navDestination), null, 6);
+                ((NavController) this.navigator).navigate(route.buildUrl(destination, navDestination), null, null);
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;

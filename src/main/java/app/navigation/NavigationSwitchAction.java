@@ -4,8 +4,8 @@ import download.DownloadManager;
 import downloads.SecondaryEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Version 0 opens the profiles route. Any other version dispatches the secondary download event to
@@ -30,7 +30,7 @@ public final class NavigationSwitchAction implements Function0 {
         switch (this.$version) {
             case 0: {
                 String route = Route.ProfilesRoute.INSTANCE.resolve((Destination) this.$routeConfig);
-                NavHostController.navigate$default((NavController) this.$navigator, route, null, 6);
+                ((NavController) this.$navigator).navigate(route, null, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the VOD route for an item, with a text value taken from the caller.
@@ -30,7 +30,7 @@ public final class PlayerRouteNavigator implements Function2 {
       vodRoute.getClass();
       // text is not checked and is passed through as it is.
       String route = Routes.VodRoute.buildUrl(this.itemSource, itemId, text);
-      NavController.t(this.navController, route, null, 6);
+      ((NavController) this.navController).navigate(route, null, null);
       return Unit.INSTANCE;
    }
 }

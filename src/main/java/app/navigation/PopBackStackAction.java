@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Bound reference to navigateUp. Its boolean result is discarded.

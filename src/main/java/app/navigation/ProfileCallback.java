@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import Ib.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class ProfileCallback implements Function1 {
             // The PIN route carries the profile's pin, image and name, with the flag passed as
             // false.
             String route = Destination.Pin.buildRoute(pin, profile.image, profile.name, false);
-            NavController.t(this.navController, route, null, 6);
+            ((NavController) this.navController).navigate(route, null, null);
             return Unit.INSTANCE;
          }
       }

@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the PIN step for creating a profile, passing the PIN, the image and the name. The final
@@ -27,7 +27,7 @@ public final class ProfileCreateNavigator implements Function3 {
         Intrinsics.checkNotNullParameter(profileImage, "profileImage");
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         String routeUrl = Destination.Pin.buildRoute(pin, profileImage, profileName, false);
-        NavHostController.navigate$default(navigator, routeUrl, null, 6);
+        ((NavController) navigator).navigate(routeUrl, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates to the channels route resolved against the configured destination, with default
@@ -21,7 +21,7 @@ public final class RouteNavigationAction2 implements Function0 {
     @Override
     public final Object invoke() {
         String route = Route.ChannelsRoute.INSTANCE.resolve(this.$routeConfig);
-        NavHostController.navigate$default(this.$navigator, route, null, 6);
+        ((NavController) this.$navigator).navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nav.BackStackEntry;
-import nav.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Bound reference to a navigation controller. It writes a boolean under a key into the saved-state
@@ -23,7 +23,7 @@ public final class SavedStateUpdater extends FunctionReferenceImpl implements Fu
         // Unboxing here throws on a null value before anything is written.
         value.booleanValue();
         Intrinsics.checkNotNullParameter(key, "p0");
-        BackStackEntry entry = ((NavHostController) this.receiver).getCurrentBackStackEntry();
+        NavBackStackEntry entry = ((NavHostController) this.receiver).getCurrentBackStackEntry();
         // When there is no current entry, the write is silently dropped.
         if (entry != null) {
             androidx.lifecycle.H_2 handle = entry.getSavedStateHandle();

@@ -29,13 +29,13 @@ public final class SelectionNavigator implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 Route.ImageDetailRoute route = Route.ImageDetailRoute.INSTANCE;
-                NavController.navigate$default(this.navigator, route.buildUrl(str, this.context), null, 6);
+                ((NavController) this.navigator).navigate(route.buildUrl(str, this.context), null, null);
                 return Unit.INSTANCE;
             default:
                 NavDestination navDestination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(navDestination, "it");
                 Route.MoreRoute route2 = Route.MoreRoute.INSTANCE;
-                NavController.navigate$default(this.navigator, route2.buildUrl(this.context, navDestination), null, 6);
+                ((NavController) this.navigator).navigate(route2.buildUrl(this.context, navDestination), null, null);
                 return Unit.INSTANCE;
         }
     }

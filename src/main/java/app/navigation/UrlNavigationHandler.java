@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens a web view for a URL with an optional title. The route is built relative to the configured
@@ -27,7 +27,7 @@ public final class UrlNavigationHandler implements Function2 {
         String route = Route.WebViewRoute.buildUrl(routeConfig, url, title);
         // The 6 is the default mask, so navigation options and the navigator extras keep their
         // defaults.
-        NavHostController.navigate$default(navigator, route, null, 6);
+        ((NavController) navigator).navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }
