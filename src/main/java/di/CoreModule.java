@@ -8,7 +8,7 @@ import Nc.b_2;
 
 import Oc.c_2;
 
-import X9.e_2;
+import app.di.CoreDefinitions;
 
 import ub.n_2;
 

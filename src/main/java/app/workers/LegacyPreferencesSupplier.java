@@ -27,8 +27,8 @@ public final class LegacyPreferencesSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        NamedQualifier qualifier = ComposeHelper.named("LegacySecurePreferences");
-        ClassReference preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+        StringQualifier qualifier = ComposeHelper.named("LegacySecurePreferences");
+        ClassReference preferencesClass = (ClassReference) Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         return (SharedPreferences) this.scope.get(null, preferencesClass, qualifier);
     }
 }

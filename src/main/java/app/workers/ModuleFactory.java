@@ -22,7 +22,7 @@ import app.settings.ReviewHelper;
 import review.ReviewClient;
 import review.ReviewDataStore;
 
-import scroll.TrackInfo;
+import scroll.AndroidContexts;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,11 +42,11 @@ public final class ModuleFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.kind) {
             case 0: {
-                Scope2 scope = (Scope2) scopeObject;
+                Scope2 scope = Scope2.of(scopeObject);
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Context context = TrackInfo.androidContext(scope);
+                Context context = AndroidContexts.androidContext(scope);
                 // Prefers the application context and falls back to the scope's context when
                 // getApplicationContext returns null.
                 Context appContext = context.getApplicationContext();
@@ -59,7 +59,7 @@ public final class ModuleFactory implements Function2 {
                 return new ReviewHelper(new ReviewClient(reviewDataStore), (SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (VendorRepository) scope.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
             }
             default: {
-                Scope2 scope = (Scope2) scopeObject;
+                Scope2 scope = Scope2.of(scopeObject);
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -27,8 +27,8 @@ public final class SecurePreferencesSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        NamedQualifier qualifier = ComposeHelper.named("SecurePreferences");
-        ClassReference preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+        StringQualifier qualifier = ComposeHelper.named("SecurePreferences");
+        ClassReference preferencesClass = (ClassReference) Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         return (SharedPreferences) this.scope.get(null, preferencesClass, qualifier);
     }
 }

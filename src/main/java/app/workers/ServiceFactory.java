@@ -24,7 +24,7 @@ import auth.ProfileSession;
 
 import platform.PlatformService;
 
-import scroll.TrackInfo;
+import scroll.AndroidContexts;
 
 /**
  * Picks the definition by kind. 0 builds a CustomerRepository, and any other value builds an
@@ -41,18 +41,18 @@ public final class ServiceFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.kind) {
             case 0: {
-                Scope2 scope = (Scope2) scopeObject;
+                Scope2 scope = Scope2.of(scopeObject);
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 // Both arguments are null-checked, but parameters is never read in this branch.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // PlatformService comes from the scope's Android context, not from a scope lookup.
-                PlatformService wrap = PlatformService.getInstance(TrackInfo.androidContext(scope));
+                PlatformService wrap = PlatformService.getInstance(AndroidContexts.androidContext(scope));
                 Intrinsics.checkNotNullExpressionValue(wrap, "getInstance(...)");
                 return new CustomerRepository(wrap);
             }
             default: {
-                Scope2 scope = (Scope2) scopeObject;
+                Scope2 scope = Scope2.of(scopeObject);
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -1,7 +1,7 @@
 package eu.obvano.core.analytics
 
 import Uc.a_2
-import analytics.AnalyticsEvent
+import analytics.NotificationEvent
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -36,7 +36,7 @@ class NotificationAnalyticsWorker(
         val rawEventType = inputData.getString("eventType") ?: return Result.failure()
         // An unknown event name becomes null, and the work then fails instead of throwing.
         val eventType = try {
-            AnalyticsEvent.valueOf(rawEventType)
+            NotificationEvent.valueOf(rawEventType)
         } catch (e: Exception) {
             null
         } ?: return Result.failure()
@@ -55,9 +55,9 @@ class NotificationAnalyticsWorker(
             // Only the two notification events are handled; the when statement logs nothing for
             // any other event type.
             when (eventType) {
-                AnalyticsEvent.NOTIFICATION_RECEIVED ->
+                NotificationEvent.Received ->
                     loggerRepository.logNotificationReceived(notificationId, timestamp)
-                AnalyticsEvent.NOTIFICATION_OPENED ->
+                NotificationEvent.Opened ->
                     loggerRepository.logNotificationOpened(notificationId, timestamp)
             }
             Result.success()

@@ -44,18 +44,18 @@ class PlaybackStatisticsWorker(
         val totalBufferTimeMs = inputData.getLong("total_buffer_time_ms", 0)
 
         val sessionStats = PlaybackSessionStats(
-            bufferingEventsCount = bufferingEventsCount,
-            bytesDownloaded = bytesDownloaded,
-            droppedFramesCount = droppedFramesCount,
-            duration = duration,
-            errorMessage = errorMessage,
-            fatalErrorsCount = fatalErrorsCount,
-            initialBufferTimeMs = initialBufferTimeMs,
-            nonFatalErrorsCount = nonFatalErrorsCount,
-            preroll = preroll,
-            seeksCount = seeksCount,
-            sessionUuid = sessionUuid,
-            totalBufferTimeMs = totalBufferTimeMs,
+            bufferingEventsCount,
+            bytesDownloaded,
+            droppedFramesCount,
+            duration,
+            errorMessage,
+            fatalErrorsCount,
+            initialBufferTimeMs,
+            nonFatalErrorsCount,
+            preroll,
+            seeksCount,
+            sessionUuid,
+            totalBufferTimeMs,
         )
 
         return try {

@@ -19,7 +19,7 @@ class TrackSelectionWorker(
         // Without a track type there is nothing to report, so the work fails at once rather than
         // being retried.
         val type = inputData.getString("track_type") ?: return ListenableWorker.Result.Failure()
-        val language = inputData.getString("language")
+        val language = inputData.getString("language") ?: return ListenableWorker.Result.Failure()
         // A missing channel or VOD id arrives as 0, so the syncer receives 0 for whichever one
         // does not apply.
         val channelId = inputData.getLong("channel_id", 0L)
