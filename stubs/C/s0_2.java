@@ -12,7 +12,7 @@ public final class s0_2 {
     static Context context(Composer composer) { return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()); }
 
     /** rememberScrollState. */
-    public static t0_2 k(Composer composer) { return (t0_2) composer.cache(false, t0_2::new); }
+    public static t0_2 k(Composer composer) { return (t0_2) composer.cache(false, androidx.compose.foundation.ScrollState::new); }
 
     /** verticalScroll(state). */
     public static androidx.compose.ui.e_2 q(androidx.compose.ui.Modifier modifier, t0_2 state) {

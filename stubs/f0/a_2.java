@@ -64,4 +64,8 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public Object g(Object p1, Object c, Object changed) { return call(p1, c, changed); }
 
     public Object b(Object p1, Object p2, Object c, Object changed) { return call(p1, p2, c, changed); }
+
+    public Object l(Object p1, Object p2, Object c, Object changed) { return call(p1, p2, c, changed); }
+
+    public Object r(Object p1, Object p2, Object p3, Object c, Object changed) { return call(p1, p2, p3, c, changed); }
 }

@@ -28,6 +28,7 @@ public final class Window implements RememberObserver {
         inner.provideRoot(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         inner.provideRoot(AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
         inner.provideRoot(AndroidCompositionLocals_androidKt.getLocalView(), root);
+        inner.provideRoot(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(), new androidx.compose.ui.focus.FocusManager(root));
         dialog.setContentView(root);
         if (sheet && dialog.getWindow() != null) dialog.getWindow().setGravity(android.view.Gravity.BOTTOM);
         dialog.setOnCancelListener(d -> { if (onDismiss != null) onDismiss.invoke(); });

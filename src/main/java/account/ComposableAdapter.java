@@ -46,7 +46,7 @@ public final class ComposableAdapter implements Function2 {
             default:
                 int changedVal2 = d0_2.l(this.changed | 1);
                 String label = (String) this.model;
-                RecommendationCardKt.AdCard(label, (androidx.compose.ui.e_2) this.modifier, composer, changedVal2);
+                RecommendationCardKt.AdCard(label, (androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, changedVal2);
                 return Unit.INSTANCE;
         }
     }

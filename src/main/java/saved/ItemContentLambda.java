@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import app.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.customer.PlayerEventHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package saved;
 import androidx.compose.runtime.MutableState;
 import app.detail.ItemKeyProvider;
 import app.detail.ItemProvider;
-import app.scroll.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import compose.internal.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;

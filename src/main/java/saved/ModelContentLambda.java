@@ -73,7 +73,7 @@ public final Object invoke(Object modelArg, Object composerArg, Object changedAr
 	        model,
 	        (androidx.compose.ui.e_2) (Modifier) null,
 	        onItemClick3,
-	        composer, i2,
+	        (X.h_2) composer, i2,
 	        2
 	        );
         return Unit.INSTANCE;

@@ -22,6 +22,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     composer.provideRoot(LocalContext, this)
     composer.provideRoot(LocalConfiguration, resources.configuration)
     composer.provideRoot(LocalView, root)
+    composer.provideRoot(androidx.compose.ui.platform.LocalFocusManager, androidx.compose.ui.focus.FocusManager(root))
     composer.provideRoot(LocalDensity, Y0.c_2(resources.displayMetrics.density, resources.configuration.fontScale))
     root.tag = composer
     setContentView(root)

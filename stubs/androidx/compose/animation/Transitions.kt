@@ -11,6 +11,6 @@ abstract class ExitTransition {
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope {
+interface AnimatedContentScope : AnimatedVisibilityScope, A.v_2 {
     companion object Instance : AnimatedContentScope
 }

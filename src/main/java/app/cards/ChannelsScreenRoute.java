@@ -36,7 +36,7 @@ public final class ChannelsScreenRoute implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         A.v_2 composable = (A.v_2) obj;
-        F3.h_2 it = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         X.h_2 composer = (X.h_2) obj3;
         G8.c_2.e((Number) obj4, composable, "$this$composable", it, "it");
         // remembered navigation callbacks, recreated when the controller changes

@@ -34,7 +34,7 @@ public final class EditorRoute implements Hb.r_2 {
     @Override
     public final Object l(Object animatedScopeObj, Object backStackEntryObj, Object composerObj, Object changedObj) {
         A.v_2 scope = (A.v_2) animatedScopeObj;
-        F3.h_2 backStackEntry = (F3.h_2) backStackEntryObj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) backStackEntryObj;
         X.h_2 composer = (X.h_2) composerObj;
         G8.c_2.e((Number) changedObj, scope, "$this$composable", backStackEntry, "it");
         

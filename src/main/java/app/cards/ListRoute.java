@@ -23,7 +23,7 @@ public final class ListRoute implements Hb.r_2 {
     @Override
     public final Object l(Object scopeObj, Object backStackObj, Object composerObj, Object changedObj) {
         A.v_2 scope = (A.v_2) scopeObj;
-        F3.h_2 backStack = (F3.h_2) backStackObj;
+        androidx.navigation.NavBackStackEntry backStack = (androidx.navigation.NavBackStackEntry) backStackObj;
         X.h_2 composer = (X.h_2) composerObj;
         
         G8.c_2.e((Number) changedObj, scope, "$this$composable", backStack, "it");

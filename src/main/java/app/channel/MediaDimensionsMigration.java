@@ -39,8 +39,8 @@ public final class MediaDimensionsMigration implements Hb.l_2 {
                 // Navigation transition: extra spec only when staying inside the same graph.
                 A.y_2 $this$NavHost = (A.y_2) obj;
                 Ib.l_2.f($this$NavHost, "$this$NavHost");
-                F3.h_2 initial = (F3.h_2) $this$NavHost.c();
-                F3.h_2 target = (F3.h_2) $this$NavHost.e();
+                androidx.navigation.NavBackStackEntry initial = (androidx.navigation.NavBackStackEntry) $this$NavHost.c();
+                androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) $this$NavHost.e();
                 F3.y_2 initialGraph = NavGraphKt.findNavGraph(initial.H);
                 F3.y_2 targetGraph = NavGraphKt.findNavGraph(target.H);
                 if (initialGraph.M != targetGraph.M) {

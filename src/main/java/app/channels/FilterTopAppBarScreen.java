@@ -33,7 +33,7 @@ public final class FilterTopAppBarScreen implements Function2<Composer, Integer,
     public final Unit invoke(Composer composer, Integer i) {
         // Bits 0 and 1 equal to 2 means the scope is unchanged, so only then is the bar skipped.
         if ((i.intValue() & 3) != 2 || !composer.getSkipping()) {
-            LazyListScrollProgress rememberLazyListState = TopBarKt.rememberLazyListState(this.$scrollState, composer);
+            LazyListScrollProgress rememberLazyListState = TopBarKt.rememberLazyListState(this.$scrollState, (X.h_2) composer);
             String str = StringResources_androidKt.stringResource(2131821786, composer);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer, 889947661, new LargeTitleAppBarContent(this.$onActionClick));
             Function0<Unit> function0 = this.$onNavigateBack;

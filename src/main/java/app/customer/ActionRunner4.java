@@ -42,7 +42,7 @@ public final class ActionRunner4 implements Function0 {
                 Object value = Boolean.TRUE;
                 // With no current back stack entry, nothing is recorded and the edit flag is
                 // silently dropped.
-                F3.h_2 backStackEntry = navController.n();
+                androidx.navigation.NavBackStackEntry backStackEntry = navController.n();
                 androidx.lifecycle.H_2 savedStateHandle = backStackEntry != null ? backStackEntry.d() : null;
                 if (savedStateHandle != null) {
                     // Sets the customer_edited flag in the saved state so the screen can see that

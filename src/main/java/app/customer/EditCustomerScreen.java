@@ -37,7 +37,7 @@ import auth.ProfileSession;
 import b2.CreationExtras;
 import c2.LocalViewModelStoreOwner;
 import compose.internal.ComposeLambdaKt;
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import xc.ViewModelExtras;
 import yc.GetViewModelKt;

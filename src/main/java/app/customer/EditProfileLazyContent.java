@@ -4,7 +4,7 @@ import compose.internal.ComposableLambda;
 
 import eu.obvano.core.model.FormOption;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import Hb.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.customer;
 import F3.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.render.RenderHelpers;
-import app.scroll.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 

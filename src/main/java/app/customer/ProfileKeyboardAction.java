@@ -10,7 +10,7 @@ import app.ui.components.HomeCardModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import facebook.FacebookLoginResult;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import saved.MyListDeleteTask;

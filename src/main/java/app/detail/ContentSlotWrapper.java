@@ -50,7 +50,7 @@ public final class ContentSlotWrapper implements Function2<Composer, Integer, Un
                     ScrollBarStateImpl scrollBarStateImplRememberScrollStateHolder = TopBarKt.rememberScrollStateHolder((ScrollStateHolder) this.content, composer3);
                     // The empty title keeps the bar free of text. Flag 6 marks the title as static
                     // and 60 marks the defaulted trailing parameters.
-                    TopBarKt.NavigableTopBarWithContent("", (Function0) this.item, null, null, 0L, null, scrollBarStateImplRememberScrollStateHolder, composer3, 6, 60);
+                    TopBarKt.NavigableTopBarWithContent("", (Function0) this.item, null, null, 0L, null, scrollBarStateImplRememberScrollStateHolder, (X.h_2) composer3, 6, 60);
                 } else {
                     composer3.skipToGroupEnding();
                 }

@@ -9,7 +9,7 @@ import app.guide.ItemType;
 import app.player.PlayerPositionListener;
 import app.player.PositionListenerDisposable;
 import app.player3.Player;
-import app.scroll.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.BooleanResultListener;
 import app.ui.ListenerDisposable;
 import app.ui.components.HomeRowModel;

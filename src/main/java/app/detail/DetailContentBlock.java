@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 

@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import app.customer.PlayerEventHandler;
 import app.guide.ItemType;
 import app.guide.LikeAction;
-import app.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import compat.ComposerHelpers;
 

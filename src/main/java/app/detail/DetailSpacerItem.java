@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import foundation.Spacers;
 

@@ -24,7 +24,7 @@ public final class DisposableHandle implements X.F_2 {
                 ((DownloadManager) target).removeListener((DetailDownloadListener) listener);
                 return;
             default:
-                ((F3.h_2) target).N.c((androidx.lifecycle.q_2) listener);
+                ((androidx.navigation.NavBackStackEntry) target).N.c((androidx.lifecycle.q_2) listener);
                 return;
         }
     }

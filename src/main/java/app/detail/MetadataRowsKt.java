@@ -219,7 +219,7 @@ public final class MetadataRowsKt {
         // its own.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailTextContent(resolvedModifier, firstDetail, description, secondDetail, thirdDetail, resolvedPadding, changed);
+            scope.updateBlock = new DetailTextContent((androidx.compose.ui.e_2) resolvedModifier, firstDetail, description, secondDetail, thirdDetail, resolvedPadding, changed);
         }
     }
 }

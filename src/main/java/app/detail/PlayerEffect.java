@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.settings.CastRouteCallback;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

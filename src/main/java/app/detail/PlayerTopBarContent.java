@@ -76,7 +76,7 @@ public final class PlayerTopBarContent implements Function3 {
                         }
                         Hb.Function0 function0 = (Hb.Function0) next;
                         composer.endReplaceableGroup();
-                        IconButton.IconButton(0, function0, composer, null, zBooleanValue);
+                        IconButton.IconButton(0, function0, (X.h_2) composer, null, zBooleanValue);
                     }
                     composer.endReplaceableGroup();
                     // A null content state, as when data is still loading, leaves shareText null

@@ -88,7 +88,7 @@ public final class TimeSheetContent implements Function3 {
                     Function0 function02 = (Function0) next;
                     composer.endReplaceableGroup();
                     // 124 marks the parameters from the third to the seventh as defaulted.
-                    ControlsKt.clickableCard(str, function02, null, null, null, null, 0L, composer, 0, 124);
+                    ControlsKt.clickableCard(str, function02, null, null, null, null, 0L, (X.h_2) composer, 0, 124);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -118,7 +118,7 @@ public final class TimeSheetContent implements Function3 {
                         }
                         Hb.Function0 function03 = (Hb.Function0) next2;
                         composer2.endReplaceableGroup();
-                        IconButton.IconButton(0, function03, composer2, null, zBooleanValue2);
+                        IconButton.IconButton(0, function03, (X.h_2) composer2, null, zBooleanValue2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class DevicesScaffoldContent implements Hb.q_2 {
                 composer.I();
             } else if (resource instanceof Resource.Failure) {
                 composer.f(-2096478207);
-                ErrorViewKt.ShowThrowableError(((Resource.Failure) resource).error, onReload, modifier, false,
+                ErrorViewKt.ShowThrowableError(((Resource.Failure) resource).error, onReload, (androidx.compose.ui.e_2) modifier, false,
                         composer, 0, 8);
                 composer.I();
             } else if (resource instanceof Resource.Loading) {

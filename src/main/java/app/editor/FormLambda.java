@@ -58,7 +58,7 @@ public final class FormLambda implements Function2 {
         // Second word unchanged; adding bit 1 here would set a parameter's state bit.
         int updateChangedFlags2 = d0_2.l(this.extraChangedFlags);
         Function0 function0 = this.onClose;
-        SearchScreenKt.searchContent(this.searchQuery, this.placeholderText, this.categoryName, this.emptyText, this.onBackClick, this.onQueryChange, this.content, this.onSearch, this.onFocus, this.onClear, function0, this.modifier, composer, updateChangedFlags, updateChangedFlags2);
+        SearchScreenKt.searchContent(this.searchQuery, this.placeholderText, this.categoryName, this.emptyText, this.onBackClick, this.onQueryChange, this.content, this.onSearch, this.onFocus, this.onClear, function0, this.modifier, (X.h_2) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import androidx.compose.ui.Modifier;
-import app.scroll.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.Dimens;
 import app.ui.components.HomeCardModel;
 import app.ui.components.Shelf;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.di.ChannelDefinitions;
-import app.scroll.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import compose.internal.ComposableLambda;
 import kotlin.Unit;
 import java.util.List;

@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first int gets the force bit 1; the second flag word is passed through d0_2.l
         // without it.
-        SearchScreenKt.searchRoute(this.onBack, this.searchBar, this.header, this.onQueryChange, this.onSearch, this.placeholder, this.onSelect, this.bottomContent, this.modifier, this.tracker, this.viewModel, composer, d0_2.l(this.changedFlags | 1), d0_2.l(this.extraChangedFlags));
+        SearchScreenKt.searchRoute(this.onBack, this.searchBar, this.header, this.onQueryChange, this.onSearch, this.placeholder, this.onSelect, this.bottomContent, this.modifier, this.tracker, this.viewModel, (X.h_2) composer, d0_2.l(this.changedFlags | 1), d0_2.l(this.extraChangedFlags));
         return Unit.INSTANCE;
     }
 }

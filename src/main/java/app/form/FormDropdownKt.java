@@ -438,7 +438,7 @@ public final class FormDropdownKt {
         // arguments and the original changed and defaults.
         u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DropdownFieldFunction(label, options, selectedId, onOptionSelection, resolvedModifier, enabled, errorText, optional, changed, defaults);
+            scope.d = new DropdownFieldFunction(label, options, selectedId, onOptionSelection, (androidx.compose.ui.e_2) resolvedModifier, enabled, errorText, optional, changed, defaults);
         }
     }
 

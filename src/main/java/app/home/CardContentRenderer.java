@@ -63,7 +63,7 @@ public final class CardContentRenderer implements ComposableContent {
                 composer.endReplaceableGroup();
                 // intValue2 shifted left by 9 and masked with 57344 keeps bits 13 to 15 of the
                 // shifted value; the final 96 is passed through as given.
-                VideoCardKt.VideoCard(z, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, (Function0) remembered, homeCardModel, null, false, valueOf, homeRowModel.numberStyle, homeRowModel.rowStyle, composer, (intValue2 << 9) & 57344, 96);
+                VideoCardKt.VideoCard(z, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, (Function0) remembered, homeCardModel, null, false, valueOf, homeRowModel.numberStyle, homeRowModel.rowStyle, (X.h_2) composer, (intValue2 << 9) & 57344, 96);
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;

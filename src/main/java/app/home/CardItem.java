@@ -45,7 +45,7 @@ public final class CardItem implements Function4 {
         composer.endReplaceableGroup();
         // Shifting the flags left by 9 and masking 57344 moves the card model's change bits into
         // the slot VideoCard expects for that parameter.
-        VideoCardKt.VideoCard(z, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, function0, cardModel, null, false, null, null, homeRowModel.rowStyle, composer, (iIntValue << 9) & 57344, 480);
+        VideoCardKt.VideoCard(z, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, function0, cardModel, null, false, null, null, homeRowModel.rowStyle, (X.h_2) composer, (iIntValue << 9) & 57344, 480);
         return Unit.INSTANCE;
     }
 }

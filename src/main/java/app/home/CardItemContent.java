@@ -54,7 +54,7 @@ public final class CardItemContent implements Function4 {
         Style style = rowState.rowStyle;
         VideoCardKt.VideoCard(
                 isRowImagesOnly, hasSubtitles, isRowChannelsOrImagesOnly, onClick,
-                card, null, false, null, null, style, composer, flags << 9 & 0xe000, 480
+                card, null, false, null, null, style, (X.h_2) composer, flags << 9 & 0xe000, 480
         );
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class CardSlotAction implements Function2 {
                     Modifier modifier = this.modifier;
                     // Every classId other than 0 lands here, so subject must be a String and block
                     // a Function1.
-                    PinPadKt.pinPad((String) this.subject, function1, (androidx.compose.ui.e_2) modifier, composer, updateChangedFlags2);
+                    PinPadKt.pinPad((String) this.subject, function1, (androidx.compose.ui.e_2) modifier, (X.h_2) composer, updateChangedFlags2);
                     return Unit.INSTANCE;
                 }
         }

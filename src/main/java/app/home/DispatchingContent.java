@@ -41,7 +41,7 @@ public final class DispatchingContent implements Function2 {
                 } else {
                     // Draws a navigable top bar with an empty title, using content as its
                     // navigation action.
-                    TopBarKt.NavigableTopBarWithContent("", (Function0) this.content, null, null, 0L, null, TopBarKt.rememberTopBarState(true, (X.h_2) composer2, 0), composer2, 6, 60);
+                    TopBarKt.NavigableTopBarWithContent("", (Function0) this.content, null, null, 0L, null, TopBarKt.rememberTopBarState(true, (X.h_2) composer2, 0), (X.h_2) composer2, 6, 60);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 treats content as a Section and draws its title resource.

@@ -34,7 +34,7 @@ public final class ErrorScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // List state is remembered inside this lambda so scrolling position survives
             // recomposition of the bar.
-            SearchLazyListState searchLazyListStateRememberLazyListState = TopBarKt.rememberLazyListState(this.listState, composer);
+            SearchLazyListState searchLazyListStateRememberLazyListState = TopBarKt.rememberLazyListState(this.listState, (X.h_2) composer);
             String strStringResource = C.s0_2.m(2131821787, composer);
             f0.a_2 actions = f0.b_2.b(composer, -1732540874, new TimeSheetContent(1, this.muteState, this.previewManager));
             // 24576 marks the actions slot as static so the bar does not recompose for that

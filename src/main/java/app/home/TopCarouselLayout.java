@@ -68,7 +68,7 @@ public final class TopCarouselLayout implements Function2 {
                 // The indicator is shown only for two or more cards, placed at the bottom of the
                 // box with a 16 bottom padding.
                 if (carousel.cardModels.size() > 1) {
-                    HomeIndicators.PagerIndicator(pagerState, boxScope.c(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7), j0.a_2.a_3.h), composer, 0, 0);
+                    HomeIndicators.PagerIndicator(pagerState, boxScope.c(androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 0.0f, 0.0f, 16, 7), j0.a_2.a_3.h), (X.h_2) composer, 0, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

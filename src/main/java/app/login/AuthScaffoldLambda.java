@@ -36,7 +36,7 @@ public final class AuthScaffoldLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            TopBarScrollState scrollStateHolder = TopBarKt.rememberScrollStateHolder(theme, composer);
+            TopBarScrollState scrollStateHolder = TopBarKt.rememberScrollStateHolder(theme, (X.h_2) composer);
             Function0<Unit> primaryClick = onPrimaryClick;
             Function0<Unit> secondaryClick = onSecondaryClick;
             AuthContent authContent = content;

@@ -32,7 +32,7 @@ public final class ClickableTextLambda implements Function2 {
          C.t0_2 state = this.state;
          // Scroll state is remembered under this composer, so it survives recompositions of this
          // block.
-         ScrollBarStateImpl scrollBarState = TopBarKt.rememberScrollStateHolder(state, composer);
+         ScrollBarStateImpl scrollBarState = TopBarKt.rememberScrollStateHolder(state, (X.h_2) composer);
          String title = "";
          Function0<Unit> onClick = this.onClick;
          // The trailing 60 marks the null and zero arguments as defaulted.

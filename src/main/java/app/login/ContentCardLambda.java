@@ -29,7 +29,7 @@ public final class ContentCardLambda implements Function2 {
       int changed = d0_2.l(this.changedFlags | 1);
       Function0 onClick = this.onClick;
       Modifier modifier = this.modifier;
-      ForgotPasswordScreenKt.ForgotPasswordScreen(changed, onClick, (X.h_2) composer, modifier);
+      ForgotPasswordScreenKt.ForgotPasswordScreen(changed, onClick, (X.h_2) composer, (androidx.compose.ui.e_2) modifier);
       return Unit.INSTANCE;
    }
 }

@@ -132,7 +132,7 @@ public final class ForgotPasswordScreensKt {
                         String label = C.s0_2.m(2131821193, formComposer);
                         Modifier.Companion spacerBase = Modifier.Companion.G;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.i_2.a;
-                        TextFieldKt.LabeledTextField(label, uiState.code, onCodeChange, fillMaxWidth, enabled, codeErrorMessage, false, null, null, codeKeyboardOptions, 0, null, formComposer, 3072, 0, 3520);
+                        TextFieldKt.LabeledTextField(label, uiState.code, onCodeChange, fillMaxWidth, enabled, codeErrorMessage, false, null, null, codeKeyboardOptions, 0, null, (X.h_2) formComposer, 3072, 0, 3520);
                         float spacing = 12;
                         Ab.b_2.a(formComposer, androidx.compose.foundation.layout.i_2.e(spacerBase, spacing));
                         formComposer.f(-209073100);

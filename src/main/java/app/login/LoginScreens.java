@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 /**

@@ -5,7 +5,7 @@ import callbacks.ProviderChangeLambda;
 import app.ui.components.FeatureSlots;
 import extras.CreationExtras;
 import flowcompose.FlowStates;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.branding.ImageMode;
 import app.core.BackgroundImages;
 import scroll.ChannelIdListConverter;
 import app.core.ColorConversions;
-import app.core.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.errors.ComposeErrors;
 import app.graphics.BlendFilterHelper;
 import app.graphics.BlendModes;

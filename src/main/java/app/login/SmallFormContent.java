@@ -106,7 +106,7 @@ public final class SmallFormContent implements Function3 {
 
             // The login value comes from state and edits go through the view model, so the shown
             // text always follows the state flow.
-            TextFieldKt.LabeledTextField(label, value, (Function1) updater, fillWidth, enabled, errorMessage, false, null, actions, new O.r0_2(0, 1, 0, 25), 0, null, $composer, 3072, 0, 3264);
+            TextFieldKt.LabeledTextField(label, value, (Function1) updater, fillWidth, enabled, errorMessage, false, null, actions, new O.r0_2(0, 1, 0, 25), 0, null, (X.h_2) $composer, 3072, 0, 3264);
             Spacer.place($composer, androidx.compose.foundation.layout.i_2.e(modifier, 24));
 
             $composer.f(1139280259);

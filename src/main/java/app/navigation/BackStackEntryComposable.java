@@ -17,7 +17,7 @@ public final class BackStackEntryComposable implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         A.v_2 composable = (A.v_2) obj;
-        F3.h_2 backStackEntry = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         X.h_2 composer = (X.h_2) obj3;
         G8.c_2.e((Number) obj4, composable, "$this$composable", backStackEntry, "backStackEntry");
         // Each callback is remembered with the keys it captures: navigate-up on the controller

@@ -55,7 +55,7 @@ public final class BottomSheetContent implements ComposableContent {
         Function1 function1 = (Function1) obj7;
         composer.endReplaceableGroup();
         // Both trailing nulls and the 0 leave the sheet's optional parameters at their defaults.
-        ResultSheetKt.showResultSheet(function0, function1, null, null, composer, 0);
+        ResultSheetKt.showResultSheet(function0, function1, null, null, (X.h_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

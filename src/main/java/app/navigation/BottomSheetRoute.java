@@ -17,7 +17,7 @@ public final class BottomSheetRoute implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         G.v_2 bottomSheet = (G.v_2)obj;
-        F3.h_2 it2 = (F3.h_2)obj2;
+        androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry)obj2;
         X.h_2 composer = (X.h_2)obj3;
         ((Number)obj4).intValue();
         Ib.l_2.f(bottomSheet, "$this$bottomSheet");

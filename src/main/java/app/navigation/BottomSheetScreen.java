@@ -18,7 +18,7 @@ public final class BottomSheetScreen implements Hb.r_2 {
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Ib.l_2.f((G.v_2) obj, "$this$bottomSheet");
-        Ib.l_2.f((F3.h_2) obj2, "it");
+        Ib.l_2.f((androidx.navigation.NavBackStackEntry) obj2, "it");
         composer.f(55616035);
         F3.E_2 navController = this.navController;
         boolean zN = composer.n(navController);

@@ -21,7 +21,7 @@ public final class ChannelFilterScreen implements Hb.r_2 {
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Ib.l_2.f((A.v_2) obj, "$this$composable");
-        F3.h_2 backStackEntry = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Ib.l_2.f(backStackEntry, "backStackEntry");
         // A missing bundle or id array is an error, not an empty list.
         if ((bundleC = backStackEntry.c()) == null

@@ -31,7 +31,7 @@ public final class ChannelSheetScreen implements Hb.r_2 {
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Ib.l_2.f((G.v_2) obj, "$this$bottomSheet");
-        Ib.l_2.f((F3.h_2) obj2, "it");
+        Ib.l_2.f((androidx.navigation.NavBackStackEntry) obj2, "it");
         // The state is read during composition, so the sheet recomposes when the player appears or
         // clears.
         app.player3.B_2 player = this.channelState.getValue();

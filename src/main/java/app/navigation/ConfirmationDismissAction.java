@@ -22,7 +22,7 @@ public final class ConfirmationDismissAction implements Function0 {
             case 0:
                 {
                     // Reports a confirmed result to the previous back stack entry.
-                    F3.h_2 it = navController.n();
+                    androidx.navigation.NavBackStackEntry it = navController.n();
                     // If there is no previous entry, or it has no saved state, the result is
                     // dropped without error.
                     if (it != null) {

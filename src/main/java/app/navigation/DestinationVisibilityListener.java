@@ -33,7 +33,7 @@ public final class DestinationVisibilityListener implements F3.k_2.b_2 {
             // because the graph's own parent says little about what is shown.
             if (destination instanceof F3.c_2) {
                 // For a graph destination, the parent of the current entry's destination decides
-                F3.h_2 entry = controller.n();
+                androidx.navigation.NavBackStackEntry entry = controller.n();
                 F3.y_2 current = entry != null ? entry.H : null;
                 if (current != null) {
                     F3.y_2 currentParent = current.H;

@@ -14,7 +14,7 @@ public final class ErrorMessageComposable implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         A.v_2 composable = (A.v_2) obj;
-        F3.h_2 backStackEntry = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Ib.l_2.f(composable, "$this$composable");

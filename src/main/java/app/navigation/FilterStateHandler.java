@@ -20,7 +20,7 @@ public final class FilterStateHandler implements Hb.p_2 {
         List newChannelIds = (List) obj2;
         Ib.l_2.f(newChannelIds, "newChannelIds");
         H_2 h = null;
-        F3.h_2 dVarN = this.navController.n();
+        androidx.navigation.NavBackStackEntry dVarN = this.navController.n();
         if (dVarN != null) {
             h = dVarN.d();
         }

@@ -30,7 +30,7 @@ public final class GenreOrTypeHandler implements Hb.l_2 {
                 // The genre is written into the saved state of the current entry, so the screen
                 // that opened the picker can read it under the "genre" key. With no current entry
                 // the pick is silently dropped.
-                F3.h_2 entry = this.navController.n();
+                androidx.navigation.NavBackStackEntry entry = this.navController.n();
                 if (entry != null) {
                     androidx.lifecycle.H_2 h = entry.d();
                     if (h != null) {

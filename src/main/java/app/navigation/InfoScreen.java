@@ -41,7 +41,7 @@ public final class InfoScreen implements ComposableContent {
         Function0 navigateUpAction = (Function0) navigateUp;
         composer2.endReplaceableGroup();
         // The nulls and the 0 leave the scan screen's other options at their defaults.
-        QrScanScreenKt.QrScanScreen(null, null, navigateUpAction, composer2, 0);
+        QrScanScreenKt.QrScanScreen(null, null, navigateUpAction, (X.h_2) composer2, 0);
         return Unit.INSTANCE;
     }
 }

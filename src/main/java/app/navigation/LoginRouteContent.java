@@ -27,8 +27,8 @@ public final class LoginRouteContent implements Function4 {
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Ib.l_2.f((A.v_2) obj, "$this$composable");
-        Ib.l_2.f((F3.h_2) obj2, "backStackEntry");
-        BaseBundle arguments = ((F3.h_2) obj2).c();
+        Ib.l_2.f((androidx.navigation.NavBackStackEntry) obj2, "backStackEntry");
+        BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) obj2).getArguments();
         // A missing argument bundle and a missing key both end in the exception below.
         String string = arguments != null ? arguments.getString("login") : null;
         if (string == null) {

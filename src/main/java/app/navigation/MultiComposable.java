@@ -31,7 +31,7 @@ public final class MultiComposable implements Hb.r_2 {
         switch (this.kind) {
             case 0: {
                 A.v_2 composable = (A.v_2) obj;
-                F3.h_2 it = (F3.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 X.h_2 composer = (X.h_2) obj3;
                 G8.c_2.e((Number) obj4, composable, "$this$composable", it, "it");
                 composer.f(1152118932);
@@ -49,7 +49,7 @@ public final class MultiComposable implements Hb.r_2 {
             }
             case 1: {
                 A.v_2 composable = (A.v_2) obj;
-                F3.h_2 it = (F3.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 X.h_2 composer = (X.h_2) obj3;
                 G8.c_2.e((Number) obj4, composable, "$this$composable", it, "it");
                 composer.f(-899691661);

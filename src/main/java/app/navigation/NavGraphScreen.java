@@ -26,7 +26,7 @@ public final class NavGraphScreen implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         A.v_2 animatedContentScope = (A.v_2) obj;
-        F3.h_2 it = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Ib.l_2.f(animatedContentScope, "$this$composable");

@@ -18,7 +18,7 @@ public final class NavigateUpContent implements Hb.r_2 {
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         A.v_2 animatedScope = (A.v_2) scopeArg;
-        F3.h_2 backStackEntry = (F3.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         X.h_2 composer = (X.h_2) composerArg;
         G8.c_2.e((Number) changedArg, animatedScope, "$this$composable", backStackEntry, "it");
         composer.f(-1803264434);

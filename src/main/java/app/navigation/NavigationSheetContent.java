@@ -22,7 +22,7 @@ public final class NavigationSheetContent implements Hb.r_2 {
         switch (this.variant) {
             case 0:
                 G.v_2 $this$bottomSheet = (G.v_2) obj;
-                F3.h_2 it = (F3.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 X.h_2 $composer = (X.h_2) obj3;
                 ((Number) obj4).intValue();
                 Ib.l_2.f($this$bottomSheet, "$this$bottomSheet");
@@ -56,7 +56,7 @@ public final class NavigationSheetContent implements Hb.r_2 {
                 return ub.n_2.a;
             default:
                 A.v_2 $this$composable = (A.v_2) obj;
-                F3.h_2 it2 = (F3.h_2) obj2;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
                 X.h_2 $composer2 = (X.h_2) obj3;
                 ((Number) obj4).intValue();
                 Ib.l_2.f($this$composable, "$this$composable");

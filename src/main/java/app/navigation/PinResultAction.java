@@ -19,7 +19,7 @@ public final class PinResultAction implements Hb.a_2 {
             this.confirmPin.a();
         } else {
             // Report the result to the previous screen through its saved state.
-            F3.h_2 previousEntry = controller.n();
+            androidx.navigation.NavBackStackEntry previousEntry = controller.n();
             // With no previous entry, or no saved state on it, the result is silently dropped.
             if (previousEntry != null) {
                 androidx.lifecycle.H_2 savedState = previousEntry.d();

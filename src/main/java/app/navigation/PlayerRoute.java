@@ -22,7 +22,7 @@ public final class PlayerRoute implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         A.v_2 animatedScope = (A.v_2)obj;
-        F3.h_2 entry = (F3.h_2)obj2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)obj2;
         X.h_2 composer = (X.h_2)obj3;
         G8.c_2.e((Number)obj4, animatedScope, "$this$composable", entry, "it");
         // The local context is read from composition so the delete action uses the current

@@ -34,7 +34,7 @@ public final class PortalRoute implements Hb.r_2 {
     @Override
     public final Object l(Object object, Object object2, Object object3, Object object4) {
         A.v_2 animatedScope = (A.v_2) object;
-        F3.h_2 entry = (F3.h_2) object2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) object2;
         X.h_2 composer = (X.h_2) object3;
         G8.c_2.e((Number) object4, animatedScope, "$this$composable", entry, "it");
         Portal portal = this.portal;

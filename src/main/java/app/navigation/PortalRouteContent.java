@@ -46,7 +46,7 @@ public final class PortalRouteContent implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         X.h_2 composer = (X.h_2) obj3;
-        ComposableArgs.verify((Number) obj4, (A.v_2) obj, "$this$composable", (F3.h_2) obj2, "it");
+        ComposableArgs.verify((Number) obj4, (A.v_2) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "it");
         String str = this.$uri;
         Destination destination = this.$root;
         F3.E_2 navController = this.$navController;

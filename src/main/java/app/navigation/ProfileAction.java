@@ -29,7 +29,7 @@ public final class ProfileAction implements Function1 {
                     VideoQuality quality = (VideoQuality) obj;
                     Intrinsics.checkNotNullParameter(quality, "it");
                     // Hands the chosen quality back to the previous screen
-                    F3.h_2 previousEntry = this.navController.n();
+                    androidx.navigation.NavBackStackEntry previousEntry = this.navController.n();
                     if (previousEntry != null) {
                         androidx.lifecycle.H_2 savedState = previousEntry.d();
                         if (savedState != null) {

@@ -26,7 +26,7 @@ public final class ProfileBottomSheet implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         G.v_2 scope = (G.v_2) obj;
-        F3.h_2 backStackEntry = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         X.h_2 composer = (X.h_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");

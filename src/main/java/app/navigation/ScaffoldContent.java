@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // 24576 marks the content lambda as stable; 15 sets the first four parameters to
             // defaults.
-            BackgroundKt.Background(null, null, 0L, null, ComposeLambdaKt.composableLambda(composer, 868438132, new ScreenContent(this.uri, this.onPrimaryClick, this.onSecondaryClick)), composer, 24576, 15);
+            BackgroundKt.Background(null, null, 0L, null, ComposeLambdaKt.composableLambda(composer, 868438132, new ScreenContent(this.uri, this.onPrimaryClick, this.onSecondaryClick)), (X.h_2) composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

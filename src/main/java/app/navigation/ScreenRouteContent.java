@@ -24,7 +24,7 @@ public final class ScreenRouteContent implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         X.h_2 composer = (X.h_2) obj3;
-        ComposableArgs.verify((Number) obj4, (A.v_2) obj, "$this$composable", (F3.h_2) obj2, "backStackEntry");
+        ComposableArgs.verify((Number) obj4, (A.v_2) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "backStackEntry");
         composer.f(1206744566);
         boolean changed = composer.n(this.$navController);
         Object rememberedValue = composer.g();
@@ -39,7 +39,7 @@ public final class ScreenRouteContent implements Function4 {
         composer.I();
         // The view models for the screen are scoped to this back-stack entry, so they are cleared
         // when the entry is popped.
-        androidx.lifecycle.H_2 viewModelStoreOwner = ((F3.h_2) obj2).d();
+        androidx.lifecycle.H_2 viewModelStoreOwner = ((androidx.navigation.NavBackStackEntry) obj2).d();
         composer.f(1206747160);
         boolean changed2 = composer.n(this.$navController);
         Object rememberedValue2 = composer.g();

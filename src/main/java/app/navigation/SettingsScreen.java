@@ -19,7 +19,7 @@ public final class SettingsScreen implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         X.h_2 composer = (X.h_2) obj3;
-        ComposableArgs.checkArgs((Number) obj4, (A.v_2) obj, "$this$composable", (F3.h_2) obj2, "it");
+        ComposableArgs.checkArgs((Number) obj4, (A.v_2) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "it");
         composer.f(-720980963);
         F3.E_2 navController = this.navController;
         boolean zN = composer.n(navController);

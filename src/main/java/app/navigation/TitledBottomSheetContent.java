@@ -22,7 +22,7 @@ public final class TitledBottomSheetContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         G.v_2 bottomSheet = (G.v_2) o;
-        F3.h_2 backStackEntry = (F3.h_2) o1;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o1;
         X.h_2 composer = (X.h_2) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");

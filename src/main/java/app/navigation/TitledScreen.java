@@ -32,7 +32,7 @@ public final class TitledScreen implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         X.h_2 composer = (X.h_2) obj3;
-        ComposableArgs.checkArgs((Number) obj4, (A.v_2) obj, "$this$composable", (F3.h_2) obj2, "it");
+        ComposableArgs.checkArgs((Number) obj4, (A.v_2) obj, "$this$composable", (androidx.navigation.NavBackStackEntry) obj2, "it");
         X.h_2.a_2.a composerEmptyValue = X.h_2.a_2.a;
         String str = this.url;
         Destination destination = this.view;

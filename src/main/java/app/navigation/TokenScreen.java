@@ -17,7 +17,7 @@ public final class TokenScreen implements Hb.r_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         A.v_2 composable = (A.v_2) obj;
-        F3.h_2 it = (F3.h_2) obj2;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         X.h_2 composer = (X.h_2) obj3;
         // Checks the scope and entry are non-null before anything is composed.
         ComposableArgs.checkComposableArgs((Number) obj4, composable, "$this$composable", it, "it");

@@ -26,7 +26,7 @@ public final class TrackSheetRoute implements Hb.r_2 {
     @Override
     public final Object l(Object object, Object object2, Object object3, Object object4) {
         G.v_2 bottomSheetScope = (G.v_2) object;
-        F3.h_2 backStackEntry = (F3.h_2) object2;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) object2;
         X.h_2 composer = (X.h_2) object3;
         ((Number) object4).intValue();
         Ib.l_2.f(bottomSheetScope, "$this$bottomSheet");

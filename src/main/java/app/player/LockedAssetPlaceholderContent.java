@@ -27,7 +27,7 @@ public final class LockedAssetPlaceholderContent implements Hb.p_2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on so the content treats this call as forced and does not skip.
         int flags = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
-        LockedAssetPlaceholderKt.PlaceholderContent(this.placeholder, this.modifier, this.content, composer, flags);
+        LockedAssetPlaceholderKt.PlaceholderContent(this.placeholder, (androidx.compose.ui.e_2) this.modifier, this.content, composer, flags);
         return ub.n_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PlayerActionHandler2 implements Function1 {
                 ImageSource source = (ImageSource) obj;
                 Intrinsics.checkNotNullParameter(source, "it");
                 // Hands the chosen image source back to the previous screen.
-                F3.h_2 entry = ((F3.E_2) this.target).n();
+                androidx.navigation.NavBackStackEntry entry = ((F3.E_2) this.target).n();
                 if (entry != null) {
                     androidx.lifecycle.H_2 handle = entry.d();
                     if (handle != null) {

@@ -59,7 +59,7 @@ public final class ModelContentLambda implements Function3 {
             composer.I();
             // Only the item's slot flags are passed on, as the card's first parameter matches slot
             // 0.
-            RecommendationCardKt.RecommendationCard(adItem, null, onClickAction, composer, changed & 14, 2);
+            RecommendationCardKt.RecommendationCard(adItem, null, onClickAction, (X.h_2) composer, changed & 14, 2);
         } else {
             composer.y();
         }

@@ -62,7 +62,7 @@ public final class DataSavingSection implements Function3 {
                 composer.endReplaceableGroup();
                 // The KFunction cast only re-types the remembered object; the handler is a
                 // function reference implementing Function1.
-                ControlsKt.checkboxRow(stringResource, z, (Function1) ((KFunction) rememberedValue), (androidx.compose.ui.e_2) testTag, null, null, composer, 3072, 48);
+                ControlsKt.checkboxRow(stringResource, z, (Function1) ((KFunction) rememberedValue), (androidx.compose.ui.e_2) testTag, null, null, (X.h_2) composer, 3072, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(567074443);

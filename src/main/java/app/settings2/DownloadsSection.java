@@ -61,7 +61,7 @@ public final class DownloadsSection implements Function3 {
                 composer.endReplaceableGroup();
                 // The checkbox reflects downloadsWifiOnly from state, not the store, so it updates
                 // once the state reflects the write.
-                ControlsKt.checkboxRow(stringResource, z, (Function1) ((KFunction) rememberedValue), (androidx.compose.ui.e_2) testTag, null, null, composer, 3072, 48);
+                ControlsKt.checkboxRow(stringResource, z, (Function1) ((KFunction) rememberedValue), (androidx.compose.ui.e_2) testTag, null, null, (X.h_2) composer, 3072, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(568699246);

@@ -34,7 +34,7 @@ public final class RetryButtonContent implements Function2 {
                 // when the composer allows it.
                 if((((Number)object1).intValue() & 3) != 2 || !composer.u()) {
                     String title = ChannelIdListConverter.stringResource(2131821463, composer);
-                    TopBarKt.NavigableTopBarWithContent(title, ((Function0)this.action), null, null, 0L, null, null, composer, 0, 124);
+                    TopBarKt.NavigableTopBarWithContent(title, ((Function0)this.action), null, null, 0L, null, null, (X.h_2) composer, 0, 124);
                 }
                 else {
                     composer.y();

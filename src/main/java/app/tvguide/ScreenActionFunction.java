@@ -39,7 +39,7 @@ public final class ScreenActionFunction implements Function0 {
             case 1:
                 F3.k_2 navHostController = (F3.k_2)this.target;
 
-                F3.h_2 entry = navHostController.n();
+                androidx.navigation.NavBackStackEntry entry = navHostController.n();
 
                 if (entry != null) {
                     androidx.lifecycle.H_2 savedState = entry.d();

@@ -19,7 +19,7 @@ public final class ModifierContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 marks a restart so defaults are not recomputed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        StatusBarSpacer.ApplyStatusBarPadding((androidx.compose.ui.e_2) this.modifier, composer, updatedFlags);
+        StatusBarSpacer.ApplyStatusBarPadding((androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class CardContent implements Function4 {
         Style rowStyle = rowModel.rowStyle;
         // Shifting left by 9 moves the caller's flags to the card parameter's slot; 480 marks the
         // null or false optional arguments as defaults.
-        VideoCardKt.VideoCard(z, rowModel.isRowChannelsOrImagesOnly, rowModel.isRowImagesOnly, function0, cardModel, null, false, null, null, rowStyle, composer, (intValue2 << 9) & 57344, 480);
+        VideoCardKt.VideoCard(z, rowModel.isRowChannelsOrImagesOnly, rowModel.isRowImagesOnly, function0, cardModel, null, false, null, null, rowStyle, (X.h_2) composer, (intValue2 << 9) & 57344, 480);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class MultiFunction implements Function1 {
             default:
                 y_2 NavHost = (y_2) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                F3.h_2 initialState = (F3.h_2) NavHost.c();
-                F3.h_2 targetState = (F3.h_2) NavHost.e();
+                androidx.navigation.NavBackStackEntry initialState = (androidx.navigation.NavBackStackEntry) NavHost.c();
+                androidx.navigation.NavBackStackEntry targetState = (androidx.navigation.NavBackStackEntry) NavHost.e();
                 F3.y_2 findNavGraph = NavGraphKt.findNavGraph(initialState.H);
                 F3.y_2 findNavGraph2 = NavGraphKt.findNavGraph(targetState.H);
                 // Moving between different graphs only fades; within one graph the slide is added.

@@ -176,7 +176,7 @@ public final class VodScaffold implements Function3 {
                     composer.startReplaceableGroup(1827788602);
                     Alignment center = Alignment.Companion.getCenter();
                     Modifier testTag = TestTagKt.testTag(boxScope.align(modifier, center), "vod:progress_indicator");
-                    Spinner.spinnerWithStroke((androidx.compose.ui.e_2) testTag, 0L, 0.0f, composer, 0, 6);
+                    Spinner.spinnerWithStroke((androidx.compose.ui.e_2) testTag, 0L, 0.0f, (X.h_2) composer, 0, 6);
                     composer.endReplaceableGroup();
                 } else if (uiState instanceof VodViewModel.UiState.Loaded) {
                     composer.startReplaceableGroup(1828131462);

@@ -16,7 +16,7 @@ public class TextStyle {
                 if (longs == 0) color = (Long) a;
                 else if (longs == 1 && (Long) a != 0) fontSize = sp((Long) a);
                 longs++;
-            } else if (a != null && fontWeight == null && a.getClass().getSimpleName().contains("Weight")) fontWeight = a;
+            } else if (a != null && fontWeight == null && (a instanceof androidx.compose.ui.text.font.FontWeight || a.getClass().getSimpleName().contains("Weight"))) fontWeight = a;
         }
     }
 

@@ -40,7 +40,7 @@ public final class PlayerLambda implements Hb.l_2 {
                 {
                     Uri uri = (Uri) o;
                     Ib.l_2.f(uri, "it");
-                    F3.h_2 entry = ((F3.E_2) target).n();
+                    androidx.navigation.NavBackStackEntry entry = ((F3.E_2) target).n();
                     if (entry != null) {
                         androidx.lifecycle.H_2 savedState = entry.d();
                         if (savedState != null) {

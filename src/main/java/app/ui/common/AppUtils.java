@@ -118,7 +118,7 @@ public class AppUtils implements ValueSupplier {
     /**
      * With a null backStackEntry nothing is composed, but the restart scope is still registered.
      */
-    public static final void showSheet(v_2 receiver, F3.h_2 backStackEntry, i2_2 sheetState, g0.e_2 saveableStateHolder, O5.d_2 sheetCallback, O5.e_2 entryCallback, Composer composer, int changed) {
+    public static final void showSheet(v_2 receiver, androidx.navigation.NavBackStackEntry backStackEntry, i2_2 sheetState, g0.e_2 saveableStateHolder, O5.d_2 sheetCallback, O5.e_2 entryCallback, Composer composer, int changed) {
         Intrinsics.f(receiver, "<this>");
         Intrinsics.f(sheetState, "sheetState");
         Intrinsics.f(saveableStateHolder, "saveableStateHolder");

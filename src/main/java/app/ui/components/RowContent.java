@@ -33,7 +33,7 @@ public final class RowContent implements Function2 {
          this.model,
          (androidx.compose.ui.e_2) this.modifier,
          this.onClick,
-         (Composer) composer,
+         (X.h_2) composer,
          com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1),
          this.defaultMask
       );

@@ -33,7 +33,7 @@ public final class ShowThrowableErrorScope implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on in the changed mask before recomposing from this scope.
         int changedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        ErrorViewKt.ShowThrowableError(this.error, this.onDismissRequest, (androidx.compose.ui.e_2) this.modifier, this.dismissible, composer, changedFlags, this.defaultBits);
+        ErrorViewKt.ShowThrowableError(this.error, this.onDismissRequest, (androidx.compose.ui.e_2) this.modifier, this.dismissible, (X.h_2) composer, changedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -522,7 +522,7 @@ public final class TvGuideScreenKt {
       // The restart block passes the modifier that was actually used, so the next recomposition
       // sees the same value.
       endRestartGroup.block = new TvGuideContentFunction(date, model, navigateToAccount, navigateToSearch, nextDay,
-          previousDay, showDatePickerDialog, modifier2, $changed);
+          previousDay, showDatePickerDialog, (androidx.compose.ui.e_2) modifier2, $changed);
     }
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FontFamily.Resolver under its shrunk name.
+package R0;
+
+public interface h_2 {
+}
