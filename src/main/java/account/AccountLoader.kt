@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger
+import log.Logger2 as Logger
 
 internal suspend fun AccountViewModel.load() {
     // Keeps the previous value inside Loading so the screen can keep showing old data while the

@@ -1,6 +1,6 @@
 package account.delete
 
-import app.logging.Logger
+import log.Logger2 as Logger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

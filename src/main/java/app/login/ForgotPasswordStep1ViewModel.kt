@@ -2,9 +2,9 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.repository.SmsRepository
-import app.repository.SmsRequestNewPasswordJob
+import app.repository.requestNewPassword
 import app.ui.AuthError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class ForgotPasswordStep1ViewModel(
     fun submit() {
         val login = state.value.login
         // An empty login is rejected locally and no request is sent.
-        val loginError = if (login.isEmpty()) AuthError.RequiredField else null
+        val loginError = if (login.isEmpty()) AuthError.RequiredField.instance else null
         if (loginError == null) {
             viewModelScope.launch(dispatcher) {
                 // isSubmitting is set before the request, so the screen can show progress and
@@ -35,7 +35,7 @@ class ForgotPasswordStep1ViewModel(
                     // The request runs on the repository's IO dispatcher; only the state updates
                     // stay on Default.
                     withContext(repository.ioDispatcher) {
-                        SmsRequestNewPasswordJob(repository = repository, login = login,)
+                        repository.requestNewPassword(login = login,)
                     }
                     state.update { it.copy(isSubmitted = true, isSubmitting = false,) }
                 } catch (e: Throwable) {

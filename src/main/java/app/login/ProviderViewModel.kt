@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.ConfigHolder
 import app.repository.FindProviderByNameSuspend
 import app.ui.AuthError
+import log.Logger2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -29,7 +30,7 @@ class ProviderViewModel(
         if (providerName.isEmpty()) {
             state.update {
                 it.copy(
-                    providerNameError = AuthError.RequiredField
+                    providerNameError = AuthError.RequiredField.instance
                 )
             }
         } else {
@@ -42,7 +43,7 @@ class ProviderViewModel(
 
                 try {
                     val newProvider = withContext(repository.dispatcher) {
-                        FindProviderByNameSuspend(repository, providerName)
+                        FindProviderByNameSuspend(repository, providerName)()
                     }
 
                     state.update {
@@ -52,7 +53,7 @@ class ProviderViewModel(
                         )
                     }
                 } catch (e: Throwable) {
-                    Logger2.Instance.d(e, "Submit failed")
+                    Logger2.instance.d(e, "Submit failed")
                     // Both branches clear isSubmitting so the form can be submitted again; a
                     // failure leaves any earlier newProvider in place.
                     state.update { it.copy(isSubmitting = false, submissionError = e) }

@@ -2,6 +2,7 @@ package app.login
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import log.Logger2
 
 internal suspend fun WelcomeViewModel.load() {
     pagesState.value = true
@@ -10,8 +11,8 @@ internal suspend fun WelcomeViewModel.load() {
         val result = withContext(repository.dispatcher) {
             repository.getOnboardingPages()
         }
-        state.value = result.map {
-            WelcomePageModel(it.portraitLightUrl, it.lightText, it.lightTitle)
+        providers.value = result.map {
+            WelcomePageModel(it.imagePhonePortrait, it.text, it.title)
         }
     } catch (e: Throwable) {
         Logger2.error(e, "Failed to fetch data")

@@ -5,16 +5,16 @@ import eu.obvano.core.model.Provider
 /**
  * Maps the three latest inputs into one screen state, with the providers used as the pages.
  */
-internal class WelcomeStateCombiner() : suspend (Throwable?, Boolean, List<Provider>) -> WelcomeScreenState {
+internal class WelcomeStateCombiner() : suspend (Throwable?, Boolean, List<WelcomePageModel>) -> WelcomeScreenState {
     override suspend operator fun invoke(
         error: Throwable?,
         isLoading: Boolean,
-        providers: List<Provider>
+        providers: List<WelcomePageModel>
     ): WelcomeScreenState {
         return WelcomeScreenState(
-            error = error,
-            isLoading = isLoading,
-            pageModels = providers,
+            error,
+            providers,
+            isLoading,
         )
     }
 }

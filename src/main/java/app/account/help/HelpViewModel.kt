@@ -2,7 +2,7 @@ package app.account.help
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.repository.CustomerSyncer
 import app.repository.PageRepository
 import app.repository.VendorRepository
