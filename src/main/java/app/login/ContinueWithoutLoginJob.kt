@@ -1,6 +1,6 @@
 package app.login
 
-import app.repository.loginWithDevice
+import log.Logger2
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -9,7 +9,7 @@ suspend fun continueWithoutLoginJob(viewModel: LoginFlowViewModel) {
     // The flag only changes while state is Success; any other state is left as it is.
     viewModel.state.update {
         if (it is Resource.Success) {
-            val value = it.v?.copy(continueWithoutLoginRunning = true)
+            val value = it.value?.copy(isLoginInProgress = true)
             Resource.Success(value)
         } else {
             it
@@ -27,7 +27,7 @@ suspend fun continueWithoutLoginJob(viewModel: LoginFlowViewModel) {
     }
     viewModel.state.update {
         if (it is Resource.Success) {
-            val value = it.v?.copy(continueWithoutLoginRunning = false)
+            val value = it.value?.copy(isLoginInProgress = false)
             Resource.Success(value)
         } else {
             it

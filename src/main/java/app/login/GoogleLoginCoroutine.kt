@@ -9,11 +9,11 @@ import timber.log.Timber
  * Login progress is shown only while the state is Resource.Success; any other state is left as is,
  * both before and after the call.
  */
-suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
+suspend fun LoginFlowViewModel.logInWithGoogle(idToken: String) {
     state.update {
         if (it is Resource.Success) {
-            it.copy(
-                value = it.value?.copy(
+            Resource.Success(
+                it.value?.copy(
                     isLoginInProgress = true,
                 )
             )
@@ -24,7 +24,7 @@ suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
     delay(100L)
 
     try {
-        val response = repository.googleRegister(idToken)
+        val response = smsRepository.googleRegister(idToken)
         if (response.isSocialRegistrationFinished) {
             events.emit(AuthResult.Authenticated(response.token))
         } else {
@@ -40,8 +40,8 @@ suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
     // Reached on success and failure alike, so the flag set above is always reset.
     state.update {
         if (it is Resource.Success) {
-            it.copy(
-                value = it.value?.copy(
+            Resource.Success(
+                it.value?.copy(
                     isLoginInProgress = false,
                 )
             )

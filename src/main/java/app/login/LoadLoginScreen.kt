@@ -26,7 +26,7 @@ internal suspend fun LoginFlowViewModel.loadLoginScreen() {
         try {
             // The three sources are fetched in parallel
             val onboardingDeferred = async {
-                onboardingRepository.findOnboardingPages()
+                onboardingRepository.getOnboardingPages()
             }
 
             val portalDeferred = async {
@@ -45,12 +45,12 @@ internal suspend fun LoginFlowViewModel.loadLoginScreen() {
 
             val resource = Resource.Success(
                 LoginStateMapper.toLoginScreenState(
-                    hasOnboarding = hasOnboarding,
-                    isContinueWithoutLoginEnabled = isContinueWithoutLoginEnabled,
-                    isQrLoginEnabled = isQrLoginEnabled,
-                    portal = portal,
-                    onboardingPages = onboardingPages,
-                    vendor = vendor
+                    isFacebookLoginEnabled,
+                    isGoogleLoginEnabled,
+                    isContinueWithoutLoginEnabled,
+                    portal,
+                    onboardingPages,
+                    vendor
                 )
             )
 

@@ -9,8 +9,8 @@ internal suspend fun LoginFlowViewModel.logIn() {
     val email = form.state.value.value?.login.orEmpty()
     val password = form.state.value.value?.password.orEmpty()
 
-    val logInError = if (email.isEmpty()) AuthError.RequiredField else null
-    val passwordError = if (password.isEmpty()) AuthError.RequiredField else null
+    val logInError = if (email.isEmpty()) AuthError.RequiredField.instance else null
+    val passwordError = if (password.isEmpty()) AuthError.RequiredField.instance else null
 
     val validationError = logInError != null || passwordError != null
 
@@ -22,7 +22,7 @@ internal suspend fun LoginFlowViewModel.logIn() {
             // nothing visible and no request is sent.
             if (it is Resource.Success) {
                 Resource.Success(
-                    value = it.value?.copy(
+                    it.value?.copy(
                         isFormValid = false,
                         loginError = logInError,
                         passwordError = passwordError
@@ -39,7 +39,7 @@ internal suspend fun LoginFlowViewModel.logIn() {
     state.updateState {
         if (it is Resource.Success) {
             Resource.Success(
-                value = it.value?.copy(
+                it.value?.copy(
                     isLoginInProgress = true
                 )
             )
@@ -57,12 +57,12 @@ internal suspend fun LoginFlowViewModel.logIn() {
             login = email.trim(),
             password = password.trim()
         ).also {
-            events.emit(AuthResult.Authenticated(token = it.token))
+            events.emit(AuthResult.Authenticated(it.token))
         }
     } catch (error: Exception) {
         Logger.d(error, "Failed to log in")
 
-        events.emit(AuthResult.Failed(error = error))
+        events.emit(AuthResult.Failed(error))
     }
 
     // This reset runs after success and after failure alike, since the catch does not return
@@ -70,7 +70,7 @@ internal suspend fun LoginFlowViewModel.logIn() {
     state.updateState {
         if (it is Resource.Success) {
             Resource.Success(
-                value = it.value?.copy(
+                it.value?.copy(
                     isLoginInProgress = false
                 )
             )

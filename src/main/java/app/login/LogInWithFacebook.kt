@@ -8,7 +8,7 @@ internal suspend fun LoginFlowViewModel.logInWithFacebook(accessToken: String) {
     state.updateState {
         if (it is Resource.Success) {
             Resource.Success(
-                value = it.value?.copy(
+                it.value?.copy(
                     isLoginInProgress = true
                 )
             )
@@ -27,21 +27,21 @@ internal suspend fun LoginFlowViewModel.logInWithFacebook(accessToken: String) {
         // The same token goes to both events; only the finished flag decides whether registration
         // must continue.
         if (model.isSocialRegistrationFinished) {
-            events.emit(AuthResult.Authenticated(token = token))
+            events.emit(AuthResult.Authenticated(token))
         } else {
-            events.emit(AuthResult.SocialRegistrationRequired(token = token))
+            events.emit(AuthResult.SocialRegistrationRequired(token))
         }
     } catch (error: Exception) {
         Logger.d(error, "Failed to log in")
 
-        events.emit(AuthResult.Failed(error = error))
+        events.emit(AuthResult.Failed(error))
     }
 
     // The progress flag is cleared after either outcome, even when the state is no longer Success.
     state.updateState {
         if (it is Resource.Success) {
             Resource.Success(
-                value = it.value?.copy(
+                it.value?.copy(
                     isLoginInProgress = false
                 )
             )

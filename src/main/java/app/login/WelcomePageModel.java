@@ -1,6 +1,6 @@
 package app.login;
 
-import A.SqlUtils;
+import common.SqlUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,0 +1,26 @@
+package app.login
+
+import app.repository.GetPortal
+import app.repository.GoogleRegisterContinuation
+import app.repository.LoginContinuation
+import app.repository.LoginWithDeviceContinuation
+import app.repository.SmsRepository
+import eu.obvano.core.model.LoginResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+// The login screens call the SMS operations as members of the repository; each hands on to the
+// repository's call class.
+
+internal suspend fun SmsRepository.login(login: String, password: String) =
+    LoginContinuation(login, password, this).invokeSuspend() as LoginResponse
+
+internal suspend fun SmsRepository.loginWithDevice() =
+    LoginWithDeviceContinuation(this).invokeSuspend() as LoginResponse
+
+internal suspend fun SmsRepository.googleRegister(token: String) =
+    GoogleRegisterContinuation(this, token).invokeSuspend() as LoginResponse
+
+internal suspend fun SmsRepository.getPortal() = GetPortal(this)()
+
+internal inline fun <T> MutableStateFlow<T>.updateState(function: (T) -> T) = update(function)
