@@ -6,7 +6,7 @@ import java.util.Date;
  * Extra controls for setting the start and duration that timeline positions are measured against.
  */
 public interface PlayerControl {
-    Date getStartTime();
+    default Date getStartTime() { return null; }
 
     void setCallback(PlayerControllerListener playerControllerListener);
 
