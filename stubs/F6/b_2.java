@@ -1,0 +1,18 @@
+// Stand-in: the Cast framework's context under its shrunk name (F6.b_2); c() is the shared instance, b() its session manager.
+package F6;
+
+import com.google.android.gms.cast.framework.CastContext;
+
+public abstract class b_2 {
+    private final h_2 sessionManager = new h_2();
+
+    /** The shared context once the app has asked for it (the real-named CastContext when it is this type), else null. */
+    public static b_2 c() {
+        Object context = CastContext.getSharedInstance();
+        return context instanceof b_2 ? (b_2) context : null;
+    }
+
+    public h_2 b() {
+        return sessionManager;
+    }
+}
