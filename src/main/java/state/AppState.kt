@@ -7,7 +7,7 @@ import callback.Callback
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import player.PlayerMode
+import app.ui.DismissResult as PlayerMode
 
 /**
  * The shell's state that every screen shares: the snackbar (shown on the host state from the
@@ -15,6 +15,10 @@ import player.PlayerMode
  */
 class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) : SnackbarController, Callback {
     val playerMode = mutableStateOf(PlayerMode.Minimized)
+
+    // The Java screens read the player's mode under this name.
+    @JvmField
+    val dismissState = playerMode
 
     fun minimizePlayer() {
         playerMode.value = PlayerMode.Minimized
@@ -25,9 +29,14 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
         playerMode.value = PlayerMode.Maximized
     }
 
-    override fun showSnackbar(message: String, actionLabel: String?, duration: SnackbarDuration) {
-        scope.launch { hostState.showSnackbar(message, actionLabel, duration) }
+    // The host state shows one message at a time, the newest (no action, no timing here).
+    override fun showSnackbar(message: String, actionLabel: String?, duration: SnackbarDuration) = showSnackbar(message)
+
+    fun showSnackbar(message: String) {
+        scope.launch { hostState.current.value = message }
     }
 
-    fun showSnackbar(message: String) = showSnackbar(message, null, SnackbarDuration.Short)
+    fun dismissSnackbar() {
+        hostState.current.value = null
+    }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-import app.AppViewModel;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class BottomNavSelectHandler implements Function1 {
         this.stateHolder = stateHolder;
     }
 
-    public BottomNavSelectHandler(NavHostController navController, AppViewModel viewModel, MutableState stateHolder) {
+    public BottomNavSelectHandler(NavHostController navController, AppState viewModel, MutableState stateHolder) {
         // Branch 1 means target is the view model and stateHolder holds the Tab used to build the
         // "more" route.
         branch = 1;
@@ -48,11 +48,11 @@ public final class BottomNavSelectHandler implements Function1 {
         NavController controller = navController;
         switch (branch) {
             case 0: {
-                Tab it = (Tab) p1;
+                Destination it = (Destination) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Compared with equals, not identity, so an equal Tab instance also counts as a
                 // reselection.
-                boolean reselected = Intrinsics.areEqual((Tab) stateHolder.getValue(), it);
+                boolean reselected = Intrinsics.areEqual((Destination) stateHolder.getValue(), it);
                 String tabRoute = it.route;
                 if (reselected) {
                     // Selecting the current tab again goes back to the start destination of its graph
@@ -82,8 +82,8 @@ public final class BottomNavSelectHandler implements Function1 {
             default: {
                 MenuEntry item = (MenuEntry) p1;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ((AppViewModel) target).dismissSnackbar();
-                Tab selected = (Tab) stateHolder.getValue();
+                ((AppState) target).dismissSnackbar();
+                Destination selected = (Destination) stateHolder.getValue();
                 ((NavController) controller).navigate(MoreRoute.buildUrl(selected, item), null, null);
                 return Unit.INSTANCE;
             }

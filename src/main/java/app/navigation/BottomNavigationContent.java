@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import app.AppViewModel;
+import state.AppState;
 import kotlin.jvm.functions.Function2;
 import app.ui.DismissResult;
 import screens.DestinationListenerEffect;
@@ -33,7 +33,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
     public final int kind;
     public final NavHostController navController;
     public final Function1<String, Unit> onItemClick;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final State<List<Section>> stateHolder;
     public final List<Section> items;
     public final Function1<Destination, Unit> onItemSelected;
@@ -53,7 +53,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
         this.stateHolder = null;
     }
 
-    public BottomNavigationContent(NavHostController navController, AppViewModel appViewModel, Function1 onItemClick, MutableState mutableState) {
+    public BottomNavigationContent(NavHostController navController, AppState appViewModel, Function1 onItemClick, MutableState mutableState) {
         this.kind = 1;
         this.items = null;
         this.route = null;
@@ -176,7 +176,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
                 // Only the Minimized state collapses the bar; every other dismiss state shows it
                 // expanded.
                 boolean expanded = (DismissResult) viewModel.dismissState.getValue() != DismissResult.Minimized;
-                Tab selectedItem = (Tab) selectedItemState.getValue();
+                Destination selectedItem = (Destination) selectedItemState.getValue();
                 composer.startReplaceableGroup(-1888570123);
                 // The select handler captures the selected-tab state, the controller and
                 // onItemClick, so a change to any of them builds a new handler.

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.AppViewModel;
+import state.AppState;
 import app.guide.ItemType;
 import java.util.Date;
 import kotlin.Unit;
@@ -24,14 +24,14 @@ import util.ComposerGroups;
  */
 public final class HomeScreenComposable implements Function4 {
     public final NavHostController navController;
-    public final Tab item;
-    public final AppViewModel viewModel;
+    public final Destination item;
+    public final AppState viewModel;
     public final Function1<String, Unit> onRouteSelected;
     public final Function3<Long, ItemType, Date, Unit> onDateSelected;
     public final Function2<Long, ItemType, Unit> onTimeSelected;
     public final Function1<String, Unit> onDismiss;
 
-    public HomeScreenComposable(AppViewModel appViewModel, NavHostController navController, Tab item,
+    public HomeScreenComposable(AppState appViewModel, NavHostController navController, Destination item,
             Function1<? super String, Unit> onRouteSelected,
             Function3<? super Long, ? super ItemType, ? super Date, Unit> onDateSelected,
             Function2<? super Long, ? super ItemType, Unit> onTimeSelected, Function1<? super String, Unit> onDismiss) {
@@ -83,11 +83,11 @@ public final class HomeScreenComposable implements Function4 {
         // own destination, not the activity.
         androidx.lifecycle.H_2 lifecycleOwner = backStackEntry.d();
         composer.startReplaceableGroup(619863212);
-        AppViewModel viewModel2 = this.viewModel;
+        AppState viewModel2 = this.viewModel;
         boolean viewModelChanged = composer.changedInstance(viewModel2);
         Object snackbarValue = composer.rememberedValue();
         if (viewModelChanged || snackbarValue == empty) {
-            snackbarValue = new ShowSnackbarReference(1, viewModel2, AppViewModel.class, "showSnackbar",
+            snackbarValue = new ShowSnackbarReference(1, viewModel2, AppState.class, "showSnackbar",
                     "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
             composer.updateRememberedValue(snackbarValue);
         }
@@ -96,7 +96,7 @@ public final class HomeScreenComposable implements Function4 {
         composer.startReplaceableGroup(619826568);
         NavHostController navController3 = this.navController;
         boolean navChanged3 = composer.changedInstance(navController3);
-        Tab item = this.item;
+        Destination item = this.item;
         // Handlers that capture item are also keyed on it, so a tab change does not keep routes
         // for the old tab.
         boolean changed = navChanged3 | composer.changed(item);

@@ -29,10 +29,9 @@ import eu.obvano.core.model.Profile
 import java.util.Date
 import app.guide.ItemType as MediaType
 import app.player3.Player as Navigator
-import orders.RestoreOrderScreen
-import orders.navigateToRestoreOrderConfirmationSheet
+import app.bralazo.BralaZoDestination
 import org.koin.compose.koinInject
-import player.PlayerMode
+import app.ui.DismissResult as PlayerMode
 import state.AppState
 import app.ui2.WebViewScreen
 
@@ -73,7 +72,7 @@ fun AppNavHost(
         // The Java graph: the login graph, one graph per tab (each with addDestinations), error,
         // profiles and splash, and the sheets; the player's state is the track sheets' state.
         AppNavGraph(
-            navController, appState, changeProvider, authenticateUser, portal, logOut, navigateToTvGuide,
+            navController as F3.E_2, appState, changeProvider, authenticateUser, portal, logOut, navigateToTvGuide,
             selectProfile, openImdb, play, playTrailer, refreshSession, share, playDownloaded, retryLogin,
             confirmPin, currentNavigator as X.e0_2, notifyTrackChanged, auth,
         ).invoke(this)
@@ -112,19 +111,14 @@ fun addDestinations(
     selectProfile: (Profile) -> Unit,
     refreshSession: () -> Unit,
 ) {
-    builder.composable(route = Screen.Main.route(destination)) {
-        MainScreen(
-            logOut = logOut,
-            navController = navController,
-            destination = destination,
-            refreshSession = refreshSession,
-        )
+    builder.composable(route = Screen.Account.route(destination)) {
+        NavGraphScreen(logOut, navController as F3.E_2, destination, refreshSession).invoke(this, it, currentComposer, 0)
     }
-    builder.composable(route = Screen.Notifications.route(destination)) {
-        NotificationsScreen(navController = navController)
+    builder.composable(route = Screen.QrScan.route(destination)) {
+        InfoScreen(navController).invoke(this, it, currentComposer, 0)
     }
-    builder.composable(route = Screen.Categories.route(destination)) {
-        CategoriesScreen(navController = navController, destination = destination)
+    builder.composable(route = Screen.EditProfiles.route(destination)) {
+        BackStackEntryComposable(navController as F3.E_2, destination).invoke(this, it, currentComposer, 0)
     }
     builder.composable(
         route = Screen.Channel.route(destination),
@@ -134,13 +128,13 @@ fun addDestinations(
     }
     // Each function reference is created once here, when the graph is built, instead of on every
     // recomposition of the screen.
-    val downloadsSnackbar: (String) -> Unit = appState::showSnackbar
-    builder.composable(route = Screen.Downloads.route(destination)) {
-        DownloadsScreen(navController = navController, showSnackbar = downloadsSnackbar)
+    val customerSnackbar = ShowSnackbarRef1(appState)
+    builder.composable(route = Screen.Customer.route(destination)) {
+        SettingsScreen(navController as F3.E_2, customerSnackbar).invoke(this, it, currentComposer, 0)
     }
-    val accountSnackbar: (String) -> Unit = appState::showSnackbar
-    builder.composable(route = Screen.Account.route(destination)) {
-        AccountScreen(logOut = logOut, navController = navController, showSnackbar = accountSnackbar)
+    val deleteAccountSnackbar = ShowSnackbarRef2(appState)
+    builder.composable(route = Screen.DeleteAccount.route(destination)) {
+        PlayerRoute(logOut, navController as F3.E_2, deleteAccountSnackbar).invoke(this, it, currentComposer, 0)
     }
     // Deep-link patterns come from string resources. The https base already ends in "/", so the
     // route is appended directly and matches the form autoNavigate builds.
@@ -160,19 +154,12 @@ fun addDestinations(
             navDeepLink { uriPattern = "$detailBaseUrl${Screen.Detail.route(destination)}" },
         ),
     ) {
-        DetailScreen(
-            appState = appState,
-            navController = navController,
-            destination = destination,
-            openImdb = openImdb,
-            play = play,
-            playTrailer = playTrailer,
-            share = share,
-        )
+        HomeScreenComposable(appState, navController, destination, openImdb, play, playTrailer, share)
+            .invoke(this, it, currentComposer, 0)
     }
-    val devicesSnackbar: (String) -> Unit = appState::showSnackbar
+    val devicesSnackbar = ShowSnackbarRef3(appState)
     builder.composable(route = Screen.Devices.route(destination)) {
-        DevicesScreen(navController = navController, showSnackbar = devicesSnackbar)
+        NavigateUpContent(navController as F3.E_2, devicesSnackbar).invoke(this, it, currentComposer, 0)
     }
     val profilePinSnackbar: (String) -> Unit = appState::showSnackbar
     builder.composable(
@@ -182,17 +169,7 @@ fun addDestinations(
             navArgument("profile_name") { type = NavType.StringType },
         ),
     ) {
-        ProfilePinScreen(
-            navController = navController,
-            destination = destination,
-            showSnackbar = profilePinSnackbar,
-        )
-    }
-    builder.composable(route = Screen.Favorites.route(destination)) {
-        FavoritesScreen(navController = navController, destination = destination)
-    }
-    builder.composable(route = Screen.History.route(destination)) {
-        HistoryScreen(navController = navController, destination = destination)
+        TitledScreenComposable(navController, destination, profilePinSnackbar).invoke(this, it, currentComposer, 0)
     }
     builder.composable(
         route = Screen.Image.route(destination),
@@ -235,19 +212,10 @@ fun addDestinations(
         route = Screen.PortalPage.route(destination),
         arguments = listOf(navArgument("portal_page_type") { type = NavType.StringType }),
     ) {
-        PortalPageScreen(navController = navController)
+        NavigationSheetContent(navController as F3.E_2, 1).invoke(this, it, currentComposer, 0)
     }
     builder.composable(route = Screen.ProfileSelection.route(destination)) {
         ProfileSelectionScreen(navController, selectProfile).invoke(this, it, currentComposer, 0)
-    }
-    builder.composable(route = Screen.Language.route(destination)) {
-        LanguageScreen(navController = navController)
-    }
-    builder.composable(route = Screen.Subtitles.route(destination)) {
-        SubtitlesScreen(navController = navController)
-    }
-    builder.composable(route = Screen.Recordings.route(destination)) {
-        RecordingsScreen(navController = navController, destination = destination, play = play)
     }
     // Function references are passed so RestoreOrderScreen depends only on callbacks, not on the
     // NavController.
@@ -255,14 +223,7 @@ fun addDestinations(
     val navigateToConfirmation: () -> Unit = navController::navigateToRestoreOrderConfirmationSheet
     val restoreOrderSnackbar: (String) -> Unit = appState::showSnackbar
     builder.composable(route = Screen.RestoreOrder.route(destination)) {
-        RestoreOrderScreen(
-            showSnackbar = restoreOrderSnackbar,
-            navigateUp = navigateUp,
-            navigateToConfirmation = navigateToConfirmation,
-        )
-    }
-    builder.composable(route = Screen.About.route(destination)) {
-        AboutScreen(navController = navController)
+        BralaZoDestination(restoreOrderSnackbar, navigateUp, navigateToConfirmation).invoke(this, it, currentComposer, 0)
     }
     val genreContext = navController.context
     val genreBaseUrl = "https://${genreContext.getString(R.string.app_links)}/"
@@ -372,3 +333,6 @@ fun NavController.autoNavigate(deepLink: String) {
         navigate(uri)
     }
 }
+
+/** Opens the sheet that asks whether to restore the default channel order. */
+fun NavController.navigateToRestoreOrderConfirmationSheet() = navigate(Destination.RestoreOrderConfirmation.INSTANCE.route)

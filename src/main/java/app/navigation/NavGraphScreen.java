@@ -13,10 +13,10 @@ import app.player.LockedAssetLinkAction;
 public final class NavGraphScreen implements Hb.r_2 {
     public final Hb.a_2<kotlin.Unit> $onBack;
     public final Hb.a_2<kotlin.Unit> $onFinish;
-    public final AccountViewModel $viewModel;
+    public final Destination $viewModel;
     public final F3.E_2 $navigator;
 
-    public NavGraphScreen(Hb.a_2<kotlin.Unit> function0, F3.E_2 navController, AccountViewModel viewModel, Hb.a_2<kotlin.Unit> function02) {
+    public NavGraphScreen(Hb.a_2<kotlin.Unit> function0, F3.E_2 navController, Destination viewModel, Hb.a_2<kotlin.Unit> function02) {
         this.$onBack = function0;
         this.$navigator = navController;
         this.$viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class NavGraphScreen implements Hb.r_2 {
         composer.f(-349872980);
         F3.E_2 navController2 = this.$navigator;
         boolean navigatorChanged = composer.n(navController2);
-        AccountViewModel viewModel = this.$viewModel;
+        Destination viewModel = this.$viewModel;
         // Bitwise OR, not short-circuit, so both change checks always run; each check consumes a
         // composer slot and skipping one would misalign the slot table.
         boolean urlHandlerChanged = navigatorChanged | composer.K(viewModel);

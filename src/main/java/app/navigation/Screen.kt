@@ -6,6 +6,10 @@ sealed class Screen(private val path: Route) {
 
     object Channel : Screen(Route.ChannelCatchupRoute.INSTANCE)
     object Account : Screen(Route.AccountRoute.INSTANCE)
+    object DeleteAccount : Screen(Route.DeleteAccountRoute.INSTANCE)
+    object Customer : Screen(Route.CustomerRoute.INSTANCE)
+    object EditProfiles : Screen(Route.EditProfilesRoute.INSTANCE)
+    object QrScan : Screen(Route.QrScanRoute.INSTANCE)
     object Detail : Screen(Route.DetailRoute.INSTANCE)
     object Devices : Screen(Route.DevicesRoute.INSTANCE)
     object ProfilePin : Screen(Route.EditProfileRoute.INSTANCE)
@@ -16,7 +20,6 @@ sealed class Screen(private val path: Route) {
     object PortalPage : Screen(Route.PortalPageRoute.INSTANCE)
     object ProfileSelection : Screen(Route.ProfilesRoute.INSTANCE)
     object RestoreOrder : Screen(Route.BralaZoRoute.INSTANCE)
-    object About : Screen(Route.HelpRoute.INSTANCE)
     object Genre : Screen(Route.VodRoute.INSTANCE)
     object WebView : Screen(Route.WebViewRoute.INSTANCE)
     object ChannelSelection : Screen(Route.WhitelistedChannelsRoute.INSTANCE)

@@ -4,7 +4,7 @@ import app.player.ui.ActionHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import app.AppViewModel;
+import state.AppState;
 import app.guide.ItemType;
 import app.guide.TrackType;
 import eu.obvano.core.model.Portal;
@@ -28,7 +28,7 @@ public final class ScreenContentComposable implements Function3 {
     public final NavHostController navController;
     public final Player session;
     public final Portal portal;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final Function1<String, Unit> onNameChanged;
     public final Function2<String, TrackType, Unit> onTrackSelected;
     public final Function1<String, Unit> onPinChanged;
@@ -45,7 +45,7 @@ public final class ScreenContentComposable implements Function3 {
     public final Function1<String, Unit> onFilterChanged;
 
     public ScreenContentComposable(G.B0_2 layoutPadding, NavHostController navController, Player session, Portal portal,
-            AppViewModel viewModel, Function1 onQueryChanged, Function1 onProviderSelected, Function0 onRegisterClick,
+            AppState viewModel, Function1 onQueryChanged, Function1 onProviderSelected, Function0 onRegisterClick,
             Function0 onForgotPasswordClick, Function1 onFilterChanged, Function2 onTrackSelected, Function1 onNameChanged,
             Function3 onDateSelected, Function3 onItemSelected, Function2 onTimeSelected, Function0 onCloseClick,
             Function0 onDismissClick, Function1 onProfileSelected, Function1 onPinChanged) {

@@ -11,7 +11,7 @@ public final class SettingsScreen implements Hb.r_2 {
     public final F3.E_2 navController;
     public final Hb.l_2<String, kotlin.Unit> provider;
 
-    public SettingsScreen(F3.E_2 navController, NavGraphKt.ShowSnackbarRef1 shownoootice) {
+    public SettingsScreen(F3.E_2 navController, ShowSnackbarRef1 shownoootice) {
         this.navController = navController;
         this.provider = shownoootice;
     }
@@ -45,7 +45,7 @@ public final class SettingsScreen implements Hb.r_2 {
         Hb.a_2 maybe_open = (Hb.a_2) composerEmptyValue2;
         composer.I();
 
-        EditCustomerScreen.showEditCustomerScreen(new_change, maybe_open, (NavGraphKt.ShowSnackbarRef1) provider, null, null, null, composer, 0);
+        EditCustomerScreen.showEditCustomerScreen(new_change, maybe_open, (ShowSnackbarRef1) provider, null, null, null, composer, 0);
         return ub.n_2.a;
     }
 }

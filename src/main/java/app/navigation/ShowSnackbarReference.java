@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.AppViewModel;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -20,7 +20,7 @@ public final class ShowSnackbarReference extends AdaptedFunctionReference implem
         String message = (String) p1;
         // A null message fails here before showSnackbar is reached.
         Intrinsics.checkNotNullParameter(message, "p0");
-        AppViewModel.showSnackbar((AppViewModel) receiver, message);
+        ((AppState) receiver).showSnackbar(message);
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import util.ComposerGroups;
  */
 public final class TitledScreenComposable implements Function4 {
     public final NavHostController navController;
-    public final Tab item;
+    public final Destination item;
     public final Function1<String, Unit> onAction;
 
-    public TitledScreenComposable(NavHostController navController, Tab item, StringCallback onAction) {
+    public TitledScreenComposable(NavHostController navController, Destination item, Function1 onAction) {
         this.navController = navController;
         this.item = item;
         this.onAction = onAction;
@@ -72,7 +72,7 @@ public final class TitledScreenComposable implements Function4 {
         }
         Function0 multi = (Function0) dismissValue;
         boolean changed = ComposerGroups.nextGroupChangedInstance(composer, -1376586728, navController2);
-        Tab item = this.item;
+        Destination item = this.item;
         // Actions that capture item rebuild when the tab changes, as well as when the controller
         // changes.
         boolean changed2 = changed | composer.changed(item);
