@@ -76,18 +76,18 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
             }
             String route;
             if (sessionState instanceof SessionState.Error) {
-                String message = ((SessionState.Error) sessionState).message.asString(this.context);
+                String message = ((SessionState.Error) sessionState).error.getMessage(this.context);
                 // The message is appended unencoded, so characters meaningful in a route would be
                 // read as part of it.
                 route = "error?message=".concat(message);
             } else if (sessionState instanceof SessionState.LoggedIn) {
-                // Takes the first available tab for this user and feature set; an empty tab list
-                // would make this fail.
-                route = ((Tab) vb.u.z(TabsKt.availableTabs(((SessionState.LoggedIn) sessionState).user, this.repository.getFeatures()))).destination.route;
+                // Every tab is offered (nothing here limits tabs per user), so the first one, Home,
+                // is where a session starts.
+                route = Destination.Home.INSTANCE.route;
             } else if (sessionState instanceof SessionState.LoggedOut) {
                 route = Destination.Login.INSTANCE.route;
-            } else if (sessionState instanceof SessionState.Blocked) {
-                route = Destination.Blocked.INSTANCE.route;
+            } else if (sessionState instanceof SessionState.ProfileNeeded) {
+                route = Destination.Profiles.INSTANCE.route;
             } else {
                 // Syncing is the last known state; any other subtype fails loudly rather than
                 // leaving the route unset.

@@ -46,7 +46,7 @@ public final class DeepLinkIntentHandler implements Function1 {
             // Navigation stays in the current tab. A link that resolves to playback starts the
             // player and then calls the completion callback.
             PlayerNavigation.parseDeepLink(uri,
-                    new DeepLinkNavigationReference(1, this.$navigator, RecordingButtonState.class,
+                    new DeepLinkNavigationReference(1, this.$navigator, NavGraphKt.class,
                             "navigateViaDeepLinkInCurrentTab",
                             "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1),
                     new PlaybackProgressHandler(this.$player, this.$onComplete));

@@ -36,6 +36,7 @@ import state.AppState
 import app.ui2.WebViewScreen
 
 @Composable
+@JvmOverloads
 fun AppNavHost(
     navController: NavHostController,
     navigator: Navigator,

@@ -79,11 +79,10 @@ public final class ScreenContent2 implements Function2 {
 		// The argument order must match the AppNavHost signature exactly, because many parameters
 		// share the same function types, and a swap would still compile.
 		NavGraphKt.AppNavHost(
-			this.navController, this.viewState, this.portal, this.viewModel, this.onLogin, 
+			this.navController, this.viewState, this.portal, (state.AppState) this.viewModel, this.onLogin, 
 			this.onLogout, this.onBack, this.onRetry, this.onSettings, this.onHome, 
 			this.onSearch, this.onSubmit, this.onChange, this.onDismiss, this.onConfirm, 
-			this.onCancel, this.onItemClick, this.onProfileClick, modifier, resultHolder, 
-			currentComposer, updatedChanged, updatedDefault);
+			this.onCancel, this.onItemClick, this.onProfileClick, modifier, resultHolder);
 		return Unit.INSTANCE;
 	}
 }

@@ -107,7 +107,7 @@ public final class ScreenContentComposable implements Function3 {
             // defaults.
             NavGraphKt.AppNavHost(navController, session, portal, viewModel, onQueryChanged, onProviderSelected, onRegisterClick,
                     onForgotPasswordClick, filterHandler, onTrackSelected, onNameChanged, onDateSelected, onItemSelected,
-                    onTimeSelected, onCloseClick, onDismissClick, onProfileSelected, onPinChanged, modifier, null, composer, 0, 0);
+                    onTimeSelected, onCloseClick, onDismissClick, onProfileSelected, onPinChanged, modifier);
         }
         return Unit.INSTANCE;
     }
