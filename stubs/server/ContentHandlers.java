@@ -92,10 +92,7 @@ final class ContentHandlers {
             }
             return out;
         });
-        s.on("RecommendationApi/getMyListItems", true, c -> {
-            List<Map<String, Object>> cards = st.myListCards(c.session.customer, true);
-            return cards.isEmpty() ? List.of() : List.of(Store.row(3, "My list", "my list", "Normal", cards));
-        });
+        s.on("RecommendationApi/getMyListItems", true, c -> new ArrayList<>(c.session.customer.myList.values()));
         s.on("RecommendationApi/addToMyList", true, c -> {
             long id = c.need("id");
             String type = c.str("type");

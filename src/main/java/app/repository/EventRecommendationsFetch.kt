@@ -1,6 +1,7 @@
 package app.repository
 
-import app.detail.MiscHelpers
+import util.isNotExpired
+import app.cache.CacheEntry
 import app.guide.ItemType
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -16,13 +17,13 @@ class EventRecommendationsFetch(
         // Unlike the VOD caches, a null genresId is kept as null in the key, not folded to 0.
         val cacheKey = Triple(genresId, eventId, type)
         val cacheEntry = repository.rowsByKeyCache.get(cacheKey)
-        if (cacheEntry != null && MiscHelpers.isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
+        if (cacheEntry != null && isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
             return cacheEntry.value
         }
 
         // Rows are filtered through withoutViewingLimitReached before caching, so cached results
         // are already filtered and served for 10 minutes.
-        return repository.withoutViewingLimitReached(
+        return repository.filterRows(
             repository.api.fetchEventRecommendations(
                 MwRequestBody(
                     hashMapOf(

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.detail.MiscHelpers
+import util.isNotExpired
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -13,7 +13,7 @@ suspend fun RecommendationRepository.fetchRecommendationRow(
         id: Long): RecommendationRow {
         val entry = rowCache[id]
                 ?.takeIf {
-MiscHelpers.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
+isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
                 }
 
         entry?.also { return it.value }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.detail.MiscHelpers
+import util.isNotExpired
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
@@ -16,7 +16,7 @@ class FindOnboardingPagesContinuation(
     suspend fun invokeSuspend(): Any? {
         // Cached pages are reused for five minutes.
         repository.cache?.let { cache ->
-            if (MiscHelpers.isNotExpired(cache.timestamp, TimeUnit.MINUTES.toMillis(5))) {
+            if (isNotExpired(cache.timestamp, TimeUnit.MINUTES.toMillis(5))) {
 
                 // The cached value is returned as a list without checking its element type.
                 return cache.value as List<*>

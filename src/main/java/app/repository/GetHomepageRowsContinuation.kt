@@ -1,7 +1,7 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.detail.MiscHelpers
+import util.isNotExpired
 import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
 
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 suspend fun RecommendationRepository.getHomepageRows(): List<RecommendationRow> {
         val entry = cachedRows
                 ?.takeIf {
-MiscHelpers.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
+isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
                 }
 
         entry?.also { return it.value }

@@ -1,16 +1,17 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.detail.MiscHelpers
+import eu.obvano.core.model.LikeItem
+import util.isNotExpired
 import java.util.concurrent.TimeUnit
 
 /**
  * Returns the liked ids, cached for ten minutes.
  */
-suspend fun RecommendationRepository.getLikes(): List<Long> {
+suspend fun RecommendationRepository.getLikes(): List<LikeItem> {
         val entry = cachedLikes
                 ?.takeIf {
-MiscHelpers.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
+isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
                 }
 
         entry?.also { return it.value }

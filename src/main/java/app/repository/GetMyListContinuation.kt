@@ -1,17 +1,18 @@
 package app.repository
 
 import app.cache.CacheEntry
-import app.detail.MiscHelpers
+import eu.obvano.core.model.MyListItem
+import util.isNotExpired
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
 /**
  * Returns my-list ids, cached for ten minutes, including future items.
  */
-suspend fun RecommendationRepository.getMyList(): List<Long> {
+suspend fun RecommendationRepository.getMyList(): List<MyListItem> {
         val entry = cachedMyList
                 ?.takeIf {
-MiscHelpers.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
+isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L))
                 }
 
         entry?.also { return it.value }

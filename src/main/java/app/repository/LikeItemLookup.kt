@@ -24,7 +24,7 @@ class LikeItemLookup internal constructor(
             }
         // The like list is loaded on the IO dispatcher; the first entry matching both id and an
         // allowed type wins.
-        return withContext(repository.ioDispatcher) { getLikes(repository) }
+        return withContext(repository.ioDispatcher) { repository.getLikes() }
             .firstOrNull { it.itemId == itemId && allowedTypes.contains(it.itemType) }
     }
 }

@@ -23,7 +23,7 @@ class MyListItemLookup internal constructor(
                 else -> IdValidator.typesFor(genre)
             }
         // Matches on both id and type, since equal ids can belong to different item types.
-        return withContext(repository.ioDispatcher) { getMyListItems(repository) }
+        return withContext(repository.ioDispatcher) { repository.getMyListItems() }
             .firstOrNull { it.id == itemId && allowedTypes.contains(it.type) }
     }
 }

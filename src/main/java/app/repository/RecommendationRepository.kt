@@ -2,7 +2,7 @@ package app.repository
 
 import androidx.collection.LruCache
 import app.cache.CacheEntry
-import app.detail.MiscHelpers
+import util.isNotExpired
 import app.guide.ItemType
 import app.guide.LikeAction
 import api.RecommendationApi
@@ -34,7 +34,7 @@ class RecommendationRepository(
         LruCache<Long, CacheEntry<CategoryWithRecommendations>>(10)
 
     val rowsByKeyCache =
-        LruCache<Triple<Long, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
+        LruCache<Triple<Long?, Long, ItemType>, CacheEntry<List<RecommendationRow>>>(10)
 
     val rowCache =
         LruCache<Long, CacheEntry<RecommendationRow>>(10)
@@ -154,7 +154,7 @@ class RecommendationRepository(
         // A cached category is reused for 10 minutes, which is 600000 ms. After that it is
         // refetched and overwritten.
         categoryCache.get(categoryId)
-            ?.takeIf { MiscHelpers.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }
+            ?.takeIf { isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }
             ?.let { return@withContext it.data }
 
         val data = api.getCategory(

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.util.BodyMapBuilder
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.HashMap
 import java.util.Locale

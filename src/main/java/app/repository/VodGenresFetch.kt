@@ -1,7 +1,9 @@
 package app.repository
 
-import app.detail.MiscHelpers
+import util.isNotExpired
 import app.guide.MediaType
+import app.cache.CacheEntry
+import eu.obvano.core.model.Genre
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
@@ -13,7 +15,7 @@ class VodGenresFetch(val genresId: Long?, val contentType: MediaType, val reposi
         val cacheEntry = repository.genresCache.get(cacheKey)
         // Entries younger than 10 minutes are served without a network call; older ones are
         // refetched and overwritten.
-        if (cacheEntry != null && MiscHelpers.isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
+        if (cacheEntry != null && isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
             return cacheEntry.value
         }
         return repository.vodApi.getGenres(

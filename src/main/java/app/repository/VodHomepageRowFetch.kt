@@ -1,8 +1,9 @@
 package app.repository
 
-import app.detail.MiscHelpers
+import util.isNotExpired
 import app.guide.ItemType
 import app.guide.MediaType
+import app.cache.CacheEntry
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -28,7 +29,7 @@ class VodHomepageRowFetch(
                 )
             val cacheEntry = repository.rowCache.get(cacheKey)
             // Ten-minute freshness window, same as the other VOD fetches.
-            if (cacheEntry != null && MiscHelpers.isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
+            if (cacheEntry != null && isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
                 return@run cacheEntry.value
             }
             val body =

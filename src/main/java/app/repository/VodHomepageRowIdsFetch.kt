@@ -1,7 +1,8 @@
 package app.repository
 
-import app.detail.MiscHelpers
+import util.isNotExpired
 import app.guide.MediaType
+import app.cache.CacheEntry
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
@@ -14,7 +15,7 @@ class VodHomepageRowIdsFetch(
         // Null genresId is keyed as 0, so the top level and genre 0 share one cache entry.
         val cacheKey = Pair(genresId ?: 0L, contentType)
         val cacheEntry = repository.channelIdsCache.get(cacheKey)
-        if (cacheEntry != null && MiscHelpers.isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
+        if (cacheEntry != null && isNotExpired(cacheEntry.date, TimeUnit.MINUTES.toMillis(10L))) {
             return cacheEntry.value
         }
         // Only the ids are kept and cached; a null id in the response stays null in the list.

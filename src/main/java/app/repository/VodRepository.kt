@@ -48,8 +48,8 @@ class VodRepositoryImpl(
     /** Composite key for row cache. */
     data class RowCacheKey(
         val rowId: Long,
-        val genreId: Long?,
-        val mediaType: MediaType?,
+        val genresId: Long?,
+        val contentType: MediaType?,
         val offset: Int?,
         val limit: Int?,
     )
