@@ -1,17 +1,26 @@
 package app.repository
 
+import api.RecommendationApi
+import api.SmsApi
 import api.VendorApi
+import auth.DefaultProfileSession
+import auth.TokenProvider
 import auth.TokenStore
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
+import eu.obvano.core.model.moshi.LikeStateAdapter
+import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.EnvelopeCallAdapterFactory
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,33 +30,41 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.MwServer
 import session.ErrorConverterFactory
+import session.renew.RenewSessionInterceptor
 import java.util.Date
 
-/** The repositories' error mapping against the middleware stand-in. */
+/** The repositories' rules (error mapping, caching, session renewal) against the middleware stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class RepositoryRulesTest {
-    private val server = MwServer.start()
+    private val server = MwServer.start(1500)
 
     @After
     fun stop() = server.stop()
 
-    private inline fun <reified T> api(): T {
-        val tokens = object : TokenStore {
-            override fun getToken(): String? = null
-            override fun setToken(token: String?) {}
-            override fun setProfileId(profileId: Long?) {}
-            override fun getProfileId(): Long? = null
-            override fun getTokenSetVersion(): String? = null
-            override fun setTokenSetVersion(version: String?) {}
-        }
+    private val tokens = object : TokenStore {
+        var value: String? = null
+        override fun getToken(): String? = value
+        override fun setToken(token: String?) { value = token }
+        override fun setProfileId(profileId: Long?) {}
+        override fun getProfileId(): Long? = null
+        override fun getTokenSetVersion(): String? = "1"
+        override fun setTokenSetVersion(version: String?) {}
+    }
+
+    private inline fun <reified T> api(path: String = "mw/", vararg first: Interceptor): T {
         val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter())
-            .add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter()).build()
-        return Retrofit.Builder().baseUrl(server.url() + "mw/")
-            .client(OkHttpClient.Builder().addInterceptor(ErrorConverterFactory(tokens)).build())
+            .add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter()).add(LikeStateAdapter()).build()
+        val client = OkHttpClient.Builder().apply { first.forEach { addInterceptor(it) } }
+        return Retrofit.Builder().baseUrl(server.url() + path)
+            .client(client.addInterceptor(ErrorConverterFactory(tokens)).build())
             .addConverterFactory(EnvelopeCallAdapterFactory())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build().create(T::class.java)
+    }
+
+    private fun logIn(device: String) = runBlocking {
+        tokens.value = api<SmsApi>("sms/").loginWithDevice(MwRequestBody(mapOf("devices_hash" to device, "vendors_id" to 1L))).token
     }
 
     @Test
@@ -58,5 +75,31 @@ class RepositoryRulesTest {
             fail("a call without a session must fail")
         } catch (e: MwException.Unauthorized) {
         }
+    }
+
+    @Test
+    fun likesAreCachedUntilTheCacheIsCleared() = runBlocking {
+        logIn("device-1")
+        val repository = RecommendationRepository(api<RecommendationApi>(), Dispatchers.IO)
+        assertEquals(0, repository.getLikes().size)
+        api<RecommendationApi>().like(MwRequestBody(mapOf("id" to 1L, "type" to "VOD")))
+        assertEquals(0, repository.getLikes().size)
+        repository.clearCache()
+        assertEquals(1, repository.getLikes().size)
+    }
+
+    @Test
+    fun anExpiredTokenIsRenewedSilently() = runBlocking {
+        logIn("device-2")
+        val expired = tokens.value
+        Thread.sleep(1600)
+        val device = object : TokenProvider {
+            override fun getToken() = "device-2"
+            override fun getKey() = "key"
+        }
+        val session = DefaultProfileSession(tokens, true)
+        val renew = RenewSessionInterceptor(device, null, session, api<SmsApi>("sms/"), 1)
+        assertEquals(0, RecommendationRepository(api<RecommendationApi>("mw/", renew), Dispatchers.IO).getLikes().size)
+        assertNotEquals(expired, tokens.value)
     }
 }

@@ -61,19 +61,19 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
                                 // A present key holding null fails here, separately from the
                                 // missing-key checks after the loop.
                                 if (index == 4 && (verificationUri = typeAdapter.fromJson(jsonReader)) == null) {
-                                    throw Util.l("verificationUri", "verification_uri", jsonReader);
+                                    throw Util.unexpectedNull("verificationUri", "verification_uri", jsonReader);
                                 }
                             } else if ((userCode = typeAdapter.fromJson(jsonReader)) == null) {
-                                throw Util.l("userCode", "user_code", jsonReader);
+                                throw Util.unexpectedNull("userCode", "user_code", jsonReader);
                             }
                         } else if ((interval = this.intAdapter.fromJson(jsonReader)) == null) {
-                            throw Util.l("interval", "interval", jsonReader);
+                            throw Util.unexpectedNull("interval", "interval", jsonReader);
                         }
                     } else if ((expiresIn = this.longAdapter.fromJson(jsonReader)) == null) {
-                        throw Util.l("expiresIn", "expires_in", jsonReader);
+                        throw Util.unexpectedNull("expiresIn", "expires_in", jsonReader);
                     }
                 } else if ((code = typeAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.l("code", "code", jsonReader);
+                    throw Util.unexpectedNull("code", "code", jsonReader);
                 }
             } else {
                 jsonReader.skipName();
@@ -84,21 +84,21 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
         // Missing keys are reported in declaration order, so the first absent field named is
         // always the earliest one.
         if (code == null) {
-            throw Util.f("code", "code", jsonReader);
+            throw Util.missingProperty("code", "code", jsonReader);
         } else if (expiresIn == null) {
-            throw Util.f("expiresIn", "expires_in", jsonReader);
+            throw Util.missingProperty("expiresIn", "expires_in", jsonReader);
         } else {
             long longValue = expiresIn.longValue();
             if (interval == null) {
-                throw Util.f("interval", "interval", jsonReader);
+                throw Util.missingProperty("interval", "interval", jsonReader);
             }
             int intValue = interval.intValue();
             if (userCode == null) {
-                throw Util.f("userCode", "user_code", jsonReader);
+                throw Util.missingProperty("userCode", "user_code", jsonReader);
             } else if (verificationUri != null) {
                 return new FacebookDeviceCode(code, longValue, intValue, userCode, verificationUri);
             } else {
-                throw Util.f("verificationUri", "verification_uri", jsonReader);
+                throw Util.missingProperty("verificationUri", "verification_uri", jsonReader);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
                 // A present but null access_token fails at once, with a different error than a
                 // missing key.
                 if (index == 0 && (accessToken = this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.l("accessToken", "access_token", jsonReader);
+                    throw Util.unexpectedNull("accessToken", "access_token", jsonReader);
                 }
             } else {
                 jsonReader.skipName();
@@ -53,7 +53,7 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
         if (accessToken != null) {
             return new FacebookLoginStatus(accessToken);
         }
-        throw Util.f("accessToken", "access_token", jsonReader);
+        throw Util.missingProperty("accessToken", "access_token", jsonReader);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import app.guide.FileContentAdapter;
+import app.guide.JsonWriteHelper;
 import app.guide.FormFieldType;
 
 import java.time.LocalDate;
@@ -74,36 +74,36 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
                     // used without reflection.
                     if (i == -9) {
                         if (key == null) {
-                            throw Util.f("key", "key", jsonReader);
+                            throw Util.missingProperty("key", "key", jsonReader);
                         } else if (isOptional == null) {
-                            throw Util.f("isOptional", "optional", jsonReader);
+                            throw Util.missingProperty("isOptional", "optional", jsonReader);
                         } else {
                             boolean optionalFlag = isOptional.booleanValue();
                             boolean readOnlyFlag = readOnly.booleanValue();
                             if (formFieldType != null) {
                                 return new FormField.Date(key, label, optionalFlag, readOnlyFlag, formFieldType, localDate);
                             }
-                            throw Util.f("type", "type", jsonReader);
+                            throw Util.missingProperty("type", "type", jsonReader);
                         }
                     } else {
                         Constructor constructor = this.constructorRef;
                         if (constructor == null) {
                             // This is the Kotlin default-arguments constructor: the real
                             // parameters, then the int mask and a trailing marker, passed as null.
-                            constructor = FormField.Date.class.getDeclaredConstructor(String.class, String.class, Boolean.TYPE, Boolean.TYPE, FormFieldType.class, LocalDate.class, Integer.TYPE, Util.c);
+                            constructor = FormField.Date.class.getDeclaredConstructor(String.class, String.class, Boolean.TYPE, Boolean.TYPE, FormFieldType.class, LocalDate.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                             this.constructorRef = constructor;
                             Intrinsics.e(constructor, "also(...)");
                         }
                         if (key == null) {
-                            throw Util.f("key", "key", jsonReader);
+                            throw Util.missingProperty("key", "key", jsonReader);
                         } else if (isOptional == null) {
-                            throw Util.f("isOptional", "optional", jsonReader);
+                            throw Util.missingProperty("isOptional", "optional", jsonReader);
                         } else if (formFieldType != null) {
                             // The mask is passed as the int parameter. Bits still set make the
                             // class supply its own defaults, here for isReadOnly.
                             return constructor.newInstance(key, label, isOptional, readOnly, formFieldType, localDate, Integer.valueOf(i), null);
                         } else {
-                            throw Util.f("type", "type", jsonReader);
+                            throw Util.missingProperty("type", "type", jsonReader);
                         }
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
                         case 0:
                             key = this.stringAdapter.fromJson(jsonReader);
                             if (key == null) {
-                                throw Util.l("key", "key", jsonReader);
+                                throw Util.unexpectedNull("key", "key", jsonReader);
                             }
                             isReadOnly = readOnly;
                             break;
@@ -128,7 +128,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
                         case 2:
                             isOptional = this.booleanAdapter.fromJson(jsonReader);
                             if (isOptional == null) {
-                                throw Util.l("isOptional", "optional", jsonReader);
+                                throw Util.unexpectedNull("isOptional", "optional", jsonReader);
                             }
                             isReadOnly = readOnly;
                             break;
@@ -137,14 +137,14 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
                             // which is why every other case reassigns readOnly back.
                             isReadOnly = this.booleanAdapter.fromJson(jsonReader);
                             if (isReadOnly == null) {
-                                throw Util.l("isReadOnly", "readonly", jsonReader);
+                                throw Util.unexpectedNull("isReadOnly", "readonly", jsonReader);
                             }
                             i = -9;
                             break;
                         case 4:
                             formFieldType = this.formFieldTypeAdapter.fromJson(jsonReader);
                             if (formFieldType == null) {
-                                throw Util.l("type", "type", jsonReader);
+                                throw Util.unexpectedNull("type", "type", jsonReader);
                             }
                             isReadOnly = readOnly;
                             break;
@@ -180,7 +180,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter {
             jsonWriter.name("readonly");
             // This call is given the next key's name, "type", so no separate name call precedes
             // the type write. Keep the two in step when reordering keys.
-            FileContentAdapter.writeAndName(date.isReadOnly(), this.booleanAdapter, jsonWriter, "type");
+            JsonWriteHelper.writeBooleanAndName(date.isReadOnly(), this.booleanAdapter, jsonWriter, "type");
             this.formFieldTypeAdapter.toJson(jsonWriter, date.getType());
             jsonWriter.name("value");
             this.nullableLocalDateAdapter.toJson(jsonWriter, date.getValue());

@@ -12,7 +12,7 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import app.guide.FileContentAdapter;
+import app.guide.JsonWriteHelper;
 import app.guide.FormFieldType;
 
 import java.io.IOException;
@@ -75,36 +75,36 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                     jsonReader.endObject();
                     if (i == -9) {
                         if (key == null) {
-                            throw Util.f("key", "key", jsonReader);
+                            throw Util.missingProperty("key", "key", jsonReader);
                         } else if (isOptional == null) {
-                            throw Util.f("isOptional", "optional", jsonReader);
+                            throw Util.missingProperty("isOptional", "optional", jsonReader);
                         } else {
                             boolean optionalFlag = isOptional.booleanValue();
                             boolean readOnlyFlag = readOnly.booleanValue();
                             if (formFieldType != null) {
                                 return new FormField.Options(key, label, optionalFlag, readOnlyFlag, list, formFieldType, value);
                             }
-                            throw Util.f("type", "type", jsonReader);
+                            throw Util.missingProperty("type", "type", jsonReader);
                         }
                     } else {
                         Constructor constructor = this.constructorRef;
                         if (constructor == null) {
                             // Signature of the Kotlin defaults constructor: the seven properties,
                             // the int mask, then a null marker argument.
-                            constructor = FormField.Options.class.getDeclaredConstructor(String.class, String.class, Boolean.TYPE, Boolean.TYPE, List.class, FormFieldType.class, String.class, Integer.TYPE, Util.c);
+                            constructor = FormField.Options.class.getDeclaredConstructor(String.class, String.class, Boolean.TYPE, Boolean.TYPE, List.class, FormFieldType.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                             this.constructorRef = constructor;
                             Intrinsics.e(constructor, "also(...)");
                         }
                         if (key == null) {
-                            throw Util.f("key", "key", jsonReader);
+                            throw Util.missingProperty("key", "key", jsonReader);
                         } else if (isOptional == null) {
-                            throw Util.f("isOptional", "optional", jsonReader);
+                            throw Util.missingProperty("isOptional", "optional", jsonReader);
                         } else if (formFieldType != null) {
                             // Reached only when readonly was absent. The mask still has bit 3 set,
                             // so the class supplies the readonly default.
                             return constructor.newInstance(key, label, isOptional, readOnly, list, formFieldType, value, Integer.valueOf(i), null);
                         } else {
-                            throw Util.f("type", "type", jsonReader);
+                            throw Util.missingProperty("type", "type", jsonReader);
                         }
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                         case 0:
                             key = this.stringAdapter.fromJson(jsonReader);
                             if (key == null) {
-                                throw Util.l("key", "key", jsonReader);
+                                throw Util.unexpectedNull("key", "key", jsonReader);
                             }
                             isReadOnly = readOnly;
                             break;
@@ -128,7 +128,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                         case 2:
                             isOptional = this.booleanAdapter.fromJson(jsonReader);
                             if (isOptional == null) {
-                                throw Util.l("isOptional", "optional", jsonReader);
+                                throw Util.unexpectedNull("isOptional", "optional", jsonReader);
                             }
                             isReadOnly = readOnly;
                             break;
@@ -137,7 +137,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                             // cases reassign it from readOnly so it is not lost.
                             isReadOnly = this.booleanAdapter.fromJson(jsonReader);
                             if (isReadOnly == null) {
-                                throw Util.l("isReadOnly", "readonly", jsonReader);
+                                throw Util.unexpectedNull("isReadOnly", "readonly", jsonReader);
                             }
                             i = -9;
                             break;
@@ -150,7 +150,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
                         case 5:
                             formFieldType = this.formFieldTypeAdapter.fromJson(jsonReader);
                             if (formFieldType == null) {
-                                throw Util.l("type", "type", jsonReader);
+                                throw Util.unexpectedNull("type", "type", jsonReader);
                             }
                             isReadOnly = readOnly;
                             break;
@@ -186,7 +186,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter {
             jsonWriter.name("readonly");
             // The next key name, "options", is passed into this call. The following write relies
             // on that name having been written.
-            FileContentAdapter.writeAndName(options.isReadOnly(), this.booleanAdapter, jsonWriter, "options");
+            JsonWriteHelper.writeBooleanAndName(options.isReadOnly(), this.booleanAdapter, jsonWriter, "options");
             this.listOfFormOptionAdapter.toJson(jsonWriter, options.getOptions());
             jsonWriter.name("type");
             this.formFieldTypeAdapter.toJson(jsonWriter, options.getType());

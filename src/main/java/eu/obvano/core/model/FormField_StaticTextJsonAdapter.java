@@ -63,13 +63,13 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
                                 value = typeAdapter.fromJson(jsonReader);
                             }
                         } else if ((formFieldType = this.formFieldTypeAdapter.fromJson(jsonReader)) == null) {
-                            throw Util.l("type", "type", jsonReader);
+                            throw Util.unexpectedNull("type", "type", jsonReader);
                         }
                     } else {
                         label = typeAdapter.fromJson(jsonReader);
                     }
                 } else if ((key = this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.l("key", "key", jsonReader);
+                    throw Util.unexpectedNull("key", "key", jsonReader);
                 }
             } else {
                 jsonReader.skipName();
@@ -79,11 +79,11 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter {
         jsonReader.endObject();
         // Key is checked before type, so when both are missing the error names key.
         if (key == null) {
-            throw Util.f("key", "key", jsonReader);
+            throw Util.missingProperty("key", "key", jsonReader);
         } else if (formFieldType != null) {
             return new FormField.StaticText(key, label, formFieldType, value);
         } else {
-            throw Util.f("type", "type", jsonReader);
+            throw Util.missingProperty("type", "type", jsonReader);
         }
     }
 

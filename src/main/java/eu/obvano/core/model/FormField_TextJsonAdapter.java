@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import app.guide.FileContentAdapter;
+import app.guide.JsonWriteHelper;
 import app.guide.FormFieldType;
 
 import kotlin.collections.EmptySet;
@@ -185,7 +185,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
             writer.name("readonly");
             // This helper writes the "readonly" value and then the "must_equal" name, so the next
             // line writes only the value for "must_equal".
-            FileContentAdapter.writeFileEntry(text.isReadOnly(), this.booleanAdapter, writer, "must_equal");
+            JsonWriteHelper.writeBooleanAndName(text.isReadOnly(), this.booleanAdapter, writer, "must_equal");
             this.stringAdapter.toJson(writer, text.getMustEqualKey());
             writer.name("pattern");
             this.stringAdapter.toJson(writer, text.getPattern());

@@ -43,7 +43,7 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
         this.stringAdapter = moshi.adapter(String.class, y_2.G, "channelsSectionUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, y_2.G, "id");
         // The booleans are read through the field's JSON qualifier annotation.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, s0_2.l(new PortalJsonAdapterBooleanQualifier()), "isCustomerUpdateEnabled");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, s0_2.l(new ProviderJsonAdapterBooleanQualifier()), "isCustomerUpdateEnabled");
         // The section list is read through PortalSection's own adapter; the list itself must not
         // be null.
         this.sectionListAdapter = moshi.adapter(Types.newParameterizedType(List.class, PortalSection.class), y_2.G, "sections");
@@ -201,45 +201,45 @@ public final class PortalJsonAdapter extends JsonAdapter<Portal> {
             jsonWriter.beginObject();
             jsonWriter.name("motv_portals_section_live_url");
             JsonAdapter<String> stringAdapter = this.stringAdapter;
-            stringAdapter.toJson(jsonWriter, portal.getChannelsSectionUrl());
+            stringAdapter.toJson(jsonWriter, portal.channelsSectionUrl);
             jsonWriter.name("motv_portals_custom_lost_password_close");
-            stringAdapter.toJson(jsonWriter, portal.getForgotPasswordCloseUrl());
+            stringAdapter.toJson(jsonWriter, portal.forgotPasswordCloseUrl);
             jsonWriter.name("motv_portals_custom_lost_password_open");
-            stringAdapter.toJson(jsonWriter, portal.getForgotPasswordUrl());
+            stringAdapter.toJson(jsonWriter, portal.forgotPasswordUrl);
             jsonWriter.name("motv_portals_section_homepage_url");
-            stringAdapter.toJson(jsonWriter, portal.getHomepageSectionUrl());
+            stringAdapter.toJson(jsonWriter, portal.homepageSectionUrl);
             jsonWriter.name("motv_portals_id");
             // id and the flags are primitives on Portal and are boxed here only to pass through
             // the shared adapters.
-            Long valueOf = Long.valueOf(portal.getId());
+            Long valueOf = Long.valueOf(portal.id);
             JsonAdapter<Long> longAdapter = this.longAdapter;
             longAdapter.toJson(jsonWriter, valueOf);
             jsonWriter.name("motv_portals_account_update_enabled");
-            Boolean valueOf2 = Boolean.valueOf(portal.isCustomerUpdateEnabled());
+            Boolean valueOf2 = Boolean.valueOf(portal.isCustomerUpdateEnabled);
             JsonAdapter<Boolean> booleanAdapter = this.booleanAdapter;
             booleanAdapter.toJson(jsonWriter, valueOf2);
             jsonWriter.name("motv_portals_lost_password_enabled");
-            booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isForgotPasswordEnabled()));
+            booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isForgotPasswordEnabled));
             jsonWriter.name("motv_portals_registration_enabled");
-            booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isRegistrationEnabled()));
+            booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isRegistrationEnabled));
             jsonWriter.name("motv_portals_show_subscription_section");
-            booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isSubscriptionsEnabled()));
+            booleanAdapter.toJson(jsonWriter, Boolean.valueOf(portal.isSubscriptionsEnabled));
             jsonWriter.name("motv_portals_custom_purchase_close");
-            stringAdapter.toJson(jsonWriter, portal.getPurchaseCloseUrl());
+            stringAdapter.toJson(jsonWriter, portal.purchaseCloseUrl);
             jsonWriter.name("motv_portals_custom_purchase_open");
-            stringAdapter.toJson(jsonWriter, portal.getPurchaseUrl());
+            stringAdapter.toJson(jsonWriter, portal.purchaseUrl);
             jsonWriter.name("motv_portals_section_recordings_url");
-            stringAdapter.toJson(jsonWriter, portal.getSectionRecordingsUrl());
+            stringAdapter.toJson(jsonWriter, portal.recordingsSectionUrl);
             jsonWriter.name("motv_portals_custom_registration_close");
-            stringAdapter.toJson(jsonWriter, portal.getRegistrationCloseUrl());
+            stringAdapter.toJson(jsonWriter, portal.registrationCloseUrl);
             jsonWriter.name("motv_portals_custom_registration_open");
-            stringAdapter.toJson(jsonWriter, portal.getRegistrationUrl());
+            stringAdapter.toJson(jsonWriter, portal.registrationUrl);
             jsonWriter.name("motv_portals_sections_v2");
-            this.sectionListAdapter.toJson(jsonWriter, portal.getSections());
+            this.sectionListAdapter.toJson(jsonWriter, portal.sections);
             jsonWriter.name("motv_portals_social_sites");
-            this.stringListAdapter.toJson(jsonWriter, portal.getSocialSites());
+            this.stringListAdapter.toJson(jsonWriter, portal.socialSites);
             jsonWriter.name("motv_portals_section_vod_url");
-            stringAdapter.toJson(jsonWriter, portal.getVodSectionUrl());
+            stringAdapter.toJson(jsonWriter, portal.vodSectionUrl);
             jsonWriter.endObject();
             return;
         }

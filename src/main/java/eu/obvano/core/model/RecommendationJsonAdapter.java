@@ -70,10 +70,10 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         this.nullableFloatAdapter = moshi.adapter(Float.class, EmptySet.INSTANCE, "imdbRating");
         // The qualifier annotation lets a qualifier-specific Boolean adapter registered on the
         // Moshi instance decode locked and playable instead of the default one.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, ChannelIdListConverter.setOf(new RecommendationJsonAdapter$BooleanQualifier()), "isLocked");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, ChannelIdListConverter.setOf(new ProviderJsonAdapterBooleanQualifier()), "isLocked");
         // This qualifier differs from the one on booleanAdapter, so video_loop and video_sound_on
         // can be decoded differently from locked and playable.
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, ChannelIdListConverter.setOf(new RecommendationJsonAdapter$NullableBooleanQualifier()), "isVideoLoopEnabled");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, ChannelIdListConverter.setOf(new OptionalBooleanQualifier()), "isVideoLoopEnabled");
         this.itemTypeAdapter = moshi.adapter(ItemType.class, EmptySet.INSTANCE, "type");
     }
 

@@ -24,6 +24,7 @@ public abstract class ShelfKind {
      * The shared instance, holding the key that identifies this kind.
      */
     public static final Catchup instance = new Catchup("catchup");
+    public static final Catchup INSTANCE = instance;
 
     /**
      * The constructor is public, so extra instances may exist; equals treats every Catchup as
@@ -56,6 +57,7 @@ public abstract class ShelfKind {
   public static final class ContinueWatching extends ShelfKind {
 
     public static final ContinueWatching instance = new ContinueWatching("continue watching");
+    public static final ContinueWatching INSTANCE = instance;
 
     public ContinueWatching(final String key) {
       super(key);
@@ -81,6 +83,7 @@ public abstract class ShelfKind {
   public static final class Downloads extends ShelfKind {
 
     public static final Downloads instance = new Downloads("downloads");
+    public static final Downloads INSTANCE = instance;
 
     public Downloads(final String key) {
       super(key);
@@ -106,6 +109,7 @@ public abstract class ShelfKind {
   public static final class FullSizeBanner extends ShelfKind {
 
     public static final FullSizeBanner instance = new FullSizeBanner("fullsize banner");
+    public static final FullSizeBanner INSTANCE = instance;
 
     public FullSizeBanner(final String key) {
       super(key);
@@ -131,6 +135,7 @@ public abstract class ShelfKind {
   public static final class MyList extends ShelfKind {
 
     public static final MyList instance = new MyList("my list");
+    public static final MyList INSTANCE = instance;
 
     public MyList(final String key) {
       super(key);
@@ -156,6 +161,7 @@ public abstract class ShelfKind {
   public static final class NextPlaybackItems extends ShelfKind {
 
     public static final NextPlaybackItems instance = new NextPlaybackItems("next playback items");
+    public static final NextPlaybackItems INSTANCE = instance;
 
     public NextPlaybackItems(final String key) {
       super(key);
@@ -181,6 +187,7 @@ public abstract class ShelfKind {
   public static final class PlayerMenu extends ShelfKind {
 
     public static final PlayerMenu instance = new PlayerMenu("player menu");
+    public static final PlayerMenu INSTANCE = instance;
 
     public PlayerMenu(final String key) {
       super(key);
@@ -206,6 +213,7 @@ public abstract class ShelfKind {
   public static final class PopularSearches extends ShelfKind {
 
     public static final PopularSearches instance = new PopularSearches("popular searches");
+    public static final PopularSearches INSTANCE = instance;
 
     public PopularSearches(final String key) {
       super(key);
@@ -234,6 +242,7 @@ public abstract class ShelfKind {
      * The key is singular "recording" while the class name is plural.
      */
     public static final Recordings instance = new Recordings("recording");
+    public static final Recordings INSTANCE = instance;
 
     public Recordings(final String key) {
       super(key);
@@ -259,6 +268,7 @@ public abstract class ShelfKind {
   public static final class TvGuideRow extends ShelfKind {
 
     public static final TvGuideRow instance = new TvGuideRow("tv guide row");
+    public static final TvGuideRow INSTANCE = instance;
 
     public TvGuideRow(final String key) {
       super(key);
@@ -326,6 +336,7 @@ public abstract class ShelfKind {
   public static final class VodGenre extends ShelfKind {
 
     public static final VodGenre instance = new VodGenre("vod genre");
+    public static final VodGenre INSTANCE = instance;
 
     public VodGenre(final String key) {
       super(key);

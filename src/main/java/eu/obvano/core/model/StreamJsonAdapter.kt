@@ -477,7 +477,7 @@ class StreamJsonAdapter(moshi: Moshi) : JsonAdapter<Stream>() {
         writer.name("broadcast_parameters")
         broadcastParametersAdapter.toJson(writer, value.broadcastParameters)
         writer.name("drms")
-        drmsAdapter.toJson(writer, value.drms)
+        drmsAdapter.toJson(writer, @Suppress("UNCHECKED_CAST") (value.drms as Map<String, String>))
         writer.name("edgesId")
         longAdapter.toJson(writer, value.edgeId)
         writer.name("vendors_multicast_unicast_fallback")

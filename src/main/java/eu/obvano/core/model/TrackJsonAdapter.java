@@ -35,7 +35,7 @@ public final class TrackJsonAdapter extends JsonAdapter<Track> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The qualifier selects a Boolean adapter registered for it on the Moshi instance, not the
         // default one.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, ChannelIdListConverter.setOf(new TrackJsonAdapter$BooleanQualifier()), "isDefault");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, ChannelIdListConverter.setOf(new ProviderJsonAdapterBooleanQualifier()), "isDefault");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "order");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "pid");
@@ -107,7 +107,7 @@ public final class TrackJsonAdapter extends JsonAdapter<Track> {
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter writer, Object obj) throws IOException {
+    public void toJson(JsonWriter writer, Track obj) throws IOException {
         Track track = (Track) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (track != null) {

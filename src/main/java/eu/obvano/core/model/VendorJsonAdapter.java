@@ -14,7 +14,7 @@ import com.squareup.moshi.Types;
 
 import com.squareup.moshi.internal.Util;
 
-import app.guide.FileContentAdapter;
+import app.guide.JsonWriteHelper;
 import app.guide.ImageScaling;
 import app.guide.MulticastPlayer;
 
@@ -56,7 +56,7 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
       this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deepLinkScheme");
       // Only the boolean adapter is requested with a qualifier set, so every boolean property is
       // read and written through that qualified adapter.
-      this.booleanAdapter = moshi.adapter(Boolean.TYPE, ChannelIdListConverter.setOf(new VendorJsonAdapter$a()), "isCastEnabled");
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, ChannelIdListConverter.setOf(new ProviderJsonAdapterBooleanQualifier()), "isCastEnabled");
       this.imageScalingAdapter = moshi.adapter(ImageScaling.class, EmptySet.INSTANCE, "loginImageScaling");
       this.multicastPlayerAdapter = moshi.adapter(MulticastPlayer.class, EmptySet.INSTANCE, "multicastPlayer");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "outageImage");
@@ -463,51 +463,51 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
          // Keys are written in the same order as the options list, so that output read back
          // through fromJson maps each key to the same parameter.
          writer.name("vendors_buffer_for_multicast_playback_ms");
-         this.intAdapter.toJson(writer, value.bufferForMulticastPlaybackMs);
+         this.intAdapter.toJson(writer, value.getBufferForMulticastPlaybackMs());
          writer.name("vendors_deeplink_scheme");
-         this.nullableStringAdapter.toJson(writer, value.deepLinkScheme);
+         this.nullableStringAdapter.toJson(writer, value.getDeepLinkScheme());
          writer.name("vendors_chromecast");
-         this.booleanAdapter.toJson(writer, value.isCastEnabled);
+         this.booleanAdapter.toJson(writer, value.isCastEnabled());
          writer.name("vendors_android_tv_channel_list_number");
          // Each of these calls writes the value for the name written just before it and then
          // writes the given next key. Because of that, the following line writes only a value, and
          // the chain must stay in step with the key order.
-         FileContentAdapter.writeValueThenName(value.isChannelNumberEnabled, this.booleanAdapter, writer, "vendors_delete_customer_account");
-         FileContentAdapter.writeValueThenName(value.isDeleteCustomerEnabled, this.booleanAdapter, writer, "vendors_show_radio_epg_on_overview");
-         FileContentAdapter.writeValueThenName(value.isEventEnabledForRadios, this.booleanAdapter, writer, "vendors_mac_login");
-         FileContentAdapter.writeValueThenName(value.isMacAddressLoginEnabled, this.booleanAdapter, writer, "vendors_androidtv_player_auto");
-         FileContentAdapter.writeValueThenName(value.isMulticastPlayerAutoSelectEnabled, this.booleanAdapter, writer, "vendors_push_reminders");
-         FileContentAdapter.writeValueThenName(value.isMyListReminderEnabled, this.booleanAdapter, writer, "vendors_qr_code");
-         FileContentAdapter.writeValueThenName(value.isQrLoginEnabled, this.booleanAdapter, writer, "vendors_rate_app");
-         FileContentAdapter.writeValueThenName(value.isRateAppEnabled, this.booleanAdapter, writer, "vendors_social_share");
-         FileContentAdapter.writeValueThenName(value.isShareEnabled, this.booleanAdapter, writer, "vendors_background_image_phone_portrait");
+         JsonWriteHelper.writeBooleanAndName(value.isChannelNumberEnabled(), this.booleanAdapter, writer, "vendors_delete_customer_account");
+         JsonWriteHelper.writeBooleanAndName(value.isDeleteCustomerEnabled(), this.booleanAdapter, writer, "vendors_show_radio_epg_on_overview");
+         JsonWriteHelper.writeBooleanAndName(value.isEventEnabledForRadios(), this.booleanAdapter, writer, "vendors_mac_login");
+         JsonWriteHelper.writeBooleanAndName(value.isMacAddressLoginEnabled(), this.booleanAdapter, writer, "vendors_androidtv_player_auto");
+         JsonWriteHelper.writeBooleanAndName(value.isMulticastPlayerAutoSelectEnabled(), this.booleanAdapter, writer, "vendors_push_reminders");
+         JsonWriteHelper.writeBooleanAndName(value.isMyListReminderEnabled(), this.booleanAdapter, writer, "vendors_qr_code");
+         JsonWriteHelper.writeBooleanAndName(value.isQrLoginEnabled(), this.booleanAdapter, writer, "vendors_rate_app");
+         JsonWriteHelper.writeBooleanAndName(value.isRateAppEnabled(), this.booleanAdapter, writer, "vendors_social_share");
+         JsonWriteHelper.writeBooleanAndName(value.isShareEnabled(), this.booleanAdapter, writer, "vendors_background_image_phone_portrait");
          // This writes the value for "vendors_background_image_phone_portrait", a key already
          // emitted by the last call in the chain above.
-         this.nullableStringAdapter.toJson(writer, value.backgroundImagePhonePortrait);
+         this.nullableStringAdapter.toJson(writer, value.getLoginImagePhone());
          writer.name("vendors_background_image_tablet_portrait");
-         this.nullableStringAdapter.toJson(writer, value.backgroundImageTabletPortrait);
+         this.nullableStringAdapter.toJson(writer, value.getLoginImageTablet());
          writer.name("vendors_background_image_scaling");
-         this.imageScalingAdapter.toJson(writer, value.loginImageScaling);
+         this.imageScalingAdapter.toJson(writer, value.getLoginImageScaling());
          writer.name("vendors_background_image_tv");
-         this.nullableStringAdapter.toJson(writer, value.backgroundImageTv);
+         this.nullableStringAdapter.toJson(writer, value.getLoginImageTv());
          writer.name("vendors_androidtv_player");
-         this.multicastPlayerAdapter.toJson(writer, value.multicastPlayer);
+         this.multicastPlayerAdapter.toJson(writer, value.getMulticastPlayer());
          writer.name("vendors_outage_image");
-         this.stringAdapter.toJson(writer, value.outageImage);
+         this.stringAdapter.toJson(writer, value.getOutageImage());
          writer.name("customer_password_validation_regex");
-         this.stringAdapter.toJson(writer, value.passwordValidationRegex);
+         this.stringAdapter.toJson(writer, value.getPasswordValidationRegex());
          writer.name("vendors_playback_inactivity_timeout");
-         this.longAdapter.toJson(writer, value.playbackInactivityTimeoutMin);
+         this.longAdapter.toJson(writer, value.getPlaybackInactivityTimeoutMin());
          writer.name("vendors_phone");
-         this.nullableStringAdapter.toJson(writer, value.phone);
+         this.nullableStringAdapter.toJson(writer, value.getPhone());
          writer.name("vendors_portal_url");
-         this.nullableStringAdapter.toJson(writer, value.portalUrl);
+         this.nullableStringAdapter.toJson(writer, value.getPortalUrl());
          writer.name("vendors_rcu_number_invocation_delay");
-         this.longAdapter.toJson(writer, value.rcuNumberKeyTimeoutMs);
+         this.longAdapter.toJson(writer, value.getRcuNumberKeyTimeoutMs());
          writer.name("vendors_dvb_networks");
-         this.stringListAdapter.toJson(writer, value.supportedDvbNetworks);
+         this.stringListAdapter.toJson(writer, value.getSupportedDvbNetworks());
          writer.name("vendors_player_watermark_image");
-         this.nullableStringAdapter.toJson(writer, value.playerWatermarkImage);
+         this.nullableStringAdapter.toJson(writer, value.getWatermarkImage());
          writer.endObject();
       }
    }

@@ -1,0 +1,7 @@
+package eu.obvano.core.model
+
+import com.squareup.moshi.Moshi
+import eu.obvano.core.model.moshi.DataClassJsonAdapter
+
+// The JSON adapter that Moshi looks up for the @JsonClass Customer.
+class CustomerJsonAdapter(moshi: Moshi) : DataClassJsonAdapter<Customer>(moshi, Customer::class.java)
