@@ -2,7 +2,7 @@ package app.repository
 
 import api.AdvertApi
 import androidx.collection.LruCache
-import app.channel.CacheEntry
+import app.cache.CacheEntry
 import app.detail.isNotExpired
 import app.guide.AdPosition
 import eu.obvano.core.model.Recommendation

@@ -52,12 +52,12 @@ class LoggerRepository(
         cardIndex = c.cardIndex,
         contentId = c.contentId,
         contentType = c.contentType,
-        date = c.timestamp,
-        deviceId = deviceInfo.getToken(),
-        deviceKey = deviceInfo.getKey(),
-        rowName = c.rowType,
+        timestamp = c.timestamp,
+        deviceHash = deviceInfo.getToken(),
+        deviceIdentification = deviceInfo.getKey(),
+        rowType = c.rowType,
         rowId = c.rowId,
-        search_term = c.searchTerm,
+        searchTerm = c.searchTerm,
         selectionType = c.selectionType
     )
 }
