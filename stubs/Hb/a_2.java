@@ -8,4 +8,9 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     default R invoke() {
         return a();
     }
+
+    /** The same function as this type: itself when it is one, else a view that hands on to it. */
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> f) {
+        return f == null || f instanceof a_2 ? (a_2<R>) f : f::invoke;
+    }
 }

@@ -9,9 +9,9 @@ import java.io.IOException;
 import ub.n_2;
 
 public final class PrepareCallback implements DownloadHelper.Callback {
-   public final Sb.h_2<kotlin.Unit> continuation;
+   public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
 
-   public PrepareCallback(Sb.i_2 continuation) {
+   public PrepareCallback(kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
       this.continuation = continuation;
    }
 
@@ -20,8 +20,8 @@ public final class PrepareCallback implements DownloadHelper.Callback {
       l_2.f(helper, "helper");
       l_2.f(e, "e");
       // The IOException is wrapped and handed to the continuation through i, not through p.
-      ub.h_2.a_2 failure = ub.i_2.a(e);
-      this.continuation.i(failure);
+      Object failure = ub.i_2.a(e);
+      this.continuation.resumeWith(failure);
    }
 
    @Override
@@ -30,6 +30,6 @@ public final class PrepareCallback implements DownloadHelper.Callback {
       kotlin.Unit unit = n_2.a;
       // Success resumes the same continuation with n_2.a. Both callbacks complete one
       // continuation, so only one of them can take effect.
-      this.continuation.p(unit, null);
+      this.continuation.resume(unit, (kotlin.jvm.functions.Function1) null);
    }
 }

@@ -10,7 +10,7 @@ import X.d1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import Hb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ public final class AppAnalyticsDelete extends P3.g_2 {
 
     @Override
     public final void d(U3.f_2 s, Object obj) {
-        threading.G(1, ((AnalyticsEvent) obj).eventId);
+        s.G(1, ((AnalyticsEvent) obj).eventId);
     }
 
     public AppAnalyticsDelete(P3.m_2 roomDatabase) {

@@ -9,7 +9,7 @@ import app.guide.ChannelFilter;
 import app.ui.components.CardButtonKt;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

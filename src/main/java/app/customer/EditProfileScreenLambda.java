@@ -55,7 +55,7 @@ public final class EditProfileScreenLambda implements Function2 {
         androidx.lifecycle.H_2 viewModelStore = this.viewModelStore;
         EditProfilesScreenKt.EditProfilesContent(
                 this.navigator, this.modifier, this.onBack, this.onSave, this.content,
-                this.onDelete, header, viewModelStore, it, k
+                this.onDelete, header, viewModelStore.h, it, k
         );
         return Unit.INSTANCE;
     }

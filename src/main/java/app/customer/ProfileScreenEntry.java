@@ -67,7 +67,7 @@ public final class ProfileScreenEntry implements Hb.p_2 {
         CustomerEditViewModel state = this.$state;
         // Argument order must match EditProfileScreen's parameter list exactly, since every slot
         // is positional.
-        EditProfileScreenKt.EditProfileScreen(this.$profileId, this.$lifecycleOwner, this.$screenTitle, this.$onBackClick, this.$onEditClick, this.$onSaveClick, this.$onDeleteClick, this.$content, this.$onSelect, modifier, state, composer, l, l2);
+        EditProfileScreenKt.EditProfileScreen(this.$profileId, this.$lifecycleOwner.h, this.$screenTitle, this.$onBackClick, this.$onEditClick, this.$onSaveClick, this.$onDeleteClick, this.$content, this.$onSelect, modifier, state, composer, l, l2);
         return ub.n_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class MultiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(quality, "it");
                     BackStackEntry entry = ((NavController) this.captured).getPreviousBackStackEntry();
                     if (entry != null) {
-                        androidx.lifecycle.H_2 savedState = entry.getSavedStateHandle();
+                        androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                         if (savedState != null) {
                             // The quality is written to the previous entry's saved state so the
                             // screen below can read it after navigating back. Nothing is written

@@ -51,7 +51,7 @@ public final class TitleHeaderLambda implements Function2 {
                 Function1 secondValue2 = (Function1)secondValue;
                 Function1 modifier2 = (Function1)this.modifier;
                 
-                AppPreferencesScreenKt.QualityOptions((androidx.lifecycle.H_2) firstValue, secondValue2, modifier2, composer, updatedFlags);
+                AppPreferencesScreenKt.QualityOptions(androidx.lifecycle.H_2.of(firstValue).h, secondValue2, modifier2, composer, updatedFlags);
         }
                 
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class BackStackEntryComposable implements Hb.r_2 {
         }
         Hb.q_2 function3 = (Hb.q_2) createProfile;
         composer.I();
-        EditProfilesScreenKt.EditProfilesRoute(lifecycleOwner, function0, function22, function0Var, function3, null, null, composer, 0);
+        EditProfilesScreenKt.EditProfilesRoute(lifecycleOwner.h, function0, function22, function0Var, function3, null, null, composer, 0);
         return ub.n_2.a;
     }
 }

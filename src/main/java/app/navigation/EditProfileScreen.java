@@ -68,7 +68,7 @@ public final class EditProfileScreen implements ComposableContent {
         }
         Function0 navigateUpAction = (Function0) navigateUp;
         composer.endReplaceableGroup();
-        androidx.lifecycle.H_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         final NavController navController2 = this.$navigator;
         composer.startReplaceableGroup(-81156264);
         // The QR-login callback captures the context as well, so a change in either value rebuilds
@@ -112,7 +112,7 @@ public final class EditProfileScreen implements ComposableContent {
         composer.endReplaceableGroup();
         EditProfileScreenKt.EditProfileScreen(
                 Long.valueOf(profileId),
-                savedStateHandle,
+                savedStateHandle.h,
                 profileName,
                 navigateUpAction,
                 function0,

@@ -147,7 +147,7 @@ public final class HomeScreenComposable implements Function4 {
         composer.endReplaceableGroup();
         // The trailing nulls take the defaults; the final zeros are the Compose change and default
         // masks.
-        ContentScreensKt.DetailScreen(notDismissed, lifecycleOwner, navigateUp, playbackHandler, routeAction, action, action2, back,
+        ContentScreensKt.DetailScreen(notDismissed, lifecycleOwner.h, navigateUp, playbackHandler, routeAction, action, action2, back,
                 urlLauncher, (Function1) deepLinkCallback, onRouteSelected, onDateSelected, onTimeSelected, onDismiss, showSnackbar,
                 null, null, null, null, null, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ProfileListScreen implements ComposableContent {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        androidx.lifecycle.H_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.startReplaceableGroup(1725927653);
         NavController navController = this.$navigator;
         boolean z = composer.changed(navController);

@@ -46,7 +46,7 @@ public final class ProfileSelectionScreen implements ComposableContent {
         Function0 navigateUp = (Function0) invoker;
         composer.endReplaceableGroup();
         // The handle belongs to this back-stack entry and lives as long as the entry does.
-        androidx.lifecycle.H_2 savedStateHandle = backStackEntry.getSavedStateHandle();
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.startReplaceableGroup(335327366);
         NavController navController2 = this.$navigator;
         boolean n = composer.changed(navController2);

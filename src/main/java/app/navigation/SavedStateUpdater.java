@@ -26,7 +26,7 @@ public final class SavedStateUpdater extends FunctionReferenceImpl implements Fu
         BackStackEntry entry = ((NavHostController) this.receiver).getCurrentBackStackEntry();
         // When there is no current entry, the write is silently dropped.
         if (entry != null) {
-            androidx.lifecycle.H_2 handle = entry.getSavedStateHandle();
+            androidx.lifecycle.H_2 handle = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
             if (handle != null) {
                 handle.e(value, key);
             }

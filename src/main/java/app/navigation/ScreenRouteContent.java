@@ -60,7 +60,7 @@ public final class ScreenRouteContent implements Function4 {
         // Must balance the group opened at the key just above; a missing close shifts every later
         // slot.
         composer.I();
-        AppPreferencesScreenKt.AppPreferencesScreen(viewModelStoreOwner, function0, function02, function03, null, null, composer, 0);
+        AppPreferencesScreenKt.AppPreferencesScreen(viewModelStoreOwner.h, function0, function02, function03, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

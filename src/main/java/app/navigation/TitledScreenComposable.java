@@ -92,7 +92,7 @@ public final class TitledScreenComposable implements Function4 {
         composer.endReplaceableGroup();
         // 24582 is the change mask for these arguments; the leading null and trailing nulls leave
         // those parameters at their defaults.
-        EditProfileScreenKt.EditProfileScreen(null, lifecycleOwner, title, navigateUp, isFirst, multi, button, button2, this.onAction,
+        EditProfileScreenKt.EditProfileScreen(null, lifecycleOwner.h, title, navigateUp, isFirst, multi, button, button2, this.onAction,
                 null, null, composer, 24582, 0);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 import scope.Scope2;
 
-import app.compose.ComposeHelper;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Looks up the SharedPreferences bound under the name LegacySecurePreferences on every get call.
@@ -27,7 +27,7 @@ public final class LegacyPreferencesSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        StringQualifier qualifier = ComposeHelper.named("LegacySecurePreferences");
+        StringQualifier qualifier = QualifierKt.named("LegacySecurePreferences");
         ClassReference preferencesClass = (ClassReference) Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         return (SharedPreferences) this.scope.get(null, preferencesClass, qualifier);
     }

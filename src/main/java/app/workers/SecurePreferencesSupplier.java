@@ -12,7 +12,7 @@ import org.koin.core.qualifier.StringQualifier;
 
 import scope.Scope2;
 
-import app.compose.ComposeHelper;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * Looks up the SharedPreferences bound under the name SecurePreferences on every get call. The
@@ -27,7 +27,7 @@ public final class SecurePreferencesSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        StringQualifier qualifier = ComposeHelper.named("SecurePreferences");
+        StringQualifier qualifier = QualifierKt.named("SecurePreferences");
         ClassReference preferencesClass = (ClassReference) Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         return (SharedPreferences) this.scope.get(null, preferencesClass, qualifier);
     }

@@ -35,9 +35,9 @@ public abstract class CallableReference implements Ob.a_2, Serializable {
             provider = null;
         } else if (this.isTopLevel) {
             Ib.y_2.a.getClass();
-            provider = new Ib.o_2(owner, "");
+            provider = () -> owner;
         } else {
-            provider = Ib.y_2.a(owner);
+            provider = () -> owner;
         }
         return provider;
     }

@@ -26,7 +26,7 @@ import app.player3.Player;
 
 import app.ui.components.BottomSheetKt;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
