@@ -1,5 +1,7 @@
 package di2;
 
+import app.services.ServiceKind;
+
 import C0.y_2.ContextAccess;
 
 import kotlin.jvm.functions.Function2;
@@ -65,7 +67,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 // Retrofit requires of a base URL path.
                 builder.baseUrl(System.getProperty("motv.board.url", "https://board.provider.example/"));
                 // The client is keyed by Country.Provider rather than Country.Mw.
-                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Provider), null);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(ServiceKind.Provider), null);
                 builder.b = client;
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList arrayList = builder.d;

@@ -1,5 +1,7 @@
 package di2;
 
+import app.services.ServiceKind;
+
 import playback.LoadControl;
 
 import customer.ChannelsWhitelistingViewModel;
@@ -61,7 +63,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
                 // factory is added, with no envelope factory.
-                retrofitBuilder.b = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Widevine), null);
+                retrofitBuilder.b = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(ServiceKind.Widevine), null);
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 retrofitBuilder.d.add(authFactory);
                 return retrofitBuilder.build();

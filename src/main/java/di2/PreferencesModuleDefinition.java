@@ -1,5 +1,7 @@
 package di2;
 
+import app.services.ServiceKind;
+
 import app.customer.CustomerEditViewModel;
 
 import C0.y_2.ContextAccess;
@@ -48,7 +50,7 @@ public final class PreferencesModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // create binds CustomerApi to the Country.Mw-keyed Retrofit, with that instance's
                 // base URL, client and adapters.
-                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw), null)).create(CustomerApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(ServiceKind.Mw), null)).create(CustomerApi.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,5 +1,7 @@
 package di2;
 
+import app.services.ServiceKind;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class RepositoryModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // create binds ChannelCategoryApi to the Country.Mw-keyed Retrofit, so its calls
                 // use that instance's base URL, client and call adapter factories.
-                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw), null)).create(ChannelCategoryApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(ServiceKind.Mw), null)).create(ChannelCategoryApi.class);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,5 +1,7 @@
 package di2;
 
+import app.services.ServiceKind;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +77,7 @@ public final class SessionModuleDefinition implements Function2 {
                 // with one.
                 builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // This client lookup passes the Country.Mw key, not null.
-                builder.b = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(Country.Mw), null);
+                builder.b = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(ServiceKind.Mw), null);
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
                 ArrayList factories = builder.d;
                 factories.add(envelopeFactory);

@@ -1,5 +1,7 @@
 package di2;
 
+import app.services.ServiceKind;
+
 import app.settings.AppInfo;
 
 import app.login.LoginViewModel;
@@ -49,7 +51,7 @@ public final class ViewModelModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // DeviceService uses the same Country.Mw-keyed Retrofit as the other API
                 // interfaces created this way.
-                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(Country.Mw), null)).create(DeviceService.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(ServiceKind.Mw), null)).create(DeviceService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

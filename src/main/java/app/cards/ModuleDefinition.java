@@ -2,7 +2,7 @@ package app.cards;
 
 import app.channels.ChannelCardModel;
 import app.customer.EditProfilesViewModel;
-import app.di.Qualifiers;
+import app.services.ServiceKind;
 import api.ApiService;
 import app.player3.CastConfig;
 import app.repository.CustomerSyncer;
@@ -53,10 +53,10 @@ public final class ModuleDefinition implements Hb.p_2 {
                     Mc.a_2 params = Mc.a_2.of(o1);
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
-                    Nc.b_2 qualifier = A7.a_2.i(Qualifiers.SERVICE_RETROFIT);
+                    Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Mw);
                     // The API service is built from the Retrofit instance registered under the
                     // service qualifier.
-                    return (ApiService) ((Rc.F_2) scope.a(null, Ib.y_2.a(Rc.F_2.class), qualifier)).b(ApiService.class);
+                    return (ApiService) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(ApiService.class);
                 }
             case 2:
                 {

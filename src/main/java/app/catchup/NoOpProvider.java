@@ -1,6 +1,6 @@
 package app.catchup;
 
-import dc.u;
+import okhttp3.OkHttpClient;
 
 /**
  * Type 0 returns the unit value and does nothing; any other type creates a new u each call.
@@ -18,7 +18,7 @@ public final class NoOpProvider implements Hb.a_2 {
             case 0:
                 return ub.n_2.a;
             default:
-                return new u();
+                return new OkHttpClient();
         }
     }
 }

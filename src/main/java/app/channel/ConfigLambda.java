@@ -244,7 +244,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition9 =
               new Hc.a_2(
                   qualifier9,
-                  Reflection.getOrCreateKotlinClass(dc.u.class),
+                  Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                   null,
                   supportModuleDefinitions,
                   kind);
@@ -264,7 +264,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition10 =
               new Hc.a_2(
                   qualifier10,
-                  Reflection.getOrCreateKotlinClass(dc.u.class),
+                  Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                   middlewareQualifier,
                   serviceDefinitions2,
                   kind);
@@ -283,7 +283,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition11 =
               new Hc.a_2(
                   qualifier11,
-                  Reflection.getOrCreateKotlinClass(dc.u.class),
+                  Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                   pingerQualifier,
                   downloadModuleDefinitions,
                   kind);
@@ -301,7 +301,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition12 =
               new Hc.a_2(
                   qualifier12,
-                  Reflection.getOrCreateKotlinClass(dc.u.class),
+                  Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                   providerQualifier,
                   playerModuleDefinitions,
                   kind);
@@ -318,7 +318,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition13 =
               new Hc.a_2(
                   qualifier13,
-                  Reflection.getOrCreateKotlinClass(dc.u.class),
+                  Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                   smsQualifier,
                   smsFactory,
                   kind);
@@ -335,7 +335,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition14 =
               new Hc.a_2(
                   qualifier14,
-                  Reflection.getOrCreateKotlinClass(dc.u.class),
+                  Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                   widevineQualifier,
                   moduleFactory,
                   kind);
@@ -353,7 +353,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition15 =
               new Hc.a_2(
                   qualifier15,
-                  Reflection.getOrCreateKotlinClass(Rc.F_2.class),
+                  Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
                   middleware3Qualifier,
                   middlewareFactory,
                   kind);
@@ -369,7 +369,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition16 =
               new Hc.a_2(
                   qualifier16,
-                  Reflection.getOrCreateKotlinClass(Rc.F_2.class),
+                  Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
                   provider3Qualifier,
                   providerFactory,
                   kind);
@@ -385,7 +385,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition17 =
               new Hc.a_2(
                   qualifier17,
-                  Reflection.getOrCreateKotlinClass(Rc.F_2.class),
+                  Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
                   sms3Qualifier,
                   cacheDefinitions,
                   kind);
@@ -401,7 +401,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition18 =
               new Hc.a_2(
                   qualifier18,
-                  Reflection.getOrCreateKotlinClass(Rc.F_2.class),
+                  Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class),
                   widevine3Qualifier,
                   widevineFactory,
                   kind);

@@ -109,17 +109,17 @@ public final class DetailMultiLambda implements Function1 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Order of includes follows this array: defaults, data, then playback.
-                    Module[] includes = {Defaults.instance, CoreModule.module, DefinitionsModuleHolder.options};
-                    MutableCollections.addAll(module.includedModules, includes);
+                    Module[] includes = {Defaults.instance, CoreModule.module.m, DefinitionsModuleHolder.options};
+                    MutableCollections.addAll(module.getIncludedModules(), includes);
                     PlaybackDefinitions castSessionDefinition = new PlaybackDefinitions(1);
-                    Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+                    Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    InstanceFactory castSessionFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastSession.class), null, castSessionDefinition, singleton), module);
+                    InstanceFactory castSessionFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastSession.class), null, castSessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // Read once; when set, every singleton below is queued for creation at start,
                     // while factories are never queued.
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
-                        module.eagerInstances.add(castSessionFactory);
+                        module.getEagerInstances().add(castSessionFactory);
                     }
                     // The cast session and cache get close callbacks on their bean definitions;
                     // the other singletons get none.
@@ -128,69 +128,69 @@ public final class DetailMultiLambda implements Function1 {
                     BeanDefinition castSessionBean = castSessionFactory.beanDefinition;
                     castSessionBean.callbacks = castSessionCallbacks;
                     CacheFactories cacheDefinition = new CacheFactories(2);
-                    InstanceFactory cacheFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singleton), module);
+                    InstanceFactory cacheFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(cacheFactory);
+                        module.getEagerInstances().add(cacheFactory);
                     }
                     ReleaseCallbacks cacheOnClose = new ReleaseCallbacks(4);
                     Callbacks cacheCallbacks = new Callbacks<>(cacheOnClose);
                     BeanDefinition cacheBean = cacheFactory.beanDefinition;
                     cacheBean.callbacks = cacheCallbacks;
                     ModuleDefinition castConfigDefinition = new ModuleDefinition(3);
-                    SingleInstanceFactory castConfigFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastConfig.class), null, castConfigDefinition, singleton), module);
+                    SingleInstanceFactory castConfigFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastConfig.class), null, castConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(castConfigFactory);
+                        module.getEagerInstances().add(castConfigFactory);
                     }
                     PlayerDefinitions databaseDefinition = new PlayerDefinitions(4);
-                    SingleInstanceFactory databaseFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, databaseDefinition, singleton), module);
+                    SingleInstanceFactory databaseFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, databaseDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(databaseFactory);
+                        module.getEagerInstances().add(databaseFactory);
                     }
                     // Two DataSource.Factory singletons coexist: one qualified "upstream" and one
                     // unqualified, so lookups must pick by qualifier.
                     Qualifier upstream = Qualifiers.named("upstream");
                     ServiceDefinitions2 upstreamDefinition = new ServiceDefinitions2(5);
-                    SingleInstanceFactory upstreamFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), upstream, upstreamDefinition, singleton), module);
+                    SingleInstanceFactory upstreamFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), upstream, upstreamDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(upstreamFactory);
+                        module.getEagerInstances().add(upstreamFactory);
                     }
                     CacheDefinitions dataSourceDefinition = new CacheDefinitions(4);
-                    SingleInstanceFactory dataSourceFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, dataSourceDefinition, singleton), module);
+                    SingleInstanceFactory dataSourceFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, dataSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(dataSourceFactory);
+                        module.getEagerInstances().add(dataSourceFactory);
                     }
                     DownloadModuleDefinitions downloadIndexDefinition = new DownloadModuleDefinitions(3);
-                    SingleInstanceFactory downloadIndexFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadIndex.class), null, downloadIndexDefinition, singleton), module);
+                    SingleInstanceFactory downloadIndexFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadIndex.class), null, downloadIndexDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(downloadIndexFactory);
+                        module.getEagerInstances().add(downloadIndexFactory);
                     }
                     PlayerModuleDefinitions downloadManagerDefinition = new PlayerModuleDefinitions(3);
-                    SingleInstanceFactory downloadManagerFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadManager.class), null, downloadManagerDefinition, singleton), module);
+                    SingleInstanceFactory downloadManagerFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadManager.class), null, downloadManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(downloadManagerFactory);
+                        module.getEagerInstances().add(downloadManagerFactory);
                     }
                     ModuleFactory heartbeaterDefinition = new ModuleFactory(2);
                     // Heartbeater, stats listener, player session and preview player are
                     // factories, giving a new instance on each request.
                     Kind factory = Kind.Factory;
-                    BeanDefinition heartbeaterBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterDefinition, factory);
+                    BeanDefinition heartbeaterBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.register(new FactoryInstanceFactory<>(heartbeaterBean));
                     NetworkModuleDefinition trackSelectorDefinition = new NetworkModuleDefinition(1);
-                    SingleInstanceFactory trackSelectorFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, singleton), module);
+                    SingleInstanceFactory trackSelectorFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
-                        module.eagerInstances.add(trackSelectorFactory);
+                        module.getEagerInstances().add(trackSelectorFactory);
                     }
                     PlaybackStatsFactory statsDefinition = new PlaybackStatsFactory(2);
-                    BeanDefinition statsBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatsListener.class), null, statsDefinition, factory);
+                    BeanDefinition statsBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatsListener.class), null, statsDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.register(new FactoryInstanceFactory<>(statsBean));
                     MediaFactories sessionDefinition = new MediaFactories(1);
-                    BeanDefinition sessionBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlayerSession.class), null, sessionDefinition, factory);
+                    BeanDefinition sessionBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlayerSession.class), null, sessionDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.register(new FactoryInstanceFactory<>(sessionBean));
                     // The preview ExoPlayer is registered under the "preview" qualifier, so an
                     // unqualified ExoPlayer lookup does not resolve to it.
                     Qualifier preview = Qualifiers.named("preview");
                     PlayerModuleDefinition previewDefinition = new PlayerModuleDefinition(1);
-                    BeanDefinition previewBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), preview, previewDefinition, factory);
+                    BeanDefinition previewBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), preview, previewDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.register(new FactoryInstanceFactory<>(previewBean));
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.detail;
 import analytics.NotificationAnalytics;
 import app.api.MessagingApi;
 import app.api.WidevineApi;
-import app.drm.DrmSystem;
+import app.services.ServiceKind;
 import app.repository.CustomerSyncer;
 import app.repository.MessagingRemote;
 import app.repository.RecommendationRepository;
@@ -73,8 +73,8 @@ public final class ServiceDefinitions implements Hb.p_2 {
                     Ib.l_2.f(parameters, "it");
                     // The Widevine qualifier selects the matching Retrofit-style client, which
                     // then creates the WidevineApi implementation.
-                    Nc.b_2 qualifier = A7.a_2.i(DrmSystem.Widevine);
-                    return (WidevineApi) ((Rc.F_2) scope.a(null, Ib.y_2.a(Rc.F_2.class), qualifier)).b(WidevineApi.class);
+                    Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Widevine);
+                    return (WidevineApi) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(WidevineApi.class);
                 }
             case 5:
                 {

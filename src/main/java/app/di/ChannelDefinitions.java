@@ -20,7 +20,7 @@ import app.usecase.OptionalProvider;
 import auth.TokenProvider;
 import api.DeviceService;
 import api.RecommendationApi;
-import networking.ApiGroup;
+import app.services.ServiceKind;
 
 /**
  * Definition lambdas chosen by kind; case 2 maps a row model to its id and ignores the first
@@ -63,7 +63,7 @@ public final class ChannelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // RecommendationApi is created from the Mw-qualified Retrofit.
-                return (RecommendationApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw), null)).create(RecommendationApi.class);
+                return (RecommendationApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ServiceKind.Mw), null)).create(RecommendationApi.class);
             }
             default: {
                 Scope scope = (Scope) obj;

@@ -29,7 +29,7 @@ import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Stream;
 import api.AdvertApi;
 import api.SmsApi;
-import networking.ApiGroup;
+import app.services.ServiceKind;
 import java.util.Arrays;
 import scroll.AndroidContexts;
 
@@ -72,7 +72,7 @@ public final class DatabaseDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // SmsApi uses the Sms-qualified Retrofit, unlike the middleware APIs.
-                return (SmsApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Sms), null)).create(SmsApi.class);
+                return (SmsApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ServiceKind.Sms), null)).create(SmsApi.class);
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

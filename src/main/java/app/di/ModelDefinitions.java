@@ -19,7 +19,7 @@ import auth.SessionTimeout;
 import auth.TokenProvider;
 import api.ChannelApi;
 import api.ProfileApi;
-import networking.ApiGroup;
+import app.services.ServiceKind;
 
 /**
  * Koin-style definition lambdas packed into one class; kind picks the branch, so the number passed
@@ -55,7 +55,7 @@ public final class ModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The Retrofit instance is taken under the Mw qualifier; an unqualified or
                 // differently named Retrofit would give the API the wrong base configuration.
-                return (ProfileApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw), null)).create(ProfileApi.class);
+                return (ProfileApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ServiceKind.Mw), null)).create(ProfileApi.class);
             }
             default: {
                 Scope scope = (Scope) obj;

@@ -5,7 +5,7 @@ import app.channel.ProfileDao;
 import app.feed.FeedViewModel;
 import app.koin.Qualifiers;
 import network.Pinger;
-import app.qualifier.QualifierName;
+import app.services.ServiceKind;
 import app.repository.DataSyncer;
 import app.repository.RecommendationRepository;
 import app.repository.VendorRepository;
@@ -73,7 +73,7 @@ public final class PlayerDefinitions implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Asks for the OkHttpClient registered under the Pinger qualifier, which must be declared,
         // not the default client.
-        return new Pinger((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(QualifierName.Pinger), null));
+        return new Pinger((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Pinger), null));
       }
     } else {
       Scope scope = (Scope) obj;

@@ -18,7 +18,7 @@ import app.usecase.RenderUtils;
 import eu.obvano.core.model.Provider;
 import api.CustomerApi;
 import api.StreamApi;
-import networking.ApiGroup;
+import app.services.ServiceKind;
 import qrscan.QrScanViewModel;
 
 /**
@@ -67,7 +67,7 @@ public final class ProviderDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // StreamApi shares the Mw-qualified Retrofit with the other middleware APIs.
-                return (StreamApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw), null)).create(StreamApi.class);
+                return (StreamApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ServiceKind.Mw), null)).create(StreamApi.class);
             }
             default: {
                 Scope scope = (Scope) obj;

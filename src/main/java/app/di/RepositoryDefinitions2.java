@@ -30,7 +30,7 @@ import auth.TokenProvider;
 import eu.obvano.core.database.AppDatabase;
 import api.AnalyticsApi;
 import api.VodApi;
-import networking.ApiGroup;
+import app.services.ServiceKind;
 import saved.DownloadCardModel;
 
 /**
@@ -81,7 +81,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // VodApi uses the Mw-qualified Retrofit.
-                return (VodApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ApiGroup.Mw), null)).create(VodApi.class);
+                return (VodApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(ServiceKind.Mw), null)).create(VodApi.class);
             }
             case 5: {
                 Scope scope = (Scope) obj;

@@ -11,7 +11,7 @@ import Ib.l_2;
 import android.accounts.Account;
 import android.content.Context;
 
-import api.ApiType;
+import app.services.ServiceKind;
 
 import callback.SaveCallback;
 
@@ -69,8 +69,8 @@ public final class AuthModuleDefinitions implements p_2 {
                     l_2.f(params, "it");
                     // The Provider qualifier picks the matching API client among several
                     // registrations.
-                    Nc.b_2 qualifier = A7.a_2.i(ApiType.Provider);
-                    return (SaveCallback) ((Rc.F_2) scope.a(null, Ib.y_2.a(Rc.F_2.class), qualifier)).b(SaveCallback.class);
+                    Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Provider);
+                    return (SaveCallback) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(SaveCallback.class);
                 }
             case 3:
                 l_2.f(scope, "$this$single");

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import androidx.media3.datasource.cache.Cache;
 
-import dc.u;
+import okhttp3.OkHttpClient;
 
 import eu.obvano.core.database.AppDatabase;
 
@@ -62,7 +62,7 @@ public final class DownloadModuleDefinitions implements p_2 {
                 {
                     // Derives from the shared client so interceptors and pools are reused, with
                     // only the timeout changed.
-                    u.a_2 builder = ((u) scope.a(null, y_2.h(scope, "$this$single", params, "it", u.class), null)).b();
+                    OkHttpClient.Builder builder = ((OkHttpClient) scope.a(null, y_2.h(scope, "$this$single", params, "it", OkHttpClient.class), null)).newBuilder();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     l_2.f(timeUnit, "unit");
                     byte[] emptyBytes = ec.b_2.a;
@@ -77,8 +77,8 @@ public final class DownloadModuleDefinitions implements p_2 {
                         String message = "timeout".concat(" too small.").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    builder.w = (int) millis;
-                    return new u(builder);
+                    builder.connectTimeout(millis, TimeUnit.MILLISECONDS);
+                    return builder.build();
                 }
             case 3:
                 {

@@ -10,17 +10,17 @@ import Ib.l_2;
 
 import Sb.S_2;
 
-import Tb.g_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import Xb.q_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import auth.AppConfig;
 
-import dc.r_2;
-import dc.u;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import app.devices.DevicesViewModel;
 
@@ -71,12 +71,12 @@ public final class PlayerModuleDefinitions implements p_2 {
                 {
                     // Copies the shared client, then appends the header and HTTP interceptors in
                     // this order, so the header interceptor runs first.
-                    u.a_2 builder = ((u) scope.a(null, y_2.h(scope, "$this$single", params, "it", u.class), null)).b();
-                    r_2 headerInterceptor = (r_2) scope.a(null, Ib.y_2.a(HeaderInterceptor.class), null);
-                    ArrayList interceptors = builder.c;
+                    OkHttpClient.Builder builder = ((OkHttpClient) scope.a(null, y_2.h(scope, "$this$single", params, "it", OkHttpClient.class), null)).newBuilder();
+                    Interceptor headerInterceptor = (Interceptor) scope.a(null, Ib.y_2.a(HeaderInterceptor.class), null);
+                    java.util.List interceptors = builder.interceptors();
                     interceptors.add(headerInterceptor);
-                    interceptors.add((r_2) scope.a(null, Ib.y_2.a(HttpInterceptor.class), null));
-                    return new u(builder);
+                    interceptors.add((Interceptor) scope.a(null, Ib.y_2.a(HttpInterceptor.class), null));
+                    return builder.build();
                 }
             case 3:
                 {
@@ -92,7 +92,7 @@ public final class PlayerModuleDefinitions implements p_2 {
                     GetDownloadInfoUseCase getDownloadInfoUseCase = (GetDownloadInfoUseCase) scope.a(null, Ib.y_2.a(GetDownloadInfoUseCase.class), null);
                     SharedPreferences sharedPreferences = (SharedPreferences) scope.a(null, Ib.y_2.a(SharedPreferences.class), null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
-                    g_2 mainDispatcher = q_2.a;
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     l_2.f(mainDispatcher, "mainDispatcher");
                     // Without download support a no-op implementation is provided.
                     return appConfig.downloadsEnabled() ? new DefaultDownloader(context, dataSourceFactory, downloadInfoRepository, downloadManager, channelCardListState, getDownloadInfoUseCase, sharedPreferences, mainDispatcher) : new DisabledDownloader();

@@ -10,7 +10,7 @@ import Ib.l_2;
 
 import auth.AppConfig;
 
-import dc.u;
+import okhttp3.OkHttpClient;
 
 import eu.obvano.core.database.AppDatabase;
 
@@ -54,11 +54,11 @@ public final class SupportModuleDefinitions implements p_2 {
                     l_2.f(params, "it");
                     // Builds a fresh HTTP client from a default builder; appConfig is resolved but
                     // does not change the result.
-                    u.a_2 builder = new u.a_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     AppConfig appConfig = (AppConfig) scope.a(null, Ib.y_2.a(AppConfig.class), null);
                     // Only logs that the unsafe mode is off; the builder is left unchanged.
                     Uc.a_2.a.a("configureUnsafe(unsafe: %b)", Boolean.FALSE);
-                    return new u(builder);
+                    return builder.build();
                 }
             case 3:
                 l_2.f(scope, "$this$single");

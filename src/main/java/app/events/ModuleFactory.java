@@ -6,7 +6,7 @@ import app.cards.EventCardModel;
 
 import app.channel.ChannelDao2;
 
-import config.ApiNames;
+import app.services.ServiceKind;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class ModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The Retrofit instance is looked up under the EVENT_API_CLIENT qualifier, so an
                 // unqualified Retrofit binding will not be used here.
-                Qualifier qualifier = A7.a_2.i(ApiNames.EVENT_API_CLIENT);
+                Qualifier qualifier = A7.a_2.i(ServiceKind.Mw);
                 return (EventApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, qualifier)).create(EventApi.class);
             }
             default: {

@@ -1,8 +1,8 @@
 package app.feed;
 
-import Rc.F_2;
+import retrofit2.Retrofit;
 
-import app.di.ApiQualifier;
+import app.services.ServiceKind;
 import app.library.LibraryCardMapper;
 import app.library.LibraryCardModel;
 import api.ApiService;
@@ -41,10 +41,10 @@ public final class GenreOverlayFactory implements Hb.p_2 {
                     Mc.a_2 parametersHolder = Mc.a_2.of(o1);
                     Ib.l_2.f(scope2, "$this$single");
                     Ib.l_2.f(parametersHolder, "it");
-                    Nc.b_2 qualifier = A7.a_2.i(ApiQualifier.API);
+                    Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Mw);
                     // The service is created from the instance registered under the API qualifier,
                     // so changing that qualifier changes which client is used.
-                    return (ApiService) ((F_2) scope2.a(null, Ib.y_2.a(F_2.class), qualifier)).b(ApiService.class);
+                    return (ApiService) ((Retrofit) scope2.a(null, Ib.y_2.a(Retrofit.class), qualifier)).create(ApiService.class);
                 }
             default:
                 {
