@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowKt;
 import Ib.Intrinsics;
 import platform.BuildersKt;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.AppUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class CatchupViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public CatchupViewModel(CacheProvider cacheProvider) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.f(defaultDispatcher, "defaultDispatcher");
         this.repository = cacheProvider;
         this.dispatcher = defaultDispatcher;

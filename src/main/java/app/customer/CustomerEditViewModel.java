@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import Vb.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import Zb.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModel;
 import app.render.BuildersKt;
 import app.repository.AppUtils;
@@ -30,10 +30,10 @@ public final class CustomerEditViewModel extends ViewModel {
     public final PageSyncer dataSource;
     public final ProfileSession api;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
 
     public CustomerEditViewModel(CustomerSyncer customerSyncer, ImageDownloader imageDownloader, Long l, DataSyncer dataSyncer, PageSyncer pageSyncer, ProfileSession profileSession) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.service = customerSyncer;
         this.preferences = imageDownloader;
@@ -78,7 +78,7 @@ public final class CustomerEditViewModel extends ViewModel {
     public final void updateState(Function1<? super EditProfileFormState, EditProfileFormState> function1) {
         Object obj;
         EditProfileFormState editProfileFormState;
-        MutableStateFlow2 mutableStateFlow2 = this.state;
+        MutableStateFlow mutableStateFlow2 = this.state;
         // The compare-and-set loop retries when another writer changes the state, so concurrent
         // edits are not lost.
         if (mutableStateFlow2.getValue() instanceof Resource.Success) {

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import Vb.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import Zb.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModel;
 import app.repository.DataSyncer;
 import app.state.Resource;
@@ -19,11 +19,11 @@ public final class CustomerViewModel extends ViewModel {
     public Job job;
     public final DataSyncer repository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
 
     public CustomerViewModel(DataSyncer dataSyncer) {
         // The dispatcher is fixed to Dispatchers.Default, and the null check can never fail.
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = dataSyncer;
         this.dispatcher = defaultDispatcher;

@@ -7,7 +7,7 @@ import Ib.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import T9.Resource;
-import Vb.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import W9.AppUtils;
 import app.guide.LikeAction;
 import app.navigation.NavGraphKt;
@@ -34,7 +34,7 @@ public final class ErrorReporterRef extends FunctionReferenceBase implements Fun
                 Intrinsics.checkNotNullParameter(likeAction, "p0");
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
                 detailViewModel.getClass();
-                MutableStateFlow2 uiState = detailViewModel.uiState;
+                MutableStateFlow uiState = detailViewModel.uiState;
                 // Likes are changed only once content has loaded; in a loading or error state the
                 // action is ignored.
                 if (uiState.getValue() instanceof Resource.Success) {

@@ -44,7 +44,7 @@ public final class ServiceDefinitions implements Hb.p_2 {
                     MessagingApi messagingApi = (MessagingApi) scope.a(null, Ib.y_2.a(MessagingApi.class), null);
                     // MessagingRemote is given a shared coroutine dispatcher together with the API
                     // instance.
-                    Zb.b_2 dispatcher = Sb.S_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Sb.S_2.b;
                     return new MessagingRemote(messagingApi, dispatcher);
                 }
             case 2:

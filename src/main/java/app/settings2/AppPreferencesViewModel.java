@@ -8,7 +8,7 @@ import app.settings.PreferencesStore;
 
 import auth.AppConfig;
 
-import flow.MutableStateFlow2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class AppPreferencesViewModel extends ViewModel {
     public final PreferencesStore preferences;
     public final DownloadManager downloadsStore;
     public final PreferencesStore.Listener preferencesListener;
-    public final MutableStateFlow2 state;
+    public final MutableStateFlow state;
 
     public AppPreferencesViewModel(AppConfig appConfig, PreferencesStore preferences, DownloadManager downloadManager) {
         this.appConfig = appConfig;
@@ -37,7 +37,7 @@ public final class AppPreferencesViewModel extends ViewModel {
             public final void onDownloadPreferencesChanged(DownloadPreferences downloadPreferences) {
                 AppPreferencesViewModel viewModel = AppPreferencesViewModel.this;
                 DataSavingModePreferences dataSaving = viewModel.preferences.dataSaving;
-                MutableStateFlow2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object expected;
                 boolean downloadsEnabled;
                 // Retry until the new state is applied without a concurrent change in between
@@ -56,7 +56,7 @@ public final class AppPreferencesViewModel extends ViewModel {
             public final void onDataSavingPreferencesChanged(DataSavingModePreferences dataPreferences) {
                 AppPreferencesViewModel viewModel = AppPreferencesViewModel.this;
                 DownloadPreferences downloads = viewModel.preferences.downloads;
-                MutableStateFlow2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object expected;
                 boolean downloadsEnabled;
                 // Retry until the new state is applied without a concurrent change in between

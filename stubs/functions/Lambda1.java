@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
+package functions;
+
+public interface Lambda1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
