@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.compose.ComposeHelper;
+import app.koin.Qualifiers;
 
 import retrofit2.Retrofit;
 
@@ -67,10 +67,10 @@ public final class NetworkModuleDefinition implements Function2 {
                 // Retrofit requires of a base URL path.
                 builder.baseUrl(System.getProperty("motv.board.url", "https://board.provider.example/"));
                 // The client is keyed by Country.Provider rather than Country.Mw.
-                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(ServiceKind.Provider), null);
-                builder.b = client;
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Provider), null);
+                builder.client(client);
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
-                ArrayList arrayList = builder.d;
+                java.util.List arrayList = builder.callAdapterFactories();
                 // Same factory order as the Mw Retrofit: envelope first, then auth.
                 arrayList.add(envelopeFactory);
                 arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));

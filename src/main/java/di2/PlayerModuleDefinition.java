@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 
 import androidx.media3.exoplayer.trackselection.TrackSelector;
 
-import app.compose.ComposeHelper;
+import app.koin.Qualifiers;
 
 import repository.ChannelRepository;
 
@@ -63,7 +63,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
                 // factory is added, with no envelope factory.
-                retrofitBuilder.b = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(ServiceKind.Widevine), null);
+                retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Widevine), null));
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 retrofitBuilder.d.add(authFactory);
                 return retrofitBuilder.build();
@@ -71,7 +71,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // This lookup is tagged with the "upstream" string key, not an enum key.
-                androidx.media3.datasource.a_2.a_3 factory = (androidx.media3.datasource.a_2.a_3) scope.get(Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), ComposeHelper.stringToKey("upstream"), null);
+                androidx.media3.datasource.a_2.a_3 factory = (androidx.media3.datasource.a_2.a_3) scope.get(Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), Qualifiers.ofName("upstream"), null);
                 androidx.media3.exoplayer.source.d_2 mediaSourceFactory = new androidx.media3.exoplayer.source.d_2(factory);
                 mediaSourceFactory.i((LoadControl) scope.get(Reflection.getOrCreateKotlinClass(LoadControl.class), null, null));
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(ContextAccess.resolveApplication(scope));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.compose.ComposeHelper;
+import app.koin.Qualifiers;
 
 import retrofit2.Retrofit;
 
@@ -50,7 +50,7 @@ public final class PreferencesModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // create binds CustomerApi to the Country.Mw-keyed Retrofit, with that instance's
                 // base URL, client and adapters.
-                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(ServiceKind.Mw), null)).create(CustomerApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(CustomerApi.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.compose.ComposeHelper;
+import app.koin.Qualifiers;
 
 import retrofit2.Retrofit;
 
@@ -44,7 +44,7 @@ public final class RepositoryModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // create binds ChannelCategoryApi to the Country.Mw-keyed Retrofit, so its calls
                 // use that instance's base URL, client and call adapter factories.
-                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(ServiceKind.Mw), null)).create(ChannelCategoryApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(ChannelCategoryApi.class);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.compose.ComposeHelper;
+import app.koin.Qualifiers;
 
 import C0.y_2.ParamTypes;
 
@@ -77,9 +77,9 @@ public final class SessionModuleDefinition implements Function2 {
                 // with one.
                 builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
                 // This client lookup passes the Country.Mw key, not null.
-                builder.b = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ComposeHelper.enumToKey(ServiceKind.Mw), null);
+                builder.client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Mw), null));
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
-                ArrayList factories = builder.d;
+                java.util.List factories = builder.callAdapterFactories();
                 factories.add(envelopeFactory);
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 // The envelope factory goes in before the auth factory, and the list keeps

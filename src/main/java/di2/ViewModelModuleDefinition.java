@@ -25,7 +25,7 @@ import repository.VendorRepository;
 
 import api.DeviceService;
 
-import app.compose.ComposeHelper;
+import app.koin.Qualifiers;
 
 import retrofit2.Retrofit;
 
@@ -51,7 +51,7 @@ public final class ViewModelModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // DeviceService uses the same Country.Mw-keyed Retrofit as the other API
                 // interfaces created this way.
-                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), ComposeHelper.enumToKey(ServiceKind.Mw), null)).create(DeviceService.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(DeviceService.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

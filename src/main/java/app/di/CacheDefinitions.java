@@ -67,7 +67,7 @@ public final class CacheDefinitions implements Function2 {
       // with a slash.
       builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
       // Takes the client registered under the Sms qualifier, not the default client.
-      builder.b = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Sms), null);
+      builder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Sms), null));
       // Call adapter factories are tried in the order they are added, so the envelope adapter is
       // asked before the session adapter.
       builder.d.add(new EnvelopeCallAdapterFactory());

@@ -76,7 +76,7 @@ public final class ServiceDefinitions2 implements Function2 {
         Interceptor deviceInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceInterceptor.class), null, null);
         // Interceptors run in the order they are added: device, session renewal, MAC, then logging
         // last, so logging sees every header the earlier ones add.
-        ArrayList interceptors = builder.c;
+        java.util.List interceptors = builder.interceptors();
         interceptors.add(deviceInterceptor);
         interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
         interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(MacInterceptor.class), null, null));
