@@ -92,7 +92,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 clearCacheDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(ClearCacheWorker.class), clearCacheQualifier, clearCacheWorkerFactory, factoryKind);
                 Jc.c_2 clearCacheInstanceFactory = new Jc.a_2<>(clearCacheDefinition);
                 module.a(clearCacheInstanceFactory);
-                kotlin.reflect.KClass clearCacheBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass clearCacheBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 // The definition is read back from the instance factory, so the type added below
                 // lands on the object that module.a already holds.
                 Hc.a_2 clearCacheSavedDefinition = clearCacheInstanceFactory.a;
@@ -112,7 +112,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 clearMyListCacheDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(ClearMyListCacheWorker.class), clearMyListCacheQualifier, clearMyListCacheWorkerFactory, factoryKind);
                 Jc.c_2 clearMyListCacheInstanceFactory = new Jc.a_2<>(clearMyListCacheDefinition);
                 module.a(clearMyListCacheInstanceFactory);
-                kotlin.reflect.KClass clearMyListCacheBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass clearMyListCacheBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 clearMyListCacheSavedDefinition = clearMyListCacheInstanceFactory.a;
                 clearMyListCacheSavedDefinition.f = vb.u.N((Collection) clearMyListCacheSavedDefinition.f, clearMyListCacheBoundType);
                 String clearMyListCacheMapping = E0.E_2.m(clearMyListCacheBoundType, clearMyListCacheSavedDefinition.c, clearMyListCacheSavedDefinition.a_5);
@@ -123,7 +123,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 clearRecordingsCacheDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(ClearRecordingsCacheWorker.class), clearRecordingsCacheQualifier, clearRecordingsCacheWorkerFactory, factoryKind);
                 Jc.c_2 clearRecordingsCacheInstanceFactory = new Jc.a_2<>(clearRecordingsCacheDefinition);
                 module.a(clearRecordingsCacheInstanceFactory);
-                kotlin.reflect.KClass clearRecordingsCacheBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass clearRecordingsCacheBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 clearRecordingsCacheSavedDefinition = clearRecordingsCacheInstanceFactory.a;
                 clearRecordingsCacheSavedDefinition.f = vb.u.N((Collection) clearRecordingsCacheSavedDefinition.f, clearRecordingsCacheBoundType);
                 String clearRecordingsCacheMapping = E0.E_2.m(clearRecordingsCacheBoundType, clearRecordingsCacheSavedDefinition.c, clearRecordingsCacheSavedDefinition.a_5);
@@ -134,7 +134,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 deleteOldDatabaseItemsDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(DeleteOldDatabaseItemsWorker.class), deleteOldDatabaseItemsQualifier, deleteOldDatabaseItemsWorkerFactory, factoryKind);
                 Jc.c_2 deleteOldDatabaseItemsInstanceFactory = new Jc.a_2<>(deleteOldDatabaseItemsDefinition);
                 module.a(deleteOldDatabaseItemsInstanceFactory);
-                kotlin.reflect.KClass deleteOldDatabaseItemsBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass deleteOldDatabaseItemsBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 deleteOldDatabaseItemsSavedDefinition = deleteOldDatabaseItemsInstanceFactory.a;
                 deleteOldDatabaseItemsSavedDefinition.f = vb.u.N((Collection) deleteOldDatabaseItemsSavedDefinition.f, deleteOldDatabaseItemsBoundType);
                 String deleteOldDatabaseItemsMapping = E0.E_2.m(deleteOldDatabaseItemsBoundType, deleteOldDatabaseItemsSavedDefinition.c, deleteOldDatabaseItemsSavedDefinition.a_5);
@@ -145,7 +145,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 deleteRealmFilesDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(DeleteRealmFilesWorker.class), deleteRealmFilesQualifier, deleteRealmFilesWorkerFactory, factoryKind);
                 Jc.c_2 deleteRealmFilesInstanceFactory = new Jc.a_2<>(deleteRealmFilesDefinition);
                 module.a(deleteRealmFilesInstanceFactory);
-                kotlin.reflect.KClass deleteRealmFilesBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass deleteRealmFilesBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 deleteRealmFilesSavedDefinition = deleteRealmFilesInstanceFactory.a;
                 deleteRealmFilesSavedDefinition.f = vb.u.N((Collection) deleteRealmFilesSavedDefinition.f, deleteRealmFilesBoundType);
                 String deleteRealmFilesMapping = E0.E_2.m(deleteRealmFilesBoundType, deleteRealmFilesSavedDefinition.c, deleteRealmFilesSavedDefinition.a_5);
@@ -156,7 +156,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 motvAnalyticsDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(MotvAnalyticsWorker.class), motvAnalyticsQualifier, motvAnalyticsWorkerFactory, factoryKind);
                 Jc.c_2 motvAnalyticsInstanceFactory = new Jc.a_2<>(motvAnalyticsDefinition);
                 module.a(motvAnalyticsInstanceFactory);
-                kotlin.reflect.KClass motvAnalyticsBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass motvAnalyticsBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 motvAnalyticsSavedDefinition = motvAnalyticsInstanceFactory.a;
                 motvAnalyticsSavedDefinition.f = vb.u.N((Collection) motvAnalyticsSavedDefinition.f, motvAnalyticsBoundType);
                 String motvAnalyticsMapping = E0.E_2.m(motvAnalyticsBoundType, motvAnalyticsSavedDefinition.c, motvAnalyticsSavedDefinition.a_5);
@@ -167,7 +167,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 notificationAnalyticsDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(NotificationAnalyticsWorker.class), notificationAnalyticsQualifier, notificationAnalyticsWorkerFactory, factoryKind);
                 Jc.c_2 notificationAnalyticsInstanceFactory = new Jc.a_2<>(notificationAnalyticsDefinition);
                 module.a(notificationAnalyticsInstanceFactory);
-                kotlin.reflect.KClass notificationAnalyticsBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass notificationAnalyticsBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 notificationAnalyticsSavedDefinition = notificationAnalyticsInstanceFactory.a;
                 notificationAnalyticsSavedDefinition.f = vb.u.N((Collection) notificationAnalyticsSavedDefinition.f, notificationAnalyticsBoundType);
                 String notificationAnalyticsMapping = E0.E_2.m(notificationAnalyticsBoundType, notificationAnalyticsSavedDefinition.c, notificationAnalyticsSavedDefinition.a_5);
@@ -178,7 +178,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 playbackStatisticsDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(PlaybackStatisticsWorker.class), playbackStatisticsQualifier, playbackStatisticsWorkerFactory, factoryKind);
                 Jc.c_2 playbackStatisticsInstanceFactory = new Jc.a_2<>(playbackStatisticsDefinition);
                 module.a(playbackStatisticsInstanceFactory);
-                kotlin.reflect.KClass playbackStatisticsBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass playbackStatisticsBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 playbackStatisticsSavedDefinition = playbackStatisticsInstanceFactory.a;
                 playbackStatisticsSavedDefinition.f = vb.u.N((Collection) playbackStatisticsSavedDefinition.f, playbackStatisticsBoundType);
                 String playbackStatisticsMapping = E0.E_2.m(playbackStatisticsBoundType, playbackStatisticsSavedDefinition.c, playbackStatisticsSavedDefinition.a_5);
@@ -189,7 +189,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 preferredEdgeDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(PreferredEdgeWorker.class), preferredEdgeQualifier, preferredEdgeWorkerFactory, factoryKind);
                 Jc.c_2 preferredEdgeInstanceFactory = new Jc.a_2<>(preferredEdgeDefinition);
                 module.a(preferredEdgeInstanceFactory);
-                kotlin.reflect.KClass preferredEdgeBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass preferredEdgeBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 preferredEdgeSavedDefinition = preferredEdgeInstanceFactory.a;
                 preferredEdgeSavedDefinition.f = vb.u.N((Collection) preferredEdgeSavedDefinition.f, preferredEdgeBoundType);
                 String preferredEdgeMapping = E0.E_2.m(preferredEdgeBoundType, preferredEdgeSavedDefinition.c, preferredEdgeSavedDefinition.a_5);
@@ -200,7 +200,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 Hc.a_2 trackSelectionDefinition = new Hc.a_2<>(rootScopeQualifier, Ib.y_2.a(TrackSelectionWorker.class), trackSelectionQualifier, trackSelectionWorkerFactory, factoryKind);
                 Jc.c_2 trackSelectionInstanceFactory = new Jc.a_2<>(trackSelectionDefinition);
                 module.a(trackSelectionInstanceFactory);
-                kotlin.reflect.KClass trackSelectionBoundType = Ib.y_2.a(androidx.work.c_2.class);
+                kotlin.reflect.KClass trackSelectionBoundType = Ib.y_2.a(androidx.work.ListenableWorker.class);
                 Hc.a_2 trackSelectionSavedDefinition = trackSelectionInstanceFactory.a;
                 trackSelectionSavedDefinition.f = vb.u.N((Collection) trackSelectionSavedDefinition.f, trackSelectionBoundType);
                 String trackSelectionMapping = E0.E_2.m(trackSelectionBoundType, trackSelectionSavedDefinition.c, trackSelectionSavedDefinition.a_5);
