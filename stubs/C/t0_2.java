@@ -6,4 +6,11 @@ public class t0_2 {
     public android.widget.ScrollView view;
 
     public int getValue() { return view == null ? value : view.getScrollY(); }
+
+    /** The position as an int state (i = its value). */
+    public final Position a_5 = new Position();
+
+    public final class Position {
+        public int i() { return getValue(); }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: koin-compose's koinInject under its shrunk name: d = the instance of the type from the scope (with the given parameters).
 package J;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public class T_2 {
+    public static Object d(Class<?> type, Pc.b_2 scope, Object qualifier, Function0 parameters, Composer composer) {
+        return scope.a(parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier);
+    }
 }

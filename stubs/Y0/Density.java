@@ -4,7 +4,7 @@ package Y0;
 public interface Density {
     float q0(float dp);
 
-    float G0(float dp);
+    int G0(float dp);
 
     float d0(int px);
 }

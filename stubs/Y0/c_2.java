@@ -16,7 +16,7 @@ public class c_2 implements Density {
     /** Pixels to density-independent units. */
     public float q0(int px) { return px / density; }
 
-    public float G0(float dp) { return dp * density; }
+    public int G0(float dp) { return Math.round(dp * density); }
 
     /** Pixels to density-independent units. */
     public float d0(int px) { return px / density; }

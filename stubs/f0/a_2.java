@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 implements lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -41,7 +41,7 @@ public final class ScreenTopBarContent implements Function2 {
             ComposableLambda actions = ComposableLambdaKt.composableLambda(composer, 2052502424, new ProfilesTopBarOrSheet(channelsWhitelistingViewModel, mutableState, screenState, 0));
             // The top bar is given an empty title; only the back arrow and the action content
             // appear.
-            TopBarKt.NavigableTopBarWithContent("", this.navigateBack, null, actions, 0L, null, null, composer, 3078, 116);
+            TopBarKt.NavigableTopBarWithContent("", this.navigateBack, null, actions, 0L, null, null, (X.h_2) composer, 3078, 116);
             return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();

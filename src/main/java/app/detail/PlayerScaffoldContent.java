@@ -42,7 +42,7 @@ public final class PlayerScaffoldContent implements Function2<Composer, Integer,
         // With the low two bits equal to 2, no input changed, so the bar is skipped if the
         // composer allows it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            LazyListScrollProgress lazyListScrollProgressRememberLazyListState = TopBarKt.rememberLazyListState(this.scaffoldState, composer);
+            LazyListScrollProgress lazyListScrollProgressRememberLazyListState = TopBarKt.rememberLazyListState(this.scaffoldState, (X.h_2) composer);
             DetailContentState detailContentState = (DetailContentState) ((Resource) this.titleState.getValue()).getValue();
             String str = detailContentState != null ? detailContentState.title : null;
             // While content is loading or failed, the title falls back to the empty string, so the

@@ -50,7 +50,7 @@ public final class GenreItem {
             Modifier modifierDefaultMinSize = SizeKt.defaultMinSize(modifier, 44, 0.0f, 2);
             // (i2 >> 3) & 14 moves onClick's bits from slot 1 to slot 0, which is ClickableCard's
             // first parameter.
-            ClickableCardKt.ClickableCard(function0, modifierDefaultMinSize, false, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 1249295609, new GenreCardLambda(genre)), composerImplStartRestartGroup, (i2 >> 3) & 14 | 3072, 4);
+            ClickableCardKt.ClickableCard(function0, (androidx.compose.ui.e_2) modifierDefaultMinSize, false, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 1249295609, new GenreCardLambda(genre)), composerImplStartRestartGroup, (i2 >> 3) & 14 | 3072, 4);
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // Null means nothing read in this group can trigger recomposition, so no restart lambda is

@@ -27,7 +27,7 @@ public final class PreviewWrapper implements Function2 {
         // Only the first flag word gets bit 0 forced on; the second is passed through as stored.
         int iUpdateChangedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         int i = this.changed1;
-        HomeIndicators.PagerIndicator((K.J_2) this.pagerState, (androidx.compose.ui.e_2) this.modifier, composer, iUpdateChangedFlags, i);
+        HomeIndicators.PagerIndicator((K.J_2) this.pagerState, (androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

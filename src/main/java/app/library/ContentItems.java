@@ -182,7 +182,7 @@ public final class ContentItems {
             boolean cardLocked = locked;
             // The content lambda is remembered under a fixed key, so the same lambda instance is
             // reused across recompositions and reads the captured values.
-            ClickableCardKt.ClickableCard(onClick, modifier, enabled, ComposeLambdaKt.b(composerImpl, -1851314095, new Function3() {
+            ClickableCardKt.ClickableCard(onClick, (androidx.compose.ui.e_2) modifier, enabled, ComposeLambdaKt.b(composerImpl, -1851314095, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object content, Object flags) {
                     CardScope cardScope = (CardScope) scope;

@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             // The button content receives isResend so its label matches the current mode.
-            ButtonKt.Button(onClick, (androidx.compose.ui.e_2) modifier, null, null, enabled, ComposableLambdas.create(composer, 1733980390, new PrimaryButtonContent(this.isResend)), composer, 196608, 12);
+            ButtonKt.Button(onClick, (androidx.compose.ui.e_2) modifier, null, null, enabled, ComposableLambdas.create(composer, 1733980390, new PrimaryButtonContent(this.isResend)), (X.h_2) composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

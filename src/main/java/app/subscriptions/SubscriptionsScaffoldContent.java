@@ -65,7 +65,7 @@ public final class SubscriptionsScaffoldContent implements Function3 {
                     composer.f(1131270463);
                     Resource.Failure failure = (Resource.Failure)subscriptionsState;
                     Modifier modifier0 = SemanticsTestTagKt.testTag(companion, "subscriptions:error");
-                    ErrorViewKt.ShowThrowableError(failure.error, this.onRetry, (androidx.compose.ui.e_2) modifier0, false, composer, 384, 8);
+                    ErrorViewKt.ShowThrowableError(failure.error, this.onRetry, (androidx.compose.ui.e_2) modifier0, false, (X.h_2) composer, 384, 8);
                     composer.I();
                 }
                 else if(subscriptionsState instanceof Resource.Loading) {

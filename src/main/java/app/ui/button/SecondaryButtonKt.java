@@ -78,7 +78,7 @@ public final class SecondaryButtonKt {
         // The stored lambda re-runs this function with the caller's original changed value when
         // the scope recomposes.
         if (scope != null) {
-            scope.d = new SecondaryButtonLambda(playButtonState, modifier, isOnboarding, buttonLayout, buttonRole, onClick, changed);
+            scope.d = new SecondaryButtonLambda(playButtonState, (androidx.compose.ui.e_2) modifier, isOnboarding, buttonLayout, buttonRole, onClick, changed);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ButtonLambda implements Hb.Function2 {
         f0.a_2 composableLambda = (f0.a_2) this.labelContent;
         // changedExtra is passed through unchanged because it holds flags for the parameters that
         // do not fit in the first int.
-        CardRowKt.CardRow(this.items, (androidx.compose.ui.e_2) this.modifier, this.spacing, this.enabled, this.content, this.listState, this.onClick, this.label, composableLambda, composer, iUpdateChangedFlags, extra);
+        CardRowKt.CardRow(this.items, (androidx.compose.ui.e_2) this.modifier, this.spacing, this.enabled, this.content, this.listState, this.onClick, this.label, composableLambda, (X.h_2) composer, iUpdateChangedFlags, extra);
         return ub.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import E0.e_2$a_2$a;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -34,7 +34,7 @@ public final class IconLambda implements Hb.Function2, Hb.p_2 {
         ((Integer) obj2).intValue();
         // The incoming int argument is ignored; only the captured flags decide what gets
         // recomputed.
-        BottomSheetKt.DismissibleSheet(com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1), this.onClick, (X.h_2) composer, this.modifier);
+        BottomSheetKt.DismissibleSheet(com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1), this.onClick, (X.h_2) composer, (androidx.compose.ui.e_2) this.modifier);
         return ub.Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class SliderPreviewLambda implements Hb.Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition when the restart scope is invoked.
         int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1);
-        BottomSheetKt.SheetHandle((androidx.compose.ui.e_2) this.modifier, composer, updatedFlags);
+        BottomSheetKt.SheetHandle((androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, updatedFlags);
         return ub.Unit.INSTANCE;
     }
 }
