@@ -33,6 +33,6 @@ public final class EditProfilesViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // The first emission is Uninitialized, so the screen can tell "not loaded yet" apart from
         // loading or error.
-        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.UNINITIALIZED);
     }
 }

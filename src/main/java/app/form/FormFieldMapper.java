@@ -2,7 +2,7 @@ package app.form;
 
 import checks.RuntimeChecks;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import eu.obvano.core.model.FormField;
 import eu.obvano.core.model.FormOption;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.AppLog;
+import log.Logger2;
 
 public final class FormFieldMapper {
 
@@ -23,31 +23,31 @@ public final class FormFieldMapper {
     RuntimeChecks.checkNotNullParameter(field, "field");
 
     if (field instanceof FormField.Checkbox) {
-      String label = ((FormField.Checkbox) field).label;
+      String label = ((FormField.Checkbox) field).getLabel();
       // Only an explicit true checks the box; a null boolValue counts as unchecked.
-      return new FormFieldState.CheckboxFieldState(null, RuntimeChecks.areEqual(((FormField.Checkbox) field).boolValue, true), !((FormField.Checkbox) field).readOnly, ((FormField.Checkbox) field).optional, label == null ? "" : label, ((FormField.Checkbox) field).patternLabel, ((FormField.Checkbox) field).key);
+      return new FormFieldState.CheckboxFieldState(null, RuntimeChecks.areEqual(((FormField.Checkbox) field).getValue(), true), !((FormField.Checkbox) field).isReadOnly(), ((FormField.Checkbox) field).isOptional(), label == null ? "" : label, ((FormField.Checkbox) field).getPatternLabel(), ((FormField.Checkbox) field).getKey());
     } else if (field instanceof FormField.Date) {
-      String label = ((FormField.Date) field).label;
-      return new FormFieldState.DateFieldState(null, !((FormField.Date) field).readOnly, ((FormField.Date) field).optional, label == null ? "" : label, ((FormField.Date) field).date, ((FormField.Date) field).key);
+      String label = ((FormField.Date) field).getLabel();
+      return new FormFieldState.DateFieldState(null, !((FormField.Date) field).isReadOnly(), ((FormField.Date) field).isOptional(), label == null ? "" : label, ((FormField.Date) field).getValue(), ((FormField.Date) field).getKey());
     } else if (field instanceof FormField.Text) {
-      String label = ((FormField.Text) field).label;
-      String content = ((FormField.Text) field).content;
+      String label = ((FormField.Text) field).getLabel();
+      String content = ((FormField.Text) field).getValue();
       // Missing label and content become empty strings so the non-null checks in TextFieldState
       // pass.
-      return new FormFieldState.TextFieldState(null, ((FormField.Text) field).type, ((FormField.Text) field).key, !((FormField.Text) field).readOnly, ((FormField.Text) field).optional, label == null ? "" : label, ((FormField.Text) field).mustEqualKey, ((FormField.Text) field).pattern, ((FormField.Text) field).patternLabel, content == null ? "" : content);
+      return new FormFieldState.TextFieldState(null, ((FormField.Text) field).getType(), ((FormField.Text) field).getKey(), !((FormField.Text) field).isReadOnly(), ((FormField.Text) field).isOptional(), label == null ? "" : label, ((FormField.Text) field).getMustEqualKey(), ((FormField.Text) field).getPattern(), ((FormField.Text) field).getPatternLabel(), content == null ? "" : content);
     } else if (field instanceof FormField.Options) {
-      String label = ((FormField.Options) field).label;
-      List<FormOption> options = ((FormField.Options) field).options;
+      String label = ((FormField.Options) field).getLabel();
+      List<FormOption> options = ((FormField.Options) field).getOptions();
       // A missing option list becomes an empty list so OptionsFieldState.hashCode does not fail on
       // null.
-      List list = options == null ? EmptyItemList.INSTANCE : options;
-      return new FormFieldState.OptionsFieldState(null, !((FormField.Options) field).readOnly, ((FormField.Options) field).optional, ((FormField.Options) field).key, label == null ? "" : label, list, ((FormField.Options) field).textValue);
+      List list = options == null ? EmptyList.INSTANCE : options;
+      return new FormFieldState.OptionsFieldState(null, !((FormField.Options) field).isReadOnly(), ((FormField.Options) field).isOptional(), ((FormField.Options) field).getKey(), label == null ? "" : label, list, ((FormField.Options) field).getValue());
     } else if (field instanceof FormField.StaticText) {
-      String label = ((FormField.StaticText) field).label;
-      return new FormFieldState.StaticTextFieldState(((FormField.StaticText) field).key, label != null ? label : "");
+      String label = ((FormField.StaticText) field).getLabel();
+      return new FormFieldState.StaticTextFieldState(((FormField.StaticText) field).getKey(), label != null ? label : "");
     } else if (field instanceof FormField.NullField) {
       // Unknown field types are logged and discarded rather than failing the whole form.
-      AppLog.DEFAULT.log("Throwing away field with unknown type: %s", field);
+      Logger2.INSTANCE.log("Throwing away field with unknown type: %s", field);
       return null;
     } else {
       // Reached only if a FormField subtype is not handled by any branch above.

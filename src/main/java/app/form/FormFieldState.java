@@ -47,13 +47,13 @@ public abstract class FormFieldState {
     public final String value;
 
     public TextFieldState(AuthError error, FormFieldType type, String key, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
+        super(value, key);
       RuntimeChecks.checkNotNullParameter(type, "type");
       RuntimeChecks.checkNotNullParameter(key, "key");
       // Key and value must be non-null; hashCode calls hashCode on both without a null guard.
       RuntimeChecks.checkNotNullParameter(value, "value");
 
         // The shared value slot receives the text itself, so getValue returns a String.
-        super(value, key);
 
       this.error = error;
       this.type = type;
@@ -147,10 +147,10 @@ public abstract class FormFieldState {
     public final String selectedOptionKey;
 
     public OptionsFieldState(AuthError error, boolean isEnabled, boolean isOptional, String key, String label, List<FormOption> options, String selectedOptionKey) {
+        super(selectedOptionKey, key);
       RuntimeChecks.checkNotNullParameter(key, "key");
 
         // The shared value is the selected option key, not the option list.
-        super(selectedOptionKey, key);
 
       this.error = error;
       this.isEnabled = isEnabled;
@@ -225,10 +225,10 @@ public abstract class FormFieldState {
     public final LocalDate value;
 
     public DateFieldState(AuthError error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String key) {
+        super(value, key);
       RuntimeChecks.checkNotNullParameter(key, "key");
 
         // The shared value is the LocalDate, which may be null; hashCode treats null as 0.
-        super(value, key);
 
       this.error = error;
       this.isEnabled = isEnabled;
@@ -304,10 +304,10 @@ public abstract class FormFieldState {
     public final String patternLabel;
 
     public CheckboxFieldState(AuthError error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String key) {
+        super(isChecked, key);
       RuntimeChecks.checkNotNullParameter(key, "key");
 
         // The boolean is boxed to serve as the shared value, so getValue returns a Boolean here.
-        super(isChecked, key);
 
       this.error = error;
       this.isChecked = isChecked;
@@ -373,9 +373,9 @@ public abstract class FormFieldState {
     public final String text;
 
     public StaticTextFieldState(String key, String text) {
+        super(text, key);
       RuntimeChecks.checkNotNullParameter(key, "key");
 
-        super(text, key);
 
       this.key = key;
       this.text = text;

@@ -13,6 +13,7 @@ public abstract class BrowserState {
          * comparing by type and by identity agree.
          */
         public static final DefaultBrowserState instance = new DefaultBrowserState();
+        public static final DefaultBrowserState INSTANCE = instance;
 
         @Override
         public final boolean equals(Object other) {

@@ -43,7 +43,7 @@ public final class EffectLambda implements Function1 {
                 // A date is required only when the field is not optional; a null date then becomes
                 // RequiredField.
                 if (!z && date == null) {
-                    authError = AuthError.RequiredField.INSTANCE;
+                    authError = AuthError.RequiredField.instance;
                 }
                 String str = dateFieldState.label;
                 Intrinsics.checkNotNullParameter(str, "label");

@@ -27,7 +27,7 @@ public final class ErrorStateMapper implements Function1 {
         boolean z = checkboxFieldState2.isOptional;
         boolean z2 = this.checked;
         // A custom validationMessage takes precedence over the generic RequiredCheckbox error.
-        AuthError authError = (z || z2) ? null : checkboxFieldState2.validationMessage != null ? new AuthError.Message(checkboxFieldState2.validationMessage) : AuthError.RequiredCheckbox.INSTANCE;
+        AuthError authError = (z || z2) ? null : checkboxFieldState2.validationMessage != null ? new AuthError.Message(checkboxFieldState2.validationMessage) : AuthError.RequiredCheckbox.instance;
         String str = checkboxFieldState.label;
         Intrinsics.checkNotNullParameter(str, "label");
         String str2 = checkboxFieldState.key;

@@ -55,7 +55,7 @@ public final class FieldValidator implements Function1 {
             }
             FormFieldState formFieldState2 = formFieldState;
             if (!str.equals(formFieldState2 != null ? formFieldState2.getValue() : null)) {
-                authError = AuthError.PasswordsDoNotMatch.INSTANCE;
+                authError = AuthError.PasswordsDoNotMatch.instance;
             }
         }
         // Each later check runs only while no earlier error has been set, so at most one error is
@@ -72,7 +72,7 @@ public final class FieldValidator implements Function1 {
                         if (str2 != null) {
                             authError = new AuthError.Message(str2);
                         } else {
-                            authError = AuthError.NotAnEmail.INSTANCE;
+                            authError = AuthError.NotAnEmail.instance;
                         }
                     }
                 }
@@ -91,7 +91,7 @@ public final class FieldValidator implements Function1 {
                 }
                 // This applies only to empty input, so it cannot override an error set above.
                 if (!textFieldState2.isOptional && str.length() == 0) {
-                    authError = AuthError.RequiredField.INSTANCE;
+                    authError = AuthError.RequiredField.instance;
                 }
             }
         }

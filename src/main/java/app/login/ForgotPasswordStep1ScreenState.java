@@ -1,6 +1,6 @@
 package app.login;
 
-import app.common.HashCodes;
+import hashing.HashCodes;
 import app.ui.AuthError;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ForgotPasswordStep1ScreenState {
      * isSubmitted, 2 isSubmitting, 4 login, 8 loginError, 16 submissionError. For example mask 27
      * replaces only isSubmitting and login.
      */
-    public static ForgotPasswordStep1ScreenState copy(ForgotPasswordStep1ScreenState forgotPasswordStep1ScreenState, boolean isSubmitted, boolean isSubmitting, String login, AuthError.Invalid invalidLoginError, Throwable submissionError, int mask) {
+    public static ForgotPasswordStep1ScreenState copy(ForgotPasswordStep1ScreenState forgotPasswordStep1ScreenState, boolean isSubmitted, boolean isSubmitting, String login, AuthError invalidLoginError, Throwable submissionError, int mask) {
         if ((mask & 1) != 0) {
             isSubmitted = forgotPasswordStep1ScreenState.isSubmitted;
         }

@@ -49,11 +49,11 @@ public final class LoginStateMapper {
             }
         }
         boolean hasOnboarding = !onboardingPages.isEmpty();
-        String loginImagePhone = vendor.loginImagePhone;
+        String loginImagePhone = vendor.getLoginImagePhone();
         LoginImage loginImage = null;
         // Without a phone image there is no login image at all, even if a tablet image exists.
         if (loginImagePhone != null) {
-            loginImage = new LoginImage(loginImagePhone, vendor.loginImageScaling, vendor.loginImageTablet);
+            loginImage = new LoginImage(loginImagePhone, vendor.getLoginImageScaling(), vendor.getLoginImageTablet());
         }
         BrowserState browserState = null;
         if (portal.isRegistrationEnabled) {
@@ -64,7 +64,7 @@ public final class LoginStateMapper {
                 browserState = new BrowserState.WebViewState(registrationUrl, portal.registrationCloseUrl);
             }
         }
-        boolean isQrLoginEnabled = vendor.isQrLoginEnabled;
+        boolean isQrLoginEnabled = vendor.isQrLoginEnabled();
         // The form starts empty and invalid, with no errors and no login in progress.
         return new LoginScreenState(navTarget, hasOnboarding, isContinueWithoutLoginEnabled, isQrLoginEnabled, loginImage, browserState, enabledSites, false, false, "", (AuthError) null, "", (AuthError) null);
     }

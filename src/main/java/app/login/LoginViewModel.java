@@ -49,7 +49,7 @@ public final class LoginViewModel extends ViewModel {
         if (value.length() != 0) {
             return null;
         }
-        return AuthError.RequiredField.INSTANCE;
+        return AuthError.RequiredField.instance;
     }
 
     /**
@@ -58,10 +58,10 @@ public final class LoginViewModel extends ViewModel {
      */
     public static AuthError validateEmail(final ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, final String value) {
         if (value.length() == 0) {
-            return AuthError.RequiredField.INSTANCE;
+            return AuthError.RequiredField.instance;
         }
         if (!RegexValidator.of(forgotPasswordStep2ScreenState.passwordValidationRegex).matches(value)) {
-            return AuthError.InvalidPassword.INSTANCE;
+            return AuthError.InvalidPassword.instance;
         }
         return null;
     }
@@ -72,10 +72,10 @@ public final class LoginViewModel extends ViewModel {
      */
     public static AuthError validateMatch(final String s, final String s2) {
         if (s2.length() == 0) {
-            return AuthError.RequiredField.INSTANCE;
+            return AuthError.RequiredField.instance;
         }
         if (!s2.equals(s)) {
-            return AuthError.PasswordsDoNotMatch.INSTANCE;
+            return AuthError.PasswordsDoNotMatch.instance;
         }
         return null;
     }

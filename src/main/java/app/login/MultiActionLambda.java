@@ -49,7 +49,7 @@ public final class MultiActionLambda implements Function1 {
                 boolean isFormValid = !isLoginEmpty && password.length() != 0;
                 AuthError.RequiredField passwordError = null;
                 if (password.length() == 0) {
-                    passwordError = AuthError.RequiredField.INSTANCE;
+                    passwordError = AuthError.RequiredField.instance;
                 }
                 // Mask 1919 keeps the fixed fields and the login, login error and in-progress flag
                 // from the current state. Only validity, password and password error are replaced.

@@ -26,7 +26,7 @@ public final class ProviderNameUpdater extends Ib.j_2 implements Function1 {
             final Object value = state.getValue();
             final ProviderScreenState current = (ProviderScreenState)value;
             final boolean empty = (providerName.length() == 0);
-            updated = state.compareAndSet(value, ProviderScreenState.copy(current, false, null, providerName, empty ? AuthError.RequiredField.INSTANCE : null, null, 19));
+            updated = state.compareAndSet(value, ProviderScreenState.copy(current, false, null, providerName, empty ? AuthError.RequiredField.instance : null, null, 19));
         } while (!updated);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ProviderScreenState {
      * Bit mask i picks which fields keep the old value: 1 submitting, 2 provider, 4 name, 8 name
      * error, 16 submission error. For example i = 27 replaces only providerName.
      */
-    public static ProviderScreenState copy(ProviderScreenState state, boolean z, Provider provider, String str, AuthError.InputError authError, Throwable th, int i) {
+    public static ProviderScreenState copy(ProviderScreenState state, boolean z, Provider provider, String str, AuthError authError, Throwable th, int i) {
         if ((i & 1) != 0) {
             z = state.isSubmitting;
         }

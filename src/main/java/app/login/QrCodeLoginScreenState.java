@@ -66,6 +66,6 @@ public final class QrCodeLoginScreenState {
      * always starts as null.
      */
     public QrCodeLoginScreenState(Resource code, int mask) {
-        this((mask & 1) != 0 ? Resource.Loading.INSTANCE : code, null);
+        this((mask & 1) != 0 ? new Resource.Loading(null) : code, null);
     }
 }

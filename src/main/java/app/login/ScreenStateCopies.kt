@@ -20,15 +20,3 @@ internal fun ForgotPasswordStep1ScreenState.copy(
     loginError: AuthError? = this.loginError,
     submissionError: Throwable? = this.submissionError,
 ) = ForgotPasswordStep1ScreenState(isSubmitted, isSubmitting, login, loginError, submissionError)
-
-internal fun LoginScreenState.copy(
-    isFormValid: Boolean = this.isFormValid,
-    isLoginInProgress: Boolean = this.isLoginInProgress,
-    login: String = this.login,
-    loginError: AuthError? = this.loginError,
-    password: String = this.password,
-    passwordError: AuthError? = this.passwordError,
-) = LoginScreenState(
-    forgotPasswordDestination, hasOnboarding, isContinueWithoutLoginEnabled, isQrLoginEnabled, loginImage,
-    registrationDestination, socialSites, isFormValid, isLoginInProgress, login, loginError, password, passwordError,
-)

@@ -1,6 +1,6 @@
 package app.profile
 
-import com.google.android.gms.internal.measurement.ProfileConverter
+import app.profile.ProfileConverter
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.ViewModel
 import app.repository.AppUtils
 import app.repository.DataSyncer
+import app.repository.findAll
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +73,7 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
             isLoading.value = true
             kotlinx.coroutines.delay(100L)
             try {
-                cachedProfiles.value = repository.findAllProfiles()
+                cachedProfiles.value = repository.findAll()
             } catch (error: Throwable) {
                 loadError.value = error
                 cachedProfiles.value = emptyList()
