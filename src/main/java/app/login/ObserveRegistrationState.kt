@@ -4,7 +4,5 @@ package app.login
  * Suspends for as long as sections keeps emitting; each emission replaces submitted wholesale.
  */
 internal suspend fun RegistrationViewModel.observeRegistrationState() {
-    sections.collect { sections ->
-        submitted.value = sections
-    }
+    sections.collect(ValidityFlowCollector { submitted.value = it })
 }

@@ -1,9 +1,9 @@
 package app.login
 
 import app.form.FormFieldState
-import app.repository.SmsLogin
-import app.repository.SmsRegisterJob
-import app.repository.SmsUpdateCustomerJob
+import log.Logger2
+import app.repository.register
+import app.repository.updateCustomer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -34,11 +34,11 @@ internal suspend fun RegistrationViewModel.register() {
         // A known formId means an existing customer is updated rather than a new one registered.
         if (formId != null)
             withContext(repository.ioDispatcher) {
-                SmsUpdateCustomerJob(fields, formId, repository)
+                repository.updateCustomer(fields, formId)
             }
         else
             withContext(repository.ioDispatcher) {
-                SmsRegisterJob(fields, repository)
+                repository.register(fields)
             }
 
         val login = fields["login"] as? String
@@ -52,16 +52,16 @@ internal suspend fun RegistrationViewModel.register() {
         when (formId) {
             null ->
                 if (!canAutologin)
-                    navigationEvents.send(Unit)
+                    navigationEvents.emit(Unit)
                 else
                     try {
                         val token = withContext(repository.ioDispatcher) {
-                            SmsLogin(login!!, password!!, repository)
+                            repository.login(login!!, password!!)
                         }.token
-                        messageEvents.send(token)
+                        messageEvents.emit(token)
                     } catch (e: Throwable) {
-                        Logger2.Instance.d(e, "Autologin after registration failed")
-                        navigationEvents.send(Unit)
+                        Logger2.instance.d(e, "Autologin after registration failed")
+                        navigationEvents.emit(Unit)
                     }
             else -> {
                 // Without credentials, the formId itself is stored and sent as the token.
@@ -69,16 +69,16 @@ internal suspend fun RegistrationViewModel.register() {
                     formId
                 else
                     withContext(repository.ioDispatcher) {
-                        SmsLogin(login!!, password!!, repository)
+                        repository.login(login!!, password!!)
                     }.token
 
                 settings.setToken(token)
-                messageEvents.send(token)
+                messageEvents.emit(token)
             }
         }
     } catch (e: Throwable) {
-        Logger2.Instance.d(e, "Failed to register")
-        saveEvents.send(Outcome.Error(e))
+        Logger2.instance.d(e, "Failed to register")
+        saveEvents.emit(Outcome.Error(e))
     }
 
     submitting.value = false

@@ -23,18 +23,18 @@ import timber.log.Timber
 class RegistrationViewModel
 @Inject
 constructor(
-private val repository: SmsRepository,
+internal val repository: SmsRepository,
 @Named("profileRegistrationPartFormId")
-private val formId: String,
-private val settings: ProfileSession,
+internal val formId: String,
+internal val settings: ProfileSession,
 private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
     private val error = MutableStateFlow<Throwable?>(null)
-    private val sections = MutableStateFlow<List<SectionState>>(listOf())
+    internal val sections = MutableStateFlow<List<SectionState>>(listOf())
     private val loading = MutableStateFlow(false) // initially not loading
-    private val submitting = MutableStateFlow(false) // initially not submitting
-    private val submitted = MutableStateFlow(false) // initially not submitted
+    internal val submitting = MutableStateFlow(false) // initially not submitting
+    internal val submitted = MutableStateFlow(false) // initially not submitted
 
     val state = MutableStateFlow(RegistrationScreenState())
 
@@ -44,7 +44,7 @@ private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 
     init {
         viewModelScope.launch(defaultDispatcher) {
-            observeRegistrationState(this@RegistrationViewModel)
+            observeRegistrationState()
         }
         // The combine parameter order must match the RegistrationScreenState constructor, because
         // the constructor reference receives the five values positionally.
@@ -76,8 +76,8 @@ private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
                 // Fields the mapper cannot convert return null and are dropped from the section.
                 sections.value = form.map { section ->
                     SectionState(
-                        label = section.name,
-                        fields = section.fields.mapNotNull { FormFieldMapper.fromField(it) }
+                        section.name,
+                        section.fields.mapNotNull { FormFieldMapper.fromField(it) }
                     )
                 }
             } catch (e: Throwable) {

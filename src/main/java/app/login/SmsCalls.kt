@@ -4,6 +4,10 @@ import app.repository.GetPortal
 import app.repository.GoogleRegisterContinuation
 import app.repository.LoginContinuation
 import app.repository.LoginWithDeviceContinuation
+import app.repository.RegistrationFormContinuation
+import app.form.FormFieldState
+import app.form.SectionState
+import eu.obvano.core.model.FormSection
 import app.repository.SmsRepository
 import eu.obvano.core.model.LoginResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,3 +28,9 @@ internal suspend fun SmsRepository.googleRegister(token: String) =
 internal suspend fun SmsRepository.getPortal() = GetPortal(this)()
 
 internal inline fun <T> MutableStateFlow<T>.updateState(function: (T) -> T) = update(function)
+
+internal suspend fun SmsRepository.fetchForm(customersToken: String) =
+    RegistrationFormContinuation(this, customersToken).invokeSuspend() as List<FormSection>
+
+internal fun SectionState.copy(label: String = this.label, fields: List<FormFieldState> = this.fields) =
+    SectionState(label, fields)

@@ -1,11 +1,11 @@
 package app.login
 
 import android.util.Patterns
-import app.form.CheckboxFieldState
-import app.form.DateFieldState
+import app.form.FormFieldState.CheckboxFieldState
+import app.form.FormFieldState.DateFieldState
 import app.form.FormFieldState
 import app.form.SectionState
-import app.form.TextFieldState
+import app.form.FormFieldState.TextFieldState
 import app.guide.FormFieldType
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,7 +28,7 @@ internal class ValidityFlowCollector(
     private fun isFieldValid(field: FormFieldState, allFields: List<FormFieldState>): Boolean {
         return when (field) {
             is CheckboxFieldState ->
-                field.isOptional || field.value
+                field.isOptional || field.isChecked
 
             is DateFieldState ->
                 field.isOptional || field.value != null
