@@ -22,7 +22,7 @@ public final class ForgotPasswordAction extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) receiver;
-        Object currentState = viewModel.uiStateFlow.flow.getValue();
+        Object currentState = viewModel.uiStateFlow.getValue();
 
         // Submits only when the screen data are loaded; any earlier request is cancelled first, so
         // only one runs and the last tap wins.

@@ -24,7 +24,7 @@ public final class ForgotPasswordHandler extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(userInput, "p0");
         ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) receiver;
         viewModel.getClass();
-        Object value = viewModel.uiStateFlow.flow.getValue();
+        Object value = viewModel.uiStateFlow.getValue();
         // Input is applied only while the screen holds loaded data; during loading or error states
         // keystrokes are dropped.
         if (value instanceof Resource.Success) {

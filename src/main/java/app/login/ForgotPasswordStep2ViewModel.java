@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.SmsRepository;
-import app.repository.UserRepository;
+import app.repository.OnboardingRepository;
 import app.repository.VendorRepository;
 import app.state.Resource;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,15 +24,15 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
     public final boolean isPasswordRuleEnabled;
     public final boolean isSecure;
     public final CoroutineDispatcher dispatcher;
-    public final MutableSharedFlow events;
+    public final MutableSharedFlow<AuthResult> events;
     public final Vb.I_2 eventsFlow;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<Resource<LoginScreenState>> state;
     public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
-    public final UserRepository userRepository;
+    public final OnboardingRepository userRepository;
     public final SmsRepository authRepository;
     public final VendorRepository settingsRepository;
 
-    public ForgotPasswordStep2ViewModel(boolean z, boolean z2, boolean z3, UserRepository userRepository, SmsRepository l, VendorRepository provider) {
+    public ForgotPasswordStep2ViewModel(boolean z, boolean z2, boolean z3, OnboardingRepository userRepository, SmsRepository l, VendorRepository provider) {
         super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
@@ -46,7 +46,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
         // No replay and no buffer, so events emitted with no collector are dropped.
         this.events = Vb.O_2.a(0, 0, null, 7);
         this.eventsFlow = new Vb.I_2<>(this.events);
-        this.state = StateFlowKt.MutableStateFlow(Resource.Companion.INITIAL);
+        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.UNINITIALIZED);
         this.uiStateFlow = B.p_2.e(this.state);
     }
 }

@@ -34,10 +34,10 @@ public final class LoginFormAction extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) p0, "p0");
-                LoginFlowViewModel loginFlowViewModel = (LoginFlowViewModel) this.receiver;
+                ForgotPasswordStep2ViewModel loginFlowViewModel = (ForgotPasswordStep2ViewModel) this.receiver;
                 loginFlowViewModel.getClass();
                 // The password is only taken over while the screen state is loaded.
-                if (loginFlowViewModel.uiStateFlow.state.getValue() instanceof Resource.Success) {
+                if (loginFlowViewModel.uiStateFlow.getValue() instanceof Resource.Success) {
                     StateFlowKt.updateSuccess(loginFlowViewModel.state, new MultiActionLambda(0, loginFlowViewModel, (String) p0));
                 }
                 return Unit.INSTANCE;

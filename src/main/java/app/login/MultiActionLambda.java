@@ -42,7 +42,7 @@ public final class MultiActionLambda implements Function1 {
             case 0:
                 LoginScreenState loginScreenState = (LoginScreenState) p0;
                 Intrinsics.checkNotNullParameter(loginScreenState, "it");
-                ((LoginFlowViewModel) target).getClass();
+                ((ForgotPasswordStep2ViewModel) target).getClass();
                 boolean isLoginEmpty = loginScreenState.login.length() == 0;
                 String password = (String) payload;
                 // The form is valid only when both login and password are non-empty.

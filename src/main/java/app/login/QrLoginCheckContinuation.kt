@@ -3,7 +3,7 @@ package app.login
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun QrLoginViewModel.startCheck(sessionId: Long) {
+internal suspend fun LoginViewModel2.startCheck(sessionId: Long) {
     // Polls the session until a token is available
     while (true) {
         // The delay comes first, so the first request goes out three seconds after start.

@@ -4,7 +4,7 @@ import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun QrLoginViewModel.load() {
+internal suspend fun LoginViewModel2.load() {
     var current: QrLoginState
     // Retry until compareAndSet wins so a concurrent update isn't overwritten mid-write; the whole
     // state is replaced, dropping any earlier code.

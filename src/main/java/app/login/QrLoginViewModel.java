@@ -3,7 +3,8 @@ package app.login;
 import androidx.lifecycle.ViewModel;
 import app.render.CoroutineBuilders;
 import app.repository.AppUtils;
-import app.repository.LoginRepository;
+import app.repository.OnboardingRepository;
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -17,14 +18,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * an empty page list, and a WelcomeScreenState built with 0.
  */
 public final class QrLoginViewModel extends ViewModel {
-    public final LoginRepository repository;
+    public final OnboardingRepository repository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow error;
-    public final MutableStateFlow isLoading;
-    public final MutableStateFlow pageModels;
-    public final MutableStateFlow screenState;
+    public final MutableStateFlow<Throwable> error;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final MutableStateFlow<List<WelcomePageModel>> pageModels;
+    public final MutableStateFlow<WelcomeScreenState> screenState;
 
-    public QrLoginViewModel(LoginRepository repository) {
+    public QrLoginViewModel(OnboardingRepository repository) {
         super();
 
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -38,7 +39,7 @@ public final class QrLoginViewModel extends ViewModel {
 
         this.error = StateFlowKt.MutableStateFlow(null);
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.pageModels = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.pageModels = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
         this.screenState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
 
         CoroutineScope scope = AppUtils.getViewModelScope(this);

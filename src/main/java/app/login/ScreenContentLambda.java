@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
    public final boolean isLoading;
    public final Provider provider;
    public final SharedPreferences preferences;
-   public final LoginFlowViewModel snackbarState;
+   public final ForgotPasswordStep2ViewModel snackbarState;
    public final int changedFlags;
    public final int changedFlags2;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
     * The parameter order must match LoginRoute exactly. The uiState argument is typed as
     * ProviderStringFunction here but stored as Function1.
     */
-   public ScreenContentLambda(androidx.lifecycle.H_2 lifecycleOwner, Function1 onSelect, Function1 onClose, Function1 onRetry, Function1 onSearch, Function0 onBack, Function0 onDismiss, Function2 content, Function0 onConfirm, ProviderStringFunction uiState, Modifier modifier, FormState stateHolder, Analytics analytics, boolean isLoading, Provider provider, SharedPreferences preferences, LoginFlowViewModel snackbarState, int changedFlags, int changedFlags2) {
+   public ScreenContentLambda(androidx.lifecycle.H_2 lifecycleOwner, Function1 onSelect, Function1 onClose, Function1 onRetry, Function1 onSearch, Function0 onBack, Function0 onDismiss, Function2 content, Function0 onConfirm, ProviderStringFunction uiState, Modifier modifier, FormState stateHolder, Analytics analytics, boolean isLoading, Provider provider, SharedPreferences preferences, ForgotPasswordStep2ViewModel snackbarState, int changedFlags, int changedFlags2) {
       this.lifecycleOwner = lifecycleOwner;
       this.onSelect = onSelect;
       this.onClose = onClose;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
       boolean isLoading = this.isLoading;
       Provider provider = this.provider;
       SharedPreferences preferences = this.preferences;
-      LoginFlowViewModel snackbarState = this.snackbarState;
+      ForgotPasswordStep2ViewModel snackbarState = this.snackbarState;
       int changed = this.changedFlags;
       // Only the first flag word gets bit 1 forced on. The second is passed through unchanged
       // apart from normalisation.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 public final class SubmitFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        LoginFlowViewModel loginFlowViewModel = (LoginFlowViewModel) this.receiver;
+        ForgotPasswordStep2ViewModel loginFlowViewModel = (ForgotPasswordStep2ViewModel) this.receiver;
         Job job = loginFlowViewModel.job;
         // Cancelling the previous job first keeps at most one load running when submit is pressed
         // repeatedly.

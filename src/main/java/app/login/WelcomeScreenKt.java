@@ -180,7 +180,7 @@ public final class WelcomeScreenKt {
      * loading, a pager with an indicator and a get-started button when there are pages, and
      * nothing at all when the list is empty.
      */
-    public static final void WelcomeScreen(androidx.compose.ui.e_2 modifier, WelcomeViewModel viewModel, Hb.a_2 getStarted, X.h_2 composer, int changed) {
+    public static final void WelcomeScreen(androidx.compose.ui.e_2 modifier, QrLoginViewModel viewModel, Hb.a_2 getStarted, X.h_2 composer, int changed) {
         Ib.l_2.f(getStarted, "getStarted");
         X.i_2 composerImpl = composer.r(1007118396);
         int dirty = changed | 6;
@@ -193,7 +193,7 @@ public final class WelcomeScreenKt {
             dirty |= composerImpl.n(getStarted) ? 256 : 128;
         }
         androidx.compose.ui.e_2 usedModifier;
-        WelcomeViewModel usedViewModel;
+        QrLoginViewModel usedViewModel;
         if ((dirty & 147) == 146 && composerImpl.u()) {
             composerImpl.y();
             usedModifier = modifier;
@@ -221,10 +221,10 @@ public final class WelcomeScreenKt {
                 b2.a_2 extras = xc.a_2.a(owner, composerImpl);
                 Pc.b_2 koinScope = Cc.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                androidx.lifecycle.T_2 resolved = yc.a_2.a(Ib.y_2.a(WelcomeViewModel.class), owner.j(), extras, koinScope, null);
+                androidx.lifecycle.T_2 resolved = yc.a_2.a(Ib.y_2.a(QrLoginViewModel.class), owner.j(), extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                usedViewModel = (WelcomeViewModel) resolved;
+                usedViewModel = (QrLoginViewModel) resolved;
                 buttonDirty = dirty & ~112;
                 usedModifier = companion;
             }
@@ -233,7 +233,7 @@ public final class WelcomeScreenKt {
             // Orientation value 2 means landscape and selects a smaller bottom padding for the
             // pages below.
             boolean isLandscape = configuration.orientation == 2;
-            X.d1_2 welcomeScreenState = a2.b_2.a(usedViewModel.state, composerImpl);
+            X.d1_2 welcomeScreenState = a2.b_2.a(usedViewModel.screenState, composerImpl);
             TrackScreenKt.TrackScreen(Screen.Welcome, null, null, null, composerImpl, 6, 14);
             j0.b_2 center = j0.a_2.a_3.e;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.d(usedModifier, 1.0f);

@@ -1,28 +1,11 @@
 package app.login
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.repository.OnboardingRepository
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-
 /**
- * The welcome (onboarding) pages of the vendor: loads them once and on retry, and keeps the screen
- * state combined from the error, the loading flag and the pages.
+ * The welcome screen's view model is the Java class QrLoginViewModel (the dependency definition
+ * builds that name); the welcome jobs name it WelcomeViewModel and read its flows under these names.
  */
-class WelcomeViewModel(val repository: OnboardingRepository) : ViewModel() {
-    val state = MutableStateFlow(WelcomeScreenState())
-    val error = MutableStateFlow<Throwable?>(null)
-    val isLoading = MutableStateFlow(false)
-    val pagesState get() = isLoading
-    val providers = MutableStateFlow<List<WelcomePageModel>>(emptyList())
+typealias WelcomeViewModel = QrLoginViewModel
 
-    init {
-        viewModelScope.launch { observeState() }
-        retry()
-    }
-
-    fun retry() {
-        viewModelScope.launch { load() }
-    }
-}
+internal val WelcomeViewModel.state get() = screenState
+internal val WelcomeViewModel.providers get() = pageModels
+internal val WelcomeViewModel.pagesState get() = isLoading
