@@ -5,12 +5,13 @@ import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import log.Logger2
 
 /**
  * Submits the new password; state changes apply only while the screen is in Success, so a Loading
  * or Failure state is left untouched.
  */
-internal suspend fun ForgotPasswordStep2ViewModel.submitForgotPasswordStep2(
+internal suspend fun LoginViewModel.submitForgotPasswordStep2(
     token: String,
     password: String,
     passwordRepeat: String
@@ -36,7 +37,7 @@ internal suspend fun ForgotPasswordStep2ViewModel.submitForgotPasswordStep2(
                 password,
                 passwordRepeat,
                 repository
-            )
+            )()
         }
 
         stateFlow.update {
@@ -52,7 +53,7 @@ internal suspend fun ForgotPasswordStep2ViewModel.submitForgotPasswordStep2(
         }
 
     } catch (e: Throwable) {
-        Logger2.Instance.d(e, "Submit failed")
+        Logger2.instance.d(e, "Submit failed")
 
         // The error is kept on the form, so the entered input survives and the user can retry.
         stateFlow.update {

@@ -27,8 +27,3 @@ class ContinueWithoutLoginJob(private val viewModel: LoginFlowViewModel, @Suppre
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = continueWithoutLoginJob(viewModel)
 }
-
-class RegistrationRegisterCoroutine(private val viewModel: RegistrationViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.register()
-}

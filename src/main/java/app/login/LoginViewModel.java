@@ -27,7 +27,7 @@ public final class LoginViewModel extends ViewModel {
     public final SmsRepository repository;
     public final VendorRepository preferences;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<Resource<ForgotPasswordStep2ScreenState>> stateFlow;
 
     public LoginViewModel(String token, SmsRepository repository, VendorRepository preferences) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -20,3 +20,12 @@ internal fun ForgotPasswordStep1ScreenState.copy(
     loginError: AuthError? = this.loginError,
     submissionError: Throwable? = this.submissionError,
 ) = ForgotPasswordStep1ScreenState(isSubmitted, isSubmitting, login, loginError, submissionError)
+
+internal fun ForgotPasswordStep2ScreenState.copy(
+    isSubmitted: Boolean = this.isSubmitted,
+    isSubmitting: Boolean = this.isSubmitting,
+    submissionError: Throwable? = this.submissionError,
+) = ForgotPasswordStep2ScreenState(
+    isSubmitted, isSubmitting, code, codeError, login, loginError, password, passwordError,
+    passwordValidationRegex, repeatPassword, repeatPasswordError, submissionError,
+)
