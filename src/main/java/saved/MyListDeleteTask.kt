@@ -4,7 +4,7 @@ import app.guide.ItemType
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import app.logging.Logger2
+import log.Logger2
 
 // region Delete Task
 

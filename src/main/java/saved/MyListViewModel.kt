@@ -3,7 +3,7 @@ package saved
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.guide.Style
-import app.logging.Logger2
+import log.Logger2
 import app.repository.RecommendationRepository
 import app.state.Resource
 import app.ui.components.RecommendationMapper
@@ -21,7 +21,7 @@ internal class MyListViewModel(
 ) : ViewModel() {
     val dispatcher = Dispatchers.Default
 
-    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.UNINITIALIZED)
+    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized())
 
     fun load() {
         // Runs on Dispatchers.Default; only the repository fetch switches to the repository's IO

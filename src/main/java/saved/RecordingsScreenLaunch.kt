@@ -1,7 +1,7 @@
 package saved
 
 import app.state.ChannelRegistry
-import app.state.ChannelType
+import app.state.RefreshTarget as ChannelType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -23,7 +23,7 @@ class RecordingsViewModel(
     internal val recordingRepository: RecordingRepository
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized)
+    internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
 
     fun load() {
         getViewModelScope().launch(dispatcher) {
@@ -41,7 +41,7 @@ class RecordingsViewModel(
                 a_2.a.d(e, "Failed to fetch data")
                 // Any failure, including from findReport, replaces the whole state with a Failure
                 // and drops the earlier data.
-                uiState.update { Resource.Failure(error = e) }
+                uiState.update { Resource.Failure(null, e) }
             }
         }
     }

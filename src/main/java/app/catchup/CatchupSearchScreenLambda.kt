@@ -1,8 +1,8 @@
 package app.catchup
 
 import app.state.ChannelRegistry
-import app.state.EventType
-import app.repository.IdValidator
+import app.state.RefreshTarget as EventType
+import app.common.IdValidator
 
 /**
  * EventType.Cache bildirimi geldikçe mevcut sorguyla arama yeniden yapılır.
@@ -12,7 +12,7 @@ internal class CatchupSearchScreenLambda(
 ) {
     suspend fun invoke() {
         // Each Cache event reruns the search with the query stored at that moment.
-        ChannelRegistry.observe(IdValidator.validate(EventType.Cache))
+        ChannelRegistry.createFlow(IdValidator.validate(EventType.Cache))
             .collect { _ -> v.load(v.searchState.value.query) }
     }
 }

@@ -102,7 +102,7 @@ internal class CatchupSearchViewModel(
                 a_2.a.d(e, "Failed to search channels")
                 searchState.update { old ->
                     old.copy(
-                        result = Resource.Failure(e = e)
+                        result = Resource.Failure(null, e)
                     )
                 }
             }

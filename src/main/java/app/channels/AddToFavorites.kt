@@ -1,6 +1,6 @@
 package app.channels
 
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.state.Resource
 import kotlinx.coroutines.delay
 

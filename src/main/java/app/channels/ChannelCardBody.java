@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.components.ChevronIconKt;
+import app.ui.components.ChevronIcon;
 
 /**
  * Layout for the channel card contents.
@@ -286,7 +286,7 @@ public final class ChannelCardBody implements Hb.p_2 {
                         // The chevron is aligned within the outer box. It appears only for
                         // channels flagged isChannelLocked, independent of the isLocked parameter.
                         if (this.channel.isChannelLocked) {
-                            ChevronIconKt.ChevronIcon(boxScope.c(modifier, j0.a_2.a_3.c), composer, 0);
+                            ChevronIcon.ChevronIcon(boxScope.c(modifier, j0.a_2.a_3.c), composer, 0);
                         }
                         composer.I();
                         composer.f(1340986833);

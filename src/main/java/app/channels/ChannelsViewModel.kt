@@ -3,7 +3,7 @@ package app.channels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.guide.ChannelFilter
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.repository.AdvertRepository
 import app.state.Resource
 import app.ui.buildChannelState
@@ -37,10 +37,10 @@ class ChannelsViewModel(
 
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val adBannersState = MutableStateFlow<Resource<AdItem>>(Resource.Uninitialized)
-    val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Uninitialized)
+    val adBannersState = MutableStateFlow<Resource<AdItem>>(Resource.Uninitialized())
+    val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Uninitialized())
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
-    val filtersState = MutableStateFlow<Resource<List<ChannelFilter>>>(Resource.Uninitialized)
+    val filtersState = MutableStateFlow<Resource<List<ChannelFilter>>>(Resource.Uninitialized())
 
     /**
      * The default argument reads filterState at call time, so a plain call reloads the current

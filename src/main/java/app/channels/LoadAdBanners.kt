@@ -1,7 +1,7 @@
 package app.channels
 
 import app.guide.AdPosition
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.state.Resource
 import app.ui.components.toRecommendationModel
 import kotlinx.coroutines.delay

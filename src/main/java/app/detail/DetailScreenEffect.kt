@@ -3,7 +3,7 @@ package app.detail
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.state.ChannelRegistry
-import app.state.ChannelType
+import app.state.RefreshTarget as ChannelType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -61,8 +61,8 @@ class DetailViewModel(
         else -> ItemType.valueOf(type)
     }
 
-    internal val uiState = MutableStateFlow<Resource<DetailContentState>>(Resource.Uninitialized)
-    internal val contentState = MutableStateFlow(Resource.Uninitialized)
+    internal val uiState = MutableStateFlow<Resource<DetailContentState>>(Resource.Uninitialized())
+    internal val contentState = MutableStateFlow(Resource.Uninitialized<Any?>())
 
     fun addToMyList(actionId: Int?) {
         // Does nothing unless content has loaded successfully with a non-null value.
@@ -102,7 +102,7 @@ class DetailViewModel(
                 uiState.value = Resource.Success(contentState)
             } catch (e: IOException) {
                 Logger2.d(e, "Failed to fetch data")
-                uiState.value = Resource.Failure(error = e)
+                uiState.value = Resource.Failure(null, e)
             }
         }
     }

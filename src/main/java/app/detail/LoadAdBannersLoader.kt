@@ -1,7 +1,7 @@
 package app.detail
 
 import app.guide.AdPosition
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.state.Resource
 import app.ui.components.toRecommendationModel
 import eu.obvano.core.model.Recommendation

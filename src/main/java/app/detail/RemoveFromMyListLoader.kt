@@ -1,7 +1,7 @@
 package app.detail
 
 import app.guide.UiState
-import app.logging.Logger
+import log.Logger2 as Logger
 import app.state.Resource
 import kotlinx.coroutines.delay
 

@@ -25,7 +25,7 @@ private fun SearchViewModel.loadAdBanner() {
         } catch (ex: Exception) {
             Timber.d(ex, "Failed to fetch ad banner")
             // Failure carries no data, so a failed load drops the previous banner.
-            adBannerState.update { Resource.Failure(throwable = ex) }
+            adBannerState.update { Resource.Failure(null, ex) }
         }
     }
 }

@@ -28,7 +28,7 @@ private fun SearchViewModel.loadPopularSearches() {
         } catch (ex: Exception) {
             Timber.d(ex, "Failed to fetch popular searches")
             // On failure, the previous list is replaced by a Failure holding only the error.
-            popularState.update { Resource.Failure(throwable = ex) }
+            popularState.update { Resource.Failure(null, ex) }
         }
     }
 }

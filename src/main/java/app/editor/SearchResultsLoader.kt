@@ -24,6 +24,6 @@ private suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.Search
     } catch (ex: CancellationException) {
         // A cancelled search emits nothing further
     } catch (ex: Exception) {
-        emit(Resource.Failure(throwable = ex))
+        emit(Resource.Failure(null, ex))
     }
 }

@@ -36,7 +36,7 @@ public final class GenreOverlayButtonWrapper implements Hb.p_2 {
         ((Integer) o1).getClass();
         // Same flag handling as the other wrappers: the low bit of the captured flags is set
         // before the call.
-        GenreOverlayKt.FeedContent(this.$visible, this.$buttonState, this.$onClose, this.$onItemClick, this.$onItemReminder, this.$onItemMyList, this.$onRetry, this.$modifier, composer, d0_2.l(this.$$changed | 1));
+        FeedScreenKt.FeedContent(this.$visible, this.$buttonState, this.$onClose, this.$onItemClick, this.$onItemReminder, this.$onItemMyList, this.$onRetry, this.$modifier, composer, d0_2.l(this.$$changed | 1));
         return ub.n_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class GenreOverlayHeaderWrapper implements Hb.p_2 {
         X.h_2 composer = (X.h_2) o;
         ((Integer) o1).getClass();
         // The captured changed flags are passed with the low bit set.
-        GenreOverlayKt.LoadedContent(this.$visible, this.$genreState, this.$onClose, this.$onItemClick, this.$onItemReminder, this.$onItemMyList, this.$modifier, composer, d0_2.l(this.$$changed | 1));
+        FeedScreenKt.LoadedContent(this.$visible, this.$genreState, this.$onClose, this.$onItemClick, this.$onItemReminder, this.$onItemMyList, this.$modifier, composer, d0_2.l(this.$$changed | 1));
         return ub.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class GenreOverlayWrapper implements Hb.p_2 {
         ((Integer) o1).getClass();
         // The low bit is forced on in the changed flags before they are passed back to the
         // composable.
-        GenreOverlayKt.FeedScreen(this.$mediaId, this.$isPlayable, this.$mediaType, this.$requestId, this.$onSelect, this.$onAction, this.$modifier, this.$viewModel, composer, d0_2.l(this.$$changed | 1));
+        FeedScreenKt.FeedScreen(this.$mediaId, this.$isPlayable, this.$mediaType, this.$requestId, this.$onSelect, this.$onAction, this.$modifier, this.$viewModel, composer, d0_2.l(this.$$changed | 1));
         return ub.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.feed
 
 import app.common.IdValidator
 import app.guide.MediaType
-import app.state.CacheSource
+import app.state.RefreshTarget as CacheSource
 import app.state.ChannelRegistry
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.genre
 
-import app.logging.Logger
+import log.Logger2 as Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

@@ -34,7 +34,7 @@ class HomeViewModel(
     private var unusedJob: Job? = null
     private var refreshJob: Job? = null
 
-    val featuredState = MutableStateFlow<Resource<*>>(Resource.Uninitialized)
+    val featuredState = MutableStateFlow<Resource<*>>(Resource.Uninitialized())
     fun featured() {
         featuredState.update { Resource.Loading() }
         // A new featured request replaces the old one, so a slow earlier result cannot overwrite a
@@ -54,7 +54,7 @@ class HomeViewModel(
         }
     }
 
-    val homeState = MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Uninitialized)
+    val homeState = MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Uninitialized())
     fun load() {
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch(defaultDispatcher) {
@@ -75,7 +75,7 @@ class HomeViewModel(
         }
     }
 
-    val eventState = MutableStateFlow<Resource<Event?>>(Resource.Uninitialized)
+    val eventState = MutableStateFlow<Resource<Event?>>(Resource.Uninitialized())
     /**
      * Runs in the caller's scope; concurrent calls for different cards are not serialized, so the
      * last to finish wins.
@@ -88,7 +88,7 @@ class HomeViewModel(
             val currentDate = Date()
             // Looks up the event airing now for this item.
             val loadedData = eventRepository.findAtDate(channel.itemId, currentDate)
-            eventState.update { Resource.Success(data = loadedData) }
+            eventState.update { Resource.Success(loadedData) }
         } catch (e: CancellationException) {
             // ignore
         } catch (e: Exception) {

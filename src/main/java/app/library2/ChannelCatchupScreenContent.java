@@ -48,7 +48,7 @@ public final class ChannelCatchupScreenContent implements Function2 {
 
         // The slots are passed in this order: header, item, footer, empty. The changed flags are
         // passed with bit 1 set.
-        ChannelCatchupScreenKt.CatchupSections(
+        CatchupScreenKt.CatchupSections(
                 this.state,
                 this.isEnabled,
                 this.sections,

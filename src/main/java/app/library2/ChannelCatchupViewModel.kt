@@ -39,7 +39,7 @@ class ChannelCatchupViewModel(
     private var loadJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val state: MutableStateFlow<Resource<ChannelCatchupState>> = MutableStateFlow(Resource.UNINITIALIZED)
+    val state: MutableStateFlow<Resource<ChannelCatchupState>> = MutableStateFlow(Resource.Uninitialized())
     /**
      * The channel id arrives as any Number and is widened to Long; a missing id throws on
      * creation.

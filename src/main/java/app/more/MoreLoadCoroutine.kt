@@ -2,7 +2,7 @@ package app.more
 
 import app.guide.AdPosition
 import app.guide.ItemType
-import app.logging.Logger2
+import log.Logger2
 import app.repository.EventRecommendationsFetch
 import app.repository.FindAllRecordings
 import app.repository.GetHomepageRowsAllContinuation

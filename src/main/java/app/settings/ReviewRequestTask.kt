@@ -3,7 +3,7 @@ package app.settings
 import android.app.Activity
 import androidx.core.content.edit
 import kotlinx.coroutines.tasks.await
-import logging.Logger2
+import log.Logger2
 import java.io.IOException
 
 class ReviewRequestTask(private val helper: ReviewHelper, private val activity: Activity) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+import flow.ChannelLimitedFlowMerge;
 
 public final class ChannelRegistry {
     public static final MutableSharedFlow cacheChannel;

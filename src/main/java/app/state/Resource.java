@@ -18,6 +18,10 @@ public abstract class Resource<T> {
         return value;
     }
 
+    public T getData() {
+        return getValue();
+    }
+
     public Resource() {
         // The no-arg constructor always throws, so every instance must pass through
         // Resource(Object).
@@ -125,7 +129,7 @@ public abstract class Resource<T> {
         }
     }
 
-    public static final class Uninitialized extends Resource {
+    public static final class Uninitialized<T> extends Resource<T> {
         /**
          * Shared instance; equals treats every Uninitialized as equal, so comparing against this
          * constant works even for other instances.
@@ -134,6 +138,10 @@ public abstract class Resource<T> {
 
         public Uninitialized(Object value) {
             super(value);
+        }
+
+        public Uninitialized() {
+            super(null);
         }
 
         @Override

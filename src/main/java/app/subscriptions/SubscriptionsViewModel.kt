@@ -24,7 +24,7 @@ class SubscriptionsViewModel(
 
     private var loadJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val mutableState = MutableStateFlow<Resource<List<CustomerSubscription>>>(Resource.Uninitialized)
+    private val mutableState = MutableStateFlow<Resource<List<CustomerSubscription>>>(Resource.Uninitialized())
     val state: StateFlow<Resource<List<CustomerSubscription>>> = mutableState.asStateFlow()
 
     fun load() {

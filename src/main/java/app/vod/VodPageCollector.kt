@@ -2,7 +2,7 @@ package app.vod
 
 import app.common.IdValidator
 import app.state.ChannelRegistry
-import app.state.EventType
+import app.state.RefreshTarget as EventType
 
 internal class VodPageCollector(private val viewModel: VodViewModel) {
 

@@ -3,7 +3,7 @@ package app.channels.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.events.SharedEventStream;
-import app.ui.components.TopBarTextKt;
+import app.ui.components.TopBarKt;
 import com.google.android.gms.internal.measurement.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class ForwardingContent implements Function2
                     int updateChangedFlags_ = ComposerKt.updateChangedFlags(this.changed | 1);
                     String text = (String) this.first;
                     Modifier modifier = (Modifier) this.second;
-                    TopBarTextKt.TopBarText(text, modifier, composer, updateChangedFlags_);
+                    TopBarKt.TopBarText(text, modifier, composer, updateChangedFlags_);
                     return Unit.INSTANCE;
                 }
         }
