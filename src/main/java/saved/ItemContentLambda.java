@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function3 {
         	boolean isExpanded = expandedState.getValue();
             
             Modifier modifier = ItemScopeKt.itemModifier(itemScope, PaddingKt.padding(Modifier.Companion, 16, 0.0f, 2));
-            MyListSectionType type = this.item.type;
+            SectionType type = this.item.type;
             composer.startReplaceableGroup(-1020410273);
             int titleRes;
             // Only the first two section types have titles; any other ordinal throws.

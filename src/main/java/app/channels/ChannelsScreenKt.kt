@@ -44,7 +44,7 @@ import app.ui.AnalyticsScreenViewEffect
 import app.ui.LifecycleEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import app.navigation.SnackbarController
+import app.snackbar.SnackbarController
 import app.player3.PlaybackKey
 import app.ui.components.Banner
 import app.ui.components.ImageLabelCard

@@ -6,7 +6,7 @@ import app.guide.ChannelFilter
 import log.Logger2 as Logger
 import app.repository.AdvertRepository
 import app.state.Resource
-import app.ui.buildChannelState
+import app.ui.ChannelStateMapperKt.buildChannelState
 import app.ui.components.AdItem
 import app.usecase.AddChannelToFavorites
 import app.usecase.GetChannelFilters

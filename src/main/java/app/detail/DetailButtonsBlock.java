@@ -8,7 +8,7 @@ import F0.U1_2;
 import app.ui.button.ButtonLayout;
 import app.ui.button.ButtonRole;
 import button.ExtraButtonKt;
-import button.PrimaryButtonKt;
+import app.ui.button.PrimaryButtonKt;
 import app.ui.button.SecondaryButtonKt;
 
 import kotlin.Unit;

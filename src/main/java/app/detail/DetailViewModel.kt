@@ -73,19 +73,19 @@ class DetailViewModel(
             // Every state written below copies the snapshot taken at launch, so changes made to
             // uiState meanwhile are overwritten.
             uiState.value = Resource.Success(item.copy(
-                myListState = UiState.Adding
+                myListButtonState = UiState.Adding
             ))
 
             delay(100)
             try {
                 myListService.addToMyList(itemId, actionId, itemType)
                 uiState.value = Resource.Success(item.copy(
-                    myListState = UiState.Remove
+                    myListButtonState = UiState.Remove
                 ))
                 eventChannel.emit(MyListEvent.AddedToMyList)
             } catch (th: Throwable) {
                 Logger2.d(th, "Failed to add to my list")
-                uiState.value = Resource.Success(item.copy(myListState = UiState.Add))
+                uiState.value = Resource.Success(item.copy(myListButtonState = UiState.Add))
 
                 eventChannel.emit(MyListEvent.ErrorEvent(th))
             }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.StateListener;
 import listeners.StateListenerDisposer;
 
-import providers.ProviderStore;
+import auth.ProviderStore;
 
 import widgets.DisposeAction;
 

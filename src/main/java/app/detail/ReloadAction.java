@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ui.Recommendation;
+import eu.obvano.core.model.Recommendation;
 import ui.RecommendationActions;
 
 /**

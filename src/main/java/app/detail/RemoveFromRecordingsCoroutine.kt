@@ -1,6 +1,6 @@
 package app.detail
 
-import app.guide.RecordingStatus
+import app.guide.RecordingButtonState as RecordingStatus
 import app.state.Resource
 import kotlinx.coroutines.delay
 
@@ -9,16 +9,16 @@ import kotlinx.coroutines.delay
  * result is always built from the passed snapshot, not the live state.
  */
 private suspend fun DetailViewModel.removeFromRecordings(detailState: DetailContentState) {
-  uiState.value = Resource.Success(detailState.copy(recordingStatus = RecordingStatus.Removing))
+  uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Removing))
 
   delay(100)
   try {
     recordingService.removeRecording(itemId)
-    uiState.value = Resource.Success(detailState.copy(recordingStatus = RecordingStatus.Add))
+    uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Add))
     eventChannel.send(MyListEvent.RemovedFromRecordings)
   } catch (e: Throwable) {
     Logger.d(e, "Failed to remove from recordings")
-    uiState.value = Resource.Success(detailState.copy(recordingStatus = RecordingStatus.Remove))
+    uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Remove))
     eventChannel.send(MyListEvent.ErrorEvent(e))
   }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ContentType;
 
-import ui.Recommendation;
+import eu.obvano.core.model.Recommendation;
 import app.ui.components.RecommendationCardKt;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.guide.ItemType;
 
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 
 import androidx.compose.runtime.Composer;
 

@@ -5,7 +5,7 @@ import Sb.S_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.data.RecommendationRepository;
+import app.repository.RecommendationRepository;
 import app.repository.VodRepositoryImpl;
 import app.guide.MediaType;
 import app.library.LibraryCardModel;

@@ -45,7 +45,7 @@ import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 import lists.Lists;
-import model.MediaType;
+import app.guide.MediaType;
 import pager.PagerStates;
 import remember.GroupSteps;
 import request.ImageRequestSpec;

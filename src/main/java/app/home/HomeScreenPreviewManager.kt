@@ -41,7 +41,7 @@ class HomeScreenPreviewManager(
         // continuation is never resumed.
         return suspendCancellableCoroutine { continuation ->
             val playbackListener = PlaybackEndListener(previewPlayer, continuation)
-            previewPlayer.q(playbackListener)
+            previewPlayer.addListener(playbackListener)
             continuation.invokeOnCancellation(PlayerListenerRemover(previewPlayer, playbackListener))
         }
     }
@@ -50,7 +50,7 @@ class HomeScreenPreviewManager(
         playerListener.stream = null
         heartbeater.stop()
         previewPlayer.stop()
-        previewPlayer.m()
+        previewPlayer.clearMediaItems()
         // Cleared here so a heartbeat is not restarted for a stopped preview; set again only when
         // an item stream is fetched.
         lastRequestHd = false
@@ -109,19 +109,19 @@ class HomeScreenPreviewManager(
                 val previewOverride = trackSelector.parameters
                     .buildUpon()
                     .setMaxVideoSize(1920, 1080)
-                    .p(subtitleLanguage)
+                    .setPreferredAudioLanguage(subtitleLanguage)
                     .build()
-                trackSelector.o(previewOverride)
+                trackSelector.setParameters(previewOverride)
             }
 
             previewPlayer.apply {
                 if (startSeek != null) {
                     setMediaItem(mediaItem, startSeek)
                 } else {
-                    B(mediaItem)
+                    setMediaItem(mediaItem)
                 }
-                W(repeatMode)
-                s()
+                setRepeatMode(repeatMode)
+                prepare()
                 if (lastRequestHd) {
                     heartbeater.start()
                 }

@@ -1,7 +1,7 @@
 package app.library;
 
 import android.content.Context;
-import app.guide.RecordAction;
+import app.guide.RecordingButtonState;
 import app.navigation.Destination;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ConfirmActionLambda implements Function0 {
         switch (this.$r8$classId) {
             // Branch 0 passes the captured RecordAction to the captured callback.
             case 0:
-                ((Function1) this.$tmp0_rcvr).invoke((RecordAction) this.this_RecordButton);
+                ((Function1) this.$tmp0_rcvr).invoke((RecordingButtonState) this.this_RecordButton);
                 return Unit.INSTANCE;
             default:
                 // Any other id reads a string resource as the dialog title and navigates to the

@@ -1,7 +1,7 @@
 package app.library;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Hashing;
+import hashing.Hashing;
 
 /**
  * Image reference with optional pixel size; height and width may be null, but url may not.

@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui.components.AdBannersViewModel;
 import kotlin.jvm.functions.Function0;
-import jvm.FunctionReferenceBase;
+import util.reflect.FunctionReferenceBase;
 import app.login.ProviderViewModel;
 import kotlin.Unit;
 import app.subscriptions.SubscriptionsViewModel;

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.ui.Modifier;
-import app.guide.RecordAction;
+import app.guide.RecordingButtonState;
 import app.guide.UiState;
 import com.google.android.gms.internal.measurement.ComposeFlags;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,10 @@ public final class LibraryActionsLambda implements Function2 {
     public final /* synthetic */ Function1 $onChange;
     public final /* synthetic */ Function0<Unit> $onClick;
     public final /* synthetic */ Function1 $onSelect;
-    public final /* synthetic */ RecordAction $recordState;
+    public final /* synthetic */ RecordingButtonState $recordState;
     public final /* synthetic */ String $title;
 
-    public LibraryActionsLambda(boolean z, boolean z2, UiState uiState, RecordAction recordAction, String str, Function1 function1, Function0<Unit> function0, Function1 function12, Modifier modifier, int i) {
+    public LibraryActionsLambda(boolean z, boolean z2, UiState uiState, RecordingButtonState recordAction, String str, Function1 function1, Function0<Unit> function0, Function1 function12, Modifier modifier, int i) {
         this.$isLocked = z;
         this.$isTimeshiftAvailable = z2;
         this.$buttonState = uiState;

@@ -3,7 +3,7 @@ package app.library;
 import app.guide.Channel;
 import app.guide.Event;
 import app.guide.ItemType;
-import app.guide.RecordAction;
+import app.guide.RecordingButtonState;
 import app.guide.UiState;
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.MyListItem;
@@ -25,7 +25,7 @@ public final class LibraryCardMapper {
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(customer, "customer");
         String str = event.imageWidescreen;
-        RecordAction recordAction = null;
+        RecordingButtonState recordAction = null;
         // The widescreen image is preferred; the plain image and its sizes are used only when no
         // widescreen url exists.
         if (str != null) {
@@ -52,7 +52,7 @@ public final class LibraryCardMapper {
                     if (j - timeUnit.toMillis(channel.customerRecordingLength) < time && j - timeUnit.toMillis(channel.recordingLength) < time) {
                         // The flag z picks removal over adding; otherwise recordAction stays null
                         // and no record button shows.
-                        recordAction = z ? RecordAction.Remove : RecordAction.Add;
+                        recordAction = z ? RecordingButtonState.Remove : RecordingButtonState.Add;
                     }
                 }
             }

@@ -1,11 +1,11 @@
 package app.library;
 
 import app.guide.ItemType;
-import app.guide.RecordAction;
+import app.guide.RecordingButtonState;
 import app.guide.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
-import outline.Hashing;
+import hashing.Hashing;
 import outline.StringOutline;
 
 /**
@@ -21,12 +21,12 @@ public final class LibraryCardModel {
     public final long itemId;
     public final ItemType itemType;
     public final UiState myListButtonState;
-    public final RecordAction recordButtonState;
+    public final RecordingButtonState recordButtonState;
     public final LocalDateTime start;
     public final String title;
     public final String youtubeId;
 
-    public LibraryCardModel(String str, ImageModel imageModel, ImageAction imageAction, boolean z, boolean z2, long j, ItemType itemType, UiState myListButtonState, RecordAction recordAction, LocalDateTime start, String title, String str2) {
+    public LibraryCardModel(String str, ImageModel imageModel, ImageAction imageAction, boolean z, boolean z2, long j, ItemType itemType, UiState myListButtonState, RecordingButtonState recordAction, LocalDateTime start, String title, String str2) {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         Intrinsics.checkNotNullParameter(title, "title");
         this.description = str;
@@ -47,7 +47,7 @@ public final class LibraryCardModel {
      * Copy that can replace only the two button states. Bit 128 of the mask keeps the existing
      * list state and bit 256 keeps the existing record state.
      */
-    public static LibraryCardModel copy(LibraryCardModel libraryCardModel, UiState uiState, RecordAction recordAction, int i) {
+    public static LibraryCardModel copy(LibraryCardModel libraryCardModel, UiState uiState, RecordingButtonState recordAction, int i) {
         String description = libraryCardModel.description;
         ImageModel image = libraryCardModel.image;
         ImageAction imageAction = libraryCardModel.imageAction;
@@ -63,7 +63,7 @@ public final class LibraryCardModel {
         if ((i & 256) != 0) {
             recordAction = libraryCardModel.recordButtonState;
         }
-        RecordAction recordButtonState = recordAction;
+        RecordingButtonState recordButtonState = recordAction;
         LocalDateTime start = libraryCardModel.start;
         String title = libraryCardModel.title;
         String str = libraryCardModel.youtubeId;
@@ -102,7 +102,7 @@ public final class LibraryCardModel {
         int m = (this.itemType.hashCode() + (hashCode3 + (int) (j ^ (j >>> 32))) * 31) * 31;
         UiState uiState = this.myListButtonState;
         int hashCode4 = (m + (uiState == null ? 0 : uiState.hashCode())) * 31;
-        RecordAction recordAction = this.recordButtonState;
+        RecordingButtonState recordAction = this.recordButtonState;
         int hashCode5 = (hashCode4 + (recordAction == null ? 0 : recordAction.hashCode())) * 31;
         LocalDateTime localDateTime = this.start;
         int m2 = Hashing.combine((hashCode5 + (localDateTime == null ? 0 : localDateTime.hashCode())) * 31, 31, this.title);

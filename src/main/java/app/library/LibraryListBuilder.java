@@ -15,7 +15,7 @@ import navigation.DeepLinkBuilder;
 import offline.ItemContentTypeFunction;
 import offline.ItemRowRenderer;
 import pager.DefaultPagerState;
-import render.SmsRepository;
+import app.repository.SmsRepository;
 import scroll.LazyListScope;
 import kotlin.Unit;
 

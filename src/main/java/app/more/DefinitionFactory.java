@@ -39,7 +39,7 @@ import app.login.RegistrationViewModel;
 
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
-import repository.SmsRepository;
+import app.repository.SmsRepository;
 import app.repository.VodRepositoryImpl;
 
 import retrofit2.Retrofit;

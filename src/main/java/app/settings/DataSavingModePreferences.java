@@ -2,7 +2,7 @@ package app.settings;
 
 import util.SqlUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.player3.VideoQuality;
+import app.player3.DataSavingVideoQuality;
 
 /**
  * A value type; listeners compare instances with equals to find real changes.
@@ -37,7 +37,7 @@ public final class DataSavingModePreferences {
         // 1231 and 1237 are the hash codes Boolean gives for true and false.
         int dialogHash = 1237;
         int enabledHash = (this.isEnabled ? 1231 : 1237) * 31;
-        VideoQuality videoQuality = this.maxVideoQuality;
+        DataSavingVideoQuality videoQuality = this.maxVideoQuality;
         int hashCode = (videoQuality.hashCode() + enabledHash) * 31;
         if (this.wasDialogShown) {
             dialogHash = 1231;
@@ -46,11 +46,11 @@ public final class DataSavingModePreferences {
     }
 
     public final boolean isEnabled;
-    public final VideoQuality maxVideoQuality;
+    public final DataSavingVideoQuality maxVideoQuality;
     public final boolean wasDialogShown;
 
     // Bits of mask select which values are taken from the source instead of the arguments.
-    public static DataSavingModePreferences copy(DataSavingModePreferences dataSavingModePreferences, boolean isEnabled, VideoQuality videoQuality, boolean wasDialogShown, int mask) {
+    public static DataSavingModePreferences copy(DataSavingModePreferences dataSavingModePreferences, boolean isEnabled, DataSavingVideoQuality videoQuality, boolean wasDialogShown, int mask) {
         if ((mask & 1) != 0) {
             isEnabled = dataSavingModePreferences.isEnabled;
         }
@@ -76,7 +76,7 @@ public final class DataSavingModePreferences {
         return SqlUtils.appendBoolean(str, this.wasDialogShown, ")");
     }
 
-    public DataSavingModePreferences(boolean isEnabled, VideoQuality videoQuality, boolean wasDialogShown) {
+    public DataSavingModePreferences(boolean isEnabled, DataSavingVideoQuality videoQuality, boolean wasDialogShown) {
         this.isEnabled = isEnabled;
         this.maxVideoQuality = videoQuality;
         this.wasDialogShown = wasDialogShown;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import android.content.SharedPreferences;
 import app.catchup.ResultsListBuilder;
-import app.player3.VideoQuality;
+import app.player3.DataSavingVideoQuality;
 import download.DownloadVideoQuality;
 import kotlin.Unit;
 
@@ -23,21 +23,21 @@ public final class DataSavingPreferencesKt {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         final boolean defaultEnabled = false;
         boolean enabled = sharedPreferences.getBoolean("data_saving_mode_enabled", defaultEnabled);
-        VideoQuality videoQuality = null;
+        DataSavingVideoQuality videoQuality = null;
         String string = sharedPreferences.getString("data_saving_mode_max_video_quality", null);
         if (string != null) {
             try {
                 // valueOf throws on an unknown name, for example after an enum constant is
                 // renamed; the catch block keeps the default.
-                videoQuality = VideoQuality.valueOf(string);
+                videoQuality = DataSavingVideoQuality.valueOf(string);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
             if (videoQuality == null) {
-                videoQuality = VideoQuality.Medium;
+                videoQuality = DataSavingVideoQuality.Medium;
             }
         } else {
-            videoQuality = VideoQuality.Medium;
+            videoQuality = DataSavingVideoQuality.Medium;
         }
         boolean dialogShown = sharedPreferences.getBoolean("data_saving_mode_dialog_shown", false);
         return new DataSavingModePreferences(enabled, videoQuality, dialogShown);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.player3.VideoQuality;
+import app.player3.DataSavingVideoQuality;
 import app.settings.DataSavingModePreferences;
 import app.settings.PreferencesStore;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataSavingEventHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        VideoQuality videoQuality = (VideoQuality) obj;
+        DataSavingVideoQuality videoQuality = (DataSavingVideoQuality) obj;
         // A null quality is rejected here, before any preference is read or written.
         Intrinsics.checkNotNullParameter(videoQuality, "p0");
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;

@@ -27,7 +27,7 @@ import R.MaterialText;
 import R.TextStyles;
 import R.LocalColors;
 
-import resourcesutil.DateConverter;
+import app.util.DateConverter;
 
 import runtime.ApplierHost;
 import androidx.compose.runtime.Composer;

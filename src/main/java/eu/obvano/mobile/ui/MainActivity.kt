@@ -40,7 +40,7 @@ import org.koin.core.context.GlobalContext
 import app.player3.PlaybackState
 import app.settings.PreferencesStore
 import app.navigation.PassThroughContentColor
-import video.VideoQuality
+import download.DownloadVideoQuality as VideoQuality
 
 class MainActivity : ComponentActivity() {
 	var playerService: PlayerService? = null

@@ -1,0 +1,6 @@
+package app.guide
+
+// State of a record / delete-recording button.
+enum class RecordingButtonState {
+    Add, Adding, Remove, Removing,
+}

@@ -1,0 +1,6 @@
+package saved
+
+// The sections of my list: items ready to watch, and scheduled ones.
+enum class SectionType {
+    Ready, Scheduled,
+}

@@ -1,0 +1,11 @@
+// Stand-in: outlined hashCode step of the shrunk code's data classes: (acc + hash(value)) * factor.
+package hashing;
+
+public final class ListHashSteps {
+    private ListHashSteps() {
+    }
+
+    public static int addList(int acc, int factor, Object value) {
+        return common.HashUtils.combine(acc, factor, value);
+    }
+}
