@@ -1,8 +1,6 @@
-// Stand-in: a shrunk name for kotlinx.coroutines' flow DEFAULT_CONCURRENCY.
+// Thin name for kotlinx.coroutines.flow's DEFAULT_CONCURRENCY (flattenMerge's default).
 package flow;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 public final class FlowMergeDefaults {
-    public static final int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
+    public static final int concurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
 }

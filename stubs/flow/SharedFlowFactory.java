@@ -1,11 +1,12 @@
-// Stand-in: another shrunk name for kotlinx.coroutines' MutableSharedFlow(...) with its defaults mask; hands on to flows.SharedFlows.
+// Thin name for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow (replay, extra buffer, overflow; the last is the defaults mask).
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedFlowFactory {
-    public static <T> MutableSharedFlow<T> create(int replay, int extraBufferCapacity, BufferOverflow overflow, int mask) {
-        return flows.SharedFlows.create(replay, extraBufferCapacity, overflow, mask);
+    public static <T> MutableSharedFlow<T> create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 }
