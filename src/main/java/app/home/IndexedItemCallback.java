@@ -22,7 +22,7 @@ public final class IndexedItemCallback implements Hb.a_2 {
         Integer indexObj = indexValue;
 
         // The index has to be valid for row.items when the callback runs.
-        Object item = this.row.items.get(indexValue);
+        Object item = this.row.cardModels.get(indexValue);
         this.callback.q(indexObj, item);
 
         return ub.n_2.a;

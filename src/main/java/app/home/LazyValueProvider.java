@@ -28,7 +28,7 @@ public final class LazyValueProvider implements Hb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return ((HomeRowModel) this.value).items.size();
+                return ((HomeRowModel) this.value).cardModels.size();
 
             case 1:
                 return com.google.android.gms.internal.measurement.T1_2.f((NavDestination) this.value);

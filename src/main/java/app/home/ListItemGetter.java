@@ -20,7 +20,7 @@ public final class ListItemGetter implements Hb.a_2 {
     public final Object a() {
         // The index is read when the action runs, so it has to be in range for the row at that
         // point.
-        Object item = this.row.items.get(this.index);
+        Object item = this.row.cardModels.get(this.index);
         this.onItem.c(item);
         return ub.n_2.a;
     }
