@@ -50,6 +50,12 @@ public final class AppRun {
         return run;
     }
 
+    /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
+    public static void reset() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
     public void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

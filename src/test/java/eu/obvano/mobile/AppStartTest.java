@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The app starts as Android starts it: MotvApp from the manifest, its onCreate run to its end. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void stopKoin() {
+        AppRun.reset();
+    }
+
     @Test
     public void applicationStartsAndSchedulesItsDailyClean() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);

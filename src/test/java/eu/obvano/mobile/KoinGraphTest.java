@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class KoinGraphTest {
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        AppRun.reset();
     }
 
     @Test
