@@ -13,7 +13,7 @@ import app.guide.ItemType;
 import auth.AppConfig;
 import auth.PendingIdStore;
 
-import common.StoreCallback;
+import app.navigation.StoreCallback;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import intent.IntentEffects;
+import app.navigation.IntentEffects;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import androidx.navigation.Navigator;
 import permissions.PermissionResultHandler;
 
 import app.ui.LoginImageScreenKt;
-import player.LongStateFactory;
+import app.navigation.LongStateFactory;
 import app.ui.PlayerConnectionHolder;
 
 import kotlin.reflect.KFunction;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import shared.StateFactory;
+import app.navigation.StateFactory;
 
 import state.UiStateCallback;
 

@@ -45,7 +45,7 @@ public final class PlayerStartupCheck implements Function0 {
             if (player == null || !player.getPlayer().isPlaying()) {
                 // Returning right after this skips the pending-id start below, so both actions
                 // never happen in one call.
-                AppViewModel.logIn$default(this.$navigator, (String) null, false, 3);
+                this.$navigator.logIn(null, false);
                 return Unit.INSTANCE;
             }
         }

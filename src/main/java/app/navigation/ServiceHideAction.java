@@ -16,7 +16,7 @@ public final class ServiceHideAction extends AdaptedFunctionReference implements
     public final Object invoke() {
         // The mask 3 defaults both the first two arguments, so the null and false given here are
         // ignored.
-        AppViewModel.logIn$default((AppViewModel) this.receiver, null, false, 3);
+        ((AppViewModel) this.receiver).logIn(null, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function0;
+
+/** The saved time the app was last left (0: not yet). */
+public final class LongStateFactory implements Function0 {
+    public LongStateFactory(int kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return new X.d0_2(0L);
+    }
+}
