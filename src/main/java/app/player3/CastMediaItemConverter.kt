@@ -1,5 +1,6 @@
 package app.player3
 
+import app.playback.PlayerListenerAdapter
 import androidx.media3.cast.MediaItemConverter
 import androidx.media3.common.MediaItem
 import com.google.android.gms.cast.MediaInfo
@@ -32,7 +33,7 @@ class CastMediaItemConverter(private val controller: CastConfig) : MediaItemConv
             else -> "application/dash+xml"
         }
 
-        val streamType = if (stream.isLive()) {
+        val streamType = if (stream.isLive) {
             MediaInfo.STREAM_TYPE_LIVE
         } else {
             MediaInfo.STREAM_TYPE_BUFFERED
@@ -45,7 +46,7 @@ class CastMediaItemConverter(private val controller: CastConfig) : MediaItemConv
         // just now when both are null. For example, with now = 1000 and follow = 30, edge = 970. A
         // live-kind stream that is not currently live gets now. Other stream kinds get null.
         val edge = if (stream.type == StreamKind.Live) {
-            val follow = if (stream.isLive()) {
+            val follow = if (stream.isLive) {
                 stream.follow ?: stream.offset
             } else {
                 null
@@ -56,7 +57,7 @@ class CastMediaItemConverter(private val controller: CastConfig) : MediaItemConv
             null
         }
 
-        val playerService = controller.listener?.service
+        val playerService = (controller.listener as? PlayerListenerAdapter)?.service
         var channelId: Long? = null
         var eventId: Long? = null
         var vodId: Long? = null
@@ -79,21 +80,21 @@ class CastMediaItemConverter(private val controller: CastConfig) : MediaItemConv
         // Both the options token and the profile must be set, or this throws.
         val payload = CastCustomData(
             channelId,
-            controller.options.token!!,
-            controller.connection.key,
-            controller.connection.token,
+            controller.profileSession.token!!,
+            controller.tokenProvider.key,
+            controller.tokenProvider.token,
             "android",
             eventId,
             controller.mwUrl,
             0L,
-            controller.options.profile!!.id,
+            controller.profileSession.profile!!.id,
             stream,
             edge,
             controller.version,
             vodId,
         )
 
-        val data = controller.customData.serialize(payload)
+        val data = controller.customDataAdapter.toJson(payload)
         val json = JSONObject(data).toString()
 
         val info = MediaInfo(

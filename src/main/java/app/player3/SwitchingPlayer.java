@@ -187,7 +187,7 @@ public final class SwitchingPlayer implements Player, PlayerControl {
     }
 
     @Override
-    public List<m2.a_2> getCues() {
+    public List<androidx.media3.common.text.Cue> getCues() {
         return castPlayer.isConnected() ? castPlayer.getCues() : localPlayer.getCues();
     }
 
