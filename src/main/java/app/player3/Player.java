@@ -88,10 +88,13 @@ public interface Player {
 
         default void onDurationChanged(Player adapter) {}
 
+        /** The defaults under the name the Java listeners call them by. */
+        final class PlayerListenerDefaults extends DefaultImpls {}
+
         /**
          * No-op bodies that only reject a null player, for listeners that ignore an event.
          */
-        final class DefaultImpls {
+        class DefaultImpls {
             public static void onPlaybackSuspended(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
