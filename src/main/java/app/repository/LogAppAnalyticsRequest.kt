@@ -12,8 +12,8 @@ class LogAppAnalyticsRequest(
     private val timestamp: Long,
     private val eventType: ItemType,
     private val rowId: Long?,
-    private val name: String,
-    private val value: String,
+    private val name: String?,
+    private val value: String?,
     private val extra: AppAnalyticsSelectionType,
     private val date: Date
 ) {
@@ -24,15 +24,15 @@ class LogAppAnalyticsRequest(
     suspend operator fun invoke() {
         val existingEvents = repository.analyticsStore.getAll()
         val currentEvent = AnalyticsEvent(
-            cardIndex = channelId,
-            contentId = timestamp,
-            contentType = eventType,
-            id = 0L,
-            rowId = rowId,
-            rowType = name,
-            selectionType = extra,
-            searchTerm = value,
-            timestamp = date
+            channelId,
+            timestamp,
+            eventType,
+            0L,
+            rowId,
+            name,
+            value,
+            extra,
+            date
         )
         // With 0 to 8 stored events the new one is only stored, so the tenth event triggers the
         // send.
@@ -42,7 +42,7 @@ class LogAppAnalyticsRequest(
         } else {
             // The already stored events are inserted again before sending; the current event is
             // not stored.
-            repository.analyticsStore.insertAll(existingEvents)
+            repository.analyticsStore.delete(existingEvents)
             // The current event goes last, after the buffered ones, e.g. nine stored plus one
             // gives ten sent.
             val allEvents = existingEvents + currentEvent

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import app.guide.AppAnalyticsSelectionType
 import app.guide.ItemType
 import app.repository.LoggerRepository
+import app.repository.logAppAnalytics
 import java.io.IOException
 import java.util.Date
 

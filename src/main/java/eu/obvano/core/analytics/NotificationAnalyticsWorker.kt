@@ -6,6 +6,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.LoggerRepository
+import app.repository.logNotificationOpened
+import app.repository.logNotificationReceived
 
 /**
  * [CoroutineWorker] which reads a notification id and an [AnalyticsEvent] type from its input data.

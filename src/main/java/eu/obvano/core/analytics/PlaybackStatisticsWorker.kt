@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.LoggerRepository
+import app.repository.logPlaybackStatistics
 import eu.obvano.core.model.PlaybackSessionStats
 import java.io.IOException
 
