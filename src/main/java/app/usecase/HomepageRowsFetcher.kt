@@ -1,6 +1,7 @@
 package app.usecase
 
 import app.guide.MediaType
+import app.repository.VodHomepageRowFetch
 import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -21,7 +22,7 @@ class HomepageRowsFetcher(
                 withContext(useCase.repository.ioDispatcher) {
                     // Each row asks for offset 0 and 20 items; rows whose data is null or empty
                     // are dropped.
-                    fetchVodHomepageRow(vodId, categoryId, filter, 0, 20, useCase.repository)
+                    VodHomepageRowFetch(vodId, categoryId, filter, 0, 20, useCase.repository).fetch()
                 }
             }
         }.awaitAll().filter { (it.data?.isNotEmpty() == true) }

@@ -2,6 +2,7 @@ package app.usecase
 
 import app.guide.ItemType
 import eu.obvano.core.model.Stream
+import app.repository.getTrailerUrl
 import kotlinx.coroutines.withContext
 
 class TrailerStreamFetcher(
@@ -15,9 +16,9 @@ class TrailerStreamFetcher(
         return when (type) {
             ItemType.VOD -> {
                 withContext(useCase.repository.ioDispatcher) {
-                    trailerUrl(
+                    useCase.repository.getTrailerUrl(
                         itemId,
-                        useCase.repository
+
                     )
                 }
             }
