@@ -8,7 +8,7 @@ import eu.obvano.core.network.model.MwRequestBody
  * @property token The Facebook token sent to the backend.
  */
 class FacebookRegister(
-    private val repository: ApiSource,
+    private val repository: SmsRepository,
     private val token: String
 ) {
     /**

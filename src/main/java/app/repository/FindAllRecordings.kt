@@ -1,13 +1,14 @@
 package app.repository
 
 import app.cache.CacheEntry
+import eu.obvano.core.model.RecommendationRow
 import app.detail.isNotExpired
 import java.util.concurrent.TimeUnit
 
 class FindAllRecordings(
     private val recordingRepository: RecordingRepository,
 ) {
-    suspend operator fun invoke(): List<Recording> {
+    suspend operator fun invoke(): List<RecommendationRow> {
         val cache = recordingRepository.cachedRecommendationRows
         // Entries count as fresh for ten minutes; a null or older entry triggers a fresh fetch.
         if (cache != null && cache.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) {

@@ -8,7 +8,7 @@ import app.render.DispatcherRunner
  * Returns null when no recording-type item carries this id, including when no rows are loaded.
  */
 internal suspend fun RecordingRepository.loadRecordingInfo(eventId: Long): RecordingInfo? {
-    val rows = DispatcherRunner.runOn(ioDispatcher) { findAllRecordings(this@loadRecordingInfo) }
+    val rows = DispatcherRunner.runOn(ioDispatcher) { FindAllRecordings(this@loadRecordingInfo)() }
     // Rows with null data are dropped before flattening, so the search covers every row's items in
     // order.
     val recommendations = rows.mapNotNull { it.data }.flatten()
@@ -18,8 +18,8 @@ internal suspend fun RecordingRepository.loadRecordingInfo(eventId: Long): Recor
         ?: return null
 
     return RecordingInfo(
-        eventId = recommendation.id,
-        expiration = recommendation.expiration,
-        isPlayable = recommendation.isPlayable
+        recommendation.id,
+        recommendation.expiration,
+        recommendation.isPlayable
     )
 }
