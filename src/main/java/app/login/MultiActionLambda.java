@@ -42,14 +42,14 @@ public final class MultiActionLambda implements Function1 {
             case 0:
                 LoginScreenState loginScreenState = (LoginScreenState) p0;
                 Intrinsics.checkNotNullParameter(loginScreenState, "it");
-                ((LoginFlowViewModel) target).getClass();
+                ((ForgotPasswordStep2ViewModel) target).getClass();
                 boolean isLoginEmpty = loginScreenState.login.length() == 0;
                 String password = (String) payload;
                 // The form is valid only when both login and password are non-empty.
                 boolean isFormValid = !isLoginEmpty && password.length() != 0;
                 AuthError.RequiredField passwordError = null;
                 if (password.length() == 0) {
-                    passwordError = AuthError.RequiredField.INSTANCE;
+                    passwordError = AuthError.RequiredField.instance;
                 }
                 // Mask 1919 keeps the fixed fields and the login, login error and in-progress flag
                 // from the current state. Only validity, password and password error are replaced.
