@@ -4,9 +4,9 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.guide.Channel;
-import app.guide.ChannelType;
+import app.guide.ChannelOrder;
 import converters.ChannelTypeConverter;
-import scroll.ChannelIdListConverter;
+import converters.ChannelIdListConverter;
 import shared.TransactionBlock;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return B.p_2.n(this.database, new Callable<kotlin.Unit>() {
             @Override
             public final kotlin.Unit call() {
@@ -163,7 +163,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getAllChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
+    public final Object findAllHiddenEthernet(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         // The 0 is the number of bind arguments this query takes.
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM Channel ORDER BY `order` ASC");
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Channel>>() {
@@ -220,7 +220,7 @@ public final class ChannelDao extends AbstractChannelDao {
                         String typeValue = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
                         // A type the converter cannot map to a ChannelType, or a null type, fails
                         // the whole query with IllegalStateException instead of skipping the row.
-                        ChannelType type = ChannelTypeConverter.stringToChannelType(typeValue);
+                        ChannelOrder type = ChannelTypeConverter.stringToChannelType(typeValue);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
                         }
@@ -238,7 +238,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getUnicastChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
+    public final Object findAll(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         // In SQLite a bare column in WHERE is true when it is non-zero.
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM Channel WHERE hasUnicast ORDER BY `order` ASC");
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Channel>>() {
@@ -283,7 +283,7 @@ public final class ChannelDao extends AbstractChannelDao {
                         Integer rating = cursor.isNull(ratingColumn) ? null : Integer.valueOf(cursor.getInt(ratingColumn));
                         int recordingLength = cursor.getInt(recordingLengthColumn);
                         String typeValue = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
-                        ChannelType type = ChannelTypeConverter.stringToChannelType(typeValue);
+                        ChannelOrder type = ChannelTypeConverter.stringToChannelType(typeValue);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
                         }
@@ -299,7 +299,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getUnicastOrBroadcastChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
+    public final Object findAllHidden(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         // In SQLite, || is string concatenation, not logical OR. For flags 0 and 1 the
         // concatenated text ("00", "01", "10" or "11") is converted to a number, so the row passes
         // whenever either flag is non-zero.
@@ -346,7 +346,7 @@ public final class ChannelDao extends AbstractChannelDao {
                         Integer rating = cursor.isNull(ratingColumn) ? null : Integer.valueOf(cursor.getInt(ratingColumn));
                         int recordingLength = cursor.getInt(recordingLengthColumn);
                         String typeValue = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
-                        ChannelType type = ChannelTypeConverter.stringToChannelType(typeValue);
+                        ChannelOrder type = ChannelTypeConverter.stringToChannelType(typeValue);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
                         }
@@ -362,7 +362,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getUnicastOrMulticastChannels(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
+    public final Object findAllEthernet(kotlin.coroutines.Continuation<? super List<Channel>> continuation) {
         final P3.q_2 query = P3.q_2.g(0, "SELECT * FROM Channel WHERE hasUnicast || hasMulticast ORDER BY `order` ASC");
         return B.p_2.m(this.database, new CancellationSignal(), new Callable<List<Channel>>() {
             @Override
@@ -406,7 +406,7 @@ public final class ChannelDao extends AbstractChannelDao {
                         Integer rating = cursor.isNull(ratingColumn) ? null : Integer.valueOf(cursor.getInt(ratingColumn));
                         int recordingLength = cursor.getInt(recordingLengthColumn);
                         String typeValue = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
-                        ChannelType type = ChannelTypeConverter.stringToChannelType(typeValue);
+                        ChannelOrder type = ChannelTypeConverter.stringToChannelType(typeValue);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
                         }
@@ -422,7 +422,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object getChannelById(long channelId, kotlin.coroutines.Continuation<? super Channel> continuation) {
+    public final Object findWithId(long channelId, kotlin.coroutines.Continuation<? super Channel> continuation) {
         final P3.q_2 query = P3.q_2.g(1, "SELECT * FROM Channel WHERE id = ?");
         // channelId is bound to the single ? placeholder at index 1.
         query.G(1, channelId);
@@ -476,7 +476,7 @@ public final class ChannelDao extends AbstractChannelDao {
                         if (!cursor.isNull(typeColumn)) {
                             typeValue = cursor.getString(typeColumn);
                         }
-                        ChannelType type = ChannelTypeConverter.stringToChannelType(typeValue);
+                        ChannelOrder type = ChannelTypeConverter.stringToChannelType(typeValue);
                         if (type == null) {
                             throw new IllegalStateException("Expected NON-NULL 'eu.obvano.core.model.ChannelType', but it was NULL.");
                         }
@@ -496,7 +496,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object insertChannel(final Channel channel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object save(final Channel channel, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return B.p_2.n(this.database, new Callable<kotlin.Unit>() {
             @Override
             public final kotlin.Unit call() {
@@ -514,12 +514,12 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object insertChannels(List channels, InsertChannelsContinuation continuation) {
+    public final Object insertAll(List channels, kotlin.coroutines.Continuation continuation) {
         return B.p_2.n(this.database, new ChannelsErrorAction(this, channels), continuation);
     }
 
     @Override
-    public final Object updateChannel(Channel channel, UpdateChannelContinuation continuation) {
+    public final Object updateChannel(Channel channel, kotlin.coroutines.Continuation continuation) {
         return B.p_2.n(this.database, new UpdateChannelCallable(0, this, channel), continuation);
     }
 
@@ -529,7 +529,7 @@ public final class ChannelDao extends AbstractChannelDao {
     }
 
     @Override
-    public final Object setChannelLocked(long channelId, boolean locked, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return P3.o_2.a(this.database, new SetChannelLockedBlock(this, channelId, locked), continuation);
+    public final Object setFavorite(long channelId, boolean locked, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return P3.o_2.a(this.database, new ChannelSyncInvoker(this, channelId, locked), continuation);
     }
 }

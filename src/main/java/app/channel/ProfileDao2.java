@@ -20,7 +20,7 @@ import ub.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import scroll.ChannelIdListConverter;
+import converters.ChannelIdListConverter;
 
 import java.util.ArrayList;
 import java.util.List;

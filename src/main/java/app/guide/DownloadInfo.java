@@ -3,7 +3,7 @@ package app.guide;
 import eu.obvano.core.model.Stream;
 import hashing.HashMixer;
 import kotlin.jvm.internal.Intrinsics;
-import utils.HashCombiner;
+import helpers.HashCombiner;
 
 import java.util.Date;
 
