@@ -11,17 +11,23 @@ abstract class ChannelCategoryDao {
 
     abstract suspend fun deleteAll()
 
+    /** Replaces the stored categories; the implementation runs replaceAll in one transaction. */
     abstract suspend fun insertAll(categories: ArrayList<ChannelCategory>)
 
-    /** Replaces the stored categories; the implementation runs it in one transaction. */
-    open suspend fun updateAll(categories: List<ChannelCategory>) {
-        deleteAll()
-        insertAll(ArrayList(categories))
-    }
+    /** Stores the categories as they are. */
+    abstract suspend fun updateAll(categories: List<ChannelCategory>)
 
     suspend fun findAll(): List<ChannelCategory> = getAll()
 
     suspend fun clear() = deleteAll()
 
     suspend fun insertAll(categories: List<ChannelCategory>) = insertAll(ArrayList(categories))
+
+    companion object {
+        @JvmStatic
+        suspend fun replaceAll(dao: ChannelCategoryDao, categories: ArrayList<ChannelCategory>) {
+            dao.deleteAll()
+            dao.updateAll(categories)
+        }
+    }
 }

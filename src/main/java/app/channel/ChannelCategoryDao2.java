@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.guide.ChannelCategory;
-import app.login.StateUpdateLambda;
+import shared.TransactionBlock;
 
 import ub.Unit;
 import kotlin.coroutines.Continuation;
@@ -96,14 +96,14 @@ public final class ChannelCategoryDao2 extends ChannelCategoryDao {
 
     @Override // app.channel.ChannelCategoryDao
     public final Object updateAll(List list, Continuation channelCategoryUpdateAllContinuation) {
-        ChannelCategoryInsertAllCallable channelCategoryInsertAllCallable = new ChannelCategoryInsertAllCallable(this, list);
+        InsertAllCallable channelCategoryInsertAllCallable = new InsertAllCallable(this, list);
         return B.p_2.n(this.database, channelCategoryInsertAllCallable, channelCategoryUpdateAllContinuation);
     }
 
     @Override // app.channel.ChannelCategoryDao
     public final Object insertAll(ArrayList arrayList, Continuation continuation) {
         // Goes through withTransaction, so the steps inside StateUpdateLambda are atomic.
-        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(2, this, arrayList);
+        TransactionBlock stateUpdateLambda = new TransactionBlock(2, this, arrayList);
         return P3.o_2.a(this.database, stateUpdateLambda, continuation);
     }
 }

@@ -28,7 +28,7 @@ public final class DeleteEventsInRange implements Callable {
     public Object call() {
         // Deletes a channel's events overlapping the range; a null bound means unbounded on that
         // side.
-        StringBuilder _stringBuilder = C1.d_2.d("DELETE FROM Event WHERE channelId IN(");
+        StringBuilder _stringBuilder = app.util.StringBuilders.d("DELETE FROM Event WHERE channelId IN(");
         final int _inputSize = channelIds.size();
         // Adds one placeholder per channel id, so the id list fills parameters 1 to n.
         C0.G_2.f(_inputSize, _stringBuilder);

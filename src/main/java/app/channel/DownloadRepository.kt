@@ -12,7 +12,7 @@ abstract class DownloadRepository {
     abstract suspend fun removeDownloads(events: List<Event>)
     abstract suspend fun getDownloadById(id: Long): Event?
     abstract suspend fun fetchByChannelIds(ids: List<Long>, from: Date?, to: Date?)
-    abstract suspend fun deleteExpired(ids: ArrayList<Long>, date: Date)
+    abstract suspend fun deleteExpired(ids: ArrayList<Long>, date: Date): List<EventMinimal>
     abstract suspend fun deleteBefore(date: Date)
     abstract suspend fun deleteAll()
 
@@ -22,7 +22,15 @@ abstract class DownloadRepository {
         channelIds: List<Long>? = null,
         from: Date? = null,
         to: Date? = null
-    ) {
+    ) = syncAllOf(this, recordings, ids, channelIds, from, to)
+
+    /** The body of syncAll, under the name the implementation calls inside its transaction. */
+    companion object {
+        @JvmStatic
+        @JvmName("syncAll")
+        suspend fun syncAllOf(
+            dao: DownloadRepository, recordings: List<Event>, ids: List<Long>?, channelIds: List<Long>?, from: Date?, to: Date?
+        ) = with(dao) {
         // With no ids, channelIds must be given or this throws; when ids is non-null its contents
         // are not read, only each recording's own channel and time range.
         if (ids == null) {
@@ -40,4 +48,5 @@ abstract class DownloadRepository {
         // returned without throwing.
         removeDownloads(recordings)
     }
+}
 }

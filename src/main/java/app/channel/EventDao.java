@@ -239,7 +239,7 @@ public final class EventDao extends DownloadRepository {
     }
 
     @Override
-    public final Object deleteEndedBefore(final Date date, Continuation<? super Unit> continuation) {
+    public final Object deleteBefore(final Date date, Continuation<? super Unit> continuation) {
         return B.p_2.n(this.database, new Callable<Unit>() {
             @Override
             public final Unit call() {
@@ -275,7 +275,7 @@ public final class EventDao extends DownloadRepository {
     }
 
     @Override
-    public final Object deleteEventsInRange(List list, Date date, Date date2, DownloadRepositoryContinuation continuation) {
+    public final Object fetchByChannelIds(List list, Date date, Date date2, Continuation continuation) {
         // The range delete and its parameters are built elsewhere; this method only schedules it
         // on the database.
         DeleteEventsInRange deleteEventsInRange = new DeleteEventsInRange(this, list, date, date2);
@@ -284,7 +284,7 @@ public final class EventDao extends DownloadRepository {
 
     /** Returns the event of the channel that is running at the given time. */
     @Override
-    public final Object getEventAt(long channelId, Date date, Continuation<? super Event> continuation) {
+    public final Object getDownload(long channelId, Date date, Continuation<? super Event> continuation) {
         // The same instant is bound twice, once for start and once for end, giving a half-open
         // window start <= t < end. An event from 100 to 200 matches t = 100 but not t = 200, so
         // back-to-back events never both match.
@@ -396,7 +396,7 @@ public final class EventDao extends DownloadRepository {
 
     /** Returns the events of the channel that overlap the range from {@code from} to {@code to}. */
     @Override
-    public final Object getEventMinimals(long channelId, Date from, Date to, Continuation<? super List<EventMinimal>> continuation) {
+    public final Object getEvents(long channelId, Date from, Date to, Continuation<? super List<EventMinimal>> continuation) {
         // Overlap test: an event is returned when it starts at or before `to` and ends after
         // `from`. With from = 10 and to = 20, events 15 to 25 and 5 to 11 match, 5 to 10 does not,
         // and 20 to 30 does.
@@ -458,7 +458,7 @@ public final class EventDao extends DownloadRepository {
 
     /** Returns the events of the channel that overlap the range from {@code from} to {@code to}. */
     @Override
-    public final Object getEvents(long channelId, Date from, Date to, Continuation<? super List<Event>> continuation) {
+    public final Object getDownloads(long channelId, Date from, Date to, Continuation<? super List<Event>> continuation) {
         // Same overlap rule and bind order as getEventMinimals, but it returns full rows. `to`
         // binds to start and `from` binds to end.
         final P3.q_2 query = P3.q_2.g(3, "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
@@ -560,7 +560,7 @@ public final class EventDao extends DownloadRepository {
 
     /** Returns the events of the given channels that are running at the given time. */
     @Override
-    public final Object getEventMinimalsAt(ArrayList arrayList, Date date, Continuation continuation) {
+    public final Object deleteExpired(ArrayList arrayList, Date date, Continuation continuation) {
         // The IN list gets one placeholder per channel id, followed by two placeholders for the
         // instant.
         StringBuilder builder = StringBuilders.d("SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
@@ -600,11 +600,11 @@ public final class EventDao extends DownloadRepository {
         } else {
             query.G(argCount, time2.longValue());
         }
-        return B.p_2.m(this.database, new CancellationSignal(), new EventMinimalsCallable(this, query), continuation);
+        return B.p_2.m(this.database, new CancellationSignal(), new LoadRecordings(this, query), continuation);
     }
 
     @Override
-    public final Object getEvent(long id, Continuation<? super Event> continuation) {
+    public final Object getDownloadById(long id, Continuation<? super Event> continuation) {
         // The lookup is by id alone and returns null when no row has that id.
         final P3.q_2 query = P3.q_2.g(1, "SELECT * FROM Event WHERE id = ?");
         query.G(1, id);
@@ -691,16 +691,16 @@ public final class EventDao extends DownloadRepository {
     }
 
     @Override
-    public final Object insertEvents(List list, DownloadRepositoryContinuation continuation) {
+    public final Object removeDownloads(List list, Continuation continuation) {
         // The batch insert is built as a separate callable and scheduled on the database like the
         // other writes.
-        ChannelsWhitelistingViewModel channelsWhitelistingViewModel = new ChannelsWhitelistingViewModel(this, list);
+        DeleteChannelEvents channelsWhitelistingViewModel = new DeleteChannelEvents(this, list);
         return B.p_2.n(this.database, channelsWhitelistingViewModel, continuation);
     }
 
     @Override
-    public final Object updateEvents(List<Event> events, List<Long> firstIds, List<Long> secondIds, Date date, Date date2, Continuation<? super Unit> continuation) {
-        FilterScreenKt filterScreenKt = new FilterScreenKt(this, events, firstIds, secondIds, date, date2);
+    public final Object syncAll(List<Event> events, List<Long> firstIds, List<Long> secondIds, Date date, Date date2, Continuation<? super Unit> continuation) {
+        EpgUpdateReplaceFunction filterScreenKt = new EpgUpdateReplaceFunction(this, events, firstIds, secondIds, date, date2);
         // Unlike the other writes, this runs through the coroutine transaction helper, so every
         // step of the update runs inside one transaction.
         return P3.o_2.a(this.database, filterScreenKt, continuation);

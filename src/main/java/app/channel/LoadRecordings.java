@@ -27,13 +27,13 @@ public final class LoadRecordings implements Callable {
         final DateConverter _converters = _this.converters;
         final Cursor _cursor = R3.b_2.b(_db, _statement);
         try {
-            // Fixed column positions assume the query selects id, start, channelId, end, title in
-            // that order.
-            final int _cursorIndexOfId = 0;
-            final int _cursorIndexOfStart = 1;
-            final int _cursorIndexOfChannelId = 2;
-            final int _cursorIndexOfEnd = 3;
-            final int _cursorIndexOfTitle = 4;
+            // Column positions are looked up by name, so the order in which the query selects id,
+            // start, channelId, end and title does not matter.
+            final int _cursorIndexOfId = R3.a_2.a(_cursor, "id");
+            final int _cursorIndexOfStart = R3.a_2.a(_cursor, "start");
+            final int _cursorIndexOfChannelId = R3.a_2.a(_cursor, "channelId");
+            final int _cursorIndexOfEnd = R3.a_2.a(_cursor, "end");
+            final int _cursorIndexOfTitle = R3.a_2.a(_cursor, "title");
             // The cursor count is only a capacity hint.
             final List<EventMinimal> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -4,7 +4,7 @@ import app.util.DateConverter;
 import converter.IconConverter;
 import converter.NotificationTypeConverter;
 import converter.StringListConverter;
-import model.Notification;
+import eu.obvano.core.model.Notification;
 import tasks.DaoCallable;
 
 import java.util.Date;

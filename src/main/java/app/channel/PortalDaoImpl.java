@@ -5,8 +5,8 @@ import android.os.CancellationSignal;
 
 import converter.StringListConverter;
 import eu.obvano.core.model.Portal;
-import model.PortalSection;
-import app.util.compose.ValueProvider;
+import app.guide.PortalSection;
+import converter.ValueProvider;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -38,80 +38,80 @@ public final class PortalDaoImpl extends PortalDao {
             @Override
             public void d(U3.f_2 stmt, Object entity) {
                 final Portal value = (Portal) entity;
-                if (value.getChannelsSectionUrl() == null) {
+                if (value.channelsSectionUrl == null) {
                     stmt.k0(1);
                 } else {
-                    stmt.o(1, value.getChannelsSectionUrl());
+                    stmt.o(1, value.channelsSectionUrl);
                 }
-                if (value.getForgotPasswordCloseUrl() == null) {
+                if (value.forgotPasswordCloseUrl == null) {
                     stmt.k0(2);
                 } else {
-                    stmt.o(2, value.getForgotPasswordCloseUrl());
+                    stmt.o(2, value.forgotPasswordCloseUrl);
                 }
-                if (value.getForgotPasswordUrl() == null) {
+                if (value.forgotPasswordUrl == null) {
                     stmt.k0(3);
                 } else {
-                    stmt.o(3, value.getForgotPasswordUrl());
+                    stmt.o(3, value.forgotPasswordUrl);
                 }
-                if (value.getHomepageSectionUrl() == null) {
+                if (value.homepageSectionUrl == null) {
                     stmt.k0(4);
                 } else {
-                    stmt.o(4, value.getHomepageSectionUrl());
+                    stmt.o(4, value.homepageSectionUrl);
                 }
                 // The id is always bound as given; unlike notifications, it is never turned into
                 // NULL to auto-generate a key.
-                stmt.G(5, (long) value.getId());
-                final int isCustomerUpdateEnabled = value.isCustomerUpdateEnabled() ? 1 : 0;
+                stmt.G(5, (long) value.id);
+                final int isCustomerUpdateEnabled = value.isCustomerUpdateEnabled ? 1 : 0;
                 stmt.G(6, isCustomerUpdateEnabled);
-                final int isForgotPasswordEnabled = value.isForgotPasswordEnabled() ? 1 : 0;
+                final int isForgotPasswordEnabled = value.isForgotPasswordEnabled ? 1 : 0;
                 stmt.G(7, isForgotPasswordEnabled);
-                final int isRegistrationEnabled = value.isRegistrationEnabled() ? 1 : 0;
+                final int isRegistrationEnabled = value.isRegistrationEnabled ? 1 : 0;
                 stmt.G(8, isRegistrationEnabled);
-                final int isSubscriptionsEnabled = value.isSubscriptionsEnabled() ? 1 : 0;
+                final int isSubscriptionsEnabled = value.isSubscriptionsEnabled ? 1 : 0;
                 stmt.G(9, isSubscriptionsEnabled);
-                if (value.getPurchaseCloseUrl() == null) {
+                if (value.purchaseCloseUrl == null) {
                     stmt.k0(10);
                 } else {
-                    stmt.o(10, value.getPurchaseCloseUrl());
+                    stmt.o(10, value.purchaseCloseUrl);
                 }
-                if (value.getPurchaseUrl() == null) {
+                if (value.purchaseUrl == null) {
                     stmt.k0(11);
                 } else {
-                    stmt.o(11, value.getPurchaseUrl());
+                    stmt.o(11, value.purchaseUrl);
                 }
-                if (value.getRecordingsSectionUrl() == null) {
+                if (value.recordingsSectionUrl == null) {
                     stmt.k0(12);
                 } else {
-                    stmt.o(12, value.getRecordingsSectionUrl());
+                    stmt.o(12, value.recordingsSectionUrl);
                 }
-                if (value.getRegistrationCloseUrl() == null) {
+                if (value.registrationCloseUrl == null) {
                     stmt.k0(13);
                 } else {
-                    stmt.o(13, value.getRegistrationCloseUrl());
+                    stmt.o(13, value.registrationCloseUrl);
                 }
-                if (value.getRegistrationUrl() == null) {
+                if (value.registrationUrl == null) {
                     stmt.k0(14);
                 } else {
-                    stmt.o(14, value.getRegistrationUrl());
+                    stmt.o(14, value.registrationUrl);
                 }
                 // Sections and social sites are serialized to strings; the read path needs the
                 // matching converters to decode them.
-                final String _tmpStringSections = sectionConverter.toString(value.getSections());
+                final String _tmpStringSections = sectionConverter.toString(value.sections);
                 if (_tmpStringSections == null) {
                     stmt.k0(15);
                 } else {
                     stmt.o(15, _tmpStringSections);
                 }
-                final String _tmpStringSocialSites = stringListConverter.fromList(value.getSocialSites());
+                final String _tmpStringSocialSites = stringListConverter.fromList(value.socialSites);
                 if (_tmpStringSocialSites == null) {
                     stmt.k0(16);
                 } else {
                     stmt.o(16, _tmpStringSocialSites);
                 }
-                if (value.getVodSectionUrl() == null) {
+                if (value.vodSectionUrl == null) {
                     stmt.k0(17);
                 } else {
-                    stmt.o(17, value.getVodSectionUrl());
+                    stmt.o(17, value.vodSectionUrl);
                 }
             }
         };

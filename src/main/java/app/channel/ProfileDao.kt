@@ -24,4 +24,13 @@ abstract class ProfileDao {
     }
 
     suspend fun findAll(): List<Profile> = getAll()
+
+    companion object {
+        @JvmStatic
+        @JvmName("updateAll")
+        suspend fun replaceAll(dao: ProfileDao, profiles: List<Profile>) {
+            dao.deleteAll()
+            dao.insertAll(profiles)
+        }
+    }
 }

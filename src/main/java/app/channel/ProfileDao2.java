@@ -12,11 +12,11 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.login.MultiActionLambda;
+import shared.TransactionBlock;
 
 import eu.obvano.core.model.Profile;
 
-import ub.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -47,21 +47,21 @@ public final class ProfileDao2 extends ProfileDao {
             @Override
             public final void d(U3.f_2 statement, Object obj) {
                 Profile entity = (Profile) obj;
-                statement.G(1, entity.id);
+                statement.G(1, entity.getId());
                 // Booleans are stored as 1 or 0; getAll treats any non-zero value as true.
-                statement.G(2, entity.isChannelWhitelistingEnabled ? 1L : 0L);
+                statement.G(2, entity.isChannelWhitelistingEnabled() ? 1L : 0L);
                 // image and name are bound without a null check, so both must be non-null.
-                statement.o(3, entity.image);
-                statement.G(4, entity.isPinEnabled ? 1L : 0L);
-                statement.G(5, entity.isPinRequired ? 1L : 0L);
-                statement.o(6, entity.name);
-                Integer parentalControlAge = entity.parentalControlAge;
+                statement.o(3, entity.getImage());
+                statement.G(4, entity.isPinEnabled() ? 1L : 0L);
+                statement.G(5, entity.isPinRequired() ? 1L : 0L);
+                statement.o(6, entity.getName());
+                Integer parentalControlAge = entity.getParentalControlAge();
                 if (parentalControlAge == null) {
                     statement.k0(7);
                 } else {
                     statement.G(7, parentalControlAge.intValue());
                 }
-                String pin = entity.pin;
+                String pin = entity.getPin();
                 if (pin == null) {
                     statement.k0(8);
                 } else {
@@ -71,7 +71,7 @@ public final class ProfileDao2 extends ProfileDao {
                 channelIdListConverter.getClass();
                 // The id list is flattened into a single text column; getAll requires the reverse
                 // conversion to give a non-null list.
-                String channelIds = ChannelIdListConverter.listToString(entity.whitelistedChannelIds);
+                String channelIds = ChannelIdListConverter.listToString(entity.getWhitelistedChannelIds());
                 if (channelIds == null) {
                     statement.k0(9);
                 } else {
@@ -203,7 +203,7 @@ public final class ProfileDao2 extends ProfileDao {
     public final Object updateAll(List<Profile> list, Continuation continuation) {
         // Runs inside Room's withTransaction, so the operations in MultiActionLambda commit or
         // roll back together.
-        MultiActionLambda multiActionLambda = new MultiActionLambda(1, this, list);
+        TransactionBlock multiActionLambda = new TransactionBlock(1, this, list);
         return P3.o_2.a(this.database, multiActionLambda, continuation);
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, da
         val (windowStart, windowEnd) = computeWindow(date, date)
         val events = fetchEvents(null, channelIds, windowStart, windowEnd)
 
-        eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
+        eventCache.syncAll(events, null, channelIds, windowStart, windowEnd)
         // One update record per channel, each covering the same computed window.
         val updates = channelIds.map { EpgUpdate(it, windowStart, null, windowEnd, 8) }
         eventDao.insertAll(updates)

@@ -16,7 +16,7 @@ internal suspend fun EventRepository.loadEventsBetweenDatesFull(channelId: Long,
         val channelIds = IdValidator.toIdList(channelId)
 
         val events = fetchEvents(null, channelIds, windowStart, windowEnd)
-        eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
+        eventCache.syncAll(events, null, channelIds, windowStart, windowEnd)
         // One update record covers the widened window, not just the requested dates.
         eventDao.insertAll(listOf(EpgUpdate(channelId, windowStart, null, windowEnd, 8)))
     }

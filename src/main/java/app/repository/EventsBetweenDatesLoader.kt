@@ -16,7 +16,7 @@ internal suspend fun EventRepository.loadEventsBetweenDates(channelId: Long, fro
         val channelIds = IdValidator.toIdList(channelId)
 
         val events = fetchEvents(null, channelIds, windowStart, windowEnd)
-        eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
+        eventCache.syncAll(events, null, channelIds, windowStart, windowEnd)
         // The update is recorded after the cache is filled, so a failed fetch leaves no fresh
         // timestamp and the next call retries.
         eventDao.insertAll(listOf(EpgUpdate(channelId, windowStart, null, windowEnd, 8)))
