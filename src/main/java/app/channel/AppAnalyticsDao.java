@@ -10,11 +10,11 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.common.RecommendationTypeConverter;
+import converter.RecommendationTypeConverter;
 import app.guide.AnalyticsEvent;
 import app.guide.AppAnalyticsSelectionType;
-import app.guide.RecommendationType;
-import app.support.AppAnalyticsSelectionTypeConverter;
+import app.guide.ItemType;
+import converter.AppAnalyticsSelectionTypeConverter;
 import app.util.DateConverter;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class AppAnalyticsDao extends NotificationDao {
                 statement.G(2, entity.contentId);
                 RecommendationTypeConverter recommendationTypeConverter = AppAnalyticsDao.this.recommendationConverter;
                 recommendationTypeConverter.getClass();
-                RecommendationType contentType = entity.contentType;
+                ItemType contentType = entity.contentType;
                 // Enums are stored by name(), so renaming a RecommendationType constant breaks
                 // valueOf when existing rows are read back.
                 String name = contentType != null ? contentType.name() : null;
@@ -201,7 +201,7 @@ public final class AppAnalyticsDao extends NotificationDao {
                         recommendationTypeConverter.getClass();
                         // valueOf throws IllegalArgumentException for a stored name with no
                         // matching constant.
-                        RecommendationType contentType = contentTypeName != null ? RecommendationType.valueOf(contentTypeName) : null;
+                        ItemType contentType = contentTypeName != null ? ItemType.valueOf(contentTypeName) : null;
                         // contentType, selectionType and timestamp must be non-null; a single NULL
                         // in any row fails the whole read rather than being skipped.
                         if (contentType == null) {

@@ -25,9 +25,9 @@ abstract class ChannelCategoryDao {
 
     companion object {
         @JvmStatic
-        suspend fun replaceAll(dao: ChannelCategoryDao, categories: ArrayList<ChannelCategory>) {
+        suspend fun replaceAll(dao: ChannelCategoryDao, categories: ArrayList<ChannelCategory>?) {
             dao.deleteAll()
-            dao.updateAll(categories)
+            dao.updateAll(categories.orEmpty())
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ChannelCategoryUpdateAllContinuation extends ContinuationImpl
     public int label;
 
     public ChannelCategoryUpdateAllContinuation(ChannelCategoryDao dao, Continuation<? super ChannelCategoryUpdateAllContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.dao = dao;
     }
 
@@ -31,6 +31,6 @@ public final class ChannelCategoryUpdateAllContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // The list is passed as null because on resume it is restored from the saved categories
         // field.
-        return ChannelCategoryDao.updateAllSuspendImpl(this.dao, null, this);
+        return ChannelCategoryDao.replaceAll(this.dao, null, this);
     }
 }

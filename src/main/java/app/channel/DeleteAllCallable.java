@@ -50,7 +50,7 @@ public final class DeleteAllCallable implements Callable {
                     sharedSQLiteStatement.c(statement);
                 }
             case 1:
-                final RatingDao_Impl ratingDao_Impl = (RatingDao_Impl) this.target;
+                final RatingDao ratingDao_Impl = (RatingDao) this.target;
                 P3.s_2 sharedSQLiteStatement2 = ratingDao_Impl.deleteAllStatement;
                 P3.m_2 roomDatabase2 = ratingDao_Impl.db;
                 U3.f_2 statement2 = sharedSQLiteStatement2.a();

@@ -102,4 +102,20 @@ class RepositoryRulesTest {
         assertEquals(0, RecommendationRepository(api<RecommendationApi>("mw/", renew), Dispatchers.IO).getLikes().size)
         assertNotEquals(expired, tokens.value)
     }
+
+    @Test
+    fun channelsFromTheServerAreStoredAndReadBackInItsOrder() = runBlocking {
+        logIn("device-3")
+        val db = androidx.room.Room.inMemoryDatabaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), eu.obvano.core.database.AppDatabase::class.java)
+            .addTypeConverter(app.converter.Converters(Moshi.Builder().build().adapter(eu.obvano.core.model.Stream::class.java))).build()
+        fun <T> none(type: Class<T>): T = type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else null })
+        val channels = api<api.ChannelApi>()
+        val repository = ChannelRepository(false, db.getChannelCategoryDao3(), channels, auth.SessionTimeout(),
+            none(auth.NetworkMonitor::class.java), none(TokenProvider::class.java), none(auth.PendingIdStore::class.java), Dispatchers.IO)
+        val remote = channels.getChannels(MwRequestBody(mapOf("bcastOnly" to true, "mcastOnly" to true))).filter { it.hasUnicast }
+        assertNotEquals(0, remote.size)
+        assertEquals(remote.map { it.id }, repository.findAll().map { it.channelId })
+        db.close()
+    }
 }
