@@ -25,7 +25,7 @@ def classpath():
     cp = os.path.join(BASE, "target/cp.txt")
     if not os.path.exists(cp):
         subprocess.run(["mvn", "-B", "-q", "-f", os.path.join(BASE, "pom.xml"), "dependency:build-classpath",
-                        "-Dmdep.outputFile=" + cp, "-Dmdep.includeScope=compile"], check=True)
+                        "-Dmdep.outputFile=" + cp, "-DincludeScope=compile"], check=True)
     return os.path.join(BASE, "target/classes") + ":" + open(cp).read().strip()
 
 
