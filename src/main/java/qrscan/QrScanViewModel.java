@@ -14,21 +14,21 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.AppUtils;
 
-import data.CustomerRepository;
+import app.repository.CustomerSyncer;
 
 /**
  * Holds the QR login state; error, loading and login flags are separate flows that feed the
  * combined state.
  */
 public final class QrScanViewModel extends ViewModel {
-    public final CustomerRepository customerRepository;
+    public final CustomerSyncer customerRepository;
     public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher;
-    public final kotlinx.coroutines.flow.MutableStateFlow error;
-    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
-    public final kotlinx.coroutines.flow.MutableStateFlow isLoggedIn;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Throwable> error;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoggedIn;
+    public final kotlinx.coroutines.flow.MutableStateFlow<QrLoginScreenState> state;
 
-    public QrScanViewModel(CustomerRepository customerRepository) {
+    public QrScanViewModel(CustomerSyncer customerRepository) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
         Ib.l_2.f(dispatcher, "defaultDispatcher");
         this.customerRepository = customerRepository;

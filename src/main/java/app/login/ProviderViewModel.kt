@@ -21,7 +21,7 @@ class ProviderViewModel(
     private val repository: ConfigHolder
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val state = MutableStateFlow(ProviderScreenState())
+    @JvmField val state = MutableStateFlow(ProviderScreenState())
 
     fun submit() {
         val providerName = state.value.providerName

@@ -9,7 +9,7 @@ internal class WelcomeStateCollector(
      * Each combined value replaces the view model's state outright.
      */
     override suspend fun emit(value: WelcomeScreenState) {
-        viewModel.state.value = value
+        viewModel.screenState.value = value
     }
 
 }

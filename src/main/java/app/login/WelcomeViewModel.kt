@@ -6,6 +6,5 @@ package app.login
  */
 typealias WelcomeViewModel = QrLoginViewModel
 
-internal val WelcomeViewModel.state get() = screenState
 internal val WelcomeViewModel.providers get() = pageModels
 internal val WelcomeViewModel.pagesState get() = isLoading
