@@ -27,7 +27,7 @@ public final class ChannelGridContent implements Function1 {
     public final Object invoke(Object obj) {
         I.L_2 $this$LazyVerticalGrid = (I.L_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        List list = (List) ((Resource) this.$channels$delegate.getValue()).getData();
+        List list = (List) ((Resource) this.$channels$delegate.getValue()).getValue();
         // Loading or failed resources have no data; they render as an empty grid instead of
         // throwing.
         if (list == null) {

@@ -101,7 +101,7 @@ public final class EditProfileScaffoldContent implements Function3 {
 
             X.d1_2 pageStateAsState = this.pageState;
             Resource resource = (Resource) pageStateAsState.getValue();
-            EditProfileFormState formState = (EditProfileFormState) resource.getData();
+            EditProfileFormState formState = (EditProfileFormState) resource.getValue();
             composer.startReplaceableGroup(1522768225);
             Object emptyValue = Composer.Companion.getEmpty();
             CustomerEditViewModel viewModel = this.viewModel;
@@ -192,7 +192,7 @@ public final class EditProfileScaffoldContent implements Function3 {
             // The spinner appears only for a load with no data yet; reloading with existing data
             // keeps the form and shows no spinner.
             if (((Resource) pageStateAsState.getValue()) instanceof Resource.Loading
-                    && ((Resource) pageStateAsState.getValue()).getData() == null) {
+                    && ((Resource) pageStateAsState.getValue()).getValue() == null) {
                 composer.startReplaceableGroup(1522801838);
                 u2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();

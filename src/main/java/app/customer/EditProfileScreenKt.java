@@ -292,7 +292,7 @@ public final class EditProfileScreenKt {
             onResult(savedStateHandle, "channel_ids", onChannelIdsResult, composer, resultChanged);
             // The form effect starts only after data has loaded; while data is null no effect is
             // registered.
-            EditProfileFormState state = (EditProfileFormState) ((Resource) formState.getValue()).getData();
+            EditProfileFormState state = (EditProfileFormState) ((Resource) formState.getValue()).getValue();
             composer.f(-401419896);
             if (state == null) {
                 viewModel2 = resolvedViewModel;

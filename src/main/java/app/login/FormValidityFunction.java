@@ -27,12 +27,12 @@ public final class FormValidityFunction extends FunctionReferenceImpl implements
             case 0:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 boolean z = false;
-                MutableStateFlow stateFlow = loginViewModel.state;
-                ForgotPasswordStep2ScreenState u = (ForgotPasswordStep2ScreenState) ((Resource) stateFlow.getValue()).getData();
+                MutableStateFlow stateFlow = loginViewModel.stateFlow;
+                ForgotPasswordStep2ScreenState u = (ForgotPasswordStep2ScreenState) ((Resource) stateFlow.getValue()).getValue();
                 if (u != null) {
                     // This re-reads the state rather than reusing `u`, so the checks see the
                     // latest value. A null here would throw at checkNotNull.
-                    ForgotPasswordStep2ScreenState u2 = (ForgotPasswordStep2ScreenState) ((Resource) stateFlow.getValue()).getData();
+                    ForgotPasswordStep2ScreenState u2 = (ForgotPasswordStep2ScreenState) ((Resource) stateFlow.getValue()).getValue();
                     String str = u2 != null ? u2.code : null;
                     Intrinsics.checkNotNull(str);
                     if (LoginViewModel.validateRequired(str) == null && LoginViewModel.validateRequired(u2.login) == null) {

@@ -47,7 +47,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             X.d1_2<Resource<ForgotPasswordStep2ScreenState>> animatedDpState = this.state;
-            ForgotPasswordStep2ScreenState u = (ForgotPasswordStep2ScreenState) animatedDpState.getValue().getData();
+            ForgotPasswordStep2ScreenState u = (ForgotPasswordStep2ScreenState) animatedDpState.getValue().getValue();
             Object a = Composer.Companion.getEmpty();
             // Data is checked before Failure/Loading, so a resource carrying stale data still
             // shows the form.

@@ -17,8 +17,8 @@ public final class SubmitFunction2 extends FunctionReferenceImpl implements Func
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
-        MutableStateFlow stateFlow = loginViewModel.state;
-        ForgotPasswordStep2ScreenState u = (ForgotPasswordStep2ScreenState) ((Resource) stateFlow.getValue()).getData();
+        MutableStateFlow stateFlow = loginViewModel.stateFlow;
+        ForgotPasswordStep2ScreenState u = (ForgotPasswordStep2ScreenState) ((Resource) stateFlow.getValue()).getValue();
         if (u != null) {
             String str = u.code;
             AuthError.RequiredField requiredField = LoginViewModel.validateRequired(str);
