@@ -17,7 +17,7 @@ suspend fun DeleteAccountViewModel.delete(customerId: Long, password: String) {
             deleteAccount(customerId, password, userSession)
         }
         // Emitted on the caller's context, after the IO work has returned.
-        events.emit(DeleteResult.AccountDeleted)
+        events.emit(DeleteResult.AccountDeleted.INSTANCE)
     } catch (e: CancellationException) {
         // Cancellation ends the attempt quietly and leaves the state as it is
     } catch (e: Exception) {

@@ -26,7 +26,7 @@ object DeleteAccountScreenContinuation {
     ) : FlowCollector<DeleteResult> {
         override suspend fun emit(value: DeleteResult) {
             when (value) {
-                DeleteResult.AccountDeleted -> {
+                DeleteResult.AccountDeleted.INSTANCE -> {
                     // The success text also goes through onError, the one message callback, and
                     // onDone runs only after it is shown.
                     onError(context.getString(R.string.delete_account_successful))

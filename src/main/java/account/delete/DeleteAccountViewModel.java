@@ -28,7 +28,7 @@ public final class DeleteAccountViewModel extends T_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final I_2 eventFlow;
     public kotlinx.coroutines.Job deleteJob;
-    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DeleteAccountState> mutableState;
     public final kotlinx.coroutines.flow.StateFlow state;
     public final ProfileSession repository;
     public final SmsRepository userSession;
