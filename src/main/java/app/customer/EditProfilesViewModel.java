@@ -3,14 +3,13 @@ package app.customer;
 import androidx.lifecycle.ViewModel;
 import app.repository.CustomerSyncer;
 import app.repository.DataSyncer;
-import app.resources.ActivityResourceProvider;
+import auth.ProfileSession;
 import app.state.Resource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.DefaultScheduler;
 
 /**
  * Holds the profile screen state as a Resource flow that starts uninitialized until load runs.
@@ -19,13 +18,13 @@ public final class EditProfilesViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final CustomerSyncer profileRepository;
     public final DataSyncer pinManager;
-    public final ActivityResourceProvider preferences;
+    public final ProfileSession preferences;
     public final MutableStateFlow<Resource<EditProfilesScreenState>> state;
 
-    public EditProfilesViewModel(CustomerSyncer customerSyncer, DataSyncer dataSyncer, ActivityResourceProvider activityResourceProvider) {
+    public EditProfilesViewModel(CustomerSyncer customerSyncer, DataSyncer dataSyncer, ProfileSession activityResourceProvider) {
         // The dispatcher is always Dispatchers.Default; it is not injected, so tests cannot swap
         // it through the constructor.
-        DefaultScheduler defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.profileRepository = customerSyncer;
         this.pinManager = dataSyncer;

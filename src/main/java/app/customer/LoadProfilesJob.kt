@@ -1,6 +1,10 @@
 package app.customer
 
+import app.profile.toProfileCardModel
+import app.repository.fetchCustomers
+import app.repository.findAll
 import app.state.Resource
+import log.Logger2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,20 +20,20 @@ internal suspend fun EditProfilesViewModel.loadProfiles() {
     try {
         val profilesWrapper = profileRepository.fetchCustomers()
         val profiles = withContext(pinManager.ioDispatcher) {
-            pinManager.findAllProfiles()
+            pinManager.findAll()
         }
         val mainProfileId = profilesWrapper.mainProfileId
         // Throws without an active profile, which ends in the Failure state.
         val activeProfile = preferences.profile!!
         val screenState = EditProfilesScreenState(
-            cardModels = profiles.map { profile ->
+            ArrayList(profiles.map { profile ->
                 // Flagged when the active profile is the main profile or is this profile itself
                 profile.toProfileCardModel(
                     isLocked = activeProfile.id == mainProfileId || activeProfile.id == profile.id
                 )
-            },
-            currentProfile = activeProfile,
-            isNewProfileEnabled = activeProfile.id == mainProfileId
+            }),
+            activeProfile,
+            activeProfile.id == mainProfileId
         )
         state.update {
             Resource.Success(screenState)
