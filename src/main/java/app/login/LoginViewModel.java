@@ -8,7 +8,7 @@ import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import app.state.Resource;
 import app.ui.AuthError;
-import app.validation.RegexValidator;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class LoginViewModel extends ViewModel {
         if (value.length() == 0) {
             return AuthError.RequiredField.instance;
         }
-        if (!RegexValidator.of(forgotPasswordStep2ScreenState.passwordValidationRegex).matches(value)) {
+        if (!InputPattern.of(forgotPasswordStep2ScreenState.passwordValidationRegex).matches(value)) {
             return AuthError.InvalidPassword.instance;
         }
         return null;

@@ -1,0 +1,22 @@
+// Stand-in: a shrunk class R8 merged, under the first commit's invented name: launch is kotlinx's
+// launch with defaults, getErrorMessage the app's user-facing text of an error (as F0.O0_2 has them).
+package app.render;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class AppCoroutines {
+    private AppCoroutines() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return F0.O0_2.m(scope, context, start, block, mask);
+    }
+
+    public static String getErrorMessage(Throwable error, android.content.Context context, boolean forPlayer) {
+        return F0.O0_2.k(error, context, forPlayer);
+    }
+}
