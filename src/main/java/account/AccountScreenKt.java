@@ -175,10 +175,10 @@ public final class AccountScreenKt {
             // across recompositions and only capture the newest arguments.
             FeatureSlots.SurfaceSection(
                     modifier,
-                    ComposableLambdas.remember(startRestartGroup, -1764193412, new StatefulContent(state, navigateBack, navigateToQrLogin)),
+                    ComposableLambdas.remember(startRestartGroup, -1764193412, new StatefulContent(state, Hb.a_2.of(navigateBack), Hb.a_2.of(navigateToQrLogin))),
                     null,
                     0L,
-                    ComposableLambdas.remember(startRestartGroup, 533983587, new ScreenScaffoldContent(state, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry)),
+                    ComposableLambdas.remember(startRestartGroup, 533983587, new ScreenScaffoldContent(state, Hb.a_2.of(logOut), Hb.a_2.of(navigateToAppPreferences), Hb.a_2.of(navigateToDevices), navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry)),
                     startRestartGroup,
                     ((dirtyModifier >> 12) & 14) | 24624,
                     12);

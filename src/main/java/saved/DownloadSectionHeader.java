@@ -46,7 +46,7 @@ public final class DownloadSectionHeader implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) remembered;
             itemComposer.I();
-            InlineEditRowKt.InlineEditRow(expanded, title, onSubmit, modifier, (X.h_2) itemComposer, 384);
+            InlineEditRowKt.InlineEditRow(expanded, title, Hb.l_2.of(onSubmit), modifier, (X.h_2) itemComposer, 384);
         }
         return kotlin.Unit.INSTANCE;
     }

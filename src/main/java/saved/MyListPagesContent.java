@@ -81,7 +81,7 @@ public final class MyListPagesContent implements Function2 {
                 Object clickCallback = composer.g();
                 h_2$a_2$a empty = X.h_2.a_2.a;
                 if (clickChanged || clickCallback == empty) {
-                    clickCallback = new ValueCallbackLambda(index, 1, pageClick);
+                    clickCallback = new ValueCallbackLambda(index, 1, Hb.l_2.of(pageClick));
                     composer.D(clickCallback);
                 }
                 Function0 onClick = (Function0) clickCallback;

@@ -305,7 +305,7 @@ public final class MyListScreenKt {
             // trigger for loading banners.
             PagedListKt.OnLoadEffect(null, null, null, null, null, (Function0) load, null, composerImpl, 0, 95);
             f0.a_2 modelContent = f0.b_2.b(composerImpl, -342503990, new ModelContentLambda(tracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
-            f0.a_2 topBar = f0.b_2.b(composerImpl, 1376292295, new SavedTopBarContent(currentPage, navigateToAccount, navigateToSearch, (Xb.f_2) coroutineScope, pagerState, tabs));
+            f0.a_2 topBar = f0.b_2.b(composerImpl, 1376292295, new SavedTopBarContent(currentPage, Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), (Xb.f_2) coroutineScope, pagerState, tabs));
             // The ad banner slot is left out entirely while the banner resource has no data,
             // whether it is loading or failed.
             AdItem adItem = (AdItem) ((Resource) adState.getValue()).getData();

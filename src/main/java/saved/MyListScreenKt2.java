@@ -193,7 +193,7 @@ public final class MyListScreenKt2 {
         if (scope != null) {
             // Recomposition replays with the resolved backgroundColor, not the default resource
             // lookup.
-            scope.d = new PortalContentLambda(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, modifier, backgroundColor, changed, 1);
+            scope.d = new PortalContentLambda(selectedIndex, pages, navigateToAccount, navigateToSearch, Hb.l_2.of(onPageClick), modifier, backgroundColor, changed, 1);
         }
     }
 }

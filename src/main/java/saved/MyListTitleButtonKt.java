@@ -108,7 +108,7 @@ public final class MyListTitleButtonKt {
         // captured so the button can recompose alone.
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new InlineEditRowLambda(selected, title, onClick, onTextLayout, modifier, changed);
+            scope.d = new InlineEditRowLambda(selected, title, Hb.a_2.of(onClick), onTextLayout, modifier, changed);
         }
     }
 }

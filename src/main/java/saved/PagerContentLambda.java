@@ -75,8 +75,8 @@ public final class PagerContentLambda implements Function4 {
         		case 1: 
 				c.startReplaceableGroup(-2046921095);
 				ItemsListKt.CardsScreen(
-						onSelect, onSkip, onTitle, 
-						onSubtitle, onRemove, onDate, 
+						onSelect, onSkip, Hb.l_2.of(onTitle), 
+						onSubtitle, Hb.l_2.of(onRemove), Hb.q_2.of(onDate), 
 						(StringActionReference) close, null, null,  null, (X.h_2) c, 0
 				);
 				c.endReplaceableGroup();

@@ -49,7 +49,7 @@ public final class HomeScreenLambda implements Function2 {
         Function3 onPlay = this.onPlay;
         Modifier modifier = this.modifier;
         // Every argument except the composer comes from the values captured at construction.
-        PlayerScreenKt2.PlayerScreen(selectedId, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, onPlay, (androidx.compose.ui.e_2) modifier, composer, updatedFlags);
+        PlayerScreenKt2.PlayerScreen(selectedId, navigateToDetail, navigateToGenreDetail, Hb.l_2.of(navigateToImageDetail), Hb.l_2.of(navigateToMoreScreen), navigateToWebView, Hb.l_2.of(navigateViaDeepLink), Hb.q_2.of(onPlay), (androidx.compose.ui.e_2) modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class FilterChipKt {
         if (endRestartGroup != null) {
             // Registers how to recompose this scope on its own, reusing the original changed flags
             // i.
-            endRestartGroup.updateScope(new ChannelItemComposable(z, channelFilter, (androidx.compose.ui.e_2) modifier2, z2, function0, i));
+            endRestartGroup.updateScope(new ChannelItemComposable(z, channelFilter, (androidx.compose.ui.e_2) modifier2, z2, Hb.a_2.of(function0), i));
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ConfirmDialog {
             int i3 = i2 >> 6;
             // The flags are shifted so each caller bit lands in the ActionSheet parameter slot it
             // belongs to.
-            BottomSheetKt.ActionSheet(dismiss, companion, title, message, null, content, startRestartGroup, i3 & 896 | (i3 & 14 | 196608 | i3 & 112) | i2 << 9 & 7168, 16);
+            BottomSheetKt.ActionSheet(Hb.a_2.of(dismiss), companion, title, message, null, content, startRestartGroup, i3 & 896 | (i3 & 14 | 196608 | i3 & 112) | i2 << 9 & 7168, 16);
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

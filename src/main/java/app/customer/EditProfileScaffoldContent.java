@@ -213,7 +213,7 @@ public final class EditProfileScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
 
                 // Call: app.ui.components.ErrorViewKt -> ShowThrowableError(Throwable, Function0, Modifier, boolean, Composer, int, int)
-                ErrorViewKt.ShowThrowableError(error, (Function0) reloadFunction, null, false, (X.h_2) composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of((Function0) reloadFunction), null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure the same across all three branches, so

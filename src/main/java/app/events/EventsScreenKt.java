@@ -175,7 +175,7 @@ public final class EventsScreenKt {
                         boolean builderKeysChanged = (dirty & 112) == 32 | (restartComposer.n(eventsScreenContentModel) | restartComposer.K(selectedEventId) | (dirty & 896) == 256);
                         Object listContent = restartComposer.g();
                         if (builderKeysChanged || listContent == empty) {
-                            listContent = new EventsListBuilder(eventsScreenContentModel, selectedEventId, play, navigateToEventDetail);
+                            listContent = new EventsListBuilder(eventsScreenContentModel, selectedEventId, play, Hb.l_2.of(navigateToEventDetail));
                             restartComposer.D(listContent);
                         }
                         restartComposer.V(false);

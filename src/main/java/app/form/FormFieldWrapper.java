@@ -43,7 +43,7 @@ public final class FormFieldWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition on restart; the incoming changed argument is not used.
         int updatedChanged = d0_2.l(this.changed | 1);
-        TextFieldKt.TextFieldDecoration(this.focused, this.label, this.enabled, this.optional, this.value, this.error, this.onClick, (androidx.compose.ui.e_2) this.modifier, this.content, composer, updatedChanged);
+        TextFieldKt.TextFieldDecoration(this.focused, this.label, this.enabled, this.optional, this.value, this.error, this.onClick, (androidx.compose.ui.e_2) this.modifier, Hb.p_2.of(this.content), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenUpdate implements Function2 {
         // Bit 0 is forced on so the replayed call does not skip itself, and the remaining changed
         // bits are carried over unchanged.
         int iUpdateChangedFlags = d0_2.l(this.$$changed | 1);
-        GenreSelectionKt.GenreSelectionDialog(this.$onBack, this.$onSelect, this.$modifier, this.$viewModel, composer, iUpdateChangedFlags);
+        GenreSelectionKt.GenreSelectionDialog(this.$onBack, Hb.l_2.of(this.$onSelect), this.$modifier, this.$viewModel, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

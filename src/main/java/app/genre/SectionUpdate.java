@@ -40,7 +40,7 @@ public final class SectionUpdate implements Function2 {
         // Bit 0 is OR'd in so the restarted call is treated as forced; the other changed bits pass
         // through as recorded.
         int iUpdateChangedFlags = d0_2.l(this.$$changed | 1);
-        GenreSelectionKt.GenreSelectionContent(this.$tabState, this.$onClick, this.$onSelect, this.$onConfirm, this.$modifier, composer, iUpdateChangedFlags);
+        GenreSelectionKt.GenreSelectionContent(this.$tabState, this.$onClick, Hb.l_2.of(this.$onSelect), this.$onConfirm, this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

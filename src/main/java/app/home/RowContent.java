@@ -43,7 +43,7 @@ public final class RowContent implements Function3 {
         // callbacks are forwarded in constructor order, and the final 32 is passed as is.
         CardClickHandler.handleCardClickDefaults(
                 this.binder, index, card, row.rowId, row.rowType,
-                this.header, this.body, this.divider, this.footer, this.trailing, this.onAction,
+                this.header, this.body, Hb.l_2.of(this.divider), this.footer, Hb.l_2.of(this.trailing), Hb.q_2.of(this.onAction),
                 32
         );
         return Unit.INSTANCE;

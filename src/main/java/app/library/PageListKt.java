@@ -171,7 +171,7 @@ public final class PageListKt {
             // the strip and the tab area below it.
             Modifier containerModifier2 = BackgroundKt.background(containerModifier, backgroundColor, listShape);
             TopAppBarLambdaHolder.TitledTopBar(StringResources_androidKt.stringResource(2131821290, composer2), containerModifier2,
-                    ComposableLambdaKt.composableLambda(composer2, 1006403898, new TopAppBarLambda(navigateToAccount, navigateToSearch, 0)),
+                    ComposableLambdaKt.composableLambda(composer2, 1006403898, new TopAppBarLambda(Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), 0)),
                     0L, null, null, null, composer2, 384, 120);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, 1), backgroundColor, listShape), composer2, 0);
             // These four ends close, in reverse order, the box node and its groups opened above;
@@ -242,7 +242,7 @@ public final class PageListKt {
         // The scope is null when nothing was read that could trigger recomposition; otherwise the
         // stored lambda calls this function again with the same arguments.
         if (scope != null) {
-            scope.d = new PortalContentLambda(selected, pages, navigateToAccount, navigateToSearch, onPageClick, (androidx.compose.ui.e_2) modifier, backgroundColor, changed, 0);
+            scope.d = new PortalContentLambda(selected, pages, Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), Hb.l_2.of(onPageClick), (androidx.compose.ui.e_2) modifier, backgroundColor, changed, 0);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class LibraryCardsComposable implements Function2 {
         Modifier modifier = this.$modifier;
         // Argument order must match CatchupContent exactly, because several callbacks share a
         // function type and a swap would not be caught by the compiler.
-        CatchupScreenKt.CatchupContent(this.state, this.isLarge, this.cardState, this.onToggleDetails, this.onSearch, this.onEvent, this.onSave, this.onPlay, this.onSelect, this.onRetry, function1, (androidx.compose.ui.e_2) modifier, composer, updatedChanged, updatedChanged1);
+        CatchupScreenKt.CatchupContent(this.state, this.isLarge, this.cardState, this.onToggleDetails, Hb.l_2.of(this.onSearch), Hb.p_2.of(this.onEvent), Hb.q_2.of(this.onSave), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onSelect), this.onRetry, Hb.l_2.of(function1), (androidx.compose.ui.e_2) modifier, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

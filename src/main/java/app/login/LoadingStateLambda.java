@@ -66,7 +66,7 @@ public final class LoadingStateLambda implements Function2 {
 
          KFunction loadReference = (KFunction)remembered;
          composer.I();
-         AuthScreensKt.QrCodeContent(qrCode, onCopy, (Function0)loadReference, null, (X.h_2) composer, 0);
+         AuthScreensKt.QrCodeContent(qrCode, Hb.l_2.of(onCopy), Hb.a_2.of((Function0)loadReference), null, (X.h_2) composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class AppNavGraph implements Function1 {
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		Function1 onSettingsClick = this.onSettingsClick;
 		Function1 onProfileClick = this.onProfileClick;
-		SettingsRoute loginContent = new SettingsRoute(onSettingsClick, onProfileClick, navController, loginSnackbar);
+		SettingsRoute loginContent = new SettingsRoute(Hb.l_2.of(onSettingsClick), Hb.l_2.of(onProfileClick), navController, loginSnackbar);
 		f0.a_2 loginLambda = new f0.a_2(-880866371, loginContent, true);
 		G3.r_2.a(loginGraph, loginScreen.path, null, null, loginLambda, 126);
 		ProviderNameFunction providerSnackbar = new ProviderNameFunction(1, snackbar, SnackbarController.class, "showSnackbar", 
@@ -140,7 +140,7 @@ public final class AppNavGraph implements Function1 {
 		SelectItemReference qrSnackbar = new SelectItemReference(1, snackbar, SnackbarController.class, "showSnackbar", 
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		String qrPath = LoginRoute.QrLoginRoute.INSTANCE.path;
-		ScreenComposable qrScreen = new ScreenComposable(navController, onSettingsClick, qrSnackbar);
+		ScreenComposable qrScreen = new ScreenComposable(navController, Hb.l_2.of(onSettingsClick), qrSnackbar);
 		G3.r_2.a(loginGraph, qrPath, null, null, new f0.a_2(-1153089582, qrScreen, true), 126);
 		ContentSelectorReference registrationSnackbar = new ContentSelectorReference(1, snackbar, SnackbarController.class, 
 				"showSnackbar", 
@@ -178,7 +178,7 @@ public final class AppNavGraph implements Function1 {
 		Function1 onDownloadClick = this.onDownloadClick;
 		Function3 onQualityChange = this.onQualityChange;
 		DetailScreenContent homeScreen = new DetailScreenContent(homeUrl, navController, homeDestination, snackbar, 
-				onDownloadClick, onQualityChange);
+				Hb.l_2.of(onDownloadClick), Hb.q_2.of(onQualityChange));
 		G3.r_2.a(homeGraph, homePath, null, null, new f0.a_2(38153076, homeScreen, true), 126);
 		Function0 onRefresh = this.onRefresh;
 		Function1 onAboutClick = this.onAboutClick;
@@ -247,7 +247,7 @@ public final class AppNavGraph implements Function1 {
 		String libraryStart = libraryRouteResolver.resolve(libraryDestination);
 		F3.C_2 libraryGraph = new F3.C_2(provider, libraryStart, libraryRoute);
 		String libraryPath = libraryRouteResolver.resolve(libraryDestination);
-		PortalRoute libraryScreen = new PortalRoute(portal, navController, libraryDestination, onQualityChange);
+		PortalRoute libraryScreen = new PortalRoute(portal, navController, libraryDestination, Hb.q_2.of(onQualityChange));
 		G3.r_2.a(libraryGraph, libraryPath, null, null, new f0.a_2(-1770626633, libraryScreen, true), 126);
 		NavGraphKt.addDestinations(
 			libraryGraph, navController, libraryDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
@@ -325,7 +325,7 @@ public final class AppNavGraph implements Function1 {
 		String playerTracksRoute = Destination.PlayerTracks.INSTANCE.route;
 		List playerTracksArguments = V9.a_2.g(d0_2.h(new TrackTypeArgument(), "track_type"));
 		Function2 onProfileSelected = this.onProfileSelected;
-		TrackSheetRoute playerTracksSheet = new TrackSheetRoute(settingsState, navController, onProfileSelected);
+		TrackSheetRoute playerTracksSheet = new TrackSheetRoute(settingsState, navController, Hb.p_2.of(onProfileSelected));
 		O5.h_2.a(navHost, playerTracksRoute, playerTracksArguments, new f0.a_2(-946152356, playerTracksSheet, true), 4);
 		// The restore-order sheet gets two callbacks: one that writes a result into the previous
 		// back-stack entry's saved state, and one that pops the sheet.

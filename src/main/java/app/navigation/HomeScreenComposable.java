@@ -147,8 +147,8 @@ public final class HomeScreenComposable implements Function4 {
         composer.endReplaceableGroup();
         // The trailing nulls take the defaults; the final zeros are the Compose change and default
         // masks.
-        ContentScreensKt.DetailScreen(notDismissed, lifecycleOwner.h, navigateUp, playbackHandler, routeAction, action, action2, back,
-                urlLauncher, (Function1) deepLinkCallback, onRouteSelected, onDateSelected, onTimeSelected, onDismiss, showSnackbar,
+        ContentScreensKt.DetailScreen(notDismissed, lifecycleOwner.h, Hb.a_2.of(navigateUp), Hb.p_2.of(playbackHandler), Hb.p_2.of(routeAction), Hb.l_2.of(action), Hb.l_2.of(action2), Hb.a_2.of(back),
+                Hb.p_2.of(urlLauncher), Hb.l_2.of((Function1) deepLinkCallback), Hb.l_2.of(onRouteSelected), Hb.q_2.of(onDateSelected), Hb.p_2.of(onTimeSelected), Hb.l_2.of(onDismiss), Hb.l_2.of(showSnackbar),
                 null, null, null, null, null, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class MainScreen implements Function4 {
         composer.endReplaceableGroup();
         // Callback order follows the screen's parameters; the nulls take defaults and the trailing
         // zeros mark no known-stable inputs.
-        CatchupScreenKt.CatchupScreen(function0, function2, function1, function22, (Function1) rememberedValue5, this.onItemSelected, null, null, null, null, null, composer, 0, 0);
+        CatchupScreenKt.CatchupScreen(function0, Hb.p_2.of(function2), Hb.l_2.of(function1), Hb.p_2.of(function22), Hb.l_2.of((Function1) rememberedValue5), Hb.q_2.of(this.onItemSelected), null, null, null, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

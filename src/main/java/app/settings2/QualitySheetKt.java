@@ -88,7 +88,7 @@ public final class QualitySheetKt {
             restartGroup.endDefaults();
             // The dismiss bits are forwarded unchanged, and shifting by 3 moves the modifier bits
             // into the second parameter slot of ActionSheet.
-            BottomSheetKt.ActionSheet(dismiss, modifier2, null, ChannelIdListConverter.stringResource(R.string.settings_data_saving_quality, restartGroup), null, ComposableLambdas.rememberComposableLambda(restartGroup, -1411989452, new QualitySheetContent(preferencesStore2, onResult, dismiss)), restartGroup, dirty3 & 14 | 196608 | dirty3 >> 3 & 112, 20);
+            BottomSheetKt.ActionSheet(Hb.a_2.of(dismiss), modifier2, null, ChannelIdListConverter.stringResource(R.string.settings_data_saving_quality, restartGroup), null, ComposableLambdas.rememberComposableLambda(restartGroup, -1411989452, new QualitySheetContent(preferencesStore2, onResult, dismiss)), restartGroup, dirty3 & 14 | 196608 | dirty3 >> 3 & 112, 20);
         }
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {

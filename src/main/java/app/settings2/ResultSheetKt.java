@@ -64,7 +64,7 @@ public final class ResultSheetKt {
                 modifier = modifierArg;
             }
             composerImpl.W();
-            BottomSheetKt.ActionSheet(dismiss, modifier, null, ChannelIdListConverter.stringResource(R.string.watch_download_quality_title, composerImpl), null, f0.b_2.b(composerImpl, -1101974884, new SheetContent(prefs, onResult, dismiss)), composerImpl, (i2 & 14) | 196608 | ((i2 >> 3) & 112), 20);
+            BottomSheetKt.ActionSheet(Hb.a_2.of(dismiss), modifier, null, ChannelIdListConverter.stringResource(R.string.watch_download_quality_title, composerImpl), null, f0.b_2.b(composerImpl, -1101974884, new SheetContent(prefs, onResult, dismiss)), composerImpl, (i2 & 14) | 196608 | ((i2 >> 3) & 112), 20);
         }
         u0_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {

@@ -44,7 +44,7 @@ public final class CardRowRenderer implements Function3 {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // The trailing 32 is a default mask, so some parameter of the handler falls back to its
         // default.
-        CardClickHandler.handleCardClickDefaults(this.analytics, intValue, cardModel, rowModel.rowId, rowModel.rowType, this.onImageClick, this.onItemClick, this.onSecondaryClick, this.onPlay, this.onLink, this.onMore, 32);
+        CardClickHandler.handleCardClickDefaults(this.analytics, intValue, cardModel, rowModel.rowId, rowModel.rowType, this.onImageClick, this.onItemClick, Hb.l_2.of(this.onSecondaryClick), this.onPlay, Hb.l_2.of(this.onLink), Hb.q_2.of(this.onMore), 32);
         return Unit.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ public final class VodScaffold implements Function3 {
                 } else if (uiState instanceof VodViewModel.UiState.Failed) {
                     composer.startReplaceableGroup(1828968741);
                     Exception error = ((VodViewModel.UiState.Failed) uiState).error;
-                    ErrorViewKt.ShowThrowableError(error, this.onErrorRetry, TestTagKt.testTag(modifier, "vod:error_indicator"), false, (X.h_2) composer, 384, 8);
+                    ErrorViewKt.ShowThrowableError(error, Hb.a_2.of(this.onErrorRetry), TestTagKt.testTag(modifier, "vod:error_indicator"), false, (X.h_2) composer, 384, 8);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1582980696);
@@ -234,7 +234,7 @@ public final class VodScaffold implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
             composer.endReplaceableGroup();
-            FilterBarKt.FilterBar(this.isActive, this.genre, this.item, this.onPlay, this.onClearFilters, onFavoriteChange, (Function1) remembered2, null, composer, 0);
+            FilterBarKt.FilterBar(this.isActive, this.genre, this.item, Hb.a_2.of(this.onPlay), Hb.a_2.of(this.onClearFilters), Hb.a_2.of(onFavoriteChange), Hb.l_2.of((Function1) remembered2), null, composer, 0);
             // Closes the node and the groups opened for the box; it must match the start calls
             // above, or the slot table is corrupted.
             GroupEnds.endNodeGroups(composer);

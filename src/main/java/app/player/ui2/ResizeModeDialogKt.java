@@ -79,7 +79,7 @@ public final class ResizeModeDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             // The change flags for close and onResizeModeChange are shifted into the slots
             // ActionSheet expects, and the constant bits describe the remaining arguments.
-            BottomSheetKt.ActionSheet(close, companion, null, ChannelIdListConverter.stringResource(R.string.player_resize_mode_dialog_title, composerImplStartRestartGroup), null, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 1384400918, new ProfilesTopBarOrSheet(selectedResizeMode, onResizeModeChange, close, 1)), composerImplStartRestartGroup, ((i3 >> 3) & 14) | 196608 | ((i3 >> 6) & 112), 20);
+            BottomSheetKt.ActionSheet(Hb.a_2.of(close), companion, null, ChannelIdListConverter.stringResource(R.string.player_resize_mode_dialog_title, composerImplStartRestartGroup), null, ComposableLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 1384400918, new ProfilesTopBarOrSheet(selectedResizeMode, onResizeModeChange, close, 1)), composerImplStartRestartGroup, ((i3 >> 3) & 14) | 196608 | ((i3 >> 6) & 112), 20);
             modifier2 = companion;
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

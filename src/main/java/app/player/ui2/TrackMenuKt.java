@@ -95,7 +95,7 @@ public final class TrackMenuKt {
     if ((n3 & 0x2493) == 9362 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      BottomSheetKt.ActionSheet(function0, (androidx.compose.ui.e_2) modifier, null, typeTitle(trackType, composer2), null, ComposableLambdaKt.rememberComposableLambda(composer2, -384488657, new PlayerTopBarContent(trackType, player, function2, function0, 1)), composer2, n3 >> 6 & 0xe | 0x30000 | n3 >> 9 & 0x70, 20);
+      BottomSheetKt.ActionSheet(Hb.a_2.of(function0), (androidx.compose.ui.e_2) modifier, null, typeTitle(trackType, composer2), null, ComposableLambdaKt.rememberComposableLambda(composer2, -384488657, new PlayerTopBarContent(trackType, player, function2, function0, 1)), composer2, n3 >> 6 & 0xe | 0x30000 | n3 >> 9 & 0x70, 20);
     }
     RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
     if (endRestartGroup != null) {

@@ -103,7 +103,7 @@ public final class ClickableCardKt {
         if (scope != null) {
             // Recomposition of this scope calls back through the updater with the original
             // arguments and flags.
-            scope.d = new StyledButtonUpdater(onClick, modifier, changed, content, changed2, changedFlags);
+            scope.d = new StyledButtonUpdater(Hb.a_2.of(onClick), modifier, changed, content, changed2, changedFlags);
         }
     }
 }
