@@ -6,7 +6,7 @@ import eu.obvano.core.model.FormOption;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;

@@ -39,7 +39,7 @@ import app.player.ui.ViewFactory;
 import Ib.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import M0.AnnotatedString;
