@@ -9,7 +9,7 @@ public class k0_2<S> {
 
     public k0_2(X_2<S> state) { a = state; c = state.c; }
 
-    public static class d_2<T> implements androidx.compose.runtime.State<T> {
+    public static class d_2<T> implements X.d1_2<T> {
         public final MutableState<T> N;
 
         public d_2(T value) { N = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }

@@ -1,10 +1,10 @@
-// Stand-in: Compose's colorResource under its shrunk name (a colour of the app's R as a Compose colour long).
+// Stand-in: Compose's booleanResource under its shrunk name (a bool of the app's R).
 package J0;
 
 import androidx.compose.runtime.Composer;
 
 public final class e_2 {
-    public static long a(int id, Composer composer) {
-        return p0.v_2.of(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getColor(id));
+    public static boolean a(int id, Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getBoolean(id);
     }
 }

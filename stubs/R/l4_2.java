@@ -10,20 +10,20 @@ public class l4_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, M0.z_2 style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, maxLines, style, composer);
     }
 
     public static void c(M0.b_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object inlineContent, Object onTextLayout, M0.z_2 style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Object inlineContent, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, maxLines, style, composer);
     }
 
     /** Text with the colour given, else the style's, else the content colour; the size given, else the style's. */
-    static void show(CharSequence text, Object modifier, long color, long fontSize, int maxLines, M0.z_2 style, Composer composer) {
-        M0.z_2 s = style != null ? style : composer.m(a_5);
-        if (fontSize != 0) s = M0.z_2.a(s, 0L, fontSize, null);
+    static void show(CharSequence text, Object modifier, long color, long fontSize, int maxLines, androidx.compose.ui.text.TextStyle style, Composer composer) {
+        androidx.compose.ui.text.TextStyle s = style != null ? style : composer.m(a_5);
+        if (fontSize != 0) s = androidx.compose.ui.text.TextStyle.copy(s, 0L, fontSize, null);
         long c = color != 0 && color != p0.v_2.h ? color : s.color != p0.v_2.h ? s.color : composer.m(m0_2.a_5).value;
         Widgets.text(composer, text, modifier, c, s, maxLines);
     }

@@ -11,4 +11,6 @@ public abstract class e1_2<T> extends CompositionLocal<T> {
     public ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
 
     public final ProvidedValue<T> a(T value) { return provides(value); }
+
+    public final ProvidedValue<T> b(T value) { return provides(value); }
 }

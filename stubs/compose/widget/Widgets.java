@@ -50,7 +50,7 @@ public final class Widgets {
 
         public Text(CharSequence text, long color, Object style, int maxLines) {
             this.text = text == null ? "" : text;
-            M0.z_2 s = style instanceof M0.z_2 ? (M0.z_2) style : null;
+            androidx.compose.ui.text.TextStyle s = style instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) style : null;
             this.color = color(color, s == null ? Color.BLACK : color(s.color, Color.BLACK));
             this.size = s == null ? 0 : s.fontSize;
             this.maxLines = maxLines;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import R.MaterialText;
 import R.TextStyles;

@@ -21,7 +21,7 @@ import layouts.RowMeasurePolicies;
 import alignment.Alignments;
 import alignment.BiasAlignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import R.ColorScheme2;
 import R.ColorTokenKeys;

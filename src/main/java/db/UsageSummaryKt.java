@@ -18,7 +18,7 @@ import layouts.BoxMeasurePolicies;
 import alignment.Alignments;
 import alignment.BiasAlignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import R.ColorScheme2;
 import R.ColorTokenKeys;

@@ -42,7 +42,7 @@ import scroll.ImageUrls;
 import scroll.PaddingModifiers;
 import shapes.CornerShapes;
 import spacing.Spacers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textlayout.TextAlign;
 import theme.ThemeColors;
 import uilayout.ContentScale;

@@ -44,7 +44,7 @@ import runtime.NodeUpdater;
 import runtime.ThemeKey;
 import kotlin.Unit;
 import support.Spacers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.StringResources;
 import updaters.NodeUpdates;

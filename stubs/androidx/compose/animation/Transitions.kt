@@ -9,7 +9,7 @@ abstract class ExitTransition {
     companion object { @JvmField val None: ExitTransition = object : ExitTransition() {} }
 }
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : A.Z_2
 
 interface AnimatedContentScope : AnimatedVisibilityScope, A.v_2 {
     companion object Instance : AnimatedContentScope

@@ -1,7 +1,7 @@
 // Stand-in: Compose's ProvidedValue (local provides value).
 package androidx.compose.runtime;
 
-public final class ProvidedValue<T> {
+public final class ProvidedValue<T> extends X.s0_2<T> {
     public final CompositionLocal<T> local;
     public final T value;
 

@@ -43,7 +43,7 @@ public final class ActionRunner4 implements Function0 {
                 // With no current back stack entry, nothing is recorded and the edit flag is
                 // silently dropped.
                 androidx.navigation.NavBackStackEntry backStackEntry = navController.n();
-                androidx.lifecycle.H_2 savedStateHandle = backStackEntry != null ? backStackEntry.d() : null;
+                androidx.lifecycle.H_2 savedStateHandle = backStackEntry != null ? androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle()) : null;
                 if (savedStateHandle != null) {
                     // Sets the customer_edited flag in the saved state so the screen can see that
                     // an edit happened.

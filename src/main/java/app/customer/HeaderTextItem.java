@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import app.render.RenderHelpers;
 import androidx.compose.ui.Modifier;

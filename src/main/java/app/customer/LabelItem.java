@@ -3,7 +3,7 @@ package app.customer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;

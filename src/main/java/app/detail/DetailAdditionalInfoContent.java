@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.ListUtils;
 

@@ -49,7 +49,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import unit.LayoutDirection;
 

@@ -38,7 +38,7 @@ import runtime.CompositionContextRef;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.SpacerKt;
 import scroll.ChannelIdListConverter;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textlayout.TextLayoutObserver;
 import theme.ColorResolver;
 import updating.NodeUpdater;

@@ -93,7 +93,7 @@ import kotlin.Unit;
 
 import strings.StringUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 

@@ -36,7 +36,7 @@ public final class BackStackEntryComposable implements Hb.r_2 {
         composer.I();
         // The back stack entry is passed as the lifecycle owner, so the screen follows this
         // destination's lifecycle rather than the activity's.
-        androidx.lifecycle.H_2 lifecycleOwner = backStackEntry.d();
+        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.f(-734495636);
         F3.E_2 navController2 = this.navController;
         boolean navControllerChanged = composer.n(navController2);

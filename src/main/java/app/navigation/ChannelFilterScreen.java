@@ -24,11 +24,11 @@ public final class ChannelFilterScreen implements Hb.r_2 {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Ib.l_2.f(backStackEntry, "backStackEntry");
         // A missing bundle or id array is an error, not an empty list.
-        if ((bundleC = backStackEntry.c()) == null
+        if ((bundleC = backStackEntry.getArguments()) == null
                 || (channelIds = bundleC.getLongArray("channel_ids")) == null) {
             throw new IllegalStateException("channel_ids not provided".toString());
         }
-        Bundle bundle = backStackEntry.c();
+        Bundle bundle = backStackEntry.getArguments();
         // A missing "is_filter_enabled" key does not throw, because getBoolean returns false for
         // it.
         if (bundle == null) {

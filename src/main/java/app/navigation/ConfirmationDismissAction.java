@@ -26,7 +26,7 @@ public final class ConfirmationDismissAction implements Function0 {
                     // If there is no previous entry, or it has no saved state, the result is
                     // dropped without error.
                     if (it != null) {
-                        androidx.lifecycle.H_2 savedState = it.d();
+                        androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(it.getSavedStateHandle());
                         if (savedState != null) {
                             // The receiving screen reads the value under the "confirmation_result"
                             // key, so the key must match on both sides.

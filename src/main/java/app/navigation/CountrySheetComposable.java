@@ -36,7 +36,7 @@ public final class CountrySheetComposable implements Function4 {
       ((Number) changed).intValue();
       Intrinsics.f(sheetScope, "$this$bottomSheet");
       Intrinsics.f(backStackEntry, "it");
-      BaseBundle arguments = backStackEntry.c();
+      BaseBundle arguments = backStackEntry.getArguments();
       Country country = null;
       // country stays null when the entry has no arguments or no "country" key.
       if (arguments != null) {

@@ -21,7 +21,7 @@ public final class ErrorMessageComposable implements Hb.r_2 {
         Ib.l_2.f(backStackEntry, "backStackEntry");
         // The message argument is required; the error route is built with it in the session
         // effect, and reaching this screen without it throws.
-        BaseBundle bundle = backStackEntry.c();
+        BaseBundle bundle = backStackEntry.getArguments();
         String string = null;
         if (bundle != null) {
             string = bundle.getString("message");

@@ -22,7 +22,7 @@ public final class FilterStateHandler implements Hb.p_2 {
         H_2 h = null;
         androidx.navigation.NavBackStackEntry dVarN = this.navController.n();
         if (dVarN != null) {
-            h = dVarN.d();
+            h = androidx.lifecycle.H_2.of(dVarN.getSavedStateHandle());
         }
         if (h != null) {
             h.e(Boolean.valueOf(zBooleanValue), "is_filter_enabled");

@@ -32,7 +32,7 @@ public final class GenreOrTypeHandler implements Hb.l_2 {
                 // the pick is silently dropped.
                 androidx.navigation.NavBackStackEntry entry = this.navController.n();
                 if (entry != null) {
-                    androidx.lifecycle.H_2 h = entry.d();
+                    androidx.lifecycle.H_2 h = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                     if (h != null) {
                         h.e(genre, "genre");
                     }

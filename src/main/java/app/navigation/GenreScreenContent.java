@@ -29,17 +29,17 @@ public final class GenreScreenContent implements Hb.r_2 {
         ((Number) obj4).intValue();
         Ib.l_2.f(composable, "$this$composable");
         Ib.l_2.f(it, "backStackEntry");
-        BaseBundle arguments = it.c();
+        BaseBundle arguments = it.getArguments();
         // When the key is absent, getLong returns 0, which is then treated as no genre below.
         Long valueOf = arguments != null ? Long.valueOf(arguments.getLong("genre_id")) : null;
         // Ids that are not positive mean no genre was given
         Long genreId = (valueOf == null || valueOf.longValue() <= 0) ? null : valueOf;
-        BaseBundle arguments2 = it.c();
+        BaseBundle arguments2 = it.getArguments();
         // The title may be null. It is passed through unchanged.
         String title = arguments2 != null ? arguments2.getString("title") : null;
         // The screen's state is scoped to this back-stack entry, so it lasts only as long as the
         // entry stays on the stack.
-        androidx.lifecycle.H_2 entryOwner = it.d();
+        androidx.lifecycle.H_2 entryOwner = androidx.lifecycle.H_2.of(it.getSavedStateHandle());
         $composer.f(-572237988);
         F3.E_2 navController = this.navController;
         boolean changedInstance$iv = $composer.n(navController);

@@ -81,7 +81,7 @@ public final class HomeScreenComposable implements Function4 {
         composer.endReplaceableGroup();
         // The back-stack entry is passed as lifecycle owner, so the screen's lifecycle follows its
         // own destination, not the activity.
-        androidx.lifecycle.H_2 lifecycleOwner = backStackEntry.d();
+        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.startReplaceableGroup(619863212);
         AppState viewModel2 = this.viewModel;
         boolean viewModelChanged = composer.changedInstance(viewModel2);

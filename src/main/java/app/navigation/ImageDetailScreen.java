@@ -22,7 +22,7 @@ public final class ImageDetailScreen implements Hb.r_2 {
         ((Number) obj4).intValue();
         Ib.l_2.f(composable, "$this$composable");
         Ib.l_2.f(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.c();
+        BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments and a missing key both give null.
         String imageUrl = arguments != null ? arguments.getString("image_url") : null;
         if (imageUrl != null) {

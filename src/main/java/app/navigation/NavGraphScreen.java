@@ -33,7 +33,7 @@ public final class NavGraphScreen implements Hb.r_2 {
         Ib.l_2.f(it, "it");
         // The back stack entry's lifecycle owner is passed through as the first AccountScreen
         // argument.
-        androidx.lifecycle.H_2 infoProvider = it.d();
+        androidx.lifecycle.H_2 infoProvider = androidx.lifecycle.H_2.of(it.getSavedStateHandle());
         composer.f(-349875138);
         F3.E_2 navController = this.$navigator;
         // Recreate the navigate-up reference only when the controller instance changes, so

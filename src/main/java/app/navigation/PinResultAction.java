@@ -22,7 +22,7 @@ public final class PinResultAction implements Hb.a_2 {
             androidx.navigation.NavBackStackEntry previousEntry = controller.n();
             // With no previous entry, or no saved state on it, the result is silently dropped.
             if (previousEntry != null) {
-                androidx.lifecycle.H_2 savedState = previousEntry.d();
+                androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(previousEntry.getSavedStateHandle());
                 if (savedState != null) {
                     savedState.e(Boolean.TRUE, "pin_result");
                 }

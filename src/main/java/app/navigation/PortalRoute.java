@@ -75,7 +75,7 @@ public final class PortalRoute implements Hb.r_2 {
             composer.f(1581519890);
             // The back stack entry is passed as lifecycle owner so the screen follows this entry's
             // lifecycle rather than the activity's.
-            androidx.lifecycle.H_2 lifecycleOwner = entry.d();
+            androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
             composer.f(1575085729);
             boolean deepLinkChanged = composer.n(navController);
             Object deepLinkRef = composer.g();

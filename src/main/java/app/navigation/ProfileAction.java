@@ -31,7 +31,7 @@ public final class ProfileAction implements Function1 {
                     // Hands the chosen quality back to the previous screen
                     androidx.navigation.NavBackStackEntry previousEntry = this.navController.n();
                     if (previousEntry != null) {
-                        androidx.lifecycle.H_2 savedState = previousEntry.d();
+                        androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(previousEntry.getSavedStateHandle());
                         if (savedState != null) {
                             // The previous screen must observe the key "downloads_video_quality"
                             // to receive this value.

@@ -31,7 +31,7 @@ public final class ProfileBottomSheet implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        Bundle arguments = backStackEntry.c();
+        Bundle arguments = backStackEntry.getArguments();
         // All four arguments are required. A missing bundle or key throws an IllegalStateException
         // that names the first missing argument.
         if (arguments == null) {
@@ -40,15 +40,15 @@ public final class ProfileBottomSheet implements Function4 {
         // getBoolean returns false when the key is absent, so is_in_player alone is never reported
         // as missing.
         boolean isInPlayer = arguments.getBoolean("is_in_player");
-        BaseBundle pinArguments = backStackEntry.c();
+        BaseBundle pinArguments = backStackEntry.getArguments();
         if (pinArguments != null) {
             String pin = pinArguments.getString("pin");
             if (pin != null) {
-                BaseBundle imageArguments = backStackEntry.c();
+                BaseBundle imageArguments = backStackEntry.getArguments();
                 if (imageArguments != null) {
                     String profileImage = imageArguments.getString("profile_image");
                     if (profileImage != null) {
-                        BaseBundle nameArguments = backStackEntry.c();
+                        BaseBundle nameArguments = backStackEntry.getArguments();
                         if (nameArguments != null) {
                             String profileName = nameArguments.getString("profile_name");
                             if (profileName != null) {

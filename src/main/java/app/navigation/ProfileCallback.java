@@ -36,7 +36,7 @@ public final class ProfileCallback implements Function1 {
             // dropped without error.
             NavBackStackEntry entry = this.navController.n();
             if (entry != null) {
-               androidx.lifecycle.H_2 savedState = entry.d();
+               androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                if (savedState != null) {
                   savedState.e(country, "country");
                }

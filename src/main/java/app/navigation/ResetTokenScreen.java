@@ -31,7 +31,7 @@ public final class ResetTokenScreen implements Hb.r_2 {
         ((Number) obj4).intValue();
         Ib.l_2.f(composable, "$this$composable");
         Ib.l_2.f(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.c();
+        BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments or a missing "token" key yield null, which is passed through to the
         // screen rather than failing.
         String string = arguments != null ? arguments.getString("token") : null;

@@ -39,7 +39,7 @@ public final class SettingsRoute implements Hb.r_2 {
         Ib.l_2.f(backStackEntry, "backStackEntry");
         // The back stack entry serves as lifecycle owner, scoping screen effects to this
         // destination.
-        androidx.lifecycle.H_2 lifecycleOwner = backStackEntry.d();
+        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.f(1857812743);
         // All six callbacks share one outer group and are each keyed on the nav controller alone,
         // so a new controller rebuilds every one of them.

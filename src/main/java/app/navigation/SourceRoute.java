@@ -42,31 +42,31 @@ public final class SourceRoute implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle sourceArguments = backStackEntry.c();
+        BaseBundle sourceArguments = backStackEntry.getArguments();
         // "source" is mandatory; without it the screen cannot tell where it came from, so it fails
         // fast.
         String source = sourceArguments != null ? sourceArguments.getString("source") : null;
         if (source == null) {
             throw new IllegalStateException("source not provided".toString());
         }
-        BaseBundle rowArguments = backStackEntry.c();
+        BaseBundle rowArguments = backStackEntry.getArguments();
         if (rowArguments == null) {
             throw new IllegalStateException("row_id not provided".toString());
         }
         // getLong gives 0 when row_id is missing from a present bundle; only a missing bundle
         // throws.
         long rowId = rowArguments.getLong("row_id");
-        BaseBundle itemIdArguments = backStackEntry.c();
+        BaseBundle itemIdArguments = backStackEntry.getArguments();
         String itemIdString;
         // item_id arrives as a string; the parser returns null for a value it cannot read, leaving
         // the id absent.
         Long itemId = (itemIdArguments == null || (itemIdString = itemIdArguments.getString("item_id")) == null) ? null : Qb.h_2.I(itemIdString);
-        BaseBundle itemTypeArguments = backStackEntry.c();
+        BaseBundle itemTypeArguments = backStackEntry.getArguments();
         String itemTypeString;
         // valueOf throws for a name not in ItemType, so unknown types fail rather than become
         // null.
         ItemType itemType = (itemTypeArguments == null || (itemTypeString = itemTypeArguments.getString("item_type")) == null) ? null : ItemType.valueOf(itemTypeString);
-        BaseBundle searchArguments = backStackEntry.c();
+        BaseBundle searchArguments = backStackEntry.getArguments();
         String searchTerm = searchArguments != null ? searchArguments.getString("search_term") : null;
         // Remembered callbacks are re-created only when their inputs change
         composer.f(-897813644);

@@ -27,13 +27,13 @@ public final class TitledBottomSheetContent implements Function4 {
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheet, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.c();
+        BaseBundle arguments = backStackEntry.getArguments();
         // The title is required. A missing arguments bundle or a missing title both end at the
         // exception below.
         if (arguments != null) {
             String title = arguments.getString("title");
             if (title != null) {
-                BaseBundle subtitleArguments = backStackEntry.c();
+                BaseBundle subtitleArguments = backStackEntry.getArguments();
                 // The bundle is read again here. If it is null or has no subtitle, the subtitle is
                 // null.
                 String subtitle = subtitleArguments != null ? subtitleArguments.getString("subtitle") : null;

@@ -49,7 +49,7 @@ public final class TitledScreenComposable implements Function4 {
         }
         Function0 navigateUp = (Function0) navigateUpValue;
         composer.endReplaceableGroup();
-        androidx.lifecycle.H_2 lifecycleOwner = backStackEntry.d();
+        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         // The title is read through the composer, so it follows configuration changes on
         // recomposition.
         String title = C.s0_2.m(2131821449, composer);

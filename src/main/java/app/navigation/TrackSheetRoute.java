@@ -33,7 +33,7 @@ public final class TrackSheetRoute implements Hb.r_2 {
         Ib.l_2.f(backStackEntry, "backStackEntry");
         // Missing arguments, a missing "track_type" or an unknown name all end in the
         // IllegalStateException below; valueOf itself throws for a name that is not a constant.
-        BaseBundle arguments = backStackEntry.c();
+        BaseBundle arguments = backStackEntry.getArguments();
         if (arguments != null) {
             String trackTypeName = arguments.getString("track_type");
             if (trackTypeName != null) {

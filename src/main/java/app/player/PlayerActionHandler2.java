@@ -38,7 +38,7 @@ public final class PlayerActionHandler2 implements Function1 {
                 // Hands the chosen image source back to the previous screen.
                 androidx.navigation.NavBackStackEntry entry = ((F3.E_2) this.target).n();
                 if (entry != null) {
-                    androidx.lifecycle.H_2 handle = entry.d();
+                    androidx.lifecycle.H_2 handle = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                     if (handle != null) {
                         // Nothing is stored when there is no previous entry or it has no
                         // saved-state handle.

@@ -42,7 +42,7 @@ public final class ScreenActionFunction implements Function0 {
                 androidx.navigation.NavBackStackEntry entry = navHostController.n();
 
                 if (entry != null) {
-                    androidx.lifecycle.H_2 savedState = entry.d();
+                    androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
 
                     if (savedState != null) {
                         // Marks the current back-stack entry before the pop, so the screen below

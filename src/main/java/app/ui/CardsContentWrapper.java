@@ -28,7 +28,7 @@ public final class CardsContentWrapper implements Function2 {
         // Bit 1 marks a restart; defaultFlags is passed unchanged so the same parameters keep
         // defaulting.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(this.state, this.map, this.content, this.onSelect, composer, updatedFlags, this.defaultFlags);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(this.state, this.map, this.content, this.onSelect, (X.h_2) composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

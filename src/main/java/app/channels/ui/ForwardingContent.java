@@ -55,7 +55,7 @@ public final class ForwardingContent implements Function2
                     int updateChangedFlags_ = ComposerKt.updateChangedFlags(this.changed | 1);
                     String text = (String) this.first;
                     Modifier modifier = (Modifier) this.second;
-                    TopBarKt.TopBarText(text, modifier, composer, updateChangedFlags_);
+                    TopBarKt.TopBarText(text, (androidx.compose.ui.e_2) modifier, composer, updateChangedFlags_);
                     return Unit.INSTANCE;
                 }
         }

@@ -42,7 +42,7 @@ public final class PlayerLambda implements Hb.l_2 {
                     Ib.l_2.f(uri, "it");
                     androidx.navigation.NavBackStackEntry entry = ((F3.E_2) target).n();
                     if (entry != null) {
-                        androidx.lifecycle.H_2 savedState = entry.d();
+                        androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                         if (savedState != null) {
                             // The URI is stored under image_url in the saved state of the current
                             // back-stack entry, if there is one.

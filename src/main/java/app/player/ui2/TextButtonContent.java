@@ -12,7 +12,7 @@ import R.MaterialText;
 import R.TextStyles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content slot of the text button: an optional leading icon and spacer, then the label.

@@ -1,11 +1,13 @@
 package eu.obvano.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
@@ -56,5 +58,20 @@ public class ComposeStandInTest {
         assertEquals(2, ((ViewGroup) clickable.get(0)).getChildCount());
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
+    }
+
+    @Test
+    public void errorMessageShowsItsTextAndItsRowRetries() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        int[] retries = {0};
+        ComponentActivityKt.setContent(activity, null, () -> {
+            app.cards.ErrorMessageKt.ErrorMessage(new RuntimeException(), Modifier.Companion, null,
+                    (Hb.a_2<Unit>) () -> { retries[0]++; return Unit.INSTANCE; }, (X.h_2) Composer.current(), 0, 0);
+            return Unit.INSTANCE;
+        });
+        TextView message = WidgetsTest.find(activity.findViewById(android.R.id.content), TextView.class, "Something went wrong.");
+        assertNotNull(message);
+        WidgetsTest.clickableParent(message).performClick();
+        assertEquals(1, retries[0]);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimatedVisibilityScope under its shrunk name.
+package A;
+
+public interface Z_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a shrunk class R8 merged: m = an Int's sp TextUnit (packed as the float bits, unit Sp in the high bits).
+package E0;
+
+public final class r0_2 {
+    public static long m(int value) { return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+}

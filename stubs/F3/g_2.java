@@ -1,0 +1,6 @@
+// Stand-in: navigation's NavArgumentBuilder under its shrunk name (a = the argument builder the navArgument block fills).
+package F3;
+
+public final class g_2 {
+    public final f_2.a_2 a = new f_2.a_2();
+}

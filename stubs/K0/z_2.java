@@ -1,0 +1,5 @@
+// Stand-in: Compose's SemanticsPropertyReceiver under its shrunk name.
+package K0;
+
+public interface z_2 {
+}
