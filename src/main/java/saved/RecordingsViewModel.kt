@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.guide.Style
 import app.repository.CustomerSyncer
 import app.repository.RecordingRepository
-import app.repository.getViewModelScope
+import androidx.lifecycle.viewModelScope
 import app.state.Resource
 import app.ui.components.toRowModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,7 +26,7 @@ class RecordingsViewModel(
     internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
 
     fun load() {
-        getViewModelScope().launch(dispatcher) {
+        viewModelScope.launch(dispatcher) {
             // Keeps any previously loaded data while loading so the screen can keep showing it.
             uiState.update { state -> Resource.Loading(state.data) }
             delay(100)
