@@ -83,7 +83,7 @@ public final class CatchupScaffoldContent implements Hb.q_2 {
             }
             I2.e_2.e(0, materializerOf, new J0_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            List<CatchupSearchResultCardModel> value = state.results.getValue();
+            List<CatchupSearchResultCardModel> value = state.result.getValue();
             Collection<CatchupSearchResultCardModel> collection = value;
             // Non-empty results win even while a reload is in progress, so a list on screen is not
             // replaced by the spinner.
@@ -94,7 +94,7 @@ public final class CatchupScaffoldContent implements Hb.q_2 {
                 CatchupScreensKt.ResultsList(value, onChannelClick, modifier4, composer, 0x180);
                 composer.I();
             } else {
-                Resource<List<CatchupSearchResultCardModel>> obj16 = state.results;
+                Resource<List<CatchupSearchResultCardModel>> obj16 = state.result;
                 if (obj16 instanceof Resource.Loading) {
                     composer.f(-450420002);
                     Spinner.spinnerWithStroke(U1_2.a(boxScope.c(companion, j0.a_2.a_3.e), "progress_indicator"), 0L, 0.0F, composer, 0, 6);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 class LoadJob(private val viewModel: FeedViewModel, private val itemId: Long, private val cacheKey: Long?, private val profile: MediaType) {
     suspend operator fun invoke() {
-        viewModel.mutableState.update { Loading }
+        viewModel.mutableState.update { Loading.INSTANCE }
         try {
             val items = GetItemsJob(viewModel, itemId, cacheKey, profile, 0, 20).getItems()
             // A full page of 20 sets the next offset to 20; fewer than 20 means no more pages, so

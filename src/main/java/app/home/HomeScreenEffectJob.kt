@@ -23,10 +23,9 @@ object HomeScreenEffectJob {
 
     object HomeScreenCacheEffectJob {
         suspend fun run(viewModel: HomeViewModel) {
-            val f = ChannelRegistry
             // One flow merges the three channels, so a change on any of them triggers a full
             // reload.
-            f.createFlow(listOf(ChannelType.Cache, ChannelType.MyList, ChannelType.Recordings)).collect(HomeScreenCacheCollector(viewModel))
+            ChannelRegistry.createFlow(listOf(ChannelType.Cache, ChannelType.MyList, ChannelType.Recordings)).collect(HomeScreenCacheCollector(viewModel))
         }
 
         class HomeScreenCacheCollector(private val viewModel: HomeViewModel) : FlowCollector<Unit> {

@@ -22,7 +22,7 @@ internal class BralaZoEventEffect(
             state.value(
                 when (event) {
                     is ChannelOrderEvent.OrderError -> context.getString(R.string.error_update_order)
-                    ChannelOrderEvent.DefaultOrderRestored -> context.getString(R.string.sort_channels_message_default_order_restored)
+                    else -> context.getString(R.string.sort_channels_message_default_order_restored)
                 }
             )
         }
