@@ -21,14 +21,11 @@ internal fun ForgotPasswordStep1ScreenState.copy(
     submissionError: Throwable? = this.submissionError,
 ) = ForgotPasswordStep1ScreenState(isSubmitted, isSubmitting, login, loginError, submissionError)
 
-internal fun LoginScreenState.copy(
-    isFormValid: Boolean = this.isFormValid,
-    isLoginInProgress: Boolean = this.isLoginInProgress,
-    login: String = this.login,
-    loginError: AuthError? = this.loginError,
-    password: String = this.password,
-    passwordError: AuthError? = this.passwordError,
-) = LoginScreenState(
-    forgotPasswordDestination, hasOnboarding, isContinueWithoutLoginEnabled, isQrLoginEnabled, loginImage,
-    registrationDestination, socialSites, isFormValid, isLoginInProgress, login, loginError, password, passwordError,
+internal fun ForgotPasswordStep2ScreenState.copy(
+    isSubmitted: Boolean = this.isSubmitted,
+    isSubmitting: Boolean = this.isSubmitting,
+    submissionError: Throwable? = this.submissionError,
+) = ForgotPasswordStep2ScreenState(
+    isSubmitted, isSubmitting, code, codeError, login, loginError, password, passwordError,
+    passwordValidationRegex, repeatPassword, repeatPasswordError, submissionError,
 )
