@@ -39,7 +39,7 @@ class ChannelsViewModel(
 
     val adBannersState = MutableStateFlow<Resource<AdItem>>(Resource.Uninitialized())
     val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Uninitialized())
-    val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
+    val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All.INSTANCE)
     val filtersState = MutableStateFlow<Resource<List<ChannelFilter>>>(Resource.Uninitialized())
 
     /**

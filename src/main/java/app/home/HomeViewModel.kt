@@ -34,9 +34,9 @@ class HomeViewModel(
     private var unusedJob: Job? = null
     private var refreshJob: Job? = null
 
-    val featuredState = MutableStateFlow<Resource<*>>(Resource.Uninitialized())
+    val featuredState = MutableStateFlow<Resource<*>>(Resource.Uninitialized<Any?>())
     fun featured() {
-        featuredState.update { Resource.Loading() }
+        featuredState.update { Resource.Loading<Any?>() }
         // A new featured request replaces the old one, so a slow earlier result cannot overwrite a
         // newer one.
         unusedJob?.cancel()
