@@ -4,6 +4,7 @@ import app.guide.RecordingButtonState
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import log.Logger2
 
 class AddToRecordingsJob(
     private val viewModel: DetailViewModel,
@@ -27,13 +28,13 @@ class AddToRecordingsJob(
             viewModel.uiState.value = Resource.Success(
                 item.copy(recordingButtonState = RecordingButtonState.Remove)
             )
-            viewModel.eventChannel.emit(MyListEvent.AddedToRecordings)
+            viewModel.eventChannel.emit(MyListEvent.AddedToRecordings.INSTANCE)
         } catch (th: Throwable) {
             Logger2.d(th, "Failed to add to recordings")
             viewModel.uiState.value = Resource.Success(
                 item.copy(recordingButtonState = RecordingButtonState.Add)
             )
-            viewModel.eventChannel.emit(MyListEvent.ErrorEvent(th))
+            viewModel.eventChannel.emit(MyListEvent.Error(th))
         }
     }
 }

@@ -21,18 +21,18 @@ private fun DetailMessageEffect(
       // Each event becomes one message, and the when must cover every MyListEvent type.
       viewModel.eventChannel.collect { event ->
         when (event) {
-          MyListEvent.AddedToMyList -> onMessage(context.getString(R.string.added_to_my_list))
-          MyListEvent.AddedToRecordings -> onMessage(context.getString(R.string.added_to_recordings))
-          is MyListEvent.ErrorEvent ->
+          is MyListEvent.AddedToMyList -> onMessage(context.getString(R.string.added_to_my_list))
+          is MyListEvent.AddedToRecordings -> onMessage(context.getString(R.string.added_to_recordings))
+          is MyListEvent.Error ->
             onMessage(
-              event.cause.errorMessage(context, false)
+              event.error.errorMessage(context, false)
                 ?: context.getString(R.string.unknown_error_occurred)
             )
 
-          MyListEvent.RemovedFromMyList ->
+          is MyListEvent.RemovedFromMyList ->
             onMessage(context.getString(R.string.removed_from_my_list))
 
-          MyListEvent.RemovedFromRecordings ->
+          is MyListEvent.RemovedFromRecordings ->
             onMessage(context.getString(R.string.removed_from_recordings))
         }
       }

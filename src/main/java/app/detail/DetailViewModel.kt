@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.io.IOException
+import log.Logger2
 
 class DetailViewModel(
     private val detailRepository: AdvertRepository,
@@ -82,12 +83,12 @@ class DetailViewModel(
                 uiState.value = Resource.Success(item.copy(
                     myListButtonState = UiState.Remove
                 ))
-                eventChannel.emit(MyListEvent.AddedToMyList)
+                eventChannel.emit(MyListEvent.AddedToMyList.INSTANCE)
             } catch (th: Throwable) {
                 Logger2.d(th, "Failed to add to my list")
                 uiState.value = Resource.Success(item.copy(myListButtonState = UiState.Add))
 
-                eventChannel.emit(MyListEvent.ErrorEvent(th))
+                eventChannel.emit(MyListEvent.Error(th))
             }
         }
     }

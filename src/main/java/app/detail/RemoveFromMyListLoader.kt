@@ -21,13 +21,13 @@ internal class RemoveFromMyListLoader(
             // Built from the detailItem snapshot, so changes made to uiState meanwhile are
             // overwritten.
             uiState.value = Resource.Success(detailItem.copy(myListButtonState = UiState.Add))
-            viewModel.eventChannel.emit(MyListEvent.RemovedFromMyList)
+            viewModel.eventChannel.emit(MyListEvent.RemovedFromMyList.INSTANCE)
         } catch (e: Throwable) {
             Logger.d(e, "Failed to remove from my list")
             // On failure the button returns to Remove, since the item is still in the list; the
             // error is still reported as an event, and uiState stays Success.
             uiState.value = Resource.Success(detailItem.copy(myListButtonState = UiState.Remove))
-            viewModel.eventChannel.emit(MyListEvent.ErrorEvent(e))
+            viewModel.eventChannel.emit(MyListEvent.Error(e))
         }
     }
 }

@@ -3,6 +3,7 @@ package app.detail
 import app.guide.RecordingButtonState as RecordingStatus
 import app.state.Resource
 import kotlinx.coroutines.delay
+import log.Logger2 as Logger
 
 /**
  * Shows Removing at once, then settles on Add after success or back to Remove on failure; the
@@ -15,10 +16,10 @@ private suspend fun DetailViewModel.removeFromRecordings(detailState: DetailCont
   try {
     recordingService.removeRecording(itemId)
     uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Add))
-    eventChannel.send(MyListEvent.RemovedFromRecordings)
+    eventChannel.send(MyListEvent.RemovedFromRecordings.INSTANCE)
   } catch (e: Throwable) {
     Logger.d(e, "Failed to remove from recordings")
     uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Remove))
-    eventChannel.send(MyListEvent.ErrorEvent(e))
+    eventChannel.send(MyListEvent.Error(e))
   }
 }

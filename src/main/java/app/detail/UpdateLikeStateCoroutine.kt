@@ -5,6 +5,7 @@ import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
+import log.Logger2 as Logger
 
 /**
  * Optimistic update: the new like state is shown before the call and rolled back to previousState
@@ -42,6 +43,6 @@ private suspend fun DetailViewModel.updateLikeState(newState: LikeAction, previo
     uiState.updateAndGet { currentUiState ->
       Resource.Success(currentUiState.data?.copy(likeState = previousState))
     }
-    eventChannel.send(MyListEvent.ErrorEvent(e))
+    eventChannel.send(MyListEvent.Error(e))
   }
 }
