@@ -19,7 +19,7 @@ public final class DeleteChannelEvents implements Callable {
         P3.m_2 roomDatabase = database.database;
         roomDatabase.c();
         try {
-            database.insertEvent.e(list);
+            database.insertionAdapter.e(list);
             // Marks success only after the write returns; an exception leaves the transaction
             // uncommitted.
             roomDatabase.o();

@@ -54,7 +54,7 @@ public final class DeleteEventsInRange implements Callable {
         }
         // The start and end bounds are each bound twice: once for the NULL test, once for the comparison.
         _argIndex = 1 + _inputSize;
-        database.converters.getClass();
+        database.dateConverter.getClass();
         final Long _tmp = DateConverter.toTimestamp(startTime);
         // A null start binds SQL NULL, so "? IS NULL" is true and that side matches every row.
         if (_tmp == null) {

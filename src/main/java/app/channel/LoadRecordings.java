@@ -24,7 +24,7 @@ public final class LoadRecordings implements Callable {
     @Override
     public Object call() {
         final P3.m_2 _db = _this.database;
-        final DateConverter _converters = _this.converters;
+        final DateConverter _converters = _this.dateConverter;
         final Cursor _cursor = R3.b_2.b(_db, _statement);
         try {
             // Column positions are looked up by name, so the order in which the query selects id,

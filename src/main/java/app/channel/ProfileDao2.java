@@ -107,7 +107,7 @@ public final class ProfileDao2 extends ProfileDao {
                         // Deleting an id that does not exist is a no-op.
                         statement.s();
                         roomDatabase.o();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase.j();
                     }
@@ -184,7 +184,7 @@ public final class ProfileDao2 extends ProfileDao {
                 try {
                     profileDao2.insertAdapter.f(profile);
                     roomDatabase.o();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.j();
                 }
@@ -200,7 +200,7 @@ public final class ProfileDao2 extends ProfileDao {
     }
 
     @Override // app.channel.ProfileDao
-    public final Object updateAll(List<Profile> list, Continuation continuation) {
+    public final Object updateAll(List list, Continuation continuation) {
         // Runs inside Room's withTransaction, so the operations in MultiActionLambda commit or
         // roll back together.
         TransactionBlock multiActionLambda = new TransactionBlock(1, this, list);
