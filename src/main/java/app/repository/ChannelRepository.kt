@@ -68,7 +68,7 @@ class ChannelRepository(
     suspend fun findAll(): List<Channel> = withContext(ioDispatcher) {
         // Concurrent callers share one refresh job, so the local store is filled before any query
         // below runs.
-        singleFlight.execute(ChannelsRefreshJob(this@ChannelRepository))
+        singleFlight.execute { channelsRefreshJob(this@ChannelRepository) }
 
         val isEthernetConnected = connectionState.isEthernetConnected()
         // Hidden and Ethernet flags pick one of four local queries; with both set, the hidden

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, date: Date): Any? {
     // The lookup spans all requested channels, so one stale or missing channel refreshes the whole
     // list.
-    val lastUpdate = this.eventDao.findLastUpdateForChannels(channelIds, date, date)
+    val lastUpdate = this.eventDao.findLatestTimestamp(ArrayList(channelIds), date, date)
     if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.time > TimeUnit.HOURS.toMillis(2L)) {
         val (windowStart, windowEnd) = computeWindow(date, date)
         val events = fetchEvents(null, channelIds, windowStart, windowEnd)
@@ -18,5 +18,5 @@ internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, da
         val updates = channelIds.map { EpgUpdate(it, windowStart, null, windowEnd, 8) }
         eventDao.insertAll(updates)
     }
-    return eventCache.deleteExpired(channelIds, date)
+    return eventCache.deleteExpired(ArrayList(channelIds), date)
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * downloads for the range.
  */
 internal suspend fun EventRepository.loadEventsBetweenDatesFull(channelId: Long, fromDate: Date, toDate: Date): Any? {
-    val lastUpdate = this.eventDao.findLastUpdate(channelId, fromDate, toDate)
+    val lastUpdate = this.eventDao.findLatestTimestamp(channelId, fromDate, toDate)
     if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.time > TimeUnit.HOURS.toMillis(2L)) {
         val (windowStart, windowEnd) = computeWindow(fromDate, toDate)
         val channelIds = IdValidator.toIdList(channelId)
