@@ -107,7 +107,7 @@ class RepositoryRulesTest {
     fun channelsFromTheServerAreStoredAndReadBackInItsOrder() = runBlocking {
         logIn("device-3")
         val db = androidx.room.Room.inMemoryDatabaseBuilder(org.robolectric.RuntimeEnvironment.getApplication(), eu.obvano.core.database.AppDatabase::class.java)
-            .addTypeConverter(app.converter.Converters(Moshi.Builder().build().adapter(eu.obvano.core.model.Stream::class.java))).build()
+            .addTypeConverter(app.converter.Converters(Moshi.Builder().build().adapter<Any>(Any::class.java) as com.squareup.moshi.JsonAdapter<eu.obvano.core.model.Stream>)).build()
         fun <T> none(type: Class<T>): T = type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ ->
             if (m.returnType == Boolean::class.javaPrimitiveType) false else null })
         val channels = api<api.ChannelApi>()
