@@ -20,6 +20,10 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
     @JvmField
     val dismissState = playerMode
 
+    // ... and the bottom sheet under this one.
+    @JvmField
+    val state = playerMode
+
     fun minimizePlayer() {
         playerMode.value = PlayerMode.Minimized
     }

@@ -11,13 +11,13 @@ import app.effects.SheetGestureEffect;
 import auth.NetworkMonitor;
 import app.player3.ZappingListener;
 import app.review.PromptDialog;
-import app.selection.ItemSelector;
+import state.AppState;
 import app.settings.PreferencesStore;
 import app.settings.ReviewHelper;
 import app.sheet.SheetLayout;
 import app.ui.AppLocals;
 import app.ui.DestinationListenerEffect;
-import app.ui.SelectionState;
+import app.ui.DismissResult;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class AppBottomSheetContent {
             Function1 openImdb, PlayerService service, Portal portal, Function0 retryLogin,
             Function0 refreshSession, Function1 selectProfile, Function1 share, androidx.compose.ui.e_2 modifier,
             PreferencesStore preferencesStore, BrightnessManager brightnessManager, NetworkMonitor networkMonitor,
-            ReviewHelper reviewHelper, ZappingListener zappingListener, ItemSelector itemSelector,
+            ReviewHelper reviewHelper, ZappingListener zappingListener, AppState itemSelector,
             X.h_2 parentComposer, int changed, int changed1) {
         // Checked exceptions (e.g. from Settings.System.getInt) are rethrown unchanged.
         try {
@@ -290,7 +290,7 @@ public final class AppBottomSheetContent {
                 composer.V(false);
                 X.I_2.a(sheetGesturesEnabled, gestureEffect, composer);
                 composer.V(false);
-                SelectionState selection = (SelectionState) itemSelector.state.getValue();
+                DismissResult selection = (DismissResult) itemSelector.state.getValue();
                 composer.f(-463039714);
                 Object rememberedShowPrompt = composer.g();
                 if (rememberedShowPrompt == empty) {
@@ -353,7 +353,7 @@ public final class AppBottomSheetContent {
                 SheetLayout.layout(bottomSheetNavigator, sheetState, modifier, null, 0.0F, 0L, 0L,
                         (Boolean) sheetGesturesEnabled.getValue(), p0.v_2.b(p0.v_2.b, 0.32F),
                         f0.b_2.b(composer, -876093814,
-                        new SheetNavHostContent(selection, service, navController, portal, itemSelector,
+                        new MinimizedPlayerContent(selection, service, navController, portal, itemSelector,
                         authenticateUser, changeProvider, logOut, openImdb, resolvedZappingListener, refreshSession,
                         retryLogin, selectProfile, share, isTablet, resolvedBrightnessManager, currentDestination)),
                         composer, dirty & 0xe | 0x36000048 | dirtyShifted & 0x70 | dirty1Masked >> 3 & 0x380);

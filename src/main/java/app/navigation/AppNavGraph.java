@@ -17,7 +17,7 @@ import app.snackbar.SnackbarController;
 import app.bralazo.BralaZoBottomSheet;
 import auth.TokenProvider;
 import com.google.android.gms.internal.ads.kW;
-import com.google.android.gms.internal.measurement.d0_2;
+import F3.d0_2;
 
 import eu.obvano.core.model.Portal;
 

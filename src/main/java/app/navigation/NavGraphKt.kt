@@ -76,7 +76,7 @@ fun AppNavHost(
             navController as F3.E_2, appState, changeProvider, authenticateUser, portal, logOut, navigateToTvGuide,
             selectProfile, openImdb, play, playTrailer, refreshSession, share, playDownloaded, retryLogin,
             confirmPin, currentNavigator as X.e0_2, notifyTrackChanged, auth,
-        ).invoke(this)
+        ).invoke(F3.C_2.of(this))
     }
     // Back is intercepted while the player is maximized or a dialog/sheet is shown.
     BackHandler(

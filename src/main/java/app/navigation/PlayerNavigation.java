@@ -195,10 +195,10 @@ public final class PlayerNavigation {
                throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
 
-            b2.a_2 extras = xc.a_2.a(storeOwner, screenComposer);
-            Pc.b_2 viewModelScope = Cc.a_2.a(screenComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = xc.a_2.a(storeOwner, screenComposer);
+            org.koin.core.scope.Scope viewModelScope = Cc.a_2.a(screenComposer);
             screenComposer.f(-1614864554);
-            ViewModel resolvedViewModel = yc.a_2.a(Reflection.a(AppViewModel.class), storeOwner.j(), extras, viewModelScope, null);
+            ViewModel resolvedViewModel = yc.a_2.a(Reflection.a(AppViewModel.class), storeOwner.getViewModelStore(), extras, viewModelScope, null);
             screenComposer.V(false);
             screenComposer.V(false);
             currentViewModel = (AppViewModel) resolvedViewModel;
@@ -324,7 +324,7 @@ public final class PlayerNavigation {
          // The scope is created once and kept through its canceller. ScreenHostState captures it,
          // so both must share this lifetime.
          if (rememberedScope == empty) {
-            Xb.f_2 compositionScope = EffectsKt.f(screenComposer);
+            CoroutineScope compositionScope = EffectsKt.f(screenComposer);
             CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             screenComposer.D(canceller);
             rememberedScope = canceller;
@@ -508,7 +508,7 @@ public final class PlayerNavigation {
       String link = uri.toString();
       Intrinsics.e(link, "toString(...)");
       // Player links look like /<type>/player/<id>; anything else goes to the fallback
-      Qb.c_2 match = Regex.a(new Regex("/([\\w]+)/player/([\\d]+)"), link);
+      Qb.c_2 match = Qb.d_2.a(new Qb.d_2("/([\\w]+)/player/([\\d]+)"), link);
       if (match != null) {
          String type = (String) match.a().get(1);
          String id = (String) match.a().get(2);
@@ -538,7 +538,7 @@ public final class PlayerNavigation {
          if (itemType == ItemType.Channel) {
             String dateParameter = Uri.parse(link).getQueryParameter("date");
             if (dateParameter != null) {
-               Number timestamp = StringsKt.I(dateParameter);
+               Number timestamp = Qb.h_2.I(dateParameter);
                // If the parameter is missing or the parse returns null, date stays null and the
                // link still opens.
                if (timestamp != null) {

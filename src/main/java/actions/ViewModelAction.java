@@ -1,0 +1,26 @@
+package actions;
+
+import app.navigation.AppViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument action on a view model; kind says which one (2: renew the app's session). */
+public final class ViewModelAction implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ViewModelAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 2) {
+            // Logs in again with the stored token, so the portal and profile are read anew.
+            ((AppViewModel) target).logIn(null, false);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("Unknown action " + kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: navigation-compose's rememberNavController under its shrunk name (l), with the app's extra navigators.
+package Ib;
+
+public final class A_2 {
+    public static androidx.navigation.NavHostController l(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators);
+    }
+}
