@@ -1,4 +1,4 @@
-// Stand-in: Media3's Player under its shrunk name (k2.v_2): its Listener (c_2) with the shrunk callback names, each real callback handing on to one, and holders of its argument types (a_2 Events, b_2 Commands, d_2 PositionInfo).
+// Stand-in: Media3's Player under its shrunk name (k2.v_2): the calls the app makes by shrunk name, its Listener (c_2) with the shrunk callback names, each real callback handing on to one, and holders of its argument types (a_2 Events, b_2 Commands, d_2 PositionInfo).
 package k2;
 
 import androidx.media3.common.AudioAttributes;
@@ -17,6 +17,37 @@ import androidx.media3.common.text.CueGroup;
 import java.util.List;
 
 public interface v_2 {
+    void A(android.view.SurfaceView view);
+    void B(p_2 mediaItem);
+    void D(boolean playWhenReady);
+    long F();
+    boolean G();
+    n_2 H();
+    void I(p_2 mediaItem, long startPositionMs);
+    C_2 K();
+    void L(B_2 parameters);
+    m2.b_2 N();
+    void R(c_2 listener);
+    y_2 V();
+    boolean a();
+    B_2 a0();
+    long e();
+    void f(float volume);
+    boolean f0();
+    n_2 h();
+    long i();
+    boolean l();
+    void m();
+    void q(c_2 listener);
+    void r();
+    void s();
+    long t();
+    void v(long positionMs);
+    void w();
+    int z();
+    void c0();
+    void d0();
+
     final class a_2 {
         public final Player.Events v;
 

@@ -14,8 +14,8 @@ import androidx.media3.exoplayer.offline.DownloadRequest
 import app.guide.DeliveryType
 import app.guide.TrackType
 import com.google.ads.interactivemedia.v3.api.AdEvent
-import dates.isExpired
-import downloads.Downloads
+import app.detail.isExpired
+import download.DownloadManager
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import eu.obvano.player.PlayerException
@@ -29,9 +29,9 @@ import kotlin.math.roundToInt
 import media.toMedia3TrackType
 
 abstract class ExoPlayerWrapper(
-    private val bitrateSettings: BitrateSettings,
+    @JvmField protected val bitrateSettings: CastSession,
     private val clock: Clock,
-    private val downloadManager: Downloads?,
+    @JvmField protected val downloadManager: DownloadManager?,
     exoPlayer: androidx.media3.exoplayer.f_2
 ) : Player {
 
@@ -39,17 +39,17 @@ abstract class ExoPlayerWrapper(
      * The same instance as the constructor argument, seen through the ExoPlayer interface. The
      * init block registers callbacks on the raw argument, this field is used everywhere else.
      */
-    private val player: ExoPlayer = exoPlayer
+    @JvmField protected val player = exoPlayer
     private var tracksPending = true
-    private val bitrateListener = MaxBitrateListener()
+    @JvmField protected val bitrateListener = MaxBitrateListener()
     /**
      * Insertion-ordered set. Adding a listener twice has no effect, and callbacks fire in the
      * order listeners were added.
      */
-    private val listeners = LinkedHashSet<Player.PlayerListener>()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField protected val listeners = LinkedHashSet<Player.PlayerListener>()
+    @JvmField protected val mainHandler = Handler(Looper.getMainLooper())
     private val playerListener = PlaybackListener()
-    private val stateHelper = ProgressTicker(this)
+    @JvmField protected val stateHelper = ProgressTicker(this)
 
     @JvmField var stream: Stream? = null
     private var adClickThroughUrl: String? = null
@@ -59,10 +59,10 @@ abstract class ExoPlayerWrapper(
      * startPositionMs, windowPositionMs, positionAtLoad and positionDate are the anchors for
      * position. H clears them all on reason 0 and fills them on reason 1.
      */
-    private var startPositionMs = 0L
-    private var windowPositionMs = 0L
-    private var positionAtLoad = 0L
-    private var positionDate: Date? = null
+    @JvmField protected var startPositionMs = 0L
+    @JvmField protected var windowPositionMs = 0L
+    @JvmField protected var positionAtLoad = 0L
+    @JvmField protected var positionDate: Date? = null
     private var loadedAt: Date? = null
 
     override fun isLoading(): Boolean
@@ -167,7 +167,7 @@ abstract class ExoPlayerWrapper(
                         PlayerException.UnsupportedDrm
                     }
                 }
-                is HttpDataSource.InvalidResponseCodeException -> PlayerException.InvalidResponseCode(cause.J)
+                is HttpDataSource.InvalidResponseCodeException -> PlayerException.InvalidResponseCode(cause.responseCode)
                 is HttpDataSource.HttpDataSourceException -> PlayerException.ConnectivityIssue
                 else -> PlayerException.Unknown
             }
@@ -285,7 +285,7 @@ abstract class ExoPlayerWrapper(
                 .firstOrNull { it.selected }
                 ?.language
 
-    override fun getCues(): List<m2.a_2>
+    override fun getCues(): List<androidx.media3.common.text.Cue>
         = player.N().a
 
     // wall-clock time of the current playback position, or -1 before the first timeline
@@ -337,11 +337,11 @@ abstract class ExoPlayerWrapper(
 
                 if (type == TrackType.Video) {
                     // Dropping the video override also clears the stored bitrate.
-                    bitrateSettings.volume = null
+                    bitrateSettings.setVolume(null)
                 }
             }
             is ExoPlayerTrack -> {
-                val group = track.mediaTrackGroup
+                val group = track.group
 
                 player.L(
                     player.a0()
@@ -358,7 +358,7 @@ abstract class ExoPlayerWrapper(
                 if (type == TrackType.Video) {
                     // The chosen video bitrate is stored so a manual choice is remembered
                     // alongside the selection.
-                    bitrateSettings.volume = track.bitrate
+                    bitrateSettings.setVolume(track.bitrate)
                 }
             }
         }
@@ -521,7 +521,7 @@ abstract class ExoPlayerWrapper(
                 tracks.add(
                     ExoPlayerTrack(
                         bitrate,
-                        trackGroup,
+                        trackGroup.v,
                         format.a,
                         selected,
                         label,
@@ -539,7 +539,7 @@ abstract class ExoPlayerWrapper(
         return tracks.sortedWith(TrackRankComparator())
     }
 
-    private inner class MaxBitrateListener : BitrateSettings.IntCallback {
+    inner class MaxBitrateListener : CastSession.IntCallback {
         private var lastBitrate = bitrateSettings.state
 
         override fun onChanged(bitrate: Int) {
@@ -553,10 +553,10 @@ abstract class ExoPlayerWrapper(
                 val stream = stream ?: return
 
                 val request: DownloadRequest? =
-                    if (stream.isLive()) {
+                    if (stream.isLive) {
                         null
                     } else {
-                        downloadManager?.getDownload(stream)?.a
+                        downloadManager?.getDownloadForStream(stream)?.request
                     }
 
                 // downloaded content is not limited
@@ -828,7 +828,7 @@ abstract class ExoPlayerWrapper(
                 val player = player
 
                 if (streamType == DeliveryType.Multicast) {
-                    val streamPid = stream?.defaultAudio?.decimalPid
+                    val streamPid = stream?.primaryAudioTrack?.decimalPid
 
                     // If the current audio already has the stream's default PID, selection is left
                     // untouched.
@@ -889,7 +889,7 @@ abstract class ExoPlayerWrapper(
                                         candidates.add(
                                             ExoPlayerTrack(
                                                 bitrate,
-                                                trackGroup,
+                                                trackGroup.v,
                                                 format.a,
                                                 player.H()?.a == format.a,
                                                 "${bitrate / 1000} kbps",
@@ -916,7 +916,7 @@ abstract class ExoPlayerWrapper(
                                         .a()
                                         .g(
                                             k2.A_2(
-                                                track.mediaTrackGroup, listOf(track.trackIndex)
+                                                track.group, listOf(track.trackIndex)
                                             )
                                         )
                                         .a()

@@ -73,6 +73,10 @@ public interface Player {
 
         default void onSeekStarted(Player adapter) {}
 
+        default void onSeekPerformed(Player adapter) {}
+
+        default void onLoadingChanged(Player adapter) {}
+
         default void onVolumeChanged(Player adapter) {}
 
         default void onMetadataChanged(Player adapter) {}

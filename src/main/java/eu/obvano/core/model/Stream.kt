@@ -20,21 +20,21 @@ import kotlin.time.toDuration
  */
 @JsonClass(generateAdapter = true)
 data class Stream(
-  @Json(name = "adVmap") val adVmapUrl: String?,
+  @Json(name = "adVmap") @JvmField val adVmapUrl: String?,
   @Json(name = "audio")
   val audios: List<Track>,
   @Json(name = "broadcast_parameters") val broadcastParameters: BroadcastParameters?,
   @ForceMap val drms: Map<String, String?>,
   @Json(name = "edgesId")
-  val edgeId: Long?,
+  @JvmField val edgeId: Long?,
   @Json(name = "vendors_multicast_unicast_fallback") val fallbackToUnicastDuration: Long? = 5L,
-  val follow: Int?,
+  @JvmField val follow: Int?,
   // Access Unit Delimiters present in the HLS stream.
   // Defaults to true.
   @Json(name = "access_unit_delimiters") val hasAccessUnitDelimiters: Boolean = true,
   val hasCeaCaptions: Boolean = false,
   @Json(name = "downloadExpiration") val downloadValidity: Int = 0,
-  @Json(name = "interlaced") val isInterlaced: Boolean = false,
+  @Json(name = "interlaced") @JvmField val isInterlaced: Boolean = false,
   @Json(name = "live")
   val isLive: Boolean,
   @ForceBoolean val isPinProtected: Boolean = false,
@@ -42,19 +42,19 @@ data class Stream(
   val isSeekAllowed: Boolean,
   @Json(name = "id") val itemId: Long,
   val liveWindowDuration: Int?,
-  val offset: Int?,
+  @JvmField val offset: Int?,
   val manifestType: StreamType?,
   val previewDuration: Int? = null,
-  @Json(name = "remoteChannelsUnicastId") val remoteChannelUnicastId: Long?,
-  val sessionUuid: String? = null,
+  @Json(name = "remoteChannelsUnicastId") @JvmField val remoteChannelUnicastId: Long?,
+  @JvmField val sessionUuid: String? = null,
   val sourceType: SourceType = SourceType.Unknown,
   val streamType: DeliveryType,
   @Json(name = "subtitle")
   val subtitles: List<Track>,
   @Json(name = "thumbnails") val thumbnailsManifest: ThumbnailsManifest?,
-  @Json(name = "type") val type: ContentType,
-  val url: String?,
-  val videoProfiles: List<VideoProfile>
+  @Json(name = "type") @JvmField val type: ContentType,
+  @JvmField val url: String?,
+  @JvmField val videoProfiles: List<VideoProfile>
 ) {
   // Cache key: type name and item id.
   val cacheKey: String = "${type.name}|$itemId"
@@ -62,7 +62,7 @@ data class Stream(
   /**
    * If no track is flagged as default, this is null; it does not fall back to the first track.
    */
-  val primaryAudioTrack: Track? = audios.firstOrNull { it.isDefault }
+  @JvmField val primaryAudioTrack: Track? = audios.firstOrNull { it.isDefault }
 
   val primarySubtitleTrack: Track? = subtitles.firstOrNull { it.isDefault }
 
@@ -73,7 +73,7 @@ data class Stream(
    */
   val fallbackToUnicastMillis = fallbackToUnicastDuration?.seconds?.inWholeMilliseconds
 
-  val liveWindowMillis = liveWindowDuration?.let { seconds ->
+  @JvmField val liveWindowMillis = liveWindowDuration?.let { seconds ->
     seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
   }
 
@@ -81,7 +81,7 @@ data class Stream(
   // - recordings start at the beginning
   // - `follow` takes precedence over `offset`
   // - -1 when neither is set
-  val startOffsetMillis: Long = when {
+  @JvmField val startOffsetMillis: Long = when {
     // ── Recordings ────────────────────────────────────────
     type == ContentType.Recording -> 0L
 
@@ -123,8 +123,8 @@ data class Stream(
   }
 
   // previewEndMillis in seekbar coordinates
-  val previewEndMillis: Long? = previewDuration?.let { it.seconds.inWholeMilliseconds + seekBarStartMillis }
+  @JvmField val previewEndMillis: Long? = previewDuration?.let { it.seconds.inWholeMilliseconds + seekBarStartMillis }
 
   // Widevine entry of the DRM map.
-  val widevineDrmKey: String? = drms["com.widevine.alpha"]
+  @JvmField val widevineDrmKey: String? = drms["com.widevine.alpha"]
 }
