@@ -47,6 +47,8 @@ public interface v_2 {
     int z();
     void c0();
     void d0();
+    void stop();
+    void release();
 
     final class a_2 {
         public final Player.Events v;

@@ -53,9 +53,9 @@ public final class f_2 implements k2.v_2 {
 
     public void pause() { v.pause(); }
 
-    public void stop() { v.stop(); }
+    @Override public void stop() { v.stop(); }
 
-    public void release() { v.release(); }
+    @Override public void release() { v.release(); }
 
     private static k2.n_2 format(Format format) { return format == null ? null : new k2.n_2(format); }
 

@@ -9,6 +9,10 @@ public interface CastSession {
 
     void addListener(ExoPlayerWrapper.MaxBitrateListener callback);
 
+    void removeListener(ExoPlayerWrapper.MaxBitrateListener callback);
+
+    int getMaxBitrate();
+
     void setVolume(Integer level);
 
     void setCallback(CastSession.IntCallback callback);

@@ -64,6 +64,7 @@ abstract class ExoPlayerWrapper(
     @JvmField protected var positionAtLoad = 0L
     @JvmField protected var positionDate: Date? = null
     private var loadedAt: Date? = null
+    @JvmField protected var started = false
 
     override fun isLoading(): Boolean
         = player.G()
@@ -115,6 +116,15 @@ abstract class ExoPlayerWrapper(
 
     override fun isTimeshifting(): Boolean
         = player.z() != 1
+
+    override fun isLive(): Boolean
+        = stream?.isLive == true
+
+    // Media3 applies a seek at once, so no seek is ever pending here.
+    override fun isSeeking(): Boolean
+        = false
+
+    override fun seekToLiveEdge() = player.v.seekToDefaultPosition()
 
     override fun getChannelId(): String?
         = player.h()?.d

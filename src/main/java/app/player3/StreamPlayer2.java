@@ -2,7 +2,6 @@ package app.player3;
 
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
-import com.google.android.gms.internal.ads.fm;
 
 import app.guide.DeliveryType;
 import app.guide.ItemType;
@@ -23,7 +22,7 @@ import java.util.Iterator;
  * seek and resume on them reload the item at a wall-clock date through the callback.
  */
 public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerControl {
-    public final fm heartbeatTask;
+    public final Runnable heartbeatTask;
     public PlayerControl.Listener listener;
     public PlayerControl.EventObserver callback;
     public Date startTime;
@@ -33,7 +32,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
 
     public StreamPlayer2(CastSession castSession, Clock clock, DownloadManager downloadManager, androidx.media3.exoplayer.f_2 playerConfig) {
         super(castSession, clock, downloadManager, playerConfig);
-        this.heartbeatTask = new fm(this, 7);
+        this.heartbeatTask = new StreamHeartbeat(this);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
         // Multicast resume: a pending start recorded by seekTo is replayed as a reload at that
         // date. Without a pending start, or off multicast, the player just resumes.
         Long pendingStart = this.multicastStart;
-        DeliveryType deliveryType = this.stream != null ? this.stream.type : null;
+        DeliveryType deliveryType = this.stream != null ? this.stream.getStreamType() : null;
         if (deliveryType != DeliveryType.Multicast || pendingStart == null) {
             this.player.r();
             return;
@@ -56,7 +55,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
 
     @Override
     public final void prepare() {
-        DeliveryType deliveryType = this.stream != null ? this.stream.type : null;
+        DeliveryType deliveryType = this.stream != null ? this.stream.getStreamType() : null;
         if (deliveryType == DeliveryType.Multicast) {
             // Rewind on multicast reloads 10 000 ms (ten seconds) before the current absolute
             // position. seekBack=true makes loadItem receive false for its sixth argument.
@@ -68,7 +67,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
 
     @Override
     public final void fastForward() {
-        DeliveryType deliveryType = this.stream != null ? this.stream.type : null;
+        DeliveryType deliveryType = this.stream != null ? this.stream.getStreamType() : null;
         // Fast-forward is ignored on multicast.
         if (deliveryType != DeliveryType.Multicast) {
             this.player.c0();
@@ -96,7 +95,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
         if (exoPlayer.a()) {
             return;
         }
-        DeliveryType deliveryType = this.stream != null ? this.stream.type : null;
+        DeliveryType deliveryType = this.stream != null ? this.stream.getStreamType() : null;
         if (deliveryType == DeliveryType.Multicast) {
             // Multicast seeks are only recorded here as an absolute time. They take effect on the
             // next mute() call. Example: position 1 000 000, buffered 60 000, target 45 000 gives
@@ -239,12 +238,12 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
             }
             DownloadRequest downloadRequest;
             DownloadManager manager;
-            I2.c_2 download;
+            androidx.media3.exoplayer.offline.Download download;
             // Downloaded copies are looked up only for non-live streams. When one exists, the
             // bitrate cap is lifted to Integer.MAX_VALUE so the stored tracks are not filtered
             // out.
-            if (!StreamExtensionsKt.isLive(stream) && (manager = this.downloadManager) != null && (download = manager.getDownload(stream)) != null) {
-                downloadRequest = download.a;
+            if (!StreamExtensionsKt.isLive(stream) && (manager = this.downloadManager) != null && (download = manager.getDownloadForStream(stream)) != null) {
+                downloadRequest = download.request;
             } else {
                 downloadRequest = null;
             }
@@ -257,9 +256,9 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
             // Live items load without a start position. VOD loads with the stream's start
             // position.
             if (StreamExtensionsKt.isLive(stream)) {
-                exoPlayer.B(StreamExtensionsKt.toMediaItem(stream, null));
+                exoPlayer.B(new k2.p_2(StreamExtensionsKt.toDownloadMediaItem(stream, null)));
             } else {
-                exoPlayer.I(StreamExtensionsKt.toMediaItem(stream, downloadRequest), StreamExtensionsKt.getStartPosition(stream));
+                exoPlayer.I(new k2.p_2(StreamExtensionsKt.toDownloadMediaItem(stream, downloadRequest)), StreamExtensionsKt.getDurationMillis(stream));
             }
             exoPlayer.s();
             exoPlayer.D(true);

@@ -64,7 +64,7 @@ data class Stream(
    */
   @JvmField val primaryAudioTrack: Track? = audios.firstOrNull { it.isDefault }
 
-  val primarySubtitleTrack: Track? = subtitles.firstOrNull { it.isDefault }
+  @JvmField val primarySubtitleTrack: Track? = subtitles.firstOrNull { it.isDefault }
 
   val hasDownloadValidity: Boolean = downloadValidity > 0
 
