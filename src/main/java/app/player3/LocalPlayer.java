@@ -74,16 +74,16 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
         final j2.l_2 player = LocalPlayer.this.player;
         if (stream != null) {
             if (StreamExtensionsKt.isLive(stream)) {
-                k2.p_2 uri = StreamExtensionsKt.toDownloadMediaItem(stream, null);
+                k2.p_2 uri = new k2.p_2(StreamExtensionsKt.toDownloadMediaItem(stream, null));
                 // Long.MIN_VALUE + 1 means no start position is given.
                 long liveWindow = -9223372036854775807L;
 
-                Long liveWindowMillis = stream.liveWindowMillis;
+                Long liveWindowMillis = stream.getLiveWindowMillis();
                 if (liveWindowMillis != null) {
-                    Integer follow = stream.follow;
+                    Integer follow = stream.getFollow();
                     Long followSeconds = follow != null ? (long) follow : null;
 
-                    Integer offset = stream.offset;
+                    Integer offset = stream.getOffset();
                     Long offsetSeconds = offset != null ? (long) offset : null;
 
                     // Starts behind the live window by follow seconds, else offset seconds, else
@@ -99,7 +99,7 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
 
                 player.I(uri, liveWindow);
             } else {
-                k2.p_2 uri = StreamExtensionsKt.toDownloadMediaItem(stream, null);
+                k2.p_2 uri = new k2.p_2(StreamExtensionsKt.toDownloadMediaItem(stream, null));
                 player.I(uri, StreamExtensionsKt.getDurationMillis(stream));
             }
             player.D(true);
@@ -130,13 +130,13 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
         if (isPrepared()) {
             isPlayingAd();
             long position = -1;
-            if (startTime != null) {
-                long startTime1970 = startTime.getTime();
+            if (super.startDate != null) {
+                long startTime1970 = super.startDate.getTime();
                 long currentPosition = player.i();
                 // The offset is used only when the position is known and liveOffset is at least 1
                 // s; otherwise -1 is added.
-                long runningOffset = (currentPosition != -9223372036854775807L && liveOffset >= 1000)
-                        ? currentPosition - liveOffset
+                long runningOffset = (currentPosition != -9223372036854775807L && startPosition >= 1000)
+                        ? currentPosition - startPosition
                         : -1;
                 position = startTime1970 + runningOffset;
             }
@@ -260,7 +260,7 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
     }
 
     @Override
-    public void setListener(@Nullable ZappingLoader listener) {
+    public void setListener(@Nullable PlayerControl.Listener listener) {
         this.listener = listener;
     }
 

@@ -300,4 +300,10 @@ public interface Player {
     default void fastForward() {}
 
     AdEvent.AdEventListener getAdEventListener();
+
+    /** The language of the audio being played, where the player knows it. */
+    default String getAudioLanguage() { return null; }
+
+    /** What an older player reports of the item it plays; the cast players report none. */
+    interface Metadata {}
 }

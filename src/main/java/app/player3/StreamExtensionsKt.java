@@ -21,13 +21,13 @@ public final class StreamExtensionsKt {
      */
     public static final long getDurationMillis(final Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        Long follow = stream.follow != null ? Long.valueOf(stream.follow.intValue()) : null;
-        Long offset = stream.offset != null ? Long.valueOf(stream.offset.intValue()) : null;
+        Long follow = stream.getFollow() != null ? Long.valueOf(stream.getFollow().intValue()) : null;
+        Long offset = stream.getOffset() != null ? Long.valueOf(stream.getOffset().intValue()) : null;
         return !isLive(stream) && follow != null ? TimeUnit.SECONDS.toMillis(follow) : !isLive(stream) && offset != null ? TimeUnit.SECONDS.toMillis(offset) : 0L;
     }
     public static final boolean isLive(final Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return stream.type == StreamType.Live;
+        return stream.getType() == app.guide.ContentType.Live;
     }
     /**
      * Builds an item for a downloaded stream, reusing the request's license key set, stream keys
@@ -35,23 +35,23 @@ public final class StreamExtensionsKt {
      */
     public static final MediaItem toDownloadMediaItem(final Stream stream, final DownloadRequest request) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        Long follow = stream.follow != null ? Long.valueOf(stream.follow.intValue()) : null;
-        Long offset = stream.offset != null ? Long.valueOf(stream.offset.intValue()) : null;
+        Long follow = stream.getFollow() != null ? Long.valueOf(stream.getFollow().intValue()) : null;
+        Long offset = stream.getOffset() != null ? Long.valueOf(stream.getOffset().intValue()) : null;
         MediaItem.Builder builder = new MediaItem.Builder();
         MediaItem.AdsConfiguration adsConfiguration;
-        if (stream.adVmapUrl != null) {
-            Uri adTagUri = Uri.parse(stream.adVmapUrl);
+        if (stream.getAdVmapUrl() != null) {
+            Uri adTagUri = Uri.parse(stream.getAdVmapUrl());
             adsConfiguration = new MediaItem.AdsConfiguration.Builder(adTagUri).build();
         } else {
             adsConfiguration = null;
         }
         builder.setAdsConfiguration(adsConfiguration);
         MediaItem.DrmConfiguration drmConf;
-        if (stream.widevineDrmKey != null) {
+        if (stream.getWidevineDrmKey() != null) {
             // Multi-session lets the license be reused across key rotations; the stored key set id
             // allows offline playback.
             MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID);
-            drmBuilder.setLicenseUri(Uri.parse(stream.widevineDrmKey));
+            drmBuilder.setLicenseUri(Uri.parse(stream.getWidevineDrmKey()));
             drmBuilder.setMultiSession(true);
             byte[] licenseKeySetId = request != null ? request.keySetId : null;
             drmBuilder.setKeySetId(licenseKeySetId);
@@ -71,7 +71,7 @@ public final class StreamExtensionsKt {
             liveConfiguration = MediaItem.LiveConfiguration.UNSET;
         }
         builder.setLiveConfiguration(liveConfiguration);
-        builder.setUri(stream.url == null ? null : Uri.parse(stream.url));
+        builder.setUri(stream.getUrl() == null ? null : Uri.parse(stream.getUrl()));
         builder.setStreamKeys(request != null ? request.streamKeys : null);
         builder.setCustomCacheKey(request != null ? request.customCacheKey : null);
         builder.setTag(stream);
@@ -84,9 +84,9 @@ public final class StreamExtensionsKt {
         Intrinsics.checkNotNullParameter(stream, "<this>");
         MediaItem.Builder builder = new MediaItem.Builder();
         MediaItem.DrmConfiguration drmConf;
-        if (stream.widevineDrmKey != null) {
+        if (stream.getWidevineDrmKey() != null) {
             MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID);
-            drmBuilder.setLicenseUri(Uri.parse(stream.widevineDrmKey));
+            drmBuilder.setLicenseUri(Uri.parse(stream.getWidevineDrmKey()));
             drmBuilder.setMultiSession(true);
             drmBuilder.setKeySetId(null);
             drmConf = drmBuilder.build();
@@ -95,10 +95,10 @@ public final class StreamExtensionsKt {
         }
         builder.setDrmConfiguration(drmConf);
         MediaItem.ClippingConfiguration clippingConfiguration;
-        if (stream.previewEndMillis != null && stream.previewEndMillis > 0) {
+        if (stream.getPreviewEndMillis() != null && stream.getPreviewEndMillis() > 0) {
             // Previews are cut off at their configured end
             clippingConfiguration = new MediaItem.ClippingConfiguration.Builder()
-                .setEndPositionMs(stream.previewEndMillis)
+                .setEndPositionMs(stream.getPreviewEndMillis())
                 .build();
         } else {
             clippingConfiguration = MediaItem.ClippingConfiguration.UNSET;
@@ -107,15 +107,15 @@ public final class StreamExtensionsKt {
         MediaItem.LiveConfiguration liveConfiguration;
         // The stored start offset is already in milliseconds and applies only to live streams with
         // a positive value.
-        if (isLive(stream) && stream.startOffsetMillis > 0L) {
+        if (isLive(stream) && stream.getStartOffsetMillis() > 0L) {
             MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
-            liveBuilder.setTargetOffsetMs(stream.startOffsetMillis);
+            liveBuilder.setTargetOffsetMs(stream.getStartOffsetMillis());
             liveConfiguration = liveBuilder.build();
         } else {
             liveConfiguration = MediaItem.LiveConfiguration.UNSET;
         }
         builder.setLiveConfiguration(liveConfiguration);
-        builder.setUri(stream.url == null ? null : Uri.parse(stream.url));
+        builder.setUri(stream.getUrl() == null ? null : Uri.parse(stream.getUrl()));
         builder.setStreamKeys(null);
         builder.setCustomCacheKey(null);
         builder.setTag(stream);

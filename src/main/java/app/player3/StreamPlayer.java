@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * Player adapter over the cast player; maps its callbacks and ad events onto the shared listener
  * set and derives positions from a wall-clock start date.
  */
-public class StreamPlayer implements PlayerAdapter {
+public abstract class StreamPlayer implements PlayerAdapter {
     public boolean buffering;
     public boolean firstFrameRendered;
     public long startPosition;
@@ -39,6 +39,10 @@ public class StreamPlayer implements PlayerAdapter {
     public final Handler handler;
     public final PlayerEventListener eventListener;
     public final Runnable ticker;
+    /** The names the cast-side subclass reads these by. */
+    public final j2.l_2 player;
+    public final LinkedHashSet<Player.PlayerListener> callbacks;
+    public final Runnable progressTicker;
 
     public StreamPlayer(j2.l_2 castPlayer) {
         this.castPlayer = castPlayer;
@@ -64,6 +68,9 @@ public class StreamPlayer implements PlayerAdapter {
         };
         // Registered once here; the adapter never unregisters it.
         castPlayer.k.a(this.eventListener);
+        this.player = castPlayer;
+        this.callbacks = this.listeners;
+        this.progressTicker = this.ticker;
     }
 
     @Override
@@ -117,7 +124,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final void selectTrack(TrackType type, PlayerTrack track) {
+    public final void selectTrack(TrackType type, MediaTrack track) {
     }
 
     @Override
@@ -140,12 +147,12 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final void release() {
+    public void release() {
         this.castPlayer.c0();
     }
 
     @Override
-    public final List<m2.a_2> getCues() {
+    public final List<androidx.media3.common.text.Cue> getCues() {
         return vb.w_2.G;
     }
 
@@ -179,9 +186,9 @@ public class StreamPlayer implements PlayerAdapter {
             isAtLiveEdge();
             // This cast and the ones in isLive, isAudioOnly and l0 throw ClassCastException unless
             // the instance is a CastStreamPlayer.
-            Stream stream = ((CastStreamPlayer) this).stream;
+            Stream stream = ((LocalPlayer) this).stream;
             if (stream != null) {
-                if (stream.timeshiftAllowed) {
+                if (stream.isSeekAllowed()) {
                     return true;
                 }
             }
@@ -191,12 +198,12 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final boolean isLive() {
-        Stream stream = ((CastStreamPlayer) this).stream;
-        return stream != null && StreamUtils.isLive(stream);
+        Stream stream = ((LocalPlayer) this).stream;
+        return stream != null && StreamExtensionsKt.isLive(stream);
     }
 
     @Override
-    public final List<PlayerTrack> getAudioTracks() {
+    public final List<MediaTrack> getAudioTracks() {
         return vb.w_2.G;
     }
 
@@ -212,9 +219,9 @@ public class StreamPlayer implements PlayerAdapter {
 
     @Override
     public final boolean isAudioOnly() {
-        Stream stream = ((CastStreamPlayer) this).stream;
+        Stream stream = ((LocalPlayer) this).stream;
         if (stream != null) {
-            List<VideoProfile> list = stream.videoProfiles;
+            List<VideoProfile> list = stream.getVideoProfiles();
             if (list != null) {
                 // A stream with an empty video profile list counts as audio-only; a missing list
                 // does not.
@@ -236,7 +243,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final List<PlayerTrack> getSubtitleTracks() {
+    public final List<MediaTrack> getSubtitleTracks() {
         return vb.w_2.G;
     }
 
@@ -252,7 +259,7 @@ public class StreamPlayer implements PlayerAdapter {
     }
 
     @Override
-    public final List<PlayerTrack> getVideoTracks() {
+    public final List<MediaTrack> getVideoTracks() {
         return vb.w_2.G;
     }
 
@@ -531,12 +538,12 @@ public class StreamPlayer implements PlayerAdapter {
             StreamPlayer player = StreamPlayer.this;
             // The start is captured once, on the first play while no start position is set.
             if (isPlaying && player.startPosition < 1000L) {
-                Stream stream = ((CastStreamPlayer) player).stream;
+                Stream stream = ((LocalPlayer) player).stream;
                 Integer offset;
                 // The stream's offset wins; liveOffset is used only when offset is null.
-                if (stream == null || (offset = stream.offset) == null) {
+                if (stream == null || (offset = stream.getOffset()) == null) {
                     if (stream != null) {
-                        offset = stream.liveOffset;
+                        offset = stream.getFollow();
                     } else {
                         offset = null;
                     }

@@ -35,7 +35,7 @@ public final class StreamRefresher implements j2.q_2 {
 
             // Falls back to the primary audio track language when the player reports none.
             if (audioLanguage == null) {
-                Track track = stream.primaryAudioTrack;
+                Track track = stream.getPrimaryAudioTrack();
                 if (track != null) {
                     audioLanguage = track.language;
                 } else {
@@ -47,17 +47,17 @@ public final class StreamRefresher implements j2.q_2 {
 
             // Subtitles follow the player's current choice only while timeshifting.
             if (!isTimeshifting) {
-                Track track = stream.primarySubtitleTrack;
+                Track track = stream.getPrimarySubtitleTrack();
                 subtitleLanguage = track != null ? track.language : null;
             } else {
                 subtitleLanguage = localPlayer.getCurrentSubtitle();
             }
 
             // offset in seconds at which the other player picks up the stream
-            Integer offset = stream.offset;
+            Integer offset = stream.getOffset();
 
             if (isTimeshifting) {
-                if (StreamUtils.isLive(stream)) {
+                if (StreamExtensionsKt.isLive(stream)) {
                     long localPosition = localPlayer.getPosition();
                     if (localPosition > 0L) {
                         long elapsed = System.currentTimeMillis() - localPosition;
@@ -83,20 +83,20 @@ public final class StreamRefresher implements j2.q_2 {
             // The forwarder moves to the new player so listeners keep one continuous event feed.
             castPlayer.addListener(listenerForwarder);
 
-            Iterable<Track> audioTracks = (Iterable) stream.audioTracks;
+            Iterable<Track> audioTracks = (Iterable) stream.getAudios();
             ArrayList arrayList = new ArrayList<>(vb.p_2.p(audioTracks));
             for (Track track : audioTracks) {
                 // Only the track matching the chosen language is marked default.
                 arrayList.add(Track.withDefault(track, Objects.equals(track.language, audioLanguage)));
             }
 
-            Iterable<Track> subtitleTracks = (Iterable) stream.subtitleTracks;
+            Iterable<Track> subtitleTracks = (Iterable) stream.getSubtitles();
             ArrayList arrayList2 = new ArrayList<>(vb.p_2.p(subtitleTracks));
             for (Track track : subtitleTracks) {
                 arrayList2.add(Track.withDefault(track, Objects.equals(track.language, subtitleLanguage)));
             }
 
-            castPlayer.setStream(Stream.copy(stream, arrayList, offset, null, arrayList2, 260046781));
+            castPlayer.setStream(StreamCopy.copy(stream, arrayList, offset, null, arrayList2, 260046781));
 
         } else {
             localPlayer.removeListener(listenerForwarder);
@@ -123,10 +123,10 @@ public final class StreamRefresher implements j2.q_2 {
 
         if (stream != null) {
             boolean isTimeshifting = castPlayer.isTimeshifting();
-            Integer offset = stream.offset;
+            Integer offset = stream.getOffset();
 
             if (isTimeshifting) {
-                if (StreamUtils.isLive(stream)) {
+                if (StreamExtensionsKt.isLive(stream)) {
                     long castPosition = castPlayer.getPosition();
                     if (castPosition > 0L) {
                         long elapsed = System.currentTimeMillis() - castPosition;
@@ -146,7 +146,7 @@ public final class StreamRefresher implements j2.q_2 {
             castPlayer.setStream(null);
             castPlayer.removeListener(listenerForwarder);
             localPlayer.addListener(listenerForwarder);
-            localPlayer.setStream(Stream.copy(stream, null, offset, null, null, 268435391));
+            localPlayer.setStream(StreamCopy.copy(stream, null, offset, null, null, 268435391));
 
         } else {
             castPlayer.removeListener(listenerForwarder);

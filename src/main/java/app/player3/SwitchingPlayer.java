@@ -47,7 +47,7 @@ public final class SwitchingPlayer implements Player, PlayerControl {
         this.timeShift = -1;
         // Registered last, after every field is assigned, so a session callback never sees a
         // half-built instance.
-        castPlayer.setSessionListener(streamRefresher);
+        castPlayer.setStreamRefresher(streamRefresher);
     }
 
 

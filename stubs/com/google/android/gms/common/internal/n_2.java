@@ -11,4 +11,9 @@ public final class n_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws IllegalStateException with the message unless called on the main thread. */
+    public static void d(String message) {
+        k(message, android.os.Looper.myLooper() == android.os.Looper.getMainLooper());
+    }
 }

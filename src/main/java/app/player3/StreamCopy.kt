@@ -1,0 +1,13 @@
+@file:JvmName("StreamCopy")
+
+package app.player3
+
+import eu.obvano.core.model.Stream
+import eu.obvano.core.model.Track
+
+/**
+ * The stream with the tracks and the follow offset that a player hand-over sets; a null list keeps
+ * the stream's own. The mask names the arguments given, as a copy with defaults does.
+ */
+fun copy(stream: Stream, audios: List<Track>?, follow: Int?, unused: Any?, subtitles: List<Track>?, mask: Int): Stream =
+    stream.copy(audios = audios ?: stream.audios, follow = follow, subtitles = subtitles ?: stream.subtitles)
