@@ -78,12 +78,12 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
                 // Long.MIN_VALUE + 1 means no start position is given.
                 long liveWindow = -9223372036854775807L;
 
-                Long liveWindowMillis = stream.getLiveWindowMillis();
+                Long liveWindowMillis = stream.liveWindowMillis;
                 if (liveWindowMillis != null) {
-                    Integer follow = stream.getFollow();
+                    Integer follow = stream.follow;
                     Long followSeconds = follow != null ? (long) follow : null;
 
-                    Integer offset = stream.getOffset();
+                    Integer offset = stream.offset;
                     Long offsetSeconds = offset != null ? (long) offset : null;
 
                     // Starts behind the live window by follow seconds, else offset seconds, else

@@ -21,13 +21,13 @@ public final class StreamExtensionsKt {
      */
     public static final long getDurationMillis(final Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        Long follow = stream.getFollow() != null ? Long.valueOf(stream.getFollow().intValue()) : null;
-        Long offset = stream.getOffset() != null ? Long.valueOf(stream.getOffset().intValue()) : null;
+        Long follow = stream.follow != null ? Long.valueOf(stream.follow.intValue()) : null;
+        Long offset = stream.offset != null ? Long.valueOf(stream.offset.intValue()) : null;
         return !isLive(stream) && follow != null ? TimeUnit.SECONDS.toMillis(follow) : !isLive(stream) && offset != null ? TimeUnit.SECONDS.toMillis(offset) : 0L;
     }
     public static final boolean isLive(final Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return stream.getType() == app.guide.ContentType.Live;
+        return stream.type == app.guide.ContentType.Live;
     }
     /**
      * Builds an item for a downloaded stream, reusing the request's license key set, stream keys
@@ -35,23 +35,23 @@ public final class StreamExtensionsKt {
      */
     public static final MediaItem toDownloadMediaItem(final Stream stream, final DownloadRequest request) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        Long follow = stream.getFollow() != null ? Long.valueOf(stream.getFollow().intValue()) : null;
-        Long offset = stream.getOffset() != null ? Long.valueOf(stream.getOffset().intValue()) : null;
+        Long follow = stream.follow != null ? Long.valueOf(stream.follow.intValue()) : null;
+        Long offset = stream.offset != null ? Long.valueOf(stream.offset.intValue()) : null;
         MediaItem.Builder builder = new MediaItem.Builder();
         MediaItem.AdsConfiguration adsConfiguration;
-        if (stream.getAdVmapUrl() != null) {
-            Uri adTagUri = Uri.parse(stream.getAdVmapUrl());
+        if (stream.adVmapUrl != null) {
+            Uri adTagUri = Uri.parse(stream.adVmapUrl);
             adsConfiguration = new MediaItem.AdsConfiguration.Builder(adTagUri).build();
         } else {
             adsConfiguration = null;
         }
         builder.setAdsConfiguration(adsConfiguration);
         MediaItem.DrmConfiguration drmConf;
-        if (stream.getWidevineDrmKey() != null) {
+        if (stream.widevineDrmKey != null) {
             // Multi-session lets the license be reused across key rotations; the stored key set id
             // allows offline playback.
             MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID);
-            drmBuilder.setLicenseUri(Uri.parse(stream.getWidevineDrmKey()));
+            drmBuilder.setLicenseUri(Uri.parse(stream.widevineDrmKey));
             drmBuilder.setMultiSession(true);
             byte[] licenseKeySetId = request != null ? request.keySetId : null;
             drmBuilder.setKeySetId(licenseKeySetId);
@@ -71,7 +71,7 @@ public final class StreamExtensionsKt {
             liveConfiguration = MediaItem.LiveConfiguration.UNSET;
         }
         builder.setLiveConfiguration(liveConfiguration);
-        builder.setUri(stream.getUrl() == null ? null : Uri.parse(stream.getUrl()));
+        builder.setUri(stream.url == null ? null : Uri.parse(stream.url));
         builder.setStreamKeys(request != null ? request.streamKeys : null);
         builder.setCustomCacheKey(request != null ? request.customCacheKey : null);
         builder.setTag(stream);
@@ -84,9 +84,9 @@ public final class StreamExtensionsKt {
         Intrinsics.checkNotNullParameter(stream, "<this>");
         MediaItem.Builder builder = new MediaItem.Builder();
         MediaItem.DrmConfiguration drmConf;
-        if (stream.getWidevineDrmKey() != null) {
+        if (stream.widevineDrmKey != null) {
             MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID);
-            drmBuilder.setLicenseUri(Uri.parse(stream.getWidevineDrmKey()));
+            drmBuilder.setLicenseUri(Uri.parse(stream.widevineDrmKey));
             drmBuilder.setMultiSession(true);
             drmBuilder.setKeySetId(null);
             drmConf = drmBuilder.build();
@@ -95,10 +95,10 @@ public final class StreamExtensionsKt {
         }
         builder.setDrmConfiguration(drmConf);
         MediaItem.ClippingConfiguration clippingConfiguration;
-        if (stream.getPreviewEndMillis() != null && stream.getPreviewEndMillis() > 0) {
+        if (stream.previewEndMillis != null && stream.previewEndMillis > 0) {
             // Previews are cut off at their configured end
             clippingConfiguration = new MediaItem.ClippingConfiguration.Builder()
-                .setEndPositionMs(stream.getPreviewEndMillis())
+                .setEndPositionMs(stream.previewEndMillis)
                 .build();
         } else {
             clippingConfiguration = MediaItem.ClippingConfiguration.UNSET;
@@ -107,15 +107,15 @@ public final class StreamExtensionsKt {
         MediaItem.LiveConfiguration liveConfiguration;
         // The stored start offset is already in milliseconds and applies only to live streams with
         // a positive value.
-        if (isLive(stream) && stream.getStartOffsetMillis() > 0L) {
+        if (isLive(stream) && stream.startOffsetMillis > 0L) {
             MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
-            liveBuilder.setTargetOffsetMs(stream.getStartOffsetMillis());
+            liveBuilder.setTargetOffsetMs(stream.startOffsetMillis);
             liveConfiguration = liveBuilder.build();
         } else {
             liveConfiguration = MediaItem.LiveConfiguration.UNSET;
         }
         builder.setLiveConfiguration(liveConfiguration);
-        builder.setUri(stream.getUrl() == null ? null : Uri.parse(stream.getUrl()));
+        builder.setUri(stream.url == null ? null : Uri.parse(stream.url));
         builder.setStreamKeys(null);
         builder.setCustomCacheKey(null);
         builder.setTag(stream);

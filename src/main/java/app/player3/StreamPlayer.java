@@ -221,7 +221,7 @@ public abstract class StreamPlayer implements PlayerAdapter {
     public final boolean isAudioOnly() {
         Stream stream = ((LocalPlayer) this).stream;
         if (stream != null) {
-            List<VideoProfile> list = stream.getVideoProfiles();
+            List<VideoProfile> list = stream.videoProfiles;
             if (list != null) {
                 // A stream with an empty video profile list counts as audio-only; a missing list
                 // does not.
@@ -541,9 +541,9 @@ public abstract class StreamPlayer implements PlayerAdapter {
                 Stream stream = ((LocalPlayer) player).stream;
                 Integer offset;
                 // The stream's offset wins; liveOffset is used only when offset is null.
-                if (stream == null || (offset = stream.getOffset()) == null) {
+                if (stream == null || (offset = stream.offset) == null) {
                     if (stream != null) {
-                        offset = stream.getFollow();
+                        offset = stream.follow;
                     } else {
                         offset = null;
                     }

@@ -35,7 +35,7 @@ public final class StreamRefresher implements j2.q_2 {
 
             // Falls back to the primary audio track language when the player reports none.
             if (audioLanguage == null) {
-                Track track = stream.getPrimaryAudioTrack();
+                Track track = stream.primaryAudioTrack;
                 if (track != null) {
                     audioLanguage = track.language;
                 } else {
@@ -54,7 +54,7 @@ public final class StreamRefresher implements j2.q_2 {
             }
 
             // offset in seconds at which the other player picks up the stream
-            Integer offset = stream.getOffset();
+            Integer offset = stream.offset;
 
             if (isTimeshifting) {
                 if (StreamExtensionsKt.isLive(stream)) {
@@ -123,7 +123,7 @@ public final class StreamRefresher implements j2.q_2 {
 
         if (stream != null) {
             boolean isTimeshifting = castPlayer.isTimeshifting();
-            Integer offset = stream.getOffset();
+            Integer offset = stream.offset;
 
             if (isTimeshifting) {
                 if (StreamExtensionsKt.isLive(stream)) {
