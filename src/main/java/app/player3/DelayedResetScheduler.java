@@ -1,7 +1,7 @@
 package app.player3;
 
 import app.customer.ActionRunnable;
-import app.repository.AppUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -10,8 +10,8 @@ import timber.log.Timber;
 import android.os.Handler;
 
 public final class DelayedResetScheduler {
-    public final Lazy handlerLazy = AppUtils.createLazy(new MainHandlerFactory());
-    public final Lazy resetActionLazy = AppUtils.createLazy(new ActionRunnable(this, 3));
+    public final Lazy handlerLazy = LazyKt.lazy(new MainHandlerFactory());
+    public final Lazy resetActionLazy = LazyKt.lazy(new ActionRunnable(this, 3));
     /**
      * Default delay of 3000 ms, restored by cancelAndReset.
      */

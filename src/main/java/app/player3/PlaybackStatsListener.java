@@ -248,7 +248,7 @@ public final class PlaybackStatsListener implements Player.PlayerListener {
         // playback is never reported.
         if (stream != null && !StreamExtensionsKt.isLive(stream)) {
             final DownloadManager streamResolver = this.streamResolver;
-            final Object download = (streamResolver != null) ? streamResolver.getDownload(stream) : null;
+            final Object download = (streamResolver != null) ? streamResolver.getDownloadForStream(stream) : null;
             if (download == null) sessionUuid = stream.sessionUuid;
         } else if (stream != null) {
             sessionUuid = stream.sessionUuid;
