@@ -21,7 +21,7 @@ internal class EventUpdateHandler(
         runCatching {
             val channel = vm.channelRepository.findWithId(channelId)
             // A null date means the event airing now is looked up.
-            val event = vm.eventRepository.findAtDate(channelId, date ?: Date())
+            val event = vm.eventRepository.findWithChannelIdAtDate(channelId, date ?: Date())
             control.setStartTime(event?.start)
             control.setDurationOverride(event?.duration)
             // Only channel items get a TV key here; other item types have their item info cleared.

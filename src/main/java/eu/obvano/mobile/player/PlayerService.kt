@@ -139,7 +139,7 @@ class PlayerService : LifecycleService() {
             getKoin().get(),
             getKoin().get(),
             getKoin().get(),
-            exoPlayer
+            androidx.media3.exoplayer.f_2(exoPlayer)
         )
         val castContext = F6.b_2.c()
         // Without a cast context there is nothing to switch to, so the stream player is used
