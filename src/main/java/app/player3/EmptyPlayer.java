@@ -9,7 +9,7 @@ import app.player.ui.PlaybackOverlay;
 import collections.NoElementsList;
 import eu.obvano.core.model.Stream;
 import eu.obvano.player.PlayerException;
-import media.Country;
+import androidx.media3.common.text.Cue;
 import util.Checks;
 
 import java.util.Date;
@@ -129,8 +129,25 @@ public class EmptyPlayer implements Player, PlayerControl {
         return -1L;
     }
 
+    /** No stream, so no position: -1 as the other positions. */
     @Override
-    public final List<Country> getCues() {
+    public final long getPosition() {
+        return -1L;
+    }
+
+    @Override
+    public final String getCurrentSubtitle() {
+        return null;
+    }
+
+    /** No stream, so no bitrate. */
+    @Override
+    public final Integer getBitrate() {
+        return null;
+    }
+
+    @Override
+    public final List<Cue> getCues() {
         // Returns the shared empty list rather than null, so callers can iterate without a null
         // check.
         return NoElementsList.INSTANCE;
