@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import eu.obvano.core.model.Stream;
 
 import api.DeviceService;
-import auth.TokenStore;
+import api.WidevineProxyService;
 
-import session.renew.EventListener;
+import session.RenewRequestContext;
 
 import auth.TokenProvider;
 
@@ -23,11 +23,11 @@ import java.util.UUID;
  */
 public final class DrmSessionManagerFactory implements A2.k_2 {
     public final TokenProvider licenseHost;
-    public final EventListener eventListener;
+    public final RenewRequestContext eventListener;
     public final DeviceService keyLoader;
-    public final TokenStore tokenProvider;
+    public final WidevineProxyService tokenProvider;
 
-    public DrmSessionManagerFactory(TokenProvider tokenProvider, DeviceService deviceService, EventListener eventListener, TokenStore tokenStore) {
+    public DrmSessionManagerFactory(TokenProvider tokenProvider, DeviceService deviceService, RenewRequestContext eventListener, WidevineProxyService tokenStore) {
         this.licenseHost = tokenProvider;
         this.keyLoader = deviceService;
         this.eventListener = eventListener;
@@ -35,7 +35,7 @@ public final class DrmSessionManagerFactory implements A2.k_2 {
     }
 
     @Override
-    public final androidx.media3.exoplayer.drm.c_2 a(k2.p_2 mediaItem) {
+    public final androidx.media3.exoplayer.drm.DrmSessionManager a(k2.p_2 mediaItem) {
         String licenseUrl;
         byte[] keySetId;
         Ib.l_2.f(mediaItem, "mediaItem");
@@ -43,7 +43,7 @@ public final class DrmSessionManagerFactory implements A2.k_2 {
         k2.p_2.e_2 drmConfiguration = localConfiguration != null ? localConfiguration.c : null;
         // Items without DRM configuration get the no-op manager.
         if (drmConfiguration == null) {
-            return androidx.media3.exoplayer.drm.c_2.a;
+            return androidx.media3.exoplayer.drm.DrmSessionManager.DRM_UNSUPPORTED;
         }
         Object tag = localConfiguration != null ? localConfiguration.h : null;
         // The stream comes from the item's tag. Any other tag leaves edgeId and the channel id
@@ -60,7 +60,7 @@ public final class DrmSessionManagerFactory implements A2.k_2 {
         UUID drmScheme = drmConfiguration.a;
         drmScheme.getClass();
         // Passing true and 300000L sets multi-session mode and a five-minute session keep-alive.
-        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager(drmScheme, new WvProxyDrmCallback(this.licenseHost, this.keyLoader, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, licenseUrl, this.eventListener, this.tokenProvider), hashMap, drmConfiguration.d, drmSessionForClearPeriods, true, loadErrorHandlingPolicy, 300000L);
+        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmScheme, androidx.media3.exoplayer.drm.FrameworkMediaDrm.DEFAULT_PROVIDER).setKeyRequestParameters(hashMap).setMultiSession(drmConfiguration.d).setUseDrmSessionsForClearContent(drmSessionForClearPeriods).setPlayClearSamplesWithoutKeys(true).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).setSessionKeepaliveMs(300000L).build(new WvProxyCallback(this.licenseHost, this.keyLoader, stream != null ? stream.edgeId : null, stream != null ? stream.remoteChannelUnicastId : null, licenseUrl, this.eventListener, this.tokenProvider));
         byte[] configuredKeySetId = drmConfiguration.h;
         if (configuredKeySetId != null) {
             // The key set id is copied, so the manager does not share the configuration's array.
@@ -69,7 +69,7 @@ public final class DrmSessionManagerFactory implements A2.k_2 {
         } else {
             keySetId = null;
         }
-        defaultDrmSessionManager.k(0, keySetId);
+        defaultDrmSessionManager.setMode(0, keySetId);
         return defaultDrmSessionManager;
     }
 }
