@@ -101,7 +101,7 @@ public final class EditProfileScaffoldContent implements Function3 {
 
             X.d1_2 pageStateAsState = this.pageState;
             Resource resource = (Resource) pageStateAsState.getValue();
-            EditProfileFormState formState = (EditProfileFormState) resource.getData();
+            EditProfileFormState formState = (EditProfileFormState) resource.getValue();
             composer.startReplaceableGroup(1522768225);
             Object emptyValue = Composer.Companion.getEmpty();
             CustomerEditViewModel viewModel = this.viewModel;
@@ -192,7 +192,7 @@ public final class EditProfileScaffoldContent implements Function3 {
             // The spinner appears only for a load with no data yet; reloading with existing data
             // keeps the form and shows no spinner.
             if (((Resource) pageStateAsState.getValue()) instanceof Resource.Loading
-                    && ((Resource) pageStateAsState.getValue()).getData() == null) {
+                    && ((Resource) pageStateAsState.getValue()).getValue() == null) {
                 composer.startReplaceableGroup(1522801838);
                 u2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class EditProfileScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
 
                 // Call: app.ui.components.ErrorViewKt -> ShowThrowableError(Throwable, Function0, Modifier, boolean, Composer, int, int)
-                ErrorViewKt.ShowThrowableError(error, (Function0) reloadFunction, null, false, (X.h_2) composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of((Function0) reloadFunction), null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure the same across all three branches, so
