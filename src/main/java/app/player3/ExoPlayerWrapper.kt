@@ -1,6 +1,6 @@
 package app.player3
 
-import E0.r0_2
+import n2.a_2 as r0_2
 import android.media.MediaDrm
 import android.os.Handler
 import android.os.Looper
