@@ -27,7 +27,7 @@ public final class StreamExtensionsKt {
     }
     public static final boolean isLive(final Stream stream) {
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return stream.type == StreamType.Live;
+        return stream.type == app.guide.ContentType.Live;
     }
     /**
      * Builds an item for a downloaded stream, reusing the request's license key set, stream keys
