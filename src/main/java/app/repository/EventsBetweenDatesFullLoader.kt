@@ -10,13 +10,13 @@ import java.util.concurrent.TimeUnit
  * downloads for the range.
  */
 internal suspend fun EventRepository.loadEventsBetweenDatesFull(channelId: Long, fromDate: Date, toDate: Date): Any? {
-    val lastUpdate = this.eventDao.findLastUpdate(channelId, fromDate, toDate)
+    val lastUpdate = this.eventDao.findLatestTimestamp(channelId, fromDate, toDate)
     if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.time > TimeUnit.HOURS.toMillis(2L)) {
         val (windowStart, windowEnd) = computeWindow(fromDate, toDate)
         val channelIds = IdValidator.toIdList(channelId)
 
         val events = fetchEvents(null, channelIds, windowStart, windowEnd)
-        eventCache.fetchByChannelIds(events, null, channelIds, windowStart, windowEnd)
+        eventCache.syncAll(events, null, channelIds, windowStart, windowEnd)
         // One update record covers the widened window, not just the requested dates.
         eventDao.insertAll(listOf(EpgUpdate(channelId, windowStart, null, windowEnd, 8)))
     }
