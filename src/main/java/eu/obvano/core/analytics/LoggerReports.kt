@@ -3,17 +3,20 @@ package eu.obvano.core.analytics
 import app.guide.AnalyticsEvent
 import app.guide.AppAnalyticsSelectionType
 import app.guide.ItemType
+import app.repository.LogNotificationOpened
+import app.repository.LogNotificationReceived
 import app.repository.LogPlaybackStatistics
 import app.repository.LoggerRepository
 import eu.obvano.core.model.PlaybackSessionStats
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
-// The reports the analytics workers send through LoggerRepository.
+// The reports the analytics workers send through LoggerRepository (by their use cases where those compile).
 
 /**
  * Stores the selection, then sends every stored selection in one request and drops them; when
- * sending fails (IOException) they stay stored for the worker's retry.
+ * sending fails (IOException) they stay stored for the worker's retry. (LogAppAnalyticsRequest,
+ * which sends once ten are stored, does not compile yet.)
  */
 suspend fun LoggerRepository.logAppAnalytics(
     cardIndex: Int?,
@@ -31,12 +34,10 @@ suspend fun LoggerRepository.logAppAnalytics(
     analyticsStore.delete(events)
 }
 
-suspend fun LoggerRepository.logNotificationReceived(notificationId: Long, timestamp: Long) {
-    apiService.notificationReceived(MwRequestBody(mapOf("notificationId" to notificationId, "timestamp" to timestamp)))
-}
+suspend fun LoggerRepository.logNotificationReceived(notificationId: Long, timestamp: Long) =
+    LogNotificationReceived(notificationId, this, timestamp)()
 
-suspend fun LoggerRepository.logNotificationOpened(notificationId: Long, timestamp: Long) {
-    apiService.notificationOpened(MwRequestBody(mapOf("notificationId" to notificationId, "timestamp" to timestamp)))
-}
+suspend fun LoggerRepository.logNotificationOpened(notificationId: Long, timestamp: Long) =
+    LogNotificationOpened(notificationId, this, timestamp)()
 
 suspend fun LoggerRepository.logPlaybackStatistics(stats: PlaybackSessionStats) = LogPlaybackStatistics(stats, this)()
