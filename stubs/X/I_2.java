@@ -20,8 +20,8 @@ public final class I_2 {
     public static final G_2 a = new G_2();
 
     /** A scope on the main thread for one composition's effects. */
-    public static CoroutineScope f(Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static Xb.f_2 f(Composer composer) {
+        return Xb.f_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     /** LaunchedEffect(key) { block }: runs block while the key stays, starts it again when it changes. */
