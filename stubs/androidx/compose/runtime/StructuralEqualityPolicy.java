@@ -2,6 +2,8 @@
 package androidx.compose.runtime;
 
 public class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object> {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
     @Override
     public boolean equivalent(Object x, Object y) { return java.util.Objects.equals(x, y); }
 }
