@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class o0_2 implements androidx.compose.runtime.PersistentCompositionLocalMap {
+public final class o0_2 implements androidx.compose.runtime.PersistentCompositionLocalMap, CompositionContextRef {
     final Map<Object, Object> values;
 
     public o0_2(Map<Object, Object> values) { this.values = values; }

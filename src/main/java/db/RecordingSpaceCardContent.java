@@ -35,14 +35,14 @@ import font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.ThemeKey;
-import runtime.CompositionContextRef;
+import X.CompositionContextRef;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import errors.ComposerErrors;
+import X.ComposerErrors;
 
 import image.AsyncImageKt;
 

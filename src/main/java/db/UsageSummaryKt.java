@@ -30,14 +30,14 @@ import font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.CompositionContextRef;
+import X.CompositionContextRef;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import errors.ComposerErrors;
+import X.ComposerErrors;
 
 import graphics.ColorValues;
 

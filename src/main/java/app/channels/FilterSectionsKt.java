@@ -34,7 +34,7 @@ import app.guide.ChannelOrder;
 import app.outline.CompositeKeyHashOutline;
 import app.outline.GroupEndOutline;
 import app.outline.MaterializerOutline;
-import app.outline.node.NodeUpdater;
+import X.NodeUpdater;
 import app.outline.text.StringOutline;
 import app.state.Resource;
 import app.home.CardCloseAction;

@@ -54,7 +54,7 @@ import ranges.Ranges;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
+import X.Updater;
 
 import scroll.PaddingModifiers;
 

@@ -37,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import updater.Updater;
+import X.Updater;
 
 /**
  * Screen body: a full-size box with the image grid, plus an error view or spinner driven by the

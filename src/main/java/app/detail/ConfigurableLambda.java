@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R.ColorScheme2;
 
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 
 /**
  * One Function1 whose behaviour is chosen by kind. What captured must hold depends on kind.

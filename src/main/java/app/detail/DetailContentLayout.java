@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import runtime.LongState;

@@ -50,7 +50,7 @@ import resources.CanvasKt;
 import resources.ClipKt;
 import resources.StringResources;
 
-import runtime.ApplierHost;
+import X.ApplierHost;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import runtime.Composer$Companion$Empty;

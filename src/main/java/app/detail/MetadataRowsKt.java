@@ -39,7 +39,7 @@ import platform.ModifierExtensions;
 
 import resources.StringResources;
 
-import runtime.ApplierHost;
+import X.ApplierHost;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -72,7 +72,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import updater.Updater;
+import X.Updater;
 
 /**
  * Composable bodies that render a preview tile and its optional video surface. Both follow the

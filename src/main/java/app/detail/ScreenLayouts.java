@@ -4,7 +4,7 @@ import A.ComposeCall;
 import A.ComposeEnd;
 import A.ComposeUpdate;
 import Ab.Spacer;
-import B.NodeUpdater;
+import X.NodeUpdater;
 import C0.LayoutModifiers;
 import C0.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;

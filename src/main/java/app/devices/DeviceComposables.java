@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import nodes.NodeUpdater;
+import X.NodeUpdater;
 
 import recompose.DeviceInfoRestartLambda;
 

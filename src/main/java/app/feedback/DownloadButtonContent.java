@@ -31,17 +31,17 @@ import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import resources.PainterResources;
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContextRef;
+import X.CompositionContextRef;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.SpacerKt;
 import scroll.ChannelIdListConverter;
 import androidx.compose.ui.text.TextStyle;
 import textlayout.TextLayoutObserver;
 import theme.ColorResolver;
-import updating.NodeUpdater;
+import X.NodeUpdater;
 
 /**
  * Content slot of the download TextButton: a centered column 56 to 80 dp wide with a state icon or

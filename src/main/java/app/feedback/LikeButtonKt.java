@@ -30,7 +30,7 @@ import resources.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContextRef;
+import X.CompositionContextRef;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import scroll.ChannelIdListConverter;

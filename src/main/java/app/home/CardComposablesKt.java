@@ -50,7 +50,7 @@ import pager.PagerStates;
 import remember.GroupSteps;
 import request.ImageRequestSpec;
 import runtime.EffectHolder;
-import runtime.NodeUpdater;
+import X.NodeUpdater;
 import shared.Appliers;
 import shared.RestartBlock;
 import updaters.NodeUpdaters;

@@ -19,7 +19,7 @@ import components.YoutubeBadgeKt;
 import composables.ComposableLambdaImpl;
 import compose.internal.ComposeLambdaKt;
 
-import errors.ComposerErrors;
+import X.ComposerErrors;
 
 import font.FontWeight;
 
@@ -61,8 +61,8 @@ import modifiers.HighlightDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.CompositeKeyHelper;
-import outlined.GroupHelper;
-import outlined.MaterializeHelper;
+import X.GroupHelper;
+import X.MaterializeHelper;
 
 import platform.AndroidCompositionLocals_androidKt;
 import platform.TestTagKt;
@@ -79,7 +79,7 @@ import resources.PrimitiveResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionContextRef;
+import X.CompositionContextRef;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.ThemeKey;
@@ -97,7 +97,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 
-import updater.Updater;
+import X.Updater;
 
 import android.content.Context;
 

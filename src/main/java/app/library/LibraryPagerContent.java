@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.guide.ItemType;
 import app.guide.MediaType;
 import pager.PagerScope;
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

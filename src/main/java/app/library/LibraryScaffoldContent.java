@@ -16,7 +16,7 @@ import pager.DefaultPagerState;
 import pager.PagerKt;
 import pager.PagerState;
 import render.CompositionLocals;
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

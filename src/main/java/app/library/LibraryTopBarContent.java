@@ -8,7 +8,7 @@ import java.util.List;
 import pager.DefaultPagerState;
 import pager.PagerState;
 import app.render.SemanticsTestTagKt;
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;

@@ -76,7 +76,7 @@ import theme.ThemeColors;
 
 import ui.ClickableCards;
 
-import updaters.NodeUpdater;
+import X.NodeUpdater;
 
 public final class PageItemKt {
     /**

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.TopAppBarLambdaHolder;
-import updaters.NodeUpdater;
+import X.NodeUpdater;
 
 public final class PageListKt {
     /**

@@ -26,7 +26,7 @@ import app.form.TextFieldKt;
 import app.form.TitleKt;
 import app.layout.LayoutContent;
 import app.guide.FormFieldType;
-import app.node.NodeUpdater;
+import X.NodeUpdater;
 import app.outline.CompositeKeyHashes;
 import app.runtime.ComposeErrors;
 import app.spacer.SpacerHelper;

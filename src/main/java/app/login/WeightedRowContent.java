@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.LayoutContent;
-import app.node.NodeUpdater;
+import X.NodeUpdater;
 import app.outline.CompositeKeyHashes;
 import app.outline.StringConcat;
 import app.runtime.ComposeErrors;

@@ -34,7 +34,7 @@ import materialize.Materializers;
 
 import nodes.NodeUpdates;
 
-import runtime.NodeUpdater;
+import X.NodeUpdater;
 import runtime.StateHolder;
 
 import spacing.Spacers;

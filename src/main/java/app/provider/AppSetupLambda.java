@@ -23,7 +23,7 @@ import java.util.List;
 import logger.PrintLogger;
 import logging.Level;
 import modules.ModuleDeclaration;
-import runtime.AnimatedDpState;
+import X.AnimatedDpState;
 import util.IdValidator;
 
 /**

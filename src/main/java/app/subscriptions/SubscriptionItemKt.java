@@ -29,7 +29,7 @@ import R.LocalColors;
 
 import app.util.DateConverter;
 
-import runtime.ApplierHost;
+import X.ApplierHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;

@@ -37,7 +37,7 @@ import lifecyclecompose.FlowStates;
 import measure.ContentScale;
 import measure.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nodes.NodeUpdater;
+import X.NodeUpdater;
 import platform.LayoutComposables;
 import platform.Locals;
 import androidx.compose.runtime.Applier;

@@ -42,7 +42,7 @@ import composeerrors.ApplierErrors;
 
 import materialize.MaterializerOutline;
 
-import nodes.NodeUpdater;
+import X.NodeUpdater;
 
 import outline.CompositeKeyOutline;
 import outline.StringOutline;
