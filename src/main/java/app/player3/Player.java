@@ -73,6 +73,10 @@ public interface Player {
 
         default void onSeekStarted(Player adapter) {}
 
+        default void onSeekPerformed(Player adapter) {}
+
+        default void onLoadingChanged(Player adapter) {}
+
         default void onVolumeChanged(Player adapter) {}
 
         default void onMetadataChanged(Player adapter) {}
@@ -300,4 +304,10 @@ public interface Player {
     default void fastForward() {}
 
     AdEvent.AdEventListener getAdEventListener();
+
+    /** The language of the audio being played, where the player knows it. */
+    default String getAudioLanguage() { return null; }
+
+    /** What an older player reports of the item it plays; the cast players report none. */
+    interface Metadata {}
 }
