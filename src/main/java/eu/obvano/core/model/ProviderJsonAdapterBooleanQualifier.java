@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * The @ForceBoolean qualifier as a value: ProviderJsonAdapter asks Moshi for its adapter with it. Equal to
  * every @ForceBoolean, as an annotation without members is.
  */
-final class ProviderJsonAdapterBooleanQualifier implements ForceBoolean {
+class ProviderJsonAdapterBooleanQualifier implements ForceBoolean {
     @Override
     public Class<? extends Annotation> annotationType() {
         return ForceBoolean.class;
