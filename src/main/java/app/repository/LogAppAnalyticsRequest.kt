@@ -40,7 +40,7 @@ class LogAppAnalyticsRequest(
             // wait until there are at least 10 events
             repository.analyticsStore.insert(currentEvent)
         } else {
-            // The already stored events are inserted again before sending; the current event is
+            // The already stored events leave the store before sending; the current event is
             // not stored.
             repository.analyticsStore.delete(existingEvents)
             // The current event goes last, after the buffered ones, e.g. nine stored plus one
