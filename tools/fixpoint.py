@@ -174,11 +174,6 @@ def main():
             continue
         while True:
             jerr, jother = run_javac(out, s, cp)
-            dup = {m.group(1).replace(".", "/") + ".java" for m in (re.search(r"duplicate class: ([\w.]+)", e) for e in jother) if m}
-            dup = {d for d in dup if d in cands}
-            if dup and all("duplicate class" in e for e in jother):
-                jerr = dict(jerr, **{d: "0: a stand-in in stubs/ has this class's name (duplicate class)" for d in dup})
-                jother = []
             if jother:
                 print("javac errors outside the first commit's files (stubs?):\n" + "\n".join(jother[:40]), file=sys.stderr)
                 sys.exit(2)
