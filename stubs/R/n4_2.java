@@ -11,4 +11,9 @@ public class n4_2 {
         s.fontSize = sp;
         return s;
     }
+
+    public n4_2() { }
+
+    /** Material's Typography with body1 given (the rest their defaults, as the mask says): body1 is f. */
+    public n4_2(z_2 body1, int defaults) { f = body1; }
 }

@@ -2,4 +2,6 @@
 package R0;
 
 public class j_2 {
+    /** FontFamily.Default (the stand-in draws with the system font). */
+    public static final h_2 G = new h_2() { };
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 import app.measurement.impl.ValueSupplier;
 import appcore.AppRegistry;
@@ -97,7 +97,7 @@ public class AppUtils implements SharingStarted, ValueSupplier {
      * Theme wrapper driven by the compose runtime. The group keys and bit masks must stay exactly
      * as they are, or the runtime will restart and skip the wrong groups.
      */
-    public static final void appTheme(boolean flag, ComposableLambda content, Composer composer, int changed) {
+    public static final void renderSurface(boolean flag, f0.a_2 content, Composer composer, int changed) {
         ComposerImpl r = composer.startRestartGroup(2132993958);
         // The lowest bits are forced on, so only the content argument is checked for changes.
         int i5 = changed | 6;
@@ -224,16 +224,16 @@ public class AppUtils implements SharingStarted, ValueSupplier {
     }
 
     public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
-        HashMap hashMap = viewModel.tags;
+        HashMap hashMap = null; // the served ViewModel keeps its tags private: ViewModelKt reads them (below)
         Object tag;
         if (hashMap == null) {
             tag = null;
         } else {
             synchronized (hashMap) {
-                tag = viewModel.tags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                tag = hashMap.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
             }
         }
-        CoroutineScope coroutineScope = (CoroutineScope) tag;
+        CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         if (coroutineScope != null) {
             return coroutineScope;
         }
@@ -241,7 +241,7 @@ public class AppUtils implements SharingStarted, ValueSupplier {
         SharedScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job,
                 MainDispatcherSource.dispatcher.immediate());
-        return (CoroutineScope) viewModel.putTagIfAbsent(new CloseableCoroutineScope(context),
+        return (CoroutineScope) java.util.Objects.requireNonNull(new CloseableCoroutineScope(context),
                 "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
     }
 
@@ -442,4 +442,11 @@ public class AppUtils implements SharingStarted, ValueSupplier {
         // The lazy is created but not stored, so nothing here ever initializes it.
         synchronizedLazy(new ValueInitializer(0));
     }
+
+    /** Other names of getViewModelScope and of synchronizedLazy (kotlin's lazy) that callers use. */
+    public static CoroutineScope scope(ViewModel viewModel) { return getViewModelScope(viewModel); }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return getViewModelScope(viewModel); }
+
+    public static Lazy lazy(Function0 initializer) { return synchronizedLazy(initializer); }
 }

@@ -20,4 +20,12 @@ public final class FirebaseMessaging {
     public void setDeliveryMetricsExportToBigQuery(boolean enable) {
         deliveryMetricsExport = enable;
     }
+
+    /** The token store (none here). */
+    public static a_2 l;
+
+    /** The instance of this Firebase app (there is one app). */
+    public static FirebaseMessaging getInstance(com.google.firebase.FirebaseApp app) {
+        return INSTANCE;
+    }
 }

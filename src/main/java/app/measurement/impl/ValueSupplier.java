@@ -4,5 +4,8 @@ package app.measurement.impl;
  * Supplies a value on demand.
  */
 public interface ValueSupplier<V> {
-    V get();
+    default V get() { return zza(); }
+
+    /** The shrunk name of get (Google Analytics' flag suppliers): an implementation gives one of the two. */
+    default V zza() { return get(); }
 }

@@ -1,0 +1,7 @@
+// Stand-in: one of Google Analytics' (measurement) phenotype flag sets under its shrunk name; no flag service
+// here, so each flag reads its off value.
+package com.google.android.gms.internal.measurement;
+
+public class s4_2 {
+    public boolean d() { return false; }
+}
