@@ -22,7 +22,11 @@ for d, _, files in os.walk(src):
 have = set()
 for d, _, files in os.walk(out):
     for f in files:
-        have.add(os.path.relpath(os.path.join(d, f), out))
+        rel = os.path.relpath(os.path.join(d, f), out)
+        if os.readlink(os.path.join(d, f)) == os.path.abspath(os.path.join(src, rel)):
+            have.add(rel)
+        else:  # a link into another checkout (a copied target/): made again below
+            os.remove(os.path.join(d, f))
 for rel in have - want:
     os.remove(os.path.join(out, rel))
 for rel in want - have:
