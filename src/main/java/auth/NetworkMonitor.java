@@ -23,6 +23,11 @@ public interface NetworkMonitor {
 
     boolean isConnected();
 
+    /** Multicast streams reach the device only over a wired network (the Ethernet channel queries). */
+    default boolean isMulticastSupported() {
+        return isEthernetConnected();
+    }
+
     void release();
 
     /**

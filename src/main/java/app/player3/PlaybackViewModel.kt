@@ -175,5 +175,10 @@ class PlaybackViewModel(
         @JvmStatic
         fun loadItem(vm: PlaybackViewModel, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
             vm.loadItem(id, type, if (mask and 4 != 0) null else date, onlyUnicast, mediaItem)
+
+        /** The Java state machine's entry: a missing download or type is the one being played. */
+        @JvmStatic
+        suspend fun loadDownloadInfo(vm: PlaybackViewModel, downloadId: String?, channelId: Long, itemType: ItemType?, streamOnly: Boolean, allowAds: Boolean) =
+            vm.loadDownloadInfo(downloadId ?: vm.downloadId!!, channelId, itemType ?: vm.itemType!!, streamOnly, allowAds)
     }
 }

@@ -47,7 +47,7 @@ public final class StreamRefresher implements j2.q_2 {
 
             // Subtitles follow the player's current choice only while timeshifting.
             if (!isTimeshifting) {
-                Track track = stream.getPrimarySubtitleTrack();
+                Track track = stream.primarySubtitleTrack;
                 subtitleLanguage = track != null ? track.language : null;
             } else {
                 subtitleLanguage = localPlayer.getCurrentSubtitle();

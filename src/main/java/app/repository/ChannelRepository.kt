@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 
 class ChannelRepository(
     val includeHidden: Boolean, val localDataSource: ChannelCategoryDao3,
-    val remoteApi: ChannelApi, private val channelSettings: SessionTimeout,
-    val connectionState: NetworkMonitor, private val featureFlags: TokenProvider,
+    val remoteApi: ChannelApi, val channelSettings: SessionTimeout,
+    val connectionState: NetworkMonitor, val featureFlags: TokenProvider,
     val userSession: PendingIdStore, val ioDispatcher: CoroutineDispatcher
 ) : CacheClearable {
 

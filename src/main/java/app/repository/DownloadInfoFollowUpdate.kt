@@ -16,7 +16,7 @@ suspend fun DownloadInfoRepository.DownloadInfoFollowUpdate(
         dao.insert(
             it.copy(
                 stream = it.stream.copy(
-                    index = streamIndex
+                    follow = streamIndex
                 )
             )
         )
