@@ -4,12 +4,10 @@ import android.os.Build;
 
 import androidx.work.Data;
 
-import d4.n_2;
-import d4.p_2;
-import d4.v_2;
-import d4.w_2;
-
-import e4.L_2;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
 
@@ -20,9 +18,9 @@ import vb.u;
 import vb.y_2;
 
 public final class NotificationAnalytics {
-    public final v_2 workManager;
+    public final WorkManager workManager;
 
-    public NotificationAnalytics(L_2 workManager) {
+    public NotificationAnalytics(WorkManager workManager) {
         this.workManager = workManager;
     }
 
@@ -32,18 +30,18 @@ public final class NotificationAnalytics {
      * is connected.
      */
     public final void trackNotification(long notificationId, NotificationEvent notificationEvent) {
-        w_2.a_2 builder = new p_2.a_2(NotificationAnalyticsWorker.class);
-        builder.b.j = new d4.d_2(n_2.CONNECTED, false, false, false, false, -1, -1L, Build.VERSION.SDK_INT >= 24 ? u.Y(new LinkedHashSet()) : y_2.G);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NotificationAnalyticsWorker.class);
+        builder.setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build());
         HashMap inputMap = new HashMap();
         inputMap.put("eventType", notificationEvent.name());
         inputMap.put("notificationId", Long.valueOf(notificationId));
         inputMap.put("timestamp", Long.valueOf(System.currentTimeMillis()));
         Data data = new Data(inputMap);
-        Data.e(data);
-        builder.b.e = data;
+        Data.toByteArrayInternalV1(data);
+        builder.setInputData(data);
         // Tag for the queued work, matching the worker's full class name.
-        builder.c.add("eu.obvano.core.analytics.NotificationAnalyticsWorker");
-        p_2 request = (p_2) builder.a();
-        this.workManager.c(request);
+        builder.addTag("eu.obvano.core.analytics.NotificationAnalyticsWorker");
+        OneTimeWorkRequest request = builder.build();
+        this.workManager.enqueue(request);
     }
 }
