@@ -1,9 +1,5 @@
 package auth;
 
-import callbacks.ResetCallback;
-
-import notifiers.EthernetConnectionNotifier;
-
 import kotlin.collections.EmptyList;
 
 import android.net.ConnectivityManager;
@@ -210,14 +206,14 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
             boolean currentConnected = isConnected();
             if (connected != currentConnected) {
                 connected = currentConnected;
-                // Overall connectivity, Ethernet and Wi-Fi changes each use a different runnable;
-                // only the Wi-Fi one is ConnectionNotifier.
-                handler.post(new ResetCallback(AndroidNetworkMonitor.this, connected));
+                // Overall connectivity, Ethernet and Wi-Fi changes each post a ConnectionNotifier
+                // with their own new state.
+                handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, connected));
             }
             boolean currentEthernet = isEthernetConnected();
             if (ethernet != currentEthernet) {
                 ethernet = currentEthernet;
-                handler.post(new EthernetConnectionNotifier(AndroidNetworkMonitor.this, ethernet));
+                handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, ethernet));
             }
             boolean currentWifi = isWifiConnected();
             if (wifi != currentWifi) {
