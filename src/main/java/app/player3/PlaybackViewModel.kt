@@ -7,6 +7,8 @@ import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
 import app.repository.RecordingRepository
 import app.repository.VendorRepository
+import app.repository.VodRepositoryImpl
+import app.repository.getTrailerUrl
 import app.repository.channelStreamFetch
 import app.repository.findWithId
 import app.repository.loadStream
@@ -68,7 +70,7 @@ class PlaybackViewModel(
     val recordingsRepository: RecordingRepository,
     val profileSession: ProfileSession,
     val vendorRepository: VendorRepository,
-    val vodsRepository: VendorRepository,
+    val vodsRepository: VodRepositoryImpl,
 ) : PlayerController() {
 
     override val playbackController: Heartbeater get() = heartbeater
@@ -155,6 +157,18 @@ class PlaybackViewModel(
         return Triple(key, PlaybackMetadata(info.image, info.title, info.channelName), PlaybackState.PlayingState(false, false, info.stream, null))
     }
 
+    /** The trailer of a VOD item; its request carries the VOD id only, not [seconds] or [withAds]. */
+    suspend fun loadTrailerInfo(
+        mediaId: Long,
+        mediaType: ItemType?,
+        seconds: Long?,
+        withAds: Boolean,
+    ): Triple<PlaybackKey?, PlaybackMetadata?, PlaybackState> {
+        val stream = vodsRepository.getTrailerUrl(mediaId)
+            ?: return Triple(null, null, PlaybackState.ErrorState(NoSuchElementException("no trailer for $mediaId")))
+        return Triple(PlaybackKey.Trailer(mediaId, mediaType ?: ItemType.VOD), null, PlaybackState.PlayingState(false, false, stream, null))
+    }
+
     private fun startLoad(id: Long, type: ItemType, downloadId: String?, date: Date?) {
         cancelJobs()
         itemId = id
@@ -175,6 +189,11 @@ class PlaybackViewModel(
         @JvmStatic
         fun loadItem(vm: PlaybackViewModel, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
             vm.loadItem(id, type, if (mask and 4 != 0) null else date, onlyUnicast, mediaItem)
+
+        /** The Java state machine's entry for a trailer. */
+        @JvmStatic
+        suspend fun loadTrailerInfo(vm: PlaybackViewModel, mediaId: Long, mediaType: ItemType?, seconds: Long?, withAds: Boolean) =
+            vm.loadTrailerInfo(mediaId, mediaType, seconds, withAds)
 
         /** The Java state machine's entry: a missing download or type is the one being played. */
         @JvmStatic
