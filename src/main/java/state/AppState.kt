@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui.DismissResult as PlayerMode
+import app.player.ui2.ResizeMode
 
 /**
  * The shell's state that every screen shares: the snackbar (shown on the host state from the
@@ -24,6 +25,14 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
     @JvmField
     val state = playerMode
 
+    // How the player fits its video; the resize-mode sheet sets it.
+    @JvmField
+    val resizeMode = mutableStateOf(ResizeMode.Fit)
+
+    // The scaffold shows its snackbars on the shell's host state.
+    @JvmField
+    val scaffoldState = hostState
+
     fun minimizePlayer() {
         playerMode.value = PlayerMode.Minimized
     }
@@ -32,6 +41,18 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
     override fun invoke() {
         playerMode.value = PlayerMode.Maximized
     }
+
+    // So does playback started from a deep link, a download or a progress row (the Java screens' names).
+    fun expand() = invoke()
+
+    fun onPlayRequested() = invoke()
+
+    fun reportProgress() = invoke()
+
+    // The player's own expand toggle.
+    fun enable() = invoke()
+
+    fun disable() = minimizePlayer()
 
     // The host state shows one message at a time, the newest (no action, no timing here).
     override fun showSnackbar(message: String, actionLabel: String?, duration: SnackbarDuration) = showSnackbar(message)
@@ -42,5 +63,17 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
 
     fun dismissSnackbar() {
         hostState.current.value = null
+    }
+
+    companion object {
+        // The screens' bound showSnackbar references call these with the message alone.
+        @JvmStatic
+        fun selectValue(state: AppState, message: String) = state.showSnackbar(message)
+
+        @JvmStatic
+        fun select(state: AppState, message: String) = state.showSnackbar(message)
+
+        @JvmStatic
+        fun setStreamUrl(state: AppState, message: String) = state.showSnackbar(message)
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import download.DownloadManager;
 import app.guide.PortalSection;
 import app.player3.Player;
-import app.state.NavConfig;
+import state.AppState;
 import auth.AppConfig;
 import auth.NetworkMonitor;
 import eu.obvano.core.model.Portal;
@@ -63,7 +63,7 @@ public final class AppNavigation {
     }
 
     public static final void AppContent(G.B0_2 contentPadding, F3.E_2 navController, Player player, Portal portal,
-            NavConfig appConfig, Hb.l_2 authenticateUser, Hb.l_2 changeProvider, Hb.a_2 confirmPin, Hb.a_2 logOut,
+            AppState appConfig, Hb.l_2 authenticateUser, Hb.l_2 changeProvider, Hb.a_2 confirmPin, Hb.a_2 logOut,
             Hb.l_2 openImdb, Hb.p_2 notifyTrackChanged, Hb.q_2 play, Hb.q_2 playDownloaded, Hb.p_2 playTrailer,
             Hb.a_2 refreshSession, Hb.a_2 retryLogin, Hb.l_2 selectProfile, Hb.l_2 share,
             androidx.compose.ui.e_2 modifier, AppConfig appConfig2, NetworkMonitor networkMonitor,

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.tvguide.ScrollOrSelectFunction;
 import app.player3.PlaybackViewModel;
-import app.player.PlayerViewModel;
+import state.AppState;
 import app.ui.DismissResult;
 import app.ui.PlayerConnectionHolder;
 import app.ui.PlayerServiceConnection;
@@ -34,10 +34,10 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
     public final PendingIdStore playbackController;
     public final Q5.i_2 stateHolder;
     public final PlayerService playerService;
-    public final PlayerViewModel playerViewModel;
+    public final AppState playerViewModel;
     public final X.e0_2<SessionState> currentState;
 
-    public AppScreenPlaybackEffect(SessionState sessionState, F3.E_2 navController, Context context, AppConfig appConfig, E0.j0_2 playerSelection, PlayerConnectionHolder serviceConnection, PendingIdStore pendingIdStore, Q5.g_2 permissionState, PlayerService playerService, PlayerViewModel playerViewModel, X.e0_2 currentState, kotlin.coroutines.Continuation continuation) {
+    public AppScreenPlaybackEffect(SessionState sessionState, F3.E_2 navController, Context context, AppConfig appConfig, E0.j0_2 playerSelection, PlayerConnectionHolder serviceConnection, PendingIdStore pendingIdStore, Q5.g_2 permissionState, PlayerService playerService, AppState playerViewModel, X.e0_2 currentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = sessionState;
         this.navController = navController;
@@ -138,7 +138,7 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
                 PlaybackViewModel playerController = service.playerController;
                 playerController.reset();
             }
-            PlayerViewModel player = this.playerViewModel;
+            AppState player = this.playerViewModel;
             player.getClass();
             player.state.setValue(DismissResult.Dismissed);
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class BoundStringFunction extends Ib.a_2 implements Function1 {
                     // Only mode 0 rejects a null argument. The default branch passes its string
                     // through without checking it.
                     Intrinsics.checkNotNullParameter(p0_, "p0");
-                    PlayerViewModel.selectValue((PlayerViewModel) this.G, p0_);
+                    AppState.selectValue((AppState) this.G, p0_);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import Ib.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.selection.ItemSelector;
+import state.AppState;
 
 /**
  * Bound function reference that forwards a non-null string to ItemSelector.select on the bound
@@ -16,7 +16,7 @@ public final class ContentSelectorReference extends a_2 implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
         // The bound receiver must be an ItemSelector, or the cast fails.
-        ItemSelector.select((ItemSelector) this.G, str);
+        AppState.select((AppState) this.G, str);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 import app.guide.ItemType;
-import app.player.PlayerViewModel;
+import state.AppState;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -20,9 +20,9 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
     public final E0.j0_2<Uri> deepLinkUri;
     public final E0.j0_2<StartupAction> playerSelection;
     public final F3.E_2 navController;
-    public final PlayerViewModel playerViewModel;
+    public final AppState playerViewModel;
 
-    public DeepLinkEffect(PlayerService playerService, SessionState sessionState, E0.j0_2<Uri> deepLinkUri, E0.j0_2<StartupAction> playerSelection, F3.E_2 navController, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation<? super DeepLinkEffect> continuation) {
+    public DeepLinkEffect(PlayerService playerService, SessionState sessionState, E0.j0_2<Uri> deepLinkUri, E0.j0_2<StartupAction> playerSelection, F3.E_2 navController, AppState playerViewModel, kotlin.coroutines.Continuation<? super DeepLinkEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.playerService = playerService;
         this.state = sessionState;
@@ -51,7 +51,7 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
         this.deepLinkUri.a = null;
         StartupAction item = this.playerSelection.a;
         this.playerSelection.a = null;
-        PlayerViewModel playerViewModel = this.playerViewModel;
+        AppState playerViewModel = this.playerViewModel;
         // A deep link takes precedence; a startup action read in the same run is then dropped.
         if (uri != null) {
             PlayerNavigation.parseDeepLink(uri, new DeepLinkNavigator(1, this.navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), new PlayerStartHandler(service, playerViewModel));
@@ -75,7 +75,7 @@ public final class DeepLinkEffect extends Ab.j_2 implements Hb.p_2 {
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         F3.E_2 navController = this.navController;
-        PlayerViewModel playerViewModel = this.playerViewModel;
+        AppState playerViewModel = this.playerViewModel;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeepLinkEffect(this.playerService, this.state, this.deepLinkUri, this.playerSelection, navController, playerViewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.guide.ItemType;
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DownloadRequestHandler implements Function3 {
     public final PlayerService playerService;
-    public final PlayerViewModel downloadListener;
+    public final AppState downloadListener;
 
-    public DownloadRequestHandler(PlayerService playerService, PlayerViewModel downloadListener) {
+    public DownloadRequestHandler(PlayerService playerService, AppState downloadListener) {
         this.playerService = playerService;
         this.downloadListener = downloadListener;
     }

@@ -5,7 +5,7 @@ import app.player.ui.BrightnessManager;
 import app.player3.ZappingListener;
 import app.ui.DismissResult;
 import app.ui.DismissedDefaultHolder;
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Provider;
@@ -28,7 +28,7 @@ public final class MinimizedPlayerContent implements Function2 {
     public final boolean isFullscreen;
     public final ZappingListener playerState;
     public final Portal portal;
-    public final PlayerViewModel viewModel;
+    public final AppState viewModel;
     public final Function1<String, Unit> onSelectCategory;
     public final Function1<Provider, Unit> onSelectProvider;
     public final Function0<Unit> onBackClick;
@@ -38,7 +38,7 @@ public final class MinimizedPlayerContent implements Function2 {
     public final Function1<Profile, Unit> onSelectProfile;
     public final Function1<String, Unit> onSelectLanguage;
 
-    public MinimizedPlayerContent(DismissResult sheetMode, PlayerService playerService, F3.E_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 onBackClick, Function1 onSelectText, ZappingListener playerState, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, boolean isFullscreen, BrightnessManager playerController, X.e0_2 backStackState) {
+    public MinimizedPlayerContent(DismissResult sheetMode, PlayerService playerService, F3.E_2 navController, Portal portal, AppState viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 onBackClick, Function1 onSelectText, ZappingListener playerState, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, boolean isFullscreen, BrightnessManager playerController, X.e0_2 backStackState) {
         this.sheetMode = sheetMode;
         this.playerService = playerService;
         this.navController = navController;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.guide.ItemType;
-import app.playback.PlayerViewModel;
+import state.AppState;
 import eu.obvano.mobile.player.PlayerService;
 import java.util.Date;
 
@@ -12,9 +12,9 @@ public final class PlaybackProgressListener implements Hb.q_2 {
 
     public final PlayerService playerService;
 
-    public final PlayerViewModel progressTracker;
+    public final AppState progressTracker;
 
-    public PlaybackProgressListener(PlayerService playerService, PlayerViewModel progressTracker) {
+    public PlaybackProgressListener(PlayerService playerService, AppState progressTracker) {
         this.playerService = playerService;
         this.progressTracker = progressTracker;
     }

@@ -9,7 +9,7 @@ import app.player.ui3.CueUpdateCallback;
 import app.player3.Player;
 import app.player3.ZappingListener;
 import app.ui.DismissResult;
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Provider;
@@ -30,7 +30,7 @@ public final class PlayerScreenContent2 implements Function2 {
     public final X.d1_2<Destination> backStackState;
     public final PlayerService playerService;
     public final ZappingListener playerState;
-    public final PlayerViewModel viewModel;
+    public final AppState viewModel;
     public final Portal portal;
     public final G.A0_2 contentPadding;
     public final BrightnessManager playerController;
@@ -45,7 +45,7 @@ public final class PlayerScreenContent2 implements Function2 {
     public final Function1<Profile, Unit> onSelectProfile;
     public final Function1<String, Unit> onSelectLanguage;
 
-    public PlayerScreenContent2(PlayerService playerService, G.B0_2 contentPadding, F3.E_2 navController, Portal portal, PlayerViewModel viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 onBackClick, Function1 onSelectText, ZappingListener playerState, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, DismissResult sheetMode, boolean isFullscreen, BrightnessManager playerController, X.e0_2 backStackState) {
+    public PlayerScreenContent2(PlayerService playerService, G.B0_2 contentPadding, F3.E_2 navController, Portal portal, AppState viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 onBackClick, Function1 onSelectText, ZappingListener playerState, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, DismissResult sheetMode, boolean isFullscreen, BrightnessManager playerController, X.e0_2 backStackState) {
         this.playerService = playerService;
         this.contentPadding = contentPadding;
         this.navController = navController;
@@ -136,7 +136,7 @@ public final class PlayerScreenContent2 implements Function2 {
             composer.I();
             composer.f(196809247);
             boolean progressServiceChanged = composer.n(service);
-            PlayerViewModel model = viewModel;
+            AppState model = viewModel;
             boolean progressListenerChanged = progressServiceChanged | composer.n(model);
             Object progressListenerValue = composer.g();
             if (progressListenerChanged || progressListenerValue == empty) {

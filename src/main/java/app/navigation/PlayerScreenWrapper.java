@@ -4,7 +4,7 @@ import auth.AppConfig;
 import auth.NetworkMonitor;
 import download.DownloadManager;
 import app.player3.Player;
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import eu.obvano.core.model.Portal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class PlayerScreenWrapper implements Function2 {
     public final F3.E_2 navController;
     public final Player playerUiState;
     public final Portal portal;
-    public final PlayerViewModel viewModel;
+    public final AppState viewModel;
     public final Function1 onSelectCategory;
     public final Function1 onSelectProvider;
     public final Function0 serviceAction;
@@ -43,7 +43,7 @@ public final class PlayerScreenWrapper implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public PlayerScreenWrapper(G.B0_2 contentPadding, F3.E_2 navController, Player playerUiState, Portal portal, PlayerViewModel viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 serviceAction, Function0 onBackClick, Function1 onSelectText, Function2 trackSelector, Function3 progressListener, Function3 downloadRequestHandler, Function2 actionHandler, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, androidx.compose.ui.e_2 containerModifier, AppConfig playbackActions, NetworkMonitor playbackCallbacks, DownloadManager playbackScope, int changedFlags, int changedFlags2, int defaultFlags) {
+    public PlayerScreenWrapper(G.B0_2 contentPadding, F3.E_2 navController, Player playerUiState, Portal portal, AppState viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 serviceAction, Function0 onBackClick, Function1 onSelectText, Function2 trackSelector, Function3 progressListener, Function3 downloadRequestHandler, Function2 actionHandler, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, androidx.compose.ui.e_2 containerModifier, AppConfig playbackActions, NetworkMonitor playbackCallbacks, DownloadManager playbackScope, int changedFlags, int changedFlags2, int defaultFlags) {
         this.contentPadding = contentPadding;
         this.navController = navController;
         this.playerUiState = playerUiState;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.guide.ItemType;
-import app.player.PlayerViewModel;
+import state.AppState;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -13,9 +13,9 @@ import java.util.Date;
  */
 public final class PlayerStartHandler implements Hb.q_2 {
     public final PlayerService playerService;
-    public final PlayerViewModel playerViewModel;
+    public final AppState playerViewModel;
 
-    public PlayerStartHandler(PlayerService playerService, PlayerViewModel playerViewModel) {
+    public PlayerStartHandler(PlayerService playerService, AppState playerViewModel) {
         this.playerService = playerService;
         this.playerViewModel = playerViewModel;
     }

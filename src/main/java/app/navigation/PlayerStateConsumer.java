@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.playback.PlayerViewModel;
+import state.AppState;
 import app.player.ui2.ResizeMode;
 
 /**
@@ -8,9 +8,9 @@ import app.player.ui2.ResizeMode;
  */
 public final class PlayerStateConsumer implements Hb.l_2 {
 
-    public final PlayerViewModel viewModel;
+    public final AppState viewModel;
 
-    public PlayerStateConsumer(PlayerViewModel viewModel) {
+    public PlayerStateConsumer(AppState viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -18,7 +18,7 @@ public final class PlayerStateConsumer implements Hb.l_2 {
     public final Object c(Object obj) {
         ResizeMode it = (ResizeMode)obj;
         Ib.l_2.f(it, "it");
-        PlayerViewModel playerViewModel = this.viewModel;
+        AppState playerViewModel = this.viewModel;
         playerViewModel.getClass();
         playerViewModel.resizeMode.setValue(it);
         return ub.n_2.a;

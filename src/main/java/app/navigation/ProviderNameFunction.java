@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class ProviderNameFunction extends Ib.a_2 implements Function1 {
         String p0_ = (String) p0;
         // A null argument fails here, before the view model is touched.
         Intrinsics.checkNotNullParameter(p0_, "p0");
-        PlayerViewModel.selectValue((PlayerViewModel) this.G, p0_);
+        AppState.selectValue((AppState) this.G, p0_);
         return Unit.INSTANCE;
     }
 

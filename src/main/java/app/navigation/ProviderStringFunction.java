@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.viewmodel.PlayerViewModel;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ public final class ProviderStringFunction extends Ib.a_2 implements Function1 {
     public final Object invoke(Object p0) {
         String p0_ = (String) p0;
         Intrinsics.checkNotNullParameter(p0_, "p0");
-        PlayerViewModel.selectValue((PlayerViewModel) this.G, p0_);
+        AppState.selectValue((AppState) this.G, p0_);
         return Unit.INSTANCE;
     }
 

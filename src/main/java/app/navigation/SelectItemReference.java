@@ -4,7 +4,7 @@ import Ib.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.selection.ItemSelector;
+import state.AppState;
 
 /**
  * Bound function reference that forwards a non-null string to ItemSelector.select on the bound
@@ -17,7 +17,7 @@ public final class SelectItemReference extends a_2 implements Function1 {
         Intrinsics.checkNotNullParameter(str, "p0");
         // The bound receiver is held in the base class field and must be an ItemSelector, or the
         // cast fails.
-        ItemSelector.select((ItemSelector) this.G, str);
+        AppState.select((AppState) this.G, str);
         return Unit.INSTANCE;
     }
 

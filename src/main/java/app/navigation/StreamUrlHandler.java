@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.playback.PlayerViewModel;
+import state.AppState;
 
 /**
  * Function reference that sets the stream URL on the bound view model receiver.
@@ -12,7 +12,7 @@ public final class StreamUrlHandler extends Ib.a_2 implements Hb.l_2 {
         Ib.l_2.f(url, "p0");
         // The receiver is stored untyped in the base class and cast here; it must be a
         // PlayerViewModel.
-        PlayerViewModel.setStreamUrl((PlayerViewModel)this.G, url);
+        AppState.setStreamUrl((AppState)this.G, url);
         return ub.n_2.a;
     }
 
