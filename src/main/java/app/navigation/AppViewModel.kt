@@ -174,4 +174,14 @@ class AppViewModel(
             mutableState.value = SessionState.LoggedOut.instance
         }
     }
+
+    // Renews the session: logs in again with the stored token, so the portal and profile are read anew.
+    fun refresh() = logIn()
+
+    companion object {
+        // logIn with its defaults as the Java screens' bound references call it (bit 1: token, bit 2: autoLogin).
+        @JvmStatic
+        fun logIn(viewModel: AppViewModel, token: String?, autoLogin: Boolean, mask: Int) =
+            viewModel.logIn(if (mask and 1 != 0) null else token, if (mask and 2 != 0) false else autoLogin)
+    }
 }

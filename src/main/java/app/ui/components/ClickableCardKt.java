@@ -57,12 +57,12 @@ public final class ClickableCardKt {
             // The layer block is rebuilt only when the interaction state object changes, keeping
             // the modifier chain stable otherwise.
             if (stateChanged || layerBlock == empty) {
-                layerBlock = new Ca.n_2(interactionState, 2);
+                layerBlock = new PressedAlphaLayer(interactionState);
                 composerImpl.D(layerBlock);
             }
             Function1 function1 = (Function1) layerBlock;
             composerImpl.V(false);
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(androidx.compose.ui.graphics.a_2.a(modifier, function1),
+            androidx.compose.ui.e_2 clickableModifier = (androidx.compose.ui.e_2) androidx.compose.foundation.e_2.b(androidx.compose.ui.graphics.a_2.a(modifier, function1),
                     interactionSource, null, changed, new K0.i_2(0), onClick, 8);
             composerImpl.f(733328855);
             C0.I_2 measurePolicy = G.k_2.c(j0.a_2.a_3.a, false, composerImpl);
