@@ -1,5 +1,6 @@
 package account
 
+import app.repository.fetchCustomers
 import app.state.Resource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -29,7 +30,7 @@ internal suspend fun AccountViewModel.load() {
             val portalPagesResult = portalPagesFetch.await()
             val currentVendor = vendorFetch.await()
             // Throws if there is no current profile, which the catch below turns into a Failure.
-            val currentProfile = session.currentProfile()!!
+            val currentProfile = navigator.currentProfile()!!
 
             // The viewer id is only needed when the portal offers purchases
             val viewerId = if (portalResult.purchaseUrl != null) {
@@ -42,7 +43,7 @@ internal suspend fun AccountViewModel.load() {
 
             val screenState = AccountScreenStateMapper.buildState(
                 customerResult,
-                session.isQrLoginEnabled(),
+                navigator.isQrLoginEnabled(),
                 portalResult,
                 portalPagesResult,
                 currentProfile,

@@ -12,7 +12,7 @@ import jvm.Checks;
 public final class AccountScreenState {
     public final AccountHeaderModel headerModel;
     public final boolean isQrLoginEnabled;
-    public final List<SettingsItem> sections;
+    public final List<AccountSection> sections;
 
     /**
      * The list is stored as given, without a copy; changing it later changes this state and its

@@ -9,7 +9,7 @@ import Ib.l_2;
  * resource id, and null means the section has no title.
  */
 public final class AccountSection {
-   public final List<AccountAction> actions;
+   public final List<SettingsAction> actions;
    public final Integer titleResId;
 
    /**
@@ -58,8 +58,8 @@ public final class AccountSection {
       return builder.toString();
    }
 
-   public AccountSection(List<? extends AccountAction> actions, Integer titleResId) {
-      this.actions = (List<AccountAction>) actions;
+   public AccountSection(List<? extends SettingsAction> actions, Integer titleResId) {
+      this.actions = (List<SettingsAction>) actions;
       this.titleResId = titleResId;
    }
 }

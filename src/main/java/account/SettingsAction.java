@@ -2,7 +2,7 @@ package account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.Destination;
+import app.login.BrowserState;
 
 import outline.StringBuilderOutline;
 
@@ -60,9 +60,9 @@ public abstract class SettingsAction {
      */
     public static final class CreateAccount extends SettingsAction {
         public final boolean isEnabled = true;
-        public final Destination destination;
+        public final BrowserState destination;
 
-        public CreateAccount(Destination destination) {
+        public CreateAccount(BrowserState destination) {
             // Rejects null destination up front; hashCode dereferences it without a check.
             Intrinsics.checkNotNullParameter(destination, "destination");
             this.destination = destination;
@@ -115,9 +115,9 @@ public abstract class SettingsAction {
      */
     public static final class EditCustomer extends SettingsAction {
         public final boolean isEnabled;
-        public final Destination destination;
+        public final BrowserState destination;
 
-        public EditCustomer(boolean isEnabled, Destination destination) {
+        public EditCustomer(boolean isEnabled, BrowserState destination) {
             Intrinsics.checkNotNullParameter(destination, "destination");
             this.isEnabled = isEnabled;
             this.destination = destination;

@@ -49,7 +49,7 @@ public final class SettingsListContent implements Function1 {
         }
         // Every section, the last included, gets a trailing separator, so an empty section list
         // gives an empty body.
-        for (SettingsItem item : state.sections) {
+        for (AccountSection item : state.sections) {
             ItemListContent content = new ItemListContent(item, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onItemClick, this.$onAction, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onDevicesClick);
             // Each section is wrapped with a fixed group key; its item callbacks are passed
             // through unchanged.

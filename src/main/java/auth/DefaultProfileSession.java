@@ -89,7 +89,7 @@ public final class DefaultProfileSession implements ProfileSession {
     public void setProfile(Profile profile) {
         this.profile = profile;
         // Clearing the profile also clears the stored id.
-        profileId = profile != null ? profile.getId() : null;
+        profileId = profile != null ? profile.id : null;
         tokenStore.setProfileId(profileId);
     }
 

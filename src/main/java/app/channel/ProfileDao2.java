@@ -47,21 +47,21 @@ public final class ProfileDao2 extends ProfileDao {
             @Override
             public final void d(U3.f_2 statement, Object obj) {
                 Profile entity = (Profile) obj;
-                statement.G(1, entity.getId());
+                statement.G(1, entity.id);
                 // Booleans are stored as 1 or 0; getAll treats any non-zero value as true.
                 statement.G(2, entity.isChannelWhitelistingEnabled() ? 1L : 0L);
                 // image and name are bound without a null check, so both must be non-null.
-                statement.o(3, entity.getImage());
+                statement.o(3, entity.image);
                 statement.G(4, entity.isPinEnabled() ? 1L : 0L);
                 statement.G(5, entity.isPinRequired() ? 1L : 0L);
-                statement.o(6, entity.getName());
+                statement.o(6, entity.name);
                 Integer parentalControlAge = entity.getParentalControlAge();
                 if (parentalControlAge == null) {
                     statement.k0(7);
                 } else {
                     statement.G(7, parentalControlAge.intValue());
                 }
-                String pin = entity.getPin();
+                String pin = entity.pin;
                 if (pin == null) {
                     statement.k0(8);
                 } else {
@@ -71,7 +71,7 @@ public final class ProfileDao2 extends ProfileDao {
                 channelIdListConverter.getClass();
                 // The id list is flattened into a single text column; getAll requires the reverse
                 // conversion to give a non-null list.
-                String channelIds = ChannelIdListConverter.listToString(entity.getWhitelistedChannelIds());
+                String channelIds = ChannelIdListConverter.listToString(entity.whitelistedChannelIds);
                 if (channelIds == null) {
                     statement.k0(9);
                 } else {

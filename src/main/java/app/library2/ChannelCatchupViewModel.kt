@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.guide.ItemType
 import app.library.LibraryCardMapper
 import app.repository.CustomerSyncer
+import app.repository.fetchCustomers
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.state.Resource

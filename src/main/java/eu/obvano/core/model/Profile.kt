@@ -8,15 +8,15 @@ import eu.obvano.core.model.moshi.ForceBoolean
 
 @u(generateAdapter = true)
 data class Profile(
-        @p_2(name = "profiles_id") val id: Long,
+        @p_2(name = "profiles_id") @JvmField val id: Long,
         @p_2(name = "profiles_protect") @ForceBoolean val isChannelWhitelistingEnabled: Boolean = false,
-        val image: String,
+        @JvmField val image: String,
         @p_2(name = "profiles_pin_enabled") @ForceBoolean val isPinEnabled: Boolean = false,
         @p_2(name = "profiles_login_requires_pin") @ForceBoolean val isPinRequired: Boolean = false,
-        @p_2(name = "profiles_name") val name: String,
+        @p_2(name = "profiles_name") @JvmField val name: String,
         @p_2(name = "profiles_age") val parentalControlAge: Int? = null,
-        @p_2(name = "profiles_pin") val pin: String? = null,
-        @p_2(name = "channels_whitelisting") val whitelistedChannelIds: List<Long> = emptyList()
+        @p_2(name = "profiles_pin") @JvmField val pin: String? = null,
+        @p_2(name = "channels_whitelisting") @JvmField val whitelistedChannelIds: List<Long> = emptyList()
 ) : Parcelable {
     /**
      * Fields are read in exactly the order writeToParcel writes them; reordering either side
