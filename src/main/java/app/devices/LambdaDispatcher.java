@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.login.ForgotPasswordStep2ViewModel;
 import app.repository.SmsRepository;
-import app.repository.UserRepository;
+import app.repository.OnboardingRepository;
 import app.repository.VendorRepository;
 import app.ui.components.HomeCardModel;
 
@@ -47,7 +47,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     HomeCardModel cardModel = (HomeCardModel) o1;
                     Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-                    return new Pair<>(cardModel.type, cardModel.id);
+                    return new Pair<>(cardModel.itemType, cardModel.itemId);
                 }
             // Koin factory building the step-two view model from string and boolean resources and
             // repositories taken from the scope.
@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements Function2 {
                     // resource turns the option off.
                     viewModel = new ForgotPasswordStep2ViewModel(string.length() > 0 && string1.length() > 0 && string2.length() > 0,
                             string3.length() > 0, resources.getBoolean(2131034115),
-                            (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                            (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null),
                             (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
                             (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
                     return viewModel;
