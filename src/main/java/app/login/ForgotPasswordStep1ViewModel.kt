@@ -19,7 +19,7 @@ class ForgotPasswordStep1ViewModel(
 ) : ViewModel() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
+    @JvmField val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
 
     fun submit() {
         val login = state.value.login

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.data.LoginRepository;
+import app.repository.CustomerSyncer;
 
 /**
  * Holds the QR login state and the jobs that poll for a code and sign in.
@@ -8,11 +8,11 @@ import app.data.LoginRepository;
 public final class LoginViewModel2 extends androidx.lifecycle.T_2 {
     public kotlinx.coroutines.Job pollJob;
     public kotlinx.coroutines.Job signInJob;
-    public final LoginRepository repository;
+    public final CustomerSyncer repository;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<QrCodeLoginScreenState> uiState;
 
-    public LoginViewModel2(LoginRepository repository) {
+    public LoginViewModel2(CustomerSyncer repository) {
         super();
         // Work runs on the default dispatcher unless it is changed here.
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Sb.S_2.a;

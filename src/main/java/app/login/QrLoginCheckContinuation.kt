@@ -2,6 +2,8 @@ package app.login
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import log.Logger2
+import app.navigation.warn
 
 internal suspend fun LoginViewModel2.startCheck(sessionId: Long) {
     // Polls the session until a token is available

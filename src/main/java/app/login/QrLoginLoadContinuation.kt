@@ -3,6 +3,7 @@ package app.login
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import log.Logger2
 
 internal suspend fun LoginViewModel2.load() {
     var current: QrLoginState
@@ -24,6 +25,6 @@ internal suspend fun LoginViewModel2.load() {
         Logger2.error(e, "Fail to fetch code")
         do {
             current = uiState.value
-        } while (!uiState.compareAndSet(current, QrLoginState(code = Resource.Failure(e))))
+        } while (!uiState.compareAndSet(current, QrLoginState(code = Resource.Failure(null, e))))
     }
 }
