@@ -3,9 +3,9 @@ package app.login;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.navigation.AppNavController;
+import androidx.navigation.NavController;
 import app.navigation.Destination;
-import app.navigation.Navigation;
+
 import app.render.CoroutineBuilders;
 import app.repository.AppUtils;
 import com.google.android.gms.internal.ads.kW;
@@ -59,7 +59,7 @@ public final class QrLoginActionLambda implements Function0 {
     
                 // The subtitle is concatenated without URL encoding, so a resource text containing
                 // '&' or '?' would split into extra query parameters.
-                Navigation.navigate((AppNavController)extra, destination, null, 6);
+                ((NavController)extra).navigate(destination, null, null);
     
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class QrLoginActionLambda implements Function0 {
             {
                 LoginViewModel2 viewModel = (LoginViewModel2)target;
                 
-                Long code = ((QrLoginScreenState)((State)extra).getValue()).code.getValue();
+                Long code = ((QrCodeLoginScreenState)((State)extra).getValue()).code.getValue();
 
                 // With a code already shown, restart polling for that code; without one, request a
                 // new code through the sign-in job.

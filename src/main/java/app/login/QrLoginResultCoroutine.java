@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class QrLoginResultCoroutine extends SuspendLambda implements Function2 {
     public final Function1<String, Unit> onResult;
     public final LoginViewModel2 viewModel;
-    public final State<QrLoginScreenState> state;
+    public final State<QrCodeLoginScreenState> state;
 
     public QrLoginResultCoroutine(Function1 onResult, LoginViewModel2 viewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
@@ -50,7 +50,7 @@ public final class QrLoginResultCoroutine extends SuspendLambda implements Funct
             // Clear the consumed token
             while (!stateFlow.compareAndSet(
                 value = stateFlow.getValue(),
-                QrLoginScreenState.withToken((QrLoginScreenState)value, null)
+                QrCodeLoginScreenState.copyWithToken((QrCodeLoginScreenState)value, null)
             )) {}
         }
         
@@ -59,7 +59,7 @@ public final class QrLoginResultCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object $this$invoke$iv) {
-        return ((QrLoginResultCoroutine)create((CoroutineScope)scope, (Continuation<?>)$this$invoke$iv)).invokeSuspend(Unit.INSTANCE);
+        return ((QrLoginResultCoroutine)(Object)create((CoroutineScope)scope, (Continuation<?>)$this$invoke$iv)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 @DebugMetadata(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class QrLoginTimerCoroutine extends SuspendLambda implements Function2 {
     public final LoginViewModel2 viewModel;
-    public final State<QrLoginScreenState> state;
+    public final State<QrCodeLoginScreenState> state;
 
     public QrLoginTimerCoroutine(LoginViewModel2 viewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
@@ -78,7 +78,7 @@ public final class QrLoginTimerCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so one instance is never reused
         // across runs.
-        return ((QrLoginTimerCoroutine)create((CoroutineScope)scope, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((QrLoginTimerCoroutine)(Object)create((CoroutineScope)scope, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

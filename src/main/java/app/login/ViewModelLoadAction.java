@@ -20,7 +20,7 @@ public final class ViewModelLoadAction extends FunctionReferenceImpl implements 
       // Any running job is cancelled first, so at most one load is active at a time.
       Job previousJob = viewModel.signInJob;
       if (previousJob != null) {
-         previousJob.e(null);
+         previousJob.cancel(null);
       }
 
       CoroutineScope scope = W9.e1_2.h(viewModel);
