@@ -1,7 +1,7 @@
 package app.customer;
 
 import androidx.lifecycle.ViewModel;
-import app.data.Repository;
+import app.repository.ChannelRepository;
 import app.data.ViewModelScopes;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * error, saving and screen state.
  */
 public final class ChannelsWhitelistingViewModel extends ViewModel {
-    public final Repository repository;
+    public final ChannelRepository repository;
     public final List<Long> whitelistedChannelIds;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow selection;
+    public final MutableStateFlow<List<app.channels.ChannelCardModel>> selection;
     public final MutableStateFlow errorMessage;
-    public final MutableStateFlow isSaving;
+    public final MutableStateFlow<Boolean> isSaving;
     public final MutableStateFlow uiState;
 
-    public ChannelsWhitelistingViewModel(Repository repository, List whitelistedChannelIds) {
+    public ChannelsWhitelistingViewModel(ChannelRepository repository, List whitelistedChannelIds) {
         super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");

@@ -53,7 +53,7 @@ public final class DeselectAllCoroutine extends SuspendLambda implements Functio
 
             for (Object obj2 : iterable) {
                 // Mask 511 keeps every field except the one set to false here.
-                list2.add(ChannelCardModel.copy$default((ChannelCardModel) obj2, false, false, 511));
+                list2.add(ChannelCardModel.copy((ChannelCardModel) obj2, false, false, 511));
             }
         } while (!mutableStateFlow.compareAndSet((List) value, (List) list2));
 

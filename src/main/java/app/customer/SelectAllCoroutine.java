@@ -53,7 +53,7 @@ public final class SelectAllCoroutine extends SuspendLambda implements Function2
 
             for (Object obj2 : iterable) {
                 // Mask 511 keeps every other field and sets only this flag to true.
-                list2.add(ChannelCardModel.copy$default((ChannelCardModel) obj2, false, true, 511));
+                list2.add(ChannelCardModel.copy((ChannelCardModel) obj2, false, true, 511));
             }
         } while (!mutableState.compareAndSet((List) value, (List) list2));
 

@@ -48,11 +48,11 @@ public final class UpdateSelectionContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSelectionContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSelectionContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdateSelectionContinuation(this.viewModel, this.$channelId, this.$enabled, (Continuation) continuation);
+        return (Continuation) new UpdateSelectionContinuation(this.viewModel, this.$channelId, this.$enabled, (Continuation) continuation);
     }
 }

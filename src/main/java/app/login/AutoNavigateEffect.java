@@ -55,7 +55,7 @@ public final class AutoNavigateEffect extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance per run, as usual for a suspend lambda; it captures only the shown
         // state, never a copy of it.
-        return ((AutoNavigateEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoNavigateEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class CountrySelectedEffect extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance via create, so state never carries over between
         // runs.
-        return ((CountrySelectedEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CountrySelectedEffect) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
