@@ -268,7 +268,7 @@ public final class CardRowKt {
      */
     public static final HomeRowModel toRowModel(RecommendationRow row) {
         Ib.l_2.f(row, "row");
-        List<Recommendation> recommendations = row.recommendations;
+        List<Recommendation> recommendations = row.getData();
         List list;
         if (recommendations != null) {
             Iterable<Recommendation> recommendationIterable = (Iterable) recommendations;
@@ -276,7 +276,7 @@ public final class CardRowKt {
             ArrayList arrayList = new ArrayList<>(size);
             list = arrayList;
             for (Recommendation recommendation : recommendationIterable) {
-                arrayList.add(HomeCardModelKt.toCardModel(recommendation, row.style, row.cardLayout));
+                arrayList.add(RecommendationMapper.toHomeCardModel(recommendation, row.getStyle(), row.getViewType()));
             }
         } else {
             list = vb.w_2.G;
@@ -291,7 +291,7 @@ public final class CardRowKt {
             for (HomeCardModel homeCardModel : (Iterable<HomeCardModel>) iterable) {
                 // A subtitle counts when it is set as a value or as text that is not blank.
                 if (homeCardModel.subtitle != null
-                        || (homeCardModel.subtitleText != null && !Qb.l_2.a0(homeCardModel.subtitleText))) {
+                        && !Qb.l_2.a0(homeCardModel.subtitle)) {
                     hasSubtitles = true;
                     break;
                 }
@@ -302,8 +302,8 @@ public final class CardRowKt {
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                app.guide.ViewType viewType = ((HomeCardModel) iterator.next()).viewType;
-                if (viewType != app.guide.ViewType.Channel && viewType != app.guide.ViewType.Image) {
+                app.guide.ItemType viewType = ((HomeCardModel) iterator.next()).itemType;
+                if (viewType != app.guide.ItemType.Channel && viewType != app.guide.ItemType.Image) {
                     onlyChannelsOrImages = false;
                     break;
                 }
@@ -313,16 +313,16 @@ public final class CardRowKt {
         boolean onlyImages = true;
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (HomeCardModel homeCardModel : (Iterable<HomeCardModel>) iterable) {
-                if (homeCardModel.viewType != app.guide.ViewType.Image) {
+                if (homeCardModel.itemType != app.guide.ItemType.Image) {
                     onlyImages = false;
                     break;
                 }
             }
         }
-        String title = row.title;
-        types.CardLayout cardLayout = row.cardLayout;
-        String id = row.id;
-        app.guide.Style style = row.style;
-        return new HomeRowModel(id, list, hasSubtitles, onlyChannelsOrImages, onlyImages, row.kind, row.order, style, row.details, title, cardLayout);
+        String title = row.getTitle();
+        app.guide.ViewType cardLayout = row.getViewType();
+        long id = row.getId();
+        app.guide.Style style = row.getStyle();
+        return new HomeRowModel(row.getBackgroundImage(), list, hasSubtitles, onlyChannelsOrImages, onlyImages, row.getNumberStyle(), id, style, row.getType(), title, cardLayout);
     }
 }

@@ -18,24 +18,24 @@ public final class RecommendationMapper {
         boolean videoFlag;
         Intrinsics.checkNotNullParameter(recommendation, "recommendation");
         ItemType channelType = ItemType.Channel;
-        ItemType itemType = recommendation.itemType;
-        String channelLogo = recommendation.channelLogo;
-        String wideImage = recommendation.wideImage;
+        ItemType itemType = recommendation.getType();
+        String channelLogo = recommendation.getChannelLogo();
+        String wideImage = recommendation.getImageWidescreen();
         // Wide styles, and the middle full-width style in a carousel, use the wide image and its size when present
-        String image = itemType == channelType ? channelLogo : ((style == Style.SmallWide || style == Style.NormalWide || style == Style.LargeWide || style == Style.FullWidth) ? wideImage == null : (style != Style.FullWidthMiddle || viewType != ViewType.Carousel || wideImage == null)) ? recommendation.image : wideImage;
-        Integer imageHeight = (style == Style.SmallWide || style == Style.NormalWide || style == Style.LargeWide || style == Style.FullWidth ? wideImage == null : (style != Style.FullWidthMiddle || viewType != ViewType.Carousel || wideImage == null)) ? recommendation.imageHeight : recommendation.wideImageHeight;
-        Integer imageWidth = (style == Style.SmallWide || style == Style.NormalWide || style == Style.LargeWide || style == Style.FullWidth ? wideImage == null : style != Style.FullWidthMiddle || viewType != ViewType.Carousel || wideImage == null) ? recommendation.imageWidth : recommendation.wideImageWidth;
-        Date start = recommendation.start;
+        String image = itemType == channelType ? channelLogo : ((style == Style.SmallWide || style == Style.NormalWide || style == Style.LargeWide || style == Style.FullWidth) ? wideImage == null : (style != Style.FullWidthMiddle || viewType != ViewType.Carousel || wideImage == null)) ? recommendation.getImage() : wideImage;
+        Integer imageHeight = (style == Style.SmallWide || style == Style.NormalWide || style == Style.LargeWide || style == Style.FullWidth ? wideImage == null : (style != Style.FullWidthMiddle || viewType != ViewType.Carousel || wideImage == null)) ? recommendation.getImageHeight() : recommendation.getImageWidescreenHeight();
+        Integer imageWidth = (style == Style.SmallWide || style == Style.NormalWide || style == Style.LargeWide || style == Style.FullWidth ? wideImage == null : style != Style.FullWidthMiddle || viewType != ViewType.Carousel || wideImage == null) ? recommendation.getImageWidth() : recommendation.getImageWidescreenWidth();
+        Date start = recommendation.getStart();
         // preferredStart is start plus an offset in seconds, where a null offset counts as 0. For
         // example, a start of 10:00:00 with an offset of 90 gives 10:01:30. A null start gives a
         // null preferredStart.
-        Date preferredStart = start != null ? new Date(start.getTime() + TimeUnit.SECONDS.toMillis(recommendation.preferredStartOffset != null ? recommendation.preferredStartOffset.intValue() : 0L)) : null;
-        String title = itemType == channelType ? recommendation.channelName : recommendation.title;
-        String video = recommendation.video;
+        Date preferredStart = start != null ? new Date(start.getTime() + TimeUnit.SECONDS.toMillis(recommendation.getPreferredOffset() != null ? recommendation.getPreferredOffset().intValue() : 0L)) : null;
+        String title = itemType == channelType ? recommendation.getChannelName() : recommendation.getTitle();
+        String video = recommendation.getVideo();
         HomeCardVideo homeCardVideo = null;
         // A card gets a video only when a video string exists; a missing flag becomes false.
         if (video != null) {
-            Boolean flag = recommendation.videoFlag;
+            Boolean flag = recommendation.isVideoLoopEnabled();
             if (flag != null) {
                 videoFlag = flag.booleanValue();
             } else {
@@ -43,7 +43,7 @@ public final class RecommendationMapper {
             }
             homeCardVideo = new HomeCardVideo(video, videoFlag);
         }
-        return new HomeCardModel(recommendation.channelId, channelLogo, recommendation.description, recommendation.duration, recommendation.expiration, recommendation.externalId, recommendation.genres, image, recommendation.imageActionType, recommendation.imageActionUrl, imageHeight, imageWidth, recommendation.isLocked, recommendation.itemId, recommendation.itemType, preferredStart, recommendation.start, recommendation.subtitle, title, recommendation.titleImage, homeCardVideo);
+        return new HomeCardModel(recommendation.getChannelId(), channelLogo, recommendation.getDescription(), recommendation.getDuration(), recommendation.getExpiration(), recommendation.getExternalId(), recommendation.getGenres(), image, recommendation.getActionType(), recommendation.getAction(), imageHeight, imageWidth, recommendation.isLocked(), recommendation.getId(), recommendation.getType(), preferredStart, recommendation.getStart(), recommendation.getSubtitle(), title, recommendation.getTitleImage(), homeCardVideo);
     }
 
     /**
