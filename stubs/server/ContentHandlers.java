@@ -93,6 +93,8 @@ final class ContentHandlers {
             return out;
         });
         s.on("RecommendationApi/getMyListItems", true, c -> new ArrayList<>(c.session.customer.myList.values()));
+        // The cards of my list (MyListViewModel): an event still to come only when includeFuture.
+        s.on("RecommendationApi/getMyListRecommendations", true, c -> st.myListCards(c.session.customer, !Boolean.FALSE.equals(c.get("includeFuture"))));
         s.on("RecommendationApi/addToMyList", true, c -> {
             long id = c.need("id");
             String type = c.str("type");

@@ -29,4 +29,5 @@ interface RecommendationApi {
     @POST("RecommendationApi/removeFromMyList") suspend fun removeFromMyList(@Body body: MwRequestBody): Any?
     @POST("RecommendationApi/getNextPlaybackItems") suspend fun getNextPlaybackItems(@Body body: MwRequestBody): List<Recommendation>
     @POST("RecommendationApi/getPreview") suspend fun getPreview(@Body body: MwRequestBody): Stream
+    @POST("RecommendationApi/getMyListRecommendations") suspend fun getMyListRecommendations(@Body body: MwRequestBody): List<Recommendation>
 }

@@ -27,8 +27,8 @@ internal suspend fun MyListViewModel.deleteFromMyList(type: ItemType, recordingI
                     .filterNot { it.itemId == recordingId && it.itemType in types }
 
                 MyListSectionModel(
-                    cardModels = updatedCards,
-                    type = section.type,
+                    updatedCards,
+                    section.type,
                 )
             }
             .filter { it.cardModels.isNotEmpty() }

@@ -49,14 +49,14 @@ internal class MyListViewModel(
                     if (ready.isNotEmpty()) {
                         add(MyListSectionModel(
                             ready.map { RecommendationMapper.toHomeCardModel(it, Style.NormalWide, null) },
-                            type = SectionType.Ready
+                            SectionType.Ready
                         ))
                     }
 
                     if (scheduled.isNotEmpty()) {
                         add(MyListSectionModel(
                             scheduled.map { RecommendationMapper.toHomeCardModel(it, Style.NormalWide, null) },
-                            type = SectionType.Scheduled
+                            SectionType.Scheduled
                         ))
                     }
                 }
@@ -64,8 +64,8 @@ internal class MyListViewModel(
                 // A fresh state replaces the old one, clearing any earlier deleteError.
                 state.update {
                     Resource.Success(MyListScreenState(
-                        deleteError = null,
-                        sectionModels = sections
+                        null,
+                        sections
                     ))
                 }
             } catch (error: Throwable) {

@@ -211,4 +211,17 @@ class RecommendationRepository(
             myList.copy(data = myList.data.filter { it.id != id || it.type !in allTypes })
         }
     }
+
+    /**
+     * The cards of my list (ready and scheduled), kept in [cachedRecommendations] for ten minutes;
+     * adding to or removing from my list drops or filters that cache.
+     */
+    suspend fun fetchMyList(): List<Recommendation> {
+        cachedRecommendations
+            ?.takeIf { isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }
+            ?.also { return it.value }
+
+        return api.getMyListRecommendations(MwRequestBody(mapOf("includeFuture" to true)))
+            .apply { cachedRecommendations = CacheEntry(this) }
+    }
 }
