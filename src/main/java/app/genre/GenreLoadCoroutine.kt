@@ -7,11 +7,11 @@ import kotlinx.coroutines.withContext
 private suspend fun GenreViewModel.loadGenres() {
     // Loading is emitted before the fetch, so observers always see Loading between any two
     // results, including on retry.
-    mutableState.emit(GenreViewModel.UiState.Loading)
+    mutableState.emit(GenreViewModel.UiState.Loading.INSTANCE)
     delay(100)
     try {
-        val result = withContext(repository.ioDispatcher) {
-            fetchVodGenres(id = genreId, mediaType = mediaType, repository = repository)
+        val result = withContext(vodRepository.ioDispatcher) {
+            fetchVodGenres(id = genreId, mediaType = mediaType, repository = vodRepository)
         }
         mutableState.emit(GenreViewModel.UiState.Loaded(result))
     } catch (e: Exception) {

@@ -6,6 +6,7 @@ import app.repository.GetCustomerSubscriptions
 import app.repository.SmsRepository
 import app.state.Resource
 import auth.ProfileSession
+import eu.obvano.core.model.Subscription as CustomerSubscription
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,7 +41,7 @@ class SubscriptionsViewModel(
             // A new load() call within this pause cancels the job before any request is sent.
             delay(100)
             try {
-                val subscriptions = app.repository.GetCustomerSubscriptions(authToken, profile.id)
+                val subscriptions = app.repository.GetCustomerSubscriptions(authToken, profile.id, repository)()
                 mutableState.update { Resource.Success(subscriptions) }
             } catch (ex: Exception) {
                 a_2.a.d(ex, "Failed to fetch subscriptions")
