@@ -88,7 +88,7 @@ internal class CatchupSearchViewModel(
                             }
                         }
                     }
-                    .map { channel -> CatchupSearchResultCardModel(channel.id, channel.name) }
+                    .map { channel -> CatchupSearchResultCardModel(channel.channelId, channel.name) }
                     .sortedWith(ChannelNameComparator(c))
 
                 searchState.update { old ->
