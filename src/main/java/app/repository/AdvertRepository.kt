@@ -43,4 +43,7 @@ class AdvertRepository(
          */
         private val CACHE_DURATION_MS = TimeUnit.MINUTES.toMillis(10)
     }
+
+    /** The home screen's featured banner (HomeViewModel.featured): the bottom banner unit, as refreshAdBannerJob loads it. */
+    suspend fun getFeaturedList(): Recommendation? = getUnit(AdPosition.BannerBottom)
 }

@@ -183,4 +183,7 @@ class EventRepository(
             localEvent
         } ?: throw MwException.EventUnknown.instance
     }
+
+    /** The event on a channel at a date (HomeViewModel, CastPlaceholderViewModel): [findWithChannelIdAtDate]. */
+    suspend fun findAtDate(channelId: Long, date: Date): Event? = findWithChannelIdAtDate(channelId, date)
 }
