@@ -4,6 +4,7 @@ import Uc.a_2
 import androidx.lifecycle.ViewModel
 import app.guide.Style
 import app.repository.CustomerSyncer
+import app.repository.findReport
 import app.repository.RecordingRepository
 import androidx.lifecycle.viewModelScope
 import app.state.Resource

@@ -58,4 +58,7 @@ class RecordingRepository(
             }
         }
     }
+
+    /** The recording rows (RecordingsViewModel), cached ten minutes: [FindAllRecordings]. */
+    suspend fun findAll(): List<RecommendationRow> = FindAllRecordings(this)()
 }
