@@ -10,6 +10,7 @@ import app.player3.toPlaybackMediaItem
 import app.ui.components.HomeCardModel
 import app.ui.components.itemKey
 import app.usecase.SingleStoreProvider
+import app.usecase.invoke
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -95,7 +96,7 @@ class HomeScreenPreviewManager(
                     .setMediaId(channel.itemKey)
                     .build()
                 subtitleLanguage = stream.primaryAudioTrack?.language
-                startSeek = stream.seekStartMillis
+                startSeek = stream.startOffsetMillis
                 lastRequestHd = fetchHd
                 playerListener.stream = stream
             } else {

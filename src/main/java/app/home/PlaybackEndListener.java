@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class PlaybackEndListener implements k2.v_2.c_2 {
     public final ExoPlayer player;
-    public final Sb.h_2<kotlin.Unit> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
 
-    public PlaybackEndListener(ExoPlayer exoPlayer, Sb.i_2 continuation) {
+    public PlaybackEndListener(ExoPlayer exoPlayer, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
         this.player = exoPlayer;
         this.continuation = continuation;
     }
@@ -55,12 +55,12 @@ public final class PlaybackEndListener implements k2.v_2.c_2 {
         if (state == 4) {
             // The listener removes itself before resuming, so the continuation is resumed once and
             // later state changes are ignored.
-            this.player.R(this);
+            this.player.removeListener(this);
             kotlin.Unit unit = ub.n_2.a;
 
             // Resumes with Unit; no error path is given, so a player that never reaches the ended
             // state leaves the coroutine waiting until it is cancelled.
-            this.continuation.i(unit);
+            this.continuation.resumeWith(unit);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Invoked when the awaiting coroutine completes or is cancelled, so the end listener never stays
  * attached to the player.
  */
-public final class PlayerListenerRemover implements Hb.l_2 {
+public final class PlayerListenerRemover implements Hb.l_2<Throwable, kotlin.Unit> {
     public final ExoPlayer player;
     public final PlaybackEndListener listener;
 
@@ -16,12 +16,12 @@ public final class PlayerListenerRemover implements Hb.l_2 {
     }
 
     @Override
-    public final Object c(Object object1) {
+    public final kotlin.Unit c(Throwable object1) {
         // The cause is ignored; the listener is removed both on normal completion and on
         // cancellation.
         Throwable cause = (Throwable) object1;
 
-        this.player.R(this.listener);
+        this.player.removeListener(this.listener);
         return ub.n_2.a;
     }
 }
