@@ -1,7 +1,7 @@
 package catchup;
 
-import animation.CodecFilter;
-import animation.SqlUtils;
+import A.d_2;
+import common.SqlUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class CatchupChannelCardModel {
         long id = this.channelId;
         // Folds the 64-bit id to an int before mixing. For example, id 5 gives (5 ^ 0) * 31 = 155,
         // which is then combined with the logo and name hashes.
-        return this.channelName.hashCode() + CodecFilter.computeHash(((int) (id ^ (id >>> 32))) * 31, 31, this.channelLogo);
+        return this.channelName.hashCode() + d_2.c(((int) (id ^ (id >>> 32))) * 31, 31, this.channelLogo);
     }
 
     public final String toString() {

@@ -54,7 +54,7 @@ public final class CatchupScaffoldContent implements Function3 {
         // Composition is skipped only when every tracked input is known unchanged (masked value
         // 18) and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.u()) {
-            Resource<List<Country>> resource = this.$state.channels;
+            Resource<List<CatchupChannelCardModel>> resource = this.$state.channels;
             Modifier.Companion companion = Modifier.Companion.G;
             // A resource holding a value shows the list even while it is loading or failed, so
             // stale channels stay visible during a reload.

@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable UI state: the channel resource and whether only favorites are listed.
  */
 public final class CatchupScreenState {
-    public final Resource<List<Country>> channels;
+    public final Resource<List<CatchupChannelCardModel>> channels;
     public final boolean isFavoritesOnly;
 
     public CatchupScreenState() {
@@ -39,9 +39,9 @@ public final class CatchupScreenState {
         return "CatchupScreenState(channels=" + this.channels + ", isFavoritesOnly=" + this.isFavoritesOnly + ")";
     }
 
-    public CatchupScreenState(Resource<? extends List<Country>> resource, boolean isFavoritesOnly) {
+    public CatchupScreenState(Resource<? extends List<CatchupChannelCardModel>> resource, boolean isFavoritesOnly) {
         Intrinsics.f(resource, "channels");
-        this.channels = (Resource<List<Country>>) (Resource) resource;
+        this.channels = (Resource<List<CatchupChannelCardModel>>) (Resource) resource;
         this.isFavoritesOnly = isFavoritesOnly;
     }
 

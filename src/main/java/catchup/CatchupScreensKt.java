@@ -239,7 +239,7 @@ public final class CatchupScreensKt {
             // The builder captures state, the resource and three callbacks, so a change to any of
             // them must rebuild it; equality with 2048 or 16384 marks a changed callback.
             boolean invalid = composerImpl.n(catchupScreenState) | (dirty & 7168) == 2048 | (57344 & dirty) == 16384;
-            Resource<List<Country>> resource = catchupScreenState.channels;
+            Resource<List<CatchupChannelCardModel>> resource = catchupScreenState.channels;
             boolean invalidWithChannels = invalid | composerImpl.n(resource) | (dirty & 896) == 256;
             Object remembered = composerImpl.g();
             if (invalidWithChannels || remembered == Composer.Companion.a) {

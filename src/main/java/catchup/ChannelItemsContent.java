@@ -49,7 +49,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
         // Mask 731 holds both parameters' bits plus force; 146 is both unchanged, the only case
         // that may skip.
         if ((dirty & 731) != 146 || !composer.u()) {
-            Country country = (Country) this.$channels.get(index);
+            CatchupChannelCardModel country = (CatchupChannelCardModel) this.$channels.get(index);
             composer.f(-1098968772);
             Modifier.Companion companion = Modifier.Companion.G;
             Modifier modifierTestTag = SemanticsTestTagKt.testTag(LazyItemScopeExt.fillParentMaxWidth(lazyItemScope, companion), "items_list_channel");
