@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
-public final class b_2 {
+public class b_2 {
     public final Scope s;
 
     public b_2(Scope scope) {

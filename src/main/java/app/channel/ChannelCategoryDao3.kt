@@ -32,8 +32,8 @@ abstract class ChannelCategoryDao3 {
     /** Replaces the stored channels; the implementation runs it in one transaction. */
     abstract suspend fun updateChannelsInTransaction(channels: ArrayList<Channel>)
 
-    /** Sets the channel's locked flag; the implementation runs it in one transaction. */
-    abstract suspend fun setFavorite(channelId: Long, locked: Boolean)
+    /** Adds the channel to the favourites or takes it out; the implementation runs it in one transaction. */
+    abstract suspend fun setFavorite(channelId: Long, favorite: Boolean)
 
     /** The bodies of the two transaction methods, under the names the implementation calls inside its transaction. */
     companion object {
@@ -46,12 +46,17 @@ abstract class ChannelCategoryDao3 {
 
         @JvmStatic
         @JvmName("m")
-        suspend fun setLocked(dao: ChannelCategoryDao3, channelId: Long, locked: Boolean) {
+        suspend fun setFavorite(dao: ChannelCategoryDao3, channelId: Long, favorite: Boolean) {
+            // A favourite channel carries the favourites category 4294967294 (what the channel
+            // cards and the catch-up filter read); the table has no column of its own for it.
             val c = dao.findWithId(channelId) ?: return
-            dao.updateChannel(Channel(c.categoryIds, c.customerRecordingLength, c.hasBroadcast, c.hasMulticast, c.hasUnicast,
-                c.channelId, locked, c.isPinProtected, c.isRecordingAllowed, c.logo, c.name, c.number, c.order, c.rating,
+            val ids = if (favorite) (c.categoryIds - FAVORITES_CATEGORY) + FAVORITES_CATEGORY else c.categoryIds - FAVORITES_CATEGORY
+            dao.updateChannel(Channel(ids, c.customerRecordingLength, c.hasBroadcast, c.hasMulticast, c.hasUnicast,
+                c.channelId, c.isLocked, c.isPinProtected, c.isRecordingAllowed, c.logo, c.name, c.number, c.order, c.rating,
                 c.recordingLength, c.type))
         }
+
+        private const val FAVORITES_CATEGORY = 4294967294L
     }
 }
 

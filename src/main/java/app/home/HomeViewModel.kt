@@ -5,8 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.guide.Event
 import app.repository.EventRepository
-import app.repository.HomeRepository
-import app.repository.ItemRepository
+import app.repository.AdvertRepository as HomeRepository
+import app.repository.RecommendationRepository as ItemRepository
+import app.repository.getHomepage
 import app.state.Resource
 import app.ui.components.HomeCardModel
 import app.ui.components.HomeRowModel

@@ -5,6 +5,7 @@ import app.channel.EpgUpdateDao
 import app.detail.isExpired
 import app.guide.EpgUpdate
 import app.guide.Event
+import app.guide.EventMinimal
 import api.EventRemoteApi
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
@@ -147,6 +148,11 @@ class EventRepository(
         // May still be null when no event on the channel covers the date.
         eventCache.getDownload(channelId, date)
     }
+
+    suspend fun getEventsAtDate(channelIds: List<Long>, date: Date): List<EventMinimal> =
+        withContext(ioDispatcher) { @Suppress("UNCHECKED_CAST") (loadEventsAtDate(channelIds, date) as List<EventMinimal>) }
+
+    suspend fun findAtDate(channelId: Long, date: Date): Event? = findWithChannelIdAtDate(channelId, date)
 
     suspend fun findWithId(eventId: Long): Event = withContext(ioDispatcher) {
         val localEvent = eventCache.getDownloadById(eventId)

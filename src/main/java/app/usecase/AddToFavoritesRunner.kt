@@ -17,3 +17,6 @@ class AddToFavoritesRunner(
         }
     }
 }
+
+/** AddChannelToFavorites, as ChannelsViewModel names this use case. */
+suspend operator fun SwappedPairProvider.invoke(channelId: Long) = AddToFavoritesRunner(this, channelId)()

@@ -3,6 +3,7 @@ package app.usecase
 import app.guide.ChannelFilter
 import app.guide.ChannelOrder
 import app.guide.PortalSection
+import app.repository.findAll
 import kotlinx.coroutines.withContext
 
 class ChannelFiltersBuilder(
@@ -14,7 +15,7 @@ class ChannelFiltersBuilder(
         // listOfNotNull drops both type filters when the portal has no Radios section, leaving
         // only All.
         val modelFilters = listOfNotNull(
-            ChannelFilter.All,
+            ChannelFilter.All.INSTANCE,
             ChannelFilter.ByType(ChannelOrder.Channel).takeIf { portal.sections.contains(PortalSection.Radios) },
             ChannelFilter.ByType(ChannelOrder.Radio).takeIf { portal.sections.contains(PortalSection.Radios) },
         )
@@ -29,3 +30,9 @@ class ChannelFiltersBuilder(
         return listOf(modelFilters, categoryFilters)
     }
 }
+
+/** GetChannelFilters, as ChannelsViewModel names this use case. */
+suspend operator fun OptionalProvider.invoke() = ChannelFiltersBuilder(this)()
+
+internal suspend fun findAllChannelCategories(repository: app.repository.ChannelCategoryRepository) =
+    repository.findAll()

@@ -7,12 +7,13 @@ import java.util.Date
  * Keeps the channel order of the repository after filtering; a channel with no event airing now is
  * still returned, with a null event.
  */
-private suspend fun GetChannelsWithEventsUseCase.getChannelsWithEvents(cat: app.guide.ChannelFilter): List<ChannelWithEventMinimal> {
-        val channels = channelRepository.findAll().filter { ch ->
+suspend operator fun FeedProvider.invoke(cat: app.guide.ChannelFilter): List<ChannelWithEventMinimal> {
+        val channels = store.findAll().filter { ch ->
             when (cat) {
                 is app.guide.ChannelFilter.All -> true
                 is app.guide.ChannelFilter.ByCategory -> ch.categoryIds.contains(cat.categoryId)
                 is app.guide.ChannelFilter.ByType -> ch.type == cat.type
+                else -> false
             }
         }
         // Returns early so the event lookup never runs with an empty id list.
@@ -20,11 +21,11 @@ private suspend fun GetChannelsWithEventsUseCase.getChannelsWithEvents(cat: app.
         val channelIds = channels.map { it.channelId }
         // One timestamp for all channels, so every event is matched against the same instant.
         val now = Date()
-        val currentEvents = eventRepository.getEventsAtDate(channelIds, now)
+        val currentEvents = timer.getEventsAtDate(channelIds, now)
         return channels.map { ch ->
             ChannelWithEventMinimal(
-                channel = ch,
-                event = currentEvents.firstOrNull { it.channelId == ch.channelId }
+                ch,
+                currentEvents.firstOrNull { it.channelId == ch.channelId }
             )
         }
     }

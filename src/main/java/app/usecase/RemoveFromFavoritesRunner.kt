@@ -17,3 +17,6 @@ class RemoveFromFavoritesRunner(
         }
     }
 }
+
+/** RemoveChannelFromFavorites, as ChannelsViewModel names this use case. */
+suspend operator fun PairedProvider.invoke(channelId: Long) = RemoveFromFavoritesRunner(this, channelId)()
