@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.catchup.CatchupSearchViewModel;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;

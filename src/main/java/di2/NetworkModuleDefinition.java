@@ -34,7 +34,7 @@ import android.content.Context;
 
 import network.EnvelopeCallAdapterFactory;
 
-import storage.TokenStore;
+import auth.TokenStore;
 
 import adapters.AuthCallAdapterFactory;
 

@@ -4,7 +4,7 @@ import app.services.ServiceKind;
 
 import playback.LoadControl;
 
-import customer.ChannelsWhitelistingViewModel;
+import app.customer.ChannelsWhitelistingViewModel;
 
 import C0.y_2.ContextAccess;
 
@@ -22,7 +22,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import app.koin.Qualifiers;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -32,7 +32,7 @@ import retrofit2.Retrofit;
 
 import eu.obvano.core.model.Provider;
 
-import storage.TokenStore;
+import auth.TokenStore;
 
 import adapters.AuthCallAdapterFactory;
 

@@ -14,7 +14,7 @@ import app.koin.Qualifiers;
 
 import retrofit2.Retrofit;
 
-import repository.DownloadRepository;
+import app.channel.DownloadRepository;
 
 import download.DownloadManager;
 

@@ -19,8 +19,8 @@ import retrofit2.Retrofit;
 import app.usecase.ClockProvider;
 
 import app.repository.CustomerSyncer;
-import repository.RecommendationRepository;
-import repository.RecordingRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
 
 import app.library2.ChannelCatchupViewModel;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import storage.TokenStore;
+import auth.TokenStore;
 
 import network.EnvelopeCallAdapterFactory;
 

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.EventRepository;
-import repository.SmsRepository;
-import repository.VendorRepository;
+import app.repository.SmsRepository;
+import app.repository.VendorRepository;
 
 import api.DeviceService;
 

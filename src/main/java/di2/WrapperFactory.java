@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import storage.TokenStore;
+import auth.TokenStore;
 
 import session.ErrorConverterFactory;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import C0.y_2.Reified;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 import qualifiers.QualifierFactory;
 import retrofit2.Retrofit;
 import app.player.ui.AudioOnlyPlaceholderViewModel;

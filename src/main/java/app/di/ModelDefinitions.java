@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 import qualifiers.QualifierFactory;
 import retrofit2.Retrofit;
 import app.channel.ChannelCategoryDao3;

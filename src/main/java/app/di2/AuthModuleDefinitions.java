@@ -24,13 +24,13 @@ import app.ui.components.AdBannersViewModel;
 import eu.obvano.core.database.AppDatabase;
 
 import app.repository.AdvertRepository;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.CustomerSyncer;
 import app.repository.EventRepository;
 import app.repository.PageSyncer;
-import repository.RecommendationRepository;
-import repository.RecordingRepository;
-import repository.VendorRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
+import app.repository.VendorRepository;
 import app.repository.VodRepositoryImpl;
 
 import app.usecase.PipelineProvider;

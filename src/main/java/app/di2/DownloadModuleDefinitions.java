@@ -21,7 +21,7 @@ import eu.obvano.core.database.AppDatabase;
 
 import app.login.QrLoginViewModel;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.DataSyncer;
 import repository.ItemSection;
 

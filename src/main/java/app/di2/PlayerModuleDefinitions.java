@@ -33,11 +33,11 @@ import http.HttpInterceptor;
 
 import interceptor.HeaderInterceptor;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.DownloadInfoRepository;
 import app.repository.RepositoryHolder;
 
-import state.ChannelCardListState;
+import app.ui.common.ChannelCardListState;
 
 import app.usecase.CacheProvider;
 import app.usecase.GetDownloadInfoUseCase;

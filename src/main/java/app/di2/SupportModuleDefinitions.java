@@ -17,7 +17,7 @@ import eu.obvano.core.database.AppDatabase;
 import app.settings.ImageDownloader;
 
 import app.repository.AdvertRepository;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 
 import app.editor.SearchViewModel;
 
