@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Dispatchers {
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+    /** IO under its shrunk name. */
+    public static final CoroutineDispatcher b = IO;
 
     private Dispatchers() {
     }

@@ -18,7 +18,7 @@ public final class CoreModule {
 
     static {
         // This builds a singleton definition for E_2 with qualifier c_2.e.
-        e_2 definition = new e_2(1);
+        CoreDefinitions definition = new CoreDefinitions(1);
         b_2 qualifier = c_2.e;
         Hc.c_2 kind = Hc.c_2.Singleton;
         Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(qualifier, y_2.a(Moshi.class), null, definition, kind), module);

@@ -50,7 +50,7 @@ public final class ApiServiceDefinition implements Function2 {
                 // scope and parameters with their names.
                 OkHttpClient.Builder config = ((OkHttpClient) single.get(ParamTypes.typedParam(single, "$this$single", it, "it", OkHttpClient.class), null, null)).newBuilder();
                 Interceptor errorInterceptor = (Interceptor) single.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null);
-                ArrayList arrayList = config.c;
+                java.util.List arrayList = config.interceptors();
                 // errorInterceptor goes in before the logger, and the list keeps that order.
                 arrayList.add(errorInterceptor);
                 arrayList.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(HttpLogger.class), null, null));

@@ -60,12 +60,12 @@ public final class PlayerModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
+                retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
                 // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
                 // factory is added, with no envelope factory.
                 retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Widevine), null));
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
-                retrofitBuilder.d.add(authFactory);
+                retrofitBuilder.converterFactories().add(authFactory);
                 return retrofitBuilder.build();
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -75,11 +75,11 @@ public final class SessionModuleDefinition implements Function2 {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // Retrofit rejects a base URL whose path does not end in '/', so mwUrl must end
                 // with one.
-                builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
+                builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
                 // This client lookup passes the Country.Mw key, not null.
                 builder.client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Mw), null));
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
-                java.util.List factories = builder.callAdapterFactories();
+                java.util.List factories = builder.converterFactories();
                 factories.add(envelopeFactory);
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 // The envelope factory goes in before the auth factory, and the list keeps

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
@@ -65,13 +65,13 @@ public final class CacheDefinitions implements Function2 {
       Retrofit.Builder builder = new Retrofit.Builder();
       // The SMS base URL comes from the Provider; Retrofit rejects a base URL that does not end
       // with a slash.
-      builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
+      builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getSmsUrl());
       // Takes the client registered under the Sms qualifier, not the default client.
       builder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Sms), null));
       // Call adapter factories are tried in the order they are added, so the envelope adapter is
       // asked before the session adapter.
-      builder.d.add(new EnvelopeCallAdapterFactory());
-      builder.d.add(new SessionCallAdapterFactory((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)));
+      builder.converterFactories().add(new EnvelopeCallAdapterFactory());
+      builder.converterFactories().add(new SessionCallAdapterFactory((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)));
       return builder.build();
     } else if (i != 4) {
       Scope scope = (Scope) obj;

@@ -142,13 +142,13 @@ public final class CoreDefinitions implements Function2 {
                 arrayList9.add(FormField.StaticText.class);
                 // Five labels share FormField.Text; after the four earlier labels this gives nine
                 // labels in total.
-                PolymorphicJsonAdapterFactory<FormField> withSubtype = new PolymorphicJsonAdapterFactory<>(FormField.class, "type", arrayList8, arrayList9, null).withSubtype(FormField.Text.class, "email").withSubtype(FormField.Text.class, "number").withSubtype(FormField.Text.class, "password").withSubtype(FormField.Text.class, "phone").withSubtype(FormField.Text.class, "text");
+                PolymorphicJsonAdapterFactory<FormField> withSubtype = PolymorphicJsonAdapterFactory.of(FormField.class, "type").withSubtype(FormField.Checkbox.class, "checkbox").withSubtype(FormField.Date.class, "date").withSubtype(FormField.Options.class, "select").withSubtype(FormField.StaticText.class, "static_text").withSubtype(FormField.Text.class, "email").withSubtype(FormField.Text.class, "number").withSubtype(FormField.Text.class, "password").withSubtype(FormField.Text.class, "phone").withSubtype(FormField.Text.class, "text");
                 FormField.NullField nullField = FormField.NullField.EMPTY;
                 // Fallback adapter that yields the given default form field.
-                L9.c_2 nullFallbackFactory = new L9.c_2(withSubtype, nullField);
+                PolymorphicJsonAdapterFactory<FormField> nullFallbackFactory = withSubtype.withDefaultValue(nullField);
                 // Rebuilt with the same labels, but with the fallback adapter, so an unknown or
                 // missing "type" yields the default form field rather than an error.
-                PolymorphicJsonAdapterFactory<FormField> jsonAdapterFactory = new PolymorphicJsonAdapterFactory<>(withSubtype.baseType, withSubtype.labelKey, withSubtype.labels, withSubtype.subtypes, nullFallbackFactory);
+                PolymorphicJsonAdapterFactory<FormField> jsonAdapterFactory = nullFallbackFactory;
                 builder.add(jsonAdapterFactory);
                 EnumJsonAdapter withUnknownFallback3 = EnumJsonAdapter.create(ChannelKind.class).withUnknownFallback(ChannelKind.Unknown);
                 builder.add(ChannelKind.class, withUnknownFallback3);
@@ -179,7 +179,7 @@ public final class CoreDefinitions implements Function2 {
                 EnumJsonAdapter withUnknownFallback12 = EnumJsonAdapter.create(MediaType.class).withUnknownFallback(MediaType.Movies);
                 builder.add(MediaType.class, withUnknownFallback12);
                 // The Moshi instance is built once here, with every adapter added above.
-                contextRepository = new Moshi(builder);
+                contextRepository = builder.build();
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");

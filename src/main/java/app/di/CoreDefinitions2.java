@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -63,7 +63,7 @@ public final class CoreDefinitions2 implements Function2 {
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       // Reads vendorId from the resolved Provider when this single is first created, so later
       // changes to Provider are not seen.
-      return new ItemSection((VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, Dispatchers.b);
+      return new ItemSection((VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId(), Dispatchers.b);
     }
   }
 }

@@ -49,7 +49,7 @@ public final class ProviderDefinitions implements Function2 {
                 SmsApi api = (SmsApi) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null);
                 // The argument order must match the constructor; baseUrl is passed separately even
                 // though appConfig is passed too.
-                instance = new SmsRepository(appConfig, clock, tokenProvider, baseUrl, provider.portalId, provider2.vendorId, dao, api, Dispatchers.getIO());
+                instance = new SmsRepository(appConfig, clock, tokenProvider, baseUrl, provider.getPortalId(), provider2.getVendorId(), dao, api, Dispatchers.getIO());
                 return instance;
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");

@@ -43,7 +43,7 @@ public final class ProviderDefinitions2 implements Function2 {
                 Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
                 // Only vendorId is taken from Provider, so the repository keeps that value rather
                 // than the Provider itself.
-                return new CustomerSyncer(provider.vendorId, customerApi, Dispatchers.IO);
+                return new CustomerSyncer(provider.getVendorId(), customerApi, Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;

@@ -40,7 +40,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only vendorId from Provider is kept; VendorApi calls run on the IO dispatcher.
-                return new Vendor2(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, (VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), Dispatchers.IO);
+                return new Vendor2(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId(), (VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import okhttp3.Call;
 import okhttp3.Interceptor;

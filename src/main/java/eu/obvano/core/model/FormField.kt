@@ -84,7 +84,7 @@ sealed class FormField(open val value: Any?) {
             /**
              * EMPTY is a shared instance whose value is null.
              */
-            val EMPTY = NullField(null)
+            @JvmField val EMPTY = NullField(null)
 
         }
     }
