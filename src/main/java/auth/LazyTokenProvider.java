@@ -8,10 +8,10 @@ import kotlin.Lazy;
 
 import app.repository.AppUtils;
 
-import util.KeyLazyInitializer;
+import auth.KeyLazyInitializer;
 
-import workers.FallbackPrefsProvider;
-import workers.PrimaryPrefsProvider;
+import app.workers.SecurePreferencesSupplier;
+import app.workers.LegacyPreferencesSupplier;
 
 /**
  * Both values are computed once on first access and cached by the lazy holders.
@@ -26,8 +26,8 @@ public final class LazyTokenProvider implements TokenProvider {
 
     public LazyTokenProvider(
             SharedPreferences prefs,
-            PrimaryPrefsProvider primaryPrefs,
-            FallbackPrefsProvider fallbackPrefs) {
+            LegacyPreferencesSupplier primaryPrefs,
+            SecurePreferencesSupplier fallbackPrefs) {
         this.prefs = prefs;
         this.primaryPrefs = primaryPrefs;
         this.fallbackPrefs = fallbackPrefs;

@@ -5,7 +5,7 @@ import api.ProfileApi;
 import app.login.ProviderViewModel;
 import app.repository.CacheClearable;
 import app.repository.ChannelCategoryRepository;
-import app.repository.ChannelListRepository;
+import app.repository.DownloadInfoRepository;
 import app.repository.ChannelRepository;
 import app.repository.ConfigHolder;
 import app.repository.CustomerSyncer;
@@ -18,10 +18,10 @@ import app.repository.RecordingRepository;
 import app.repository.RepositoryManager;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import app.repository.VodCatalogRepository;
 import app.repository.VodRepositoryImpl;
-import app.workers.ProfileIdSupplier;
-import app.workers.TokenSupplier;
+import app.repository.VodRepositoryImpl;
+import app.workers.LegacyPreferencesSupplier;
+import app.workers.SecurePreferencesSupplier;
 import auth.SharedPrefsTokenStore;
 import inject.QualifierFactory;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class RepositoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Every registered repository that can clear its cache is gathered here; a type
                 // left out of this list is not cleared through RepositoryManager.
-                List listOf = CollectionsKt.listOf(new CacheClearable[]{(CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodCatalogRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PageSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null)});
+                List listOf = CollectionsKt.listOf(new CacheClearable[]{(CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PageSyncer.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (CacheClearable) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null)});
                 profileApi = new RepositoryManager(listOf);
                 return profileApi;
             case 1:
@@ -67,8 +67,8 @@ public final class RepositoryDefinitions implements Function2 {
                 SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null);
                 // The suppliers keep the scope and do not resolve their values yet, which avoids
                 // cycles between the token store and what it depends on.
-                TokenSupplier tokenSupplier = new TokenSupplier((Scope) obj);
-                ProfileIdSupplier profileIdSupplier = new ProfileIdSupplier((Scope) obj);
+                SecurePreferencesSupplier tokenSupplier = new SecurePreferencesSupplier(scope.Scope2.of(obj));
+                LegacyPreferencesSupplier profileIdSupplier = new LegacyPreferencesSupplier(scope.Scope2.of(obj));
                 profileApi = new SharedPrefsTokenStore(sharedPreferences, profileIdSupplier, tokenSupplier);
                 return profileApi;
             default:

@@ -7,8 +7,8 @@ import app.channel.ChannelCategoryDao;
 import app.repository.ChannelCategoryRepository;
 import app.settings.PreferencesStore;
 import app.settings2.AppPreferencesViewModel;
-import app.workers.KeyLazySupplier;
-import app.workers.TokenLazySupplier;
+import app.workers.LegacyPreferencesSupplier;
+import app.workers.SecurePreferencesSupplier;
 import auth.AppConfig;
 import auth.LazyTokenProvider;
 import download.DownloadManager;
@@ -51,8 +51,8 @@ public final class SettingsDefinitions implements Function2 {
                 // Same pattern as the token store: the suppliers hold the scope and resolve their
                 // values later, not when this is built.
                 SharedPreferences sharedPreferences = (SharedPreferences) ((Scope) obj).get(TypeKeys.classOf((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null);
-                TokenLazySupplier tokenLazySupplier = new TokenLazySupplier((Scope) obj);
-                KeyLazySupplier keyLazySupplier = new KeyLazySupplier((Scope) obj);
+                SecurePreferencesSupplier tokenLazySupplier = new SecurePreferencesSupplier(scope.Scope2.of(obj));
+                LegacyPreferencesSupplier keyLazySupplier = new LegacyPreferencesSupplier(scope.Scope2.of(obj));
                 // This returns directly instead of going through tokenProvider; the effect is the
                 // same.
                 return new LazyTokenProvider(sharedPreferences, keyLazySupplier, tokenLazySupplier);
