@@ -49,14 +49,14 @@ public final class ChannelDefinitions implements Function2 {
                 Scope scope = (Scope) obj;
                 // ConfigHolder is resolved first; reifiedKClass also checks the scope and
                 // parameters for null.
-                ConfigHolder configHolder = (ConfigHolder) scope.get(Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", ConfigHolder.class), null, null);
+                app.repository.ChannelCategoryRepository configHolder = (app.repository.ChannelCategoryRepository) scope.get(Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) obj2, "it", app.repository.ChannelCategoryRepository.class), null, null);
                 return new OptionalProvider((SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), configHolder);
             }
             case 2: {
                 HomeRowModel homeRowModel = (HomeRowModel) obj2;
                 Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
                 // The row id serves as the list key, so two rows with the same id would collide.
-                return homeRowModel.id;
+                return homeRowModel.rowId;
             }
             case 3: {
                 Scope scope = (Scope) obj;

@@ -191,7 +191,7 @@ public final class CoreDefinitions implements Function2 {
                 // Item key for a list position.
                 ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter((Channel) obj2, "channel");
-                contextRepository = ((Channel) obj2).id;
+                contextRepository = ((Channel) obj2).channelId;
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");

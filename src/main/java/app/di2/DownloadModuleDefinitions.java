@@ -86,7 +86,7 @@ public final class DownloadModuleDefinitions implements p_2 {
                     l_2.f(params, "it");
                     Object defaultRequirements = j_2.o;
                     Context context = r_2.g(scope);
-                    p2.a_2 databaseProvider = (p2.a_2) scope.a(null, Ib.y_2.a(p2.a_2.class), null);
+                    androidx.media3.database.DatabaseProvider databaseProvider = (androidx.media3.database.DatabaseProvider) scope.a(null, Ib.y_2.a(androidx.media3.database.DatabaseProvider.class), null);
                     Cache cache = (Cache) scope.a(null, Ib.y_2.a(Cache.class), null);
                     Nc.b_2 upstreamQualifier = A7.a_2.j("upstream");
                     androidx.media3.datasource.a_2.a_3 upstreamFactory = (androidx.media3.datasource.a_2.a_3) scope.a(null,
