@@ -1,4 +1,4 @@
-// Stand-in: an invented name for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.LazyKt (lazy).
+// Stand-in: an invented name for androidx.lifecycle.ViewModelKt (viewModelScope), kotlin.LazyKt (lazy) and FirebaseMessaging.getInstance (getMessaging).
 package app.repository;
 
 import androidx.lifecycle.ViewModel;
@@ -22,6 +22,10 @@ public final class AppUtils {
 
     public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static com.google.firebase.messaging.FirebaseMessaging getMessaging() {
+        return com.google.firebase.messaging.FirebaseMessaging.getInstance();
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {

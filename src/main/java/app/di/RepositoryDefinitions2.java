@@ -19,7 +19,7 @@ import app.repository.LoggerRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepositoryImpl;
-import app.settings.FirebaseTokenProvider;
+import app.settings.FirebaseMessagingImpl;
 import app.usecase.ContextualProvider;
 import app.usecase.MultiSourceProvider;
 import app.usecase.PipelineProvider;
@@ -28,7 +28,7 @@ import app.usecase.StorePairProvider;
 import auth.AppConfig;
 import auth.TokenProvider;
 import eu.obvano.core.database.AppDatabase;
-import api.AnalyticsApi;
+import api.ApiService;
 import api.VodApi;
 import app.services.ServiceKind;
 import saved.DownloadCardModel;
@@ -54,7 +54,7 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The logger uses the notification DAO, token, and analytics API, with work on the
                 // IO dispatcher.
-                return new LoggerRepository((NotificationDao) scope.get(Reflection.getOrCreateKotlinClass(NotificationDao.class), null, null), (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (AnalyticsApi) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), Dispatchers.IO);
+                return new LoggerRepository((NotificationDao) scope.get(Reflection.getOrCreateKotlinClass(NotificationDao.class), null, null), (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;
@@ -87,8 +87,8 @@ public final class RepositoryDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                // FirebaseTokenProvider takes no dependencies from the scope.
-                return new FirebaseTokenProvider();
+                // FirebaseMessagingImpl takes no dependencies from the scope.
+                return new FirebaseMessagingImpl();
             }
             default: {
                 Scope scope = (Scope) obj;

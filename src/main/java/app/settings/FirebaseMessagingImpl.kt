@@ -11,7 +11,7 @@ class FirebaseMessagingImpl : SuspendStringSource {
     /**
      * Suspends until the token task completes; a failed task rethrows its exception here.
      */
-    override suspend fun getToken(): String {
+    override suspend fun load(): String {
         return messaging.token.await()
     }
 }
