@@ -4,7 +4,7 @@ import app.services.ServiceKind;
 
 import playback.LoadControl;
 
-import customer.ChannelsWhitelistingViewModel;
+import app.customer.ChannelsWhitelistingViewModel;
 
 import C0.y_2.ContextAccess;
 
@@ -22,7 +22,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import app.koin.Qualifiers;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -32,7 +32,7 @@ import retrofit2.Retrofit;
 
 import eu.obvano.core.model.Provider;
 
-import storage.TokenStore;
+import auth.TokenStore;
 
 import adapters.AuthCallAdapterFactory;
 
@@ -60,12 +60,12 @@ public final class PlayerModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-                retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).mwUrl);
+                retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
                 // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
                 // factory is added, with no envelope factory.
                 retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Widevine), null));
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
-                retrofitBuilder.d.add(authFactory);
+                retrofitBuilder.converterFactories().add(authFactory);
                 return retrofitBuilder.build();
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
