@@ -20,6 +20,7 @@ public class k_2 {
             Object onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         Field field = new Field(value, onValueChange, enabled && !readOnly, textStyle, keyboardOptions, keyboardActions, singleLine);
+        field.hidden = visualTransformation instanceof S0.Q_2 && ((S0.Q_2) visualTransformation).hidesText();
         Function2<Object, Object, Object> inner = (c, ch) -> { Widgets.node((Composer) c, modifier == null || decorationBox == null ? modifier : null, field, null); return kotlin.Unit.INSTANCE; };
         if (decorationBox == null) inner.invoke(composer, 0);
         else {
@@ -34,6 +35,8 @@ public class k_2 {
         final String value;
         final Function1 onValueChange;
         final boolean enabled, singleLine;
+        /** The visual transformation hides the text (a password). */
+        boolean hidden;
         final M0.z_2 style;
         final r0_2 options;
         final q0_2 actions;
@@ -80,6 +83,7 @@ public class k_2 {
             if (type == 6) input |= InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             if (type == 7) input |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
             if (type == 8) input |= InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            if (hidden) input |= input == InputType.TYPE_CLASS_NUMBER ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
             if (!singleLine) input |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
             if (e.getInputType() != input) e.setInputType(input);
             int ime = options == null ? 0 : options.imeAction;
@@ -93,7 +97,7 @@ public class k_2 {
         @Override
         public boolean equals(Object o) {
             return o instanceof Field && ((Field) o).value.equals(value) && ((Field) o).onValueChange == onValueChange && ((Field) o).enabled == enabled
-                    && ((Field) o).options == options && ((Field) o).actions == actions && ((Field) o).style == style;
+                    && ((Field) o).options == options && ((Field) o).actions == actions && ((Field) o).style == style && ((Field) o).hidden == hidden;
         }
 
         @Override

@@ -1,11 +1,11 @@
-// Stand-in: Compose's Color under its shrunk name: a long with the ARGB in its upper 32 bits (b black, d white, g transparent, h unspecified).
+// Stand-in: Compose's Color under its shrunk name (its value also as a): a long with the ARGB in its upper 32 bits (b black, d white, g transparent, h unspecified).
 package p0;
 
 public final class v_2 {
     public static final long b = of(0xFF000000), d = of(0xFFFFFFFF), g = of(0), h = 0x10L, i = of(0xFFFF0000);
-    public final long value;
+    public final long value, a;
 
-    public v_2(long value) { this.value = value; }
+    public v_2(long value) { this.value = this.a = value; }
 
     public static long of(int argb) { return ((long) argb) << 32; }
 

@@ -22,3 +22,4 @@ fun bufferColor(scheme: h0_2, composer: Composer): Long = scheme.onSurface
 fun surfaceColor(scheme: h0_2, composer: Composer): Long = scheme.surface
 fun sheetBackground(scheme: h0_2, composer: Composer): Long = scheme.surface
 fun dialogBackgroundColor(scheme: h0_2, composer: Composer): Long = scheme.surface
+fun messageColor(scheme: h0_2, composer: Composer): Long = scheme.onBackground

@@ -108,7 +108,7 @@ public final class ErrorViewKt {
             l4_2.b(":/", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new M0.z_2(fontSize, fontWeight, null, 0L, null, null, 16777209), impl, 6, 0, 65530);
             Ab.b_2.a(impl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, compact ? 64 : 32));
-            long secondaryColor = theme.AppColors.descriptionColor((R.h0_2) impl.m(colorSchemeKey), impl);
+            long secondaryColor = theme.ThemeColors.descriptionColor((R.h0_2) impl.m(colorSchemeKey), impl);
             X.e1_2 themeKey = o4_2.b;
             M0.z_2 textStyle1 = M0.z_2.a(((n4_2) impl.m(themeKey)).e,
                     0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
@@ -120,7 +120,7 @@ public final class ErrorViewKt {
             // A null message omits the message line entirely. The group is still opened and
             // closed, so the slot table stays balanced.
             if (message != null) {
-                long titleColor = theme.AppColors.messageColor((R.h0_2) impl.m(colorSchemeKey), impl);
+                long titleColor = theme.ThemeColors.messageColor((R.h0_2) impl.m(colorSchemeKey), impl);
                 androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, 48,
                         0.0F, 2);
                 M0.z_2 textStyle2 = ((n4_2) impl.m(themeKey)).l;

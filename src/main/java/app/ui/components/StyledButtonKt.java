@@ -118,7 +118,7 @@ public final class StyledButtonKt {
         if (scope != null) {
             // The restart lambda gets the resolved padding and style, so a later recomposition
             // keeps the defaults that were already chosen.
-            scope.d = new SheetRecomposer(onClick, modifier, currentPadding, currentStyle, content, changed, defaultFlags);
+            scope.d = new StyledButtonRestart(onClick, modifier, currentPadding, currentStyle, content, changed, defaultFlags);
         }
     }
 }

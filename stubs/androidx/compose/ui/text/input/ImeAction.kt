@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImeAction, KeyboardType and PasswordVisualTransformation (the numbers the shrunk KeyboardOptions O.r0_2 reads).
+// Stand-in: Compose's ImeAction, KeyboardType, VisualTransformation (also S0.Q_2) and PasswordVisualTransformation (the numbers the shrunk KeyboardOptions O.r0_2 reads).
 package androidx.compose.ui.text.input
 
 object ImeAction {
@@ -24,8 +24,11 @@ object KeyboardType {
     const val Decimal = 9
 }
 
-interface VisualTransformation {
-    companion object { @JvmField val None: VisualTransformation = object : VisualTransformation {} }
+interface VisualTransformation : S0.Q_2 {
+    companion object { val None: VisualTransformation = object : VisualTransformation {} }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation
+/** Hides what is typed (the stand-in's field is a password EditText); also S0.z_2. */
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+    override fun hidesText(): Boolean = true
+}

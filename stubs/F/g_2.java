@@ -1,0 +1,11 @@
+// Stand-in: Compose's FocusInteractionKt under its shrunk name: u = collectIsFocusedAsState (the stand-in emits no focus interactions: false).
+package F;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class g_2 {
+    public static X.e0_2 u(Object interactionSource, Composer composer, int changed) {
+        return (X.e0_2) composer.cache(false, () -> new SnapshotMutableStateImpl<>(Boolean.FALSE, null));
+    }
+}
