@@ -21,7 +21,7 @@ public class k_2 {
             int changed, int changed1, int defaults) {
         Field field = new Field(value, onValueChange, enabled && !readOnly, textStyle, keyboardOptions, keyboardActions, singleLine);
         field.hidden = visualTransformation instanceof S0.Q_2 && ((S0.Q_2) visualTransformation).hidesText();
-        Function2<Object, Object, Object> inner = (c, ch) -> { Widgets.node((Composer) c, modifier == null || decorationBox == null ? modifier : null, field, null); return kotlin.Unit.INSTANCE; };
+        Hb.p_2<Object, Object, Object> inner = (c, ch) -> { Widgets.node((Composer) c, modifier == null || decorationBox == null ? modifier : null, field, null); return kotlin.Unit.INSTANCE; };
         if (decorationBox == null) inner.invoke(composer, 0);
         else {
             composer.f(0x7e1d);

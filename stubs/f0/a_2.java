@@ -32,7 +32,8 @@ public class a_2 implements lambdas.ComposableLambda {
         Object b = block;
         switch (args.length) {
             case 2: r = ((Function2) b).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3) b).invoke(args[0], args[1], args[2]); break;
+            // A scope handed to a block that takes none (a slot called with its parent's scope) is left out.
+            case 3: r = b instanceof Function3 ? ((Function3) b).invoke(args[0], args[1], args[2]) : ((Function2) b).invoke(args[1], args[2]); break;
             case 4: r = ((Function4) b).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: r = ((Function5) b).invoke(args[0], args[1], args[2], args[3], args[4]); break;
             default: r = ((Function6) b).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;

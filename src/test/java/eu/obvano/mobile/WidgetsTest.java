@@ -38,6 +38,15 @@ public class WidgetsTest {
         return null;
     }
 
+    static EditText lastEditText(View v) {
+        EditText last = v instanceof EditText ? (EditText) v : null;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = lastEditText(((ViewGroup) v).getChildAt(i));
+            if (e != null) last = e;
+        }
+        return last;
+    }
+
     static View clickableParent(View v) {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         return v;
@@ -87,5 +96,34 @@ public class WidgetsTest {
         dialog.cancel();
         ShadowLooper.idleMainLooper();
         assertEquals(null, picked.getValue());
+    }
+
+    @Test
+    public void labeledTextFieldTakesTypingAndHidesAPassword() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SnapshotMutableStateImpl<String> user = new SnapshotMutableStateImpl<>("", null);
+        ComponentActivityKt.setContent(activity, null, () -> {
+            X.h_2 c = (X.h_2) Composer.current();
+            G.Layouts.layout(c, androidx.compose.ui.Modifier.Companion, G.t_2.a(G.e_2.c, j0.a_2.a_3.m, c), () -> {
+                app.form.TextFieldKt.LabeledTextField("Username", user.getValue(), (Hb.l_2<String, Unit>) v -> { user.setValue(v); return Unit.INSTANCE; },
+                        null, true, null, false, null, null, null, 8, null, c, 0, 0, 2824);
+                app.form.TextFieldKt.LabeledTextField("Password", "", (Hb.l_2<String, Unit>) v -> Unit.INSTANCE,
+                        null, true, null, false, null, null, null, 0, new S0.z_2(0), c, 0, 0, 1800);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        View root = activity.findViewById(android.R.id.content);
+        assertNotNull(find(root, TextView.class, "Username"));
+        EditText field = find(root, EditText.class, null);
+        field.setText("anna");
+        ShadowLooper.idleMainLooper();
+        assertEquals("anna", user.getValue());
+        field.setText("a-name-too-long");
+        ShadowLooper.idleMainLooper();
+        assertEquals("anna", user.getValue());
+        assertNotNull(find(root, TextView.class, "Password"));
+        EditText password = lastEditText(root);
+        assertEquals(android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType() & android.text.InputType.TYPE_MASK_VARIATION);
     }
 }
