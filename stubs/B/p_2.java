@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged: Compose's Updater (s = set) and Room's CoroutinesRoom (n runs in a transaction, m a query with a cancellation signal) and e = asStateFlow.
+// Stand-in: a class R8 merged: Compose's Updater (s = set) and Room's CoroutinesRoom (n runs in a transaction, m a query with a cancellation signal) e = asStateFlow, L = WindowInsetsSides.Horizontal.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -18,4 +18,7 @@ public final class p_2 {
     public static kotlinx.coroutines.flow.StateFlow e(kotlinx.coroutines.flow.MutableStateFlow flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+
+    /** WindowInsetsSides.Horizontal (left and right, in either direction); 0x10 is Top. */
+    public static final int L = 15;
 }

@@ -55,4 +55,11 @@ public final class ScrollBarStateImpl implements ScrollBarState {
    public final void setMaxOffset(float value) {
       this.maxOffsetState.setValue(value);
    }
+
+   /** Scrolls the content by delta pixels. */
+   @Override
+   public final void scrollBy(float delta) {
+      if (this.scrollState.view != null) this.scrollState.view.scrollBy(0, Math.round(delta));
+      else this.scrollState.value += Math.round(delta);
+   }
 }

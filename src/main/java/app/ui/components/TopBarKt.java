@@ -571,7 +571,7 @@ public final class TopBarKt {
             boolean invalid = composerImpl.n(scrollStateArg) | composerImpl.h(heightPx);
             Object cached = composerImpl.g();
             if (invalid || cached == X.h_2.a_2.a) {
-                cached = new ContentLambda(scrollStateArg, heightPx);
+                cached = new NegativeOffsetAction(scrollStateArg, heightPx);
                 composerImpl.D(cached);
             }
             Hb.a_2 sideEffect = (Hb.a_2) cached;
@@ -614,7 +614,7 @@ public final class TopBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TopBarContainerRestart(modifier, containerColor, colors, scrollStateArg, content, changed);
+            scope.d = new ContentLambda(modifier, containerColor, colors, scrollStateArg, content, changed);
         }
     }
 
