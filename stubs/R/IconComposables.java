@@ -11,4 +11,12 @@ public class IconComposables {
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         v1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        v1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void ImageIcon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        v1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

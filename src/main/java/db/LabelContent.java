@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorValues;
 
 /**
  * Lazy-list item content that shows a single label in white, using the label text style at normal

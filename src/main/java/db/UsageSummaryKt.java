@@ -39,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import X.ComposerErrors;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorValues;
 
 import kotlin.jvm.internal.Intrinsics;
 

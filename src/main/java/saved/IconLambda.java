@@ -2,7 +2,7 @@ package saved;
 
 import kotlin.jvm.functions.Function2;
 import R.IconComposables;
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

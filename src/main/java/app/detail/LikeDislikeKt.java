@@ -44,7 +44,7 @@ import outlined.KeyHashOutline;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 
 import resources.CanvasKt;
 import resources.ClipKt;

@@ -30,7 +30,7 @@ import materializing.ContentHelpers;
 import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import R.ColorScheme2;
 import R.ColorTokenKeys;
 import material.IconViews;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 
 import runtime.ComposeContext;
 

@@ -4,7 +4,7 @@ import compose.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import icons.Icons;
 import R.IconComposables;
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

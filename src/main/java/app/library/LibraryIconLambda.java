@@ -5,10 +5,10 @@ import app.ui.components.ContentComposables;
 import compose.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorValues;
 import R.IconButtons;
 import R.IconComposables;
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class LibraryIconLambda implements Function2 {
                 } else {
                     // The default branch wraps a shared content lambda in an icon button, with the
                     // captured Function0 as its click handler.
-                    ComposableLambdaImpl composableLambda = ContentComposables.contentB;
+                    f0.a_2 composableLambda = ContentComposables.contentB;
                     IconButtons.IconButton((Function0) obj3, null, false, null, composableLambda, composer2, 24576, 14);
                 }
                 return Unit.INSTANCE;

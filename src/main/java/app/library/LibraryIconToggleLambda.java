@@ -1,9 +1,9 @@
 package app.library;
 
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorValues;
 import R.IconComposables;
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

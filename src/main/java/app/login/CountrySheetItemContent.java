@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import app.ui.components.ControlsKt;
 import kotlin.Unit;
 import Hb.Function0;

@@ -12,7 +12,7 @@ import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
 import androidx.compose.ui.graphics.painter.Painter;
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import rowlayout.FieldState;
 import androidx.compose.runtime.Composer;
 import shape.RoundedCornerShapes;

@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.ui.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import app.ui.layout.ContentRowScope;
 import app.ui.layout.Spacers;
 import app.ui.material.IconViews;

@@ -18,7 +18,7 @@ import layout.SheetScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 
 import androidx.compose.runtime.Composer;
 

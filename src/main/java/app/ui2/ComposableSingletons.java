@@ -5,7 +5,7 @@ import R.IconComposables;
 import compose.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import icons.CloseIcons;
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 
 /**

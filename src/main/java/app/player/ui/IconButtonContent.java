@@ -8,7 +8,7 @@ import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.FieldState;
 import R.IconComposables;
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import painters.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

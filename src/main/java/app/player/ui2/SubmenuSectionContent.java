@@ -10,7 +10,7 @@ import app.ui.components.ControlsKt;
 import app.ui.components.Shape;
 import kotlin.Unit;
 import collections.CollectionsUtil;
-import drawable.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import kotlin.Unit;
-import drawable.PainterResources;
+import androidx.compose.ui.res.PainterResources;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -36,7 +36,7 @@ public final class ListSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // Forces bit 0 on in the changed flags before the replay; defaultFlags passes through
         // unchanged.
-        MenuSectionsKt.MenuItems(items, modifier, title, subtitle, (f0.a_2) content, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
+        MenuKt.MenuItems(items, modifier, title, subtitle, (f0.a_2) content, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class MenuKt {
             if (i5 != 0) {
                 title2 = null;
             }
-            f0.a_2 sectionContent = f0.b_2.b(composerImpl, 974201180, new ListSectionContent(items, content));
+            f0.a_2 sectionContent = f0.b_2.b(composerImpl, 974201180, new SubmenuSectionContent(items, content));
             int i7 = i6 >> 3;
             MenuSection(companion, title2, null, sectionContent, composerImpl, i7 & 14 | 3072 | i7 & 112 | i7 & 896, 0);
             modifier2 = companion;
@@ -119,7 +119,7 @@ public final class MenuKt {
         }
         X.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubmenuSectionContent(items, modifier2, title2, footer2, content, i, i2);
+            scope.d = new ListSectionContent(items, modifier2, title2, footer2, content, i, i2);
         }
     }
 

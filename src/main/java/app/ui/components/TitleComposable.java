@@ -25,7 +25,7 @@ public final class TitleComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        MenuSectionsKt.MenuItem(modifier, title, subtitle, (f0.a_2) content, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
+        MenuKt.MenuItem(modifier, title, subtitle, (f0.a_2) content, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TitleRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Forces bit 0 on in the changed flags, while defaultFlags passes through untouched.
-        MenuSectionsKt.MenuSection(modifier, title, subtitle, (f0.a_2) content, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
+        MenuKt.MenuSection(modifier, title, subtitle, (f0.a_2) content, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }
