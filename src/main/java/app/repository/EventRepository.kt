@@ -152,8 +152,6 @@ class EventRepository(
     suspend fun getEventsAtDate(channelIds: List<Long>, date: Date): List<EventMinimal> =
         withContext(ioDispatcher) { @Suppress("UNCHECKED_CAST") (loadEventsAtDate(channelIds, date) as List<EventMinimal>) }
 
-    suspend fun findAtDate(channelId: Long, date: Date): Event? = findWithChannelIdAtDate(channelId, date)
-
     suspend fun findWithId(eventId: Long): Event = withContext(ioDispatcher) {
         val localEvent = eventCache.getDownloadById(eventId)
         var lastUpdate: Date? = null
