@@ -8,6 +8,7 @@ import app.repository.EventRepository
 import app.repository.AdvertRepository as HomeRepository
 import app.repository.RecommendationRepository as ItemRepository
 import app.repository.getHomepage
+import app.repository.getFeaturedList
 import app.state.Resource
 import app.ui.components.HomeCardModel
 import app.ui.components.HomeRowModel

@@ -9,6 +9,7 @@ import auth.TokenProvider
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 class RecordingRepository(
     val api: ApiService,
@@ -29,6 +30,9 @@ class RecordingRepository(
     }
 
     suspend fun clear() = clearCache()
+
+    /** The recordings' rows, cached for ten minutes (FindAllRecordings). */
+    suspend fun findAll(): List<RecommendationRow> = withContext(ioDispatcher) { FindAllRecordings(this@RecordingRepository)() }
 
     /**
      * The server call runs before the local edits, so a failed removal leaves both caches
