@@ -85,12 +85,12 @@ public final class CacheDefinitions implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
       CacheDataSource.Factory factory = new CacheDataSource.Factory();
-      factory.a = (Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null);
+      factory.setCache((Cache) scope.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
       // Reads from the upstream-qualified factory when the cache does not hold the data.
-      factory.e = (DataSource.Factory) scope.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"), null);
+      factory.setUpstreamDataSourceFactory((DataSource.Factory) scope.get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), Qualifiers.ofName("upstream"), null));
       // Sets the flags field to 2; the other factory settings are left at their defaults.
-      factory.f = 2;
-      factory.d = true;
+      factory.setFlags(2);
+      factory.setCacheWriteDataSinkFactory(null); // read-only: no cache writes (the downloads fill it)
       return factory;
     }
   }

@@ -229,10 +229,10 @@ public final class ModuleDefinitions implements Function1 {
             default:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavType navType = NavType.d;
+                NavType navType = NavType.LongType;
                 // Sets the navigation argument type on the shared builder; the value returned is
                 // Unit.
-                navArgumentBuilder.builder.type = navType;
+                navArgumentBuilder.setType(navType);
                 return unit;
         }
     }
