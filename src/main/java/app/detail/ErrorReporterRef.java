@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import T9.Resource;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import W9.AppUtils;
+import app.repository.AppUtils;
 import app.guide.LikeAction;
 import app.navigation.NavGraphKt;
 import kotlin.Unit;
