@@ -92,7 +92,20 @@ final class ContentHandlers {
             }
             return out;
         });
-        s.on("RecommendationApi/getMyListItems", true, c -> new ArrayList<>(c.session.customer.myList.values()));
+        // The list's items as the cards the My list screen shows (future events too), each with its reminder.
+        s.on("RecommendationApi/getMyListItems", true, c -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> item : c.session.customer.myList.values()) {
+                try {
+                    Map<String, Object> card = new LinkedHashMap<>(st.card(Store.toLong(item.get("id")), (String) item.get("type")));
+                    card.put("reminder", item.get("reminder"));
+                    out.add(card);
+                } catch (MwError gone) {
+                    // an item that no longer exists is left out
+                }
+            }
+            return out;
+        });
         s.on("RecommendationApi/addToMyList", true, c -> {
             long id = c.need("id");
             String type = c.str("type");

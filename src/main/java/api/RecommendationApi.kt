@@ -25,6 +25,7 @@ interface RecommendationApi {
     @POST("RecommendationApi/removeLike") suspend fun removeLike(@Body body: MwRequestBody): Any?
     @POST("RecommendationApi/getMyList") suspend fun getMyList(@Body body: MwRequestBody): List<MyListItem>
     @POST("RecommendationApi/getMyListItems") suspend fun getMyListItems(): List<MyListItem>
+    @POST("RecommendationApi/getMyListItems") suspend fun fetchMyList(): List<Recommendation>
     @POST("RecommendationApi/addToMyList") suspend fun addToMyList(@Body body: MwRequestBody): Any?
     @POST("RecommendationApi/removeFromMyList") suspend fun removeFromMyList(@Body body: MwRequestBody): Any?
     @POST("RecommendationApi/getNextPlaybackItems") suspend fun getNextPlaybackItems(@Body body: MwRequestBody): List<Recommendation>

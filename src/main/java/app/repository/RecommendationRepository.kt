@@ -168,6 +168,9 @@ class RecommendationRepository(
         return@withContext result
     }
 
+    /** The my-list items as cards, future ones too; not cached (the screen shows the list as it is now). */
+    suspend fun fetchMyList(): List<Recommendation> = api.fetchMyList()
+
     suspend fun removeFromMyList(id: Long, type: ItemType) = withContext(ioDispatcher) {
         // Recording and TV count as the same item for the local lists. The request still sends
         // only the given type.
