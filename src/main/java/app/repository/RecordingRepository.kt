@@ -62,7 +62,4 @@ class RecordingRepository(
             }
         }
     }
-
-    /** The recording rows (RecordingsViewModel), cached ten minutes: [FindAllRecordings]. */
-    suspend fun findAll(): List<RecommendationRow> = FindAllRecordings(this)()
 }
