@@ -10,11 +10,11 @@ suspend fun ChannelCategoryRepository.findAll(): List<ChannelCategory> = withCon
     if (now - lastFetchTime > TimeUnit.MINUTES.toMillis(5)) {
         val entities = api.findAll().map {
             ChannelCategory(
-                description = it.description,
-                id = it.id,
-                image = it.image,
-                name = it.name,
-                order = it.order
+                it.description,
+                it.id,
+                it.image,
+                it.name,
+                it.order
             )
         }
         // Fetched rows are written before reading back, so the returned list comes from the DAO

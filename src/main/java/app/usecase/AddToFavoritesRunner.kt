@@ -1,5 +1,7 @@
 package app.usecase
 
+import app.repository.AddFavoriteChannelContinuation
+import app.repository.addToFavorites
 import kotlinx.coroutines.withContext
 
 class AddToFavoritesRunner(
@@ -8,12 +10,12 @@ class AddToFavoritesRunner(
 ) {
     suspend operator fun invoke() {
         withContext(useCase.repository.ioDispatcher) {
-            addFavoriteChannel(useCase.repository, channelId)
+            AddFavoriteChannelContinuation(useCase.repository, channelId).invokeSuspend()
         }
         // The local store changes only after the remote call returns, so a throwing remote call
         // leaves it untouched.
         withContext(useCase.store.ioDispatcher) {
-            addToFavorites(useCase.store, channelId)
+            useCase.store.addToFavorites(channelId)
         }
     }
 }

@@ -3,23 +3,25 @@ package app.usecase
 import app.guide.ChannelFilter
 import app.guide.ChannelOrder
 import app.guide.PortalSection
+import app.repository.GetPortal
+import app.repository.findAll
 import kotlinx.coroutines.withContext
 
 class ChannelFiltersBuilder(
     private val useCase: OptionalProvider,
 ) {
     suspend operator fun invoke(): List<List<ChannelFilter>> {
-        val portal = withContext(useCase.store.ioDispatcher) { getPortal(useCase.store) }
+        val portal = withContext(useCase.store.ioDispatcher) { GetPortal(useCase.store)() }
 
         // listOfNotNull drops both type filters when the portal has no Radios section, leaving
         // only All.
         val modelFilters = listOfNotNull(
-            ChannelFilter.All,
-            ChannelFilter.ByType(ChannelOrder.Channel).takeIf { portal.sections.contains(PortalSection.Radios) },
-            ChannelFilter.ByType(ChannelOrder.Radio).takeIf { portal.sections.contains(PortalSection.Radios) },
+            ChannelFilter.All.INSTANCE,
+            ChannelFilter.ByType(ChannelOrder.Channel).takeIf { portal?.sections?.contains(PortalSection.Radios) == true },
+            ChannelFilter.ByType(ChannelOrder.Radio).takeIf { portal?.sections?.contains(PortalSection.Radios) == true },
         )
         val categoryFilters = withContext(useCase.repository.ioDispatcher) {
-            findAllChannelCategories(useCase.repository)
+            useCase.repository.findAll()
         }.map {
             ChannelFilter.ByCategory(it.categoryId, it.name)
         }

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.repository.removeFavoriteChannel
 import kotlinx.coroutines.withContext
 
 class RemoveFromFavoritesRunner(
@@ -8,7 +9,7 @@ class RemoveFromFavoritesRunner(
 ) {
     suspend operator fun invoke() {
         withContext(useCase.repository.ioDispatcher) {
-            removeFavoriteChannelContinuation(useCase.repository, channelId)
+            useCase.repository.removeFavoriteChannel(channelId)
         }
         // The local store changes only after the remote removal returns; if that call throws, the
         // store keeps the channel.
