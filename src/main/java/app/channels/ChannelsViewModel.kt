@@ -8,10 +8,11 @@ import app.repository.AdvertRepository
 import app.state.Resource
 import app.ui.ChannelStateMapperKt.buildChannelState
 import app.ui.components.AdItem
-import app.usecase.AddChannelToFavorites
-import app.usecase.GetChannelFilters
-import app.usecase.GetChannels
-import app.usecase.RemoveChannelFromFavorites
+import app.usecase.SwappedPairProvider as AddChannelToFavorites
+import app.usecase.OptionalProvider as GetChannelFilters
+import app.usecase.FeedProvider as GetChannels
+import app.usecase.PairedProvider as RemoveChannelFromFavorites
+import app.usecase.invoke
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +67,7 @@ class ChannelsViewModel(
                 // current time.
                 val now = clock.millis()
                 channelsState.value = Resource.Success(
-                    channels.map { buildChannelState(it.channel, it.events, now, false) }
+                    channels.map { buildChannelState(it.channel, it.eventMinimal, now, false) }
                 )
             } catch (e: Throwable) {
                 Logger.d(e, "Failed to fetch channels")

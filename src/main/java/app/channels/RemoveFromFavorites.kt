@@ -2,6 +2,7 @@ package app.channels
 
 import log.Logger2 as Logger
 import app.state.Resource
+import app.usecase.invoke
 import kotlinx.coroutines.delay
 
 /**

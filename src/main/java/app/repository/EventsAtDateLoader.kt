@@ -5,7 +5,7 @@ import app.util.IdValidator
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, date: Date): Any? {
+internal suspend fun EventRepository.loadEventsAtDate(channelIds: List<Long>, date: Date): List<app.guide.EventMinimal> {
     // The lookup spans all requested channels, so one stale or missing channel refreshes the whole
     // list.
     val lastUpdate = this.eventDao.findLatestTimestamp(ArrayList(channelIds), date, date)

@@ -19,3 +19,6 @@ class AddToFavoritesRunner(
         }
     }
 }
+
+/** Adds a channel to the favourites (ChannelsViewModel): [AddToFavoritesRunner]. */
+suspend operator fun SwappedPairProvider.invoke(channelId: Long) = AddToFavoritesRunner(this, channelId)()

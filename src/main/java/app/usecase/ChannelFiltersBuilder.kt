@@ -31,3 +31,6 @@ class ChannelFiltersBuilder(
         return listOf(modelFilters, categoryFilters)
     }
 }
+
+/** The channel filters in one list, type filters first (ChannelsViewModel): [ChannelFiltersBuilder]. */
+suspend operator fun OptionalProvider.invoke(): List<ChannelFilter> = ChannelFiltersBuilder(this)().flatten()

@@ -1,6 +1,8 @@
 package app.usecase
 
 import app.guide.ChannelWithEventMinimal
+import app.usecase.FeedProvider as GetChannelsWithEventsUseCase
+import kotlinx.coroutines.withContext
 import java.util.Date
 
 /**
@@ -8,11 +10,12 @@ import java.util.Date
  * still returned, with a null event.
  */
 private suspend fun GetChannelsWithEventsUseCase.getChannelsWithEvents(cat: app.guide.ChannelFilter): List<ChannelWithEventMinimal> {
-        val channels = channelRepository.findAll().filter { ch ->
+        val channels = store.findAll().filter { ch ->
             when (cat) {
                 is app.guide.ChannelFilter.All -> true
                 is app.guide.ChannelFilter.ByCategory -> ch.categoryIds.contains(cat.categoryId)
                 is app.guide.ChannelFilter.ByType -> ch.type == cat.type
+                else -> false
             }
         }
         // Returns early so the event lookup never runs with an empty id list.
@@ -20,11 +23,15 @@ private suspend fun GetChannelsWithEventsUseCase.getChannelsWithEvents(cat: app.
         val channelIds = channels.map { it.channelId }
         // One timestamp for all channels, so every event is matched against the same instant.
         val now = Date()
-        val currentEvents = eventRepository.getEventsAtDate(channelIds, now)
+        val currentEvents = timer.getEventsAtDate(channelIds, now)
         return channels.map { ch ->
             ChannelWithEventMinimal(
-                channel = ch,
-                event = currentEvents.firstOrNull { it.channelId == ch.channelId }
+                ch,
+                currentEvents.firstOrNull { it.channelId == ch.channelId }
             )
         }
     }
+
+/** The channels of a filter with the event on now (ChannelsViewModel's channels use case). */
+suspend operator fun GetChannelsWithEventsUseCase.invoke(filter: app.guide.ChannelFilter): List<ChannelWithEventMinimal> =
+    withContext(dispatcher) { getChannelsWithEvents(filter) }

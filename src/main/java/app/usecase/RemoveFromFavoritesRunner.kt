@@ -18,3 +18,6 @@ class RemoveFromFavoritesRunner(
         }
     }
 }
+
+/** Removes a channel from the favourites (ChannelsViewModel): [RemoveFromFavoritesRunner]. */
+suspend operator fun PairedProvider.invoke(channelId: Long) = RemoveFromFavoritesRunner(this, channelId)()
