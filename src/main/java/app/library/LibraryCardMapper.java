@@ -45,7 +45,7 @@ public final class LibraryCardMapper {
         // Recording is offered only if the customer and channel allow it and the event started
         // within both lookback windows, measured in minutes. For example, with a 60 minute window
         // the event must have started less than 3,600,000 ms before j.
-        if (customer.recordingLength > 0) {
+        if (customer.getRecordingLength() > 0) {
             if (channel.isRecordingAllowed) {
                 if (channel.recordingLength > 0) {
                     TimeUnit timeUnit = TimeUnit.MINUTES;

@@ -8,6 +8,9 @@ import app.library.LibraryCardMapper
 import app.repository.CustomerSyncer
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
+import app.repository.fetchCustomers
+import app.repository.getMyListItems
+import app.usecase.getChannelWithEvents
 import app.state.Resource
 import app.usecase.ClockProvider
 import java.time.Clock
@@ -101,12 +104,12 @@ class ChannelCatchupViewModel(
                             item.id == event.id && (item.type == ItemType.TV || item.type == ItemType.Recording)
                         }
                         LibraryCardMapper.createCardModel(
-                            channel = channelWithEvents.channel,
-                            customer = customer,
-                            event = event,
-                            isRecorded = recordingIds.contains(event.id),
-                            myListItem = myListItem,
-                            clockMillisNow = customerCurrentTime
+                            channelWithEvents.channel,
+                            customer,
+                            event,
+                            recordingIds.contains(event.id),
+                            myListItem,
+                            customerCurrentTime
                         )
                     }.groupBy {
                         // Cards with no start time get a null key and are dropped by the
@@ -122,9 +125,9 @@ class ChannelCatchupViewModel(
                     with(state) {
                         value = Resource.Success(
                             ChannelCatchupState(
-                                channelLogo = channelWithEvents.channel.logo,
-                                channelTitle = channelWithEvents.channel.name,
-                                sections = sections
+                                channelWithEvents.channel.logo,
+                                channelWithEvents.channel.name,
+                                sections
                             )
                         )
                     }

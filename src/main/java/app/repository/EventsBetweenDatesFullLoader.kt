@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
  * Same two-hour refresh rule as the events loader, but the result is taken from the cached
  * downloads for the range.
  */
-internal suspend fun EventRepository.loadEventsBetweenDatesFull(channelId: Long, fromDate: Date, toDate: Date): Any? {
+internal suspend fun EventRepository.loadEventsBetweenDatesFull(channelId: Long, fromDate: Date, toDate: Date): List<app.guide.Event> {
     val lastUpdate = this.eventDao.findLatestTimestamp(channelId, fromDate, toDate)
     if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.time > TimeUnit.HOURS.toMillis(2L)) {
         val (windowStart, windowEnd) = computeWindow(fromDate, toDate)

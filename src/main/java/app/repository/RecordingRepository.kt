@@ -61,4 +61,7 @@ class RecordingRepository(
 
     /** The recording rows (RecordingsViewModel), cached ten minutes: [FindAllRecordings]. */
     suspend fun findAll(): List<RecommendationRow> = FindAllRecordings(this)()
+
+    /** The ids of the recorded events (ChannelCatchupViewModel), cached ten minutes: [FindAllRecordingIds]. */
+    suspend fun findAllRecordingIds(): List<Long> = FindAllRecordingIds(this)()
 }

@@ -2,6 +2,7 @@ package app.usecase
 
 import app.guide.ChannelWithEvents
 import app.guide.Event
+import app.repository.loadEventsBetweenDatesFull
 import kotlinx.coroutines.withContext
 import java.util.Comparator
 import java.util.Date
@@ -19,7 +20,7 @@ class ChannelCatchupEventsLoader(
         val from = Date(now - TimeUnit.MINUTES.toMillis(channelEntity.customerRecordingLength.toLong()))
         // Events whose end is not yet before now are removed, so only finished ones remain.
         val events = withContext(useCase.timer.ioDispatcher) {
-            eventsBetweenDatesFullLoader(channelId, useCase.timer, from, Date(now))
+            useCase.timer.loadEventsBetweenDatesFull(channelId, from, Date(now))
         }.filter { it.end.time < now }.sortedWith(EventStartTimeComparator())
 
         return ChannelWithEvents(channelEntity, events)
@@ -34,3 +35,6 @@ class ChannelCatchupEventsLoader(
         }
     }
 }
+
+/** One channel with its finished events in its catch-up window (ChannelCatchupViewModel): [ChannelCatchupEventsLoader]. */
+suspend fun ClockProvider.getChannelWithEvents(channelId: Long): ChannelWithEvents = ChannelCatchupEventsLoader(this, channelId)()
