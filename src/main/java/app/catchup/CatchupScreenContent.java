@@ -13,11 +13,11 @@ public final class CatchupScreenContent implements Hb.p_2 {
 
     public final androidx.compose.ui.e_2 modifier;
 
-    public final CatchupViewModel viewModel;
+    public final CatchupSearchViewModel viewModel;
 
     public final int changed;
 
-    public CatchupScreenContent(Hb.a_2 navigateBack, Hb.l_2 navigateToChannelCatchup, androidx.compose.ui.e_2 modifier, CatchupViewModel viewModel, int changed) {
+    public CatchupScreenContent(Hb.a_2 navigateBack, Hb.l_2 navigateToChannelCatchup, androidx.compose.ui.e_2 modifier, CatchupSearchViewModel viewModel, int changed) {
         this.navigateBack = navigateBack;
         this.navigateToChannelCatchup = navigateToChannelCatchup;
         this.modifier = modifier;

@@ -25,11 +25,11 @@ public final class CatchupScreensKt {
      * Change flags follow parameter order in 3-bit slots: navigateBack, navigateToChannelCatchup,
      * modifier, viewModel.
      */
-    public static final void CatchupScreen(Hb.a_2 navigateBack, Hb.l_2 navigateToChannelCatchup, androidx.compose.ui.e_2 modifier, CatchupViewModel viewModel, X.h_2 composer, int changed) {
+    public static final void CatchupScreen(Hb.a_2 navigateBack, Hb.l_2 navigateToChannelCatchup, androidx.compose.ui.e_2 modifier, CatchupSearchViewModel viewModel, X.h_2 composer, int changed) {
         int $dirty;
         int $dirty3;
         androidx.compose.ui.e_2 eVar;
-        CatchupViewModel obj14;
+        CatchupSearchViewModel obj14;
         Object obj3;
         Object obj4;
         Object obj5;
@@ -79,10 +79,10 @@ public final class CatchupScreensKt {
                 composerImpl.f(-1614864554);
                 // The view model comes from Koin with the owner's store and creation extras, so it
                 // lives as long as that owner and is not rebuilt on recomposition.
-                T_2 resolved = yc.a_2.a(y_2.a(CatchupViewModel.class), storeOwner.j(), extras, koinScope, null);
+                T_2 resolved = yc.a_2.a(y_2.a(CatchupSearchViewModel.class), storeOwner.j(), extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                obj14 = (CatchupViewModel) resolved;
+                obj14 = (CatchupSearchViewModel) resolved;
                 eVar = companion;
                 $dirty3 = $dirty2 & ~0x1C00;
             }
@@ -97,7 +97,7 @@ public final class CatchupScreensKt {
             if (invalid1 || obj3 == empty) {
                 // The query-change callback is the view model's load method, so each query edit
                 // starts a new load for that text.
-                obj3 = new RemoveDeviceFunction(1, obj14, CatchupViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 1);
+                obj3 = new RemoveDeviceFunction(1, obj14, CatchupSearchViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 1);
                 composerImpl.D(obj3);
             }
             Ob.c_2 loadFunction = (Ob.c_2) obj3;
@@ -124,7 +124,7 @@ public final class CatchupScreensKt {
             if (invalid3 || obj5 == empty) {
                 // Reload takes no argument and reads the current query when called, so it is not
                 // tied to the query at creation time.
-                obj5 = new LoadAdapter(0, obj14, CatchupViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 0);
+                obj5 = new LoadAdapter(0, obj14, CatchupSearchViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 0);
                 composerImpl.D(obj5);
             }
             Hb.a_2 reload = (Hb.a_2) obj5;

@@ -19,10 +19,10 @@ public final class LoadAdapter extends Ib.a_2 implements Hb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                CatchupViewModel viewModel = (CatchupViewModel) this.G;
+                CatchupSearchViewModel viewModel = (CatchupSearchViewModel) this.G;
                 // Reload reuses the query already in the UI state, so a retry repeats the last
                 // search instead of clearing it.
-                viewModel.load(((CatchupSearchState) viewModel.uiState.getValue()).query);
+                viewModel.load(((CatchupSearchState) viewModel.getSearchState().getValue()).query);
                 return ub.n_2.a;
             }
             default:
