@@ -1,6 +1,6 @@
 package app.vod
 
-import app.guide.DetailViewModel
+import app.guide.MediaType as DetailViewModel
 import app.repository.VodHomepageRowIdsFetch
 import app.ui.components.toRowModel
 import app.usecase.HomepageRowsFetcher
@@ -9,7 +9,7 @@ import kotlin.math.min
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import log.Logger2
 
 /**
  * Appends up to 5 rows starting at offset; on failure restores the given Loaded state so the user
@@ -24,16 +24,16 @@ internal suspend fun VodViewModel.loadMore(
     kotlinx.coroutines.delay(100)
     try {
         val rowIds = withContext(libraryRepository.ioDispatcher) {
-            app.repository.VodHomepageRowIdsFetch(libraryId, pageState)
+            app.repository.VodHomepageRowIdsFetch(libraryId, pageState!!, libraryRepository).fetch().filterNotNull()
         }
         val pageOfRows = withContext(detailRepository.dispatcher) {
             // Ids are fetched again and sliced here, so offset must not exceed their count or
             // subList throws.
-            app.usecase.HomepageRowsFetcher(rowIds.subList(offset, min(offset + 5, rowIds.size)), libraryId, pageState)
+            app.usecase.HomepageRowsFetcher(rowIds.subList(offset, min(offset + 5, rowIds.size)), detailRepository, libraryId, pageState!!)()
         }
 
         val loaded = VodViewModel.UiState.Loaded(
-            state.items + pageOfRows.map(::toRowModel),
+            state.items + pageOfRows.map { it.toRowModel() },
             loadingMore = false,
             nextOffset = (offset + 5).takeIf { rowIds.size > it }
         )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.guide.DetailViewModel
+import app.guide.MediaType as DetailViewModel
 import app.repository.VodHomepageRowIdsFetch
 import app.repository.VodRepositoryImpl
 import app.ui.components.HomeRowModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import log.Logger2
 
 internal class VodViewModel(
     val libraryId: Long?,
@@ -51,14 +51,14 @@ internal class VodViewModel(
             // into one fetch.
             try {
                 val rowIds = withContext(libraryRepository.ioDispatcher) {
-                    app.repository.VodHomepageRowIdsFetch(libraryId, pageState)
+                    app.repository.VodHomepageRowIdsFetch(libraryId, pageState!!, libraryRepository).fetch().filterNotNull()
                 }
                 val firstPageOfRows = withContext(detailRepository.dispatcher) {
                     // The first page holds at most 10 rows; loadMore continues from offset 10.
-                    app.usecase.HomepageRowsFetcher(rowIds.take(10), libraryId, pageState)
+                    app.usecase.HomepageRowsFetcher(rowIds.take(10), detailRepository, libraryId, pageState!!)()
                 }
                 val loaded = UiState.Loaded(
-                    firstPageOfRows.map(::toRowModel),
+                    firstPageOfRows.map { it.toRowModel() },
                     loadingMore = false,
                     nextOffset = 10.takeIf { rowIds.size > 10 }
                 )
