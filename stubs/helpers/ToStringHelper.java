@@ -14,4 +14,8 @@ public final class ToStringHelper {
     public static String appendToString(StringBuilder sb, Object value, String tail) {
         return Strings.appendTail(sb, value, tail);
     }
+
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        return Strings.appendTail(sb, value, tail);
+    }
 }

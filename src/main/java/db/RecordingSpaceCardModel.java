@@ -2,7 +2,7 @@ package db;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ToStringHelper;
+import helpers.ToStringHelper;
 
 import support.HashKt;
 

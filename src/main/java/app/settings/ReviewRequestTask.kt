@@ -13,7 +13,7 @@ class ReviewRequestTask(private val helper: ReviewHelper, private val activity: 
             val vendor = helper.vendorRepository.findWithCurrentId()
 
             if (!vendor.isRateAppEnabled) {
-                Logger2.debug()
+                Logger2.debug("Rating the app is disabled for this vendor")
                 return
             }
         } catch (e: IOException) {
