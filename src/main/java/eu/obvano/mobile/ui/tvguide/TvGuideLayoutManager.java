@@ -244,7 +244,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                                 int i_pos = getFlatPosition(i_row, i_position);
                                 View v = attached.get(i_pos);
                                 if (v == null) {
-                                    v = recycler.d(i_pos);
+                                    v = recycler.getViewForPosition(i_pos);
                                     b(v);
                                     Pair<Long, Long> cell = getCellTimes(i_row, i_position);
                                     final int l = timeToPixel(cell.first) - scrollOffset.horizontalOffset,
@@ -257,7 +257,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                                     layoutParams.row = i_row;
                                     layoutParams.item = i_position;
                                     P(v);
-                                    RecyclerView.LayoutManager.N(v, l, t, r, b);
+                                    layoutDecorated(v, l, t, r, b);
                                 } else {
                                     // A view already present is only attached again. Its position
                                     // was already shifted by the scroll offset call before this
@@ -282,7 +282,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             int i_pos = getFlatPosition(i_row, 0);
             View v = attached.get(i_pos);
             if (v == null) {
-                v = recycler.d(i_pos);
+                v = recycler.getViewForPosition(i_pos);
                 b(v);
                 final int l = 0,
                         r = channelWidth,
@@ -294,7 +294,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                 layoutParams.row = i_row;
                 layoutParams.item = 0;
                 P(v);
-                RecyclerView.LayoutManager.N(v, l, t, r, b);
+                layoutDecorated(v, l, t, r, b);
             } else {
                 // Scrolling moved every child by -dx. Adding dx back keeps the channel column from
                 // moving horizontally.
@@ -309,7 +309,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         int i_pos = getFlatPosition(1, 0);
         View v = attached.get(i_pos);
         if (v == null) {
-            v = recycler.d(i_pos);
+            v = recycler.getViewForPosition(i_pos);
             b(v);
             final int l = 0,
                     r = n,
@@ -321,7 +321,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             lp.row = 1;
             lp.item = 0;
             P(v);
-            RecyclerView.LayoutManager.N(v, l, t, r, b);
+            layoutDecorated(v, l, t, r, b);
         } else {
             v.offsetLeftAndRight(dx);
             v.offsetTopAndBottom(dy);
@@ -343,7 +343,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             i_pos = getFlatPosition(0, i_section);
             v = attached.get(i_pos);
             if (v == null) {
-                v = recycler.d(i_pos);
+                v = recycler.getViewForPosition(i_pos);
                 b(v);
                 final long
                         start = getStartTime() + TimeUnit.MINUTES.toMillis(30) * (i_section - 1),
@@ -358,7 +358,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                 lp.row = 0;
                 lp.item = i_section;
                 P(v);
-                RecyclerView.LayoutManager.N(v, l, t, r, b);
+                layoutDecorated(v, l, t, r, b);
             } else {
                 // Header cells scroll horizontally with the programs but must not scroll
                 // vertically, so the vertical shift is undone.
@@ -374,7 +374,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             i_pos = getFlatPosition(2, 0);
             v = attached.get(i_pos);
             if (v == null) {
-                v = recycler.d(i_pos);
+                v = recycler.getViewForPosition(i_pos);
                 b(v);
                 P(v);
 
@@ -387,7 +387,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                 lp.height = b - t;
                 lp.row = 2;
                 lp.item = 0;
-                RecyclerView.LayoutManager.N(v, l, t, r, b);
+                layoutDecorated(v, l, t, r, b);
             } else {
                 // The indicator follows the clock, not the content. A reused view is moved to the
                 // freshly computed offset rather than shifted by the scroll delta.
@@ -403,7 +403,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         i_pos = getFlatPosition(0, 0);
         v = attached.get(i_pos);
         if (v == null) {
-            v = recycler.d(i_pos);
+            v = recycler.getViewForPosition(i_pos);
             b(v);
             final int l = 0,
                     r = channelWidth,
@@ -415,7 +415,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             lp.row = 0;
             lp.item = 0;
             P(v);
-            RecyclerView.LayoutManager.N(v, l, t, r, b);
+            layoutDecorated(v, l, t, r, b);
         } else {
             v.offsetLeftAndRight(dx);
             v.offsetTopAndBottom(dy);
@@ -425,7 +425,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
 
         // Children not reused in this pass have scrolled out of range and go back to the recycler.
         for (int i = 0; i < attached.size(); i++) {
-            recycler.i(attached.valueAt(i));
+            recycler.recycleView(attached.valueAt(i));
         }
     }
 
@@ -440,7 +440,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
             rowTimes = new SparseArray<>();
             rowCache.put(row, rowTimes);
         }
-        cellTimes = recyclerView != null && recyclerView.getAdapter() != null ? recyclerView.getAdapter().getProgramTimes(row - getChannelSectionOffset(), position - getNowSectionIndex()) : null;
+        cellTimes = recyclerView != null && recyclerView.getAdapter() != null ? recyclerView.getAdapter().getTimeRange(row - getChannelSectionOffset(), position - getNowSectionIndex()) : null;
         rowTimes.put(position, cellTimes);
         return cellTimes;
     }
@@ -533,29 +533,29 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         // cell and the first half-hour cell. Those views are then scrapped so they can be rebound
         // during the fill.
         if (rowHeight <= 0 && getChannelCount() > 0) {
-            View v = recycler.d(getFlatPosition(getChannelSectionOffset(), 0));
+            View v = recycler.getViewForPosition(getFlatPosition(getChannelSectionOffset(), 0));
             b(v);
             P(v);
-            rowHeight = RecyclerView.LayoutManager.B(v);
-            channelWidth = RecyclerView.LayoutManager.C(v);
+            rowHeight = getDecoratedMeasuredHeight(v);
+            channelWidth = getDecoratedMeasuredWidth(v);
             s0(recycler, a.j(v), v);
-            v = recycler.d(getFlatPosition(0, 1));
+            v = recycler.getViewForPosition(getFlatPosition(0, 1));
             b(v);
             P(v);
-            headerHeight = RecyclerView.LayoutManager.B(v);
+            headerHeight = getDecoratedMeasuredHeight(v);
             s0(recycler, a.j(v), v);
         }
         // The indicator width is measured once. A zero value means it has not been measured yet.
         if (scrollHeaderHeight == 0 && getSectionSize(2) > 0) {
-            View v = recycler.d(getFlatPosition(2, 0));
+            View v = recycler.getViewForPosition(getFlatPosition(2, 0));
             b(v);
             P(v);
-            scrollHeaderHeight = RecyclerView.LayoutManager.C(v);
+            scrollHeaderHeight = getDecoratedMeasuredWidth(v);
             s0(recycler, a.j(v), v);
         }
         // When this state flag is set, every child is detached and recycled, so the fill below
         // binds every view again.
-        if (state.f) {
+        if (state.didStructureChange()) {
             SparseArray<View> attached = new SparseArray<>();
             for (int i_pos = 0; i_pos < x(); i_pos++) {
                 View v;
@@ -568,7 +568,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                     final int index = a.j(v);
                     if (index >= 0)
                         a.c(index);
-                    recycler.i(v);
+                    recycler.recycleView(v);
                 }
             }
             attached.clear();
@@ -605,7 +605,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         }
 
         if(dx != 0 || dy != 0) {
-            parent.f0(dx, dy, false);
+            parent.smoothScrollBy(dx, dy);
             return true;
         }
 
@@ -644,7 +644,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
 
     @Override
     public final void u0(int position) {
-        final TvGuideRecyclerView.IndexPath indexPath = recyclerView != null && recyclerView.getAdapter() != null ? recyclerView.getAdapter().getIndexPath(position) : null;
+        final TvGuideRecyclerView.IndexPath indexPath = recyclerView != null && recyclerView.getAdapter() != null ? recyclerView.getAdapter().indexPathForPosition(position) : null;
         if(indexPath == null)
             return;
         // Before the first measurement, positions cannot be turned into pixels, so the target

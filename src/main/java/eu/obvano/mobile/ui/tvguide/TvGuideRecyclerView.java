@@ -181,7 +181,7 @@ public final class TvGuideRecyclerView extends RecyclerView {
         }
     }
 
-    public static abstract class LayoutManager extends RecyclerView.LayoutManager {
+    public static abstract class LayoutManager extends recyclerview.LayoutManagerNames {
 
         @Nullable
         public TvGuideRecyclerView recyclerView;
