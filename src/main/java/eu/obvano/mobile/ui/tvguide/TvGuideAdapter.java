@@ -201,7 +201,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
         if (to != null) {
             // The model's local times are read in the device's default zone before converting to
             // epoch milliseconds; with no data the result is 0.
-            localDate = to.n(ZoneId.systemDefault());
+            localDate = to.atZone(ZoneId.systemDefault());
         } else {
             localDate = null;
         }
@@ -229,7 +229,7 @@ public final class TvGuideAdapter extends TvGuideRecyclerView.Adapter<RecyclerVi
         Object localDate;
         Instant inst;
         if (from != null) {
-            localDate = from.n(ZoneId.systemDefault());
+            localDate = from.atZone(ZoneId.systemDefault());
         } else {
             localDate = null;
         }

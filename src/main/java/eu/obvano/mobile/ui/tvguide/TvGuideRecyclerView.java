@@ -85,7 +85,7 @@ public final class TvGuideRecyclerView extends RecyclerView {
         }
     }
 
-    public static abstract class Adapter<VH extends ViewHolder> extends RecyclerView.Adapter<VH> {
+    public static abstract class Adapter<VH extends ViewHolder> extends recyclerview.AdapterNames<VH> {
 
         // Interface
 
