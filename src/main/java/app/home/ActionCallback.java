@@ -1,6 +1,6 @@
 package app.home;
 
-import app.guide.PageType;
+import app.guide.LegalDocumentType;
 import app.navigation.Destination;
 import app.navigation.Route;
 import app.ui.components.AdItem;
@@ -44,7 +44,7 @@ public final class ActionCallback implements Function0 {
                 }
             default:
                 {
-                    PageType type = ((PortalPage) this.second).type;
+                    LegalDocumentType type = ((PortalPage) this.second).type;
                     ((Function1) this.first).invoke(type);
                     return Unit.INSTANCE;
                 }
