@@ -14,7 +14,7 @@ public final class ActionBarWrapper implements Function2 {
 
     public final boolean enabled;
 
-    public final ChannelRepository repository;
+    public final DownloadCardModel repository;
 
     public final Function0 primaryAction;
 
@@ -28,7 +28,7 @@ public final class ActionBarWrapper implements Function2 {
 
     public final int defaults;
 
-    public ActionBarWrapper(boolean z, ChannelRepository channelRepository, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int changed, int defaults) {
+    public ActionBarWrapper(boolean z, DownloadCardModel channelRepository, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, int changed, int defaults) {
         this.enabled = z;
         this.repository = channelRepository;
         this.primaryAction = function0;

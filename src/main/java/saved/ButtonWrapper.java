@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ButtonWrapper implements Function2 {
 
-    public final ChannelRepository repository;
+    public final DownloadCardModel repository;
 
     public final float progress;
 
@@ -22,7 +22,7 @@ public final class ButtonWrapper implements Function2 {
 
     public final int changed;
 
-    public ButtonWrapper(ChannelRepository channelRepository, float progress, Function0 function0, Modifier modifier, int changed) {
+    public ButtonWrapper(DownloadCardModel channelRepository, float progress, Function0 function0, Modifier modifier, int changed) {
         this.repository = channelRepository;
         this.progress = progress;
         this.onClick = function0;

@@ -20,10 +20,10 @@ public final class DownloadCardModel {
         super();
         // These checks throw at construction when a required field is null, so downstream code can
         // read these four fields without null checks.
-        kotlin.jvm.internal.Intrinsics.f(downloadId, "downloadId");
-        kotlin.jvm.internal.Intrinsics.f(image, "image");
-        kotlin.jvm.internal.Intrinsics.f(itemType, "itemType");
-        kotlin.jvm.internal.Intrinsics.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.downloadExpiration = downloadExpiration;
