@@ -62,4 +62,7 @@ class RecordingRepository(
             }
         }
     }
+
+    /** The ids of the recorded events (ChannelCatchupViewModel), cached ten minutes: [FindAllRecordingIds]. */
+    suspend fun findAllRecordingIds(): List<Long> = FindAllRecordingIds(this)()
 }
