@@ -1,6 +1,7 @@
 package app.settings
 
 import app.repository.CustomerSyncer
+import app.repository.fetchCustomers
 
 class UserLoginProviderImpl(
     private val repository: CustomerSyncer

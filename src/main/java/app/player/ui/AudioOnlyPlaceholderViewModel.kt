@@ -44,7 +44,7 @@ class AudioOnlyPlaceholderViewModel(
                     else -> null
                 }
             } catch (e: Exception) {
-                Uc.a.a.d(e, "Failed to fetch data")
+                Uc.a_2.a.d(e, "Failed to fetch data")
             }
         }
     }

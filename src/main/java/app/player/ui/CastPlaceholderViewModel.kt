@@ -38,7 +38,7 @@ class CastPlaceholderViewModel(
                         // Prefers lookup by event id; the start time is tried only when there is
                         // no id or no event was found.
                         val event = eventId?.let { repository.findWithId(it) }
-                            ?: startAt?.let { repository.findAtDate(key.programId, startAt) }
+                            ?: startAt?.let { repository.findWithChannelIdAtDate(key.channelId, startAt) }
                         state.value = event?.image
                     }
                     is Vod -> {
@@ -47,7 +47,7 @@ class CastPlaceholderViewModel(
                     is Recording -> {
                         // A recording's image is looked up in the event repository by its
                         // recording id.
-                        state.value = repository.findWithId(key.recordingId).image
+                        state.value = repository.findWithId(key.eventId).image
                     }
                     is Trailer -> {
                         state.value = null
@@ -55,7 +55,7 @@ class CastPlaceholderViewModel(
                     null -> Unit
                 }
             } catch (t: Throwable) {
-                Uc.a.a.d(t, "Failed to fetch data")
+                Uc.a_2.a.d(t, "Failed to fetch data")
             }
         }
     }
