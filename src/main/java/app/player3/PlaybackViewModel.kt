@@ -45,6 +45,13 @@ abstract class PlayerController {
     abstract val settings: PendingIdStore
 
     abstract fun loadItem(id: Long, type: ItemType, date: Date? = null, onlyUnicast: Boolean = false, mediaItem: Boolean = false)
+
+    companion object {
+        /** The Java callers' play with the default-argument mask: bits 4, 8 and 16 leave out date, onlyUnicast, mediaItem. */
+        @JvmStatic
+        fun play(controller: PlayerController, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
+            controller.loadItem(id, type, if (mask and 4 != 0) null else date, onlyUnicast && mask and 8 == 0, mediaItem && mask and 16 == 0)
+    }
 }
 
 /** Marks an edge that failed as not preferred. */

@@ -56,7 +56,7 @@ public final class PlaybackCountdownTimer extends CountDownTimer {
                 ShelfKind shelfKind = ShelfKind.NextPlaybackItems.instance;
                 // Unlike a manual click, no list index is passed, so mask 56 defaults it along
                 // with the next two arguments.
-                AnalyticsTracker.Companion.trackContentSelected$default(this.playbackTracker, homeCardModel.itemType, homeCardModel.itemId, selectionType, null, null, shelfKind, 56);
+                AnalyticsTracker.Defaults.trackContentSelected(this.playbackTracker, homeCardModel.itemType, homeCardModel.itemId, selectionType, null, null, shelfKind, 56);
                 ItemType itemType = homeCardModel.itemType;
                 Function3<Long, ItemType, Date, Unit> onPlaybackStarted = this.onPlaybackStarted;
                 switch (itemType) {

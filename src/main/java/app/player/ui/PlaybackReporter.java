@@ -50,7 +50,7 @@ public final class PlaybackReporter implements Function0 {
         ShelfKind shelfKind = ShelfKind.NextPlaybackItems.instance;
         long itemId = homeCardModel.itemId;
         // The 48 mask takes the defaults for the two arguments after the index.
-        AnalyticsTracker.Companion.trackContentSelected$default(this.playbackTracker, itemType, itemId, selectionType, index, null, shelfKind, 48);
+        AnalyticsTracker.Defaults.trackContentSelected(this.playbackTracker, itemType, itemId, selectionType, index, null, shelfKind, 48);
         ItemType cardType = homeCardModel.itemType;
         Function3<Long, ItemType, Date, Unit> function3 = this.callback;
         switch (cardType) {
