@@ -4,18 +4,18 @@ import androidx.media3.common.PlaybackException;
 
 import java.util.List;
 
-import cues.CueGroup;
+import androidx.media3.common.text.CueGroup;
 import kotlin.jvm.internal.Intrinsics;
-import media.AudioAttributes;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.Metadata;
-import media.PlaybackParameters;
-import app.player3.Player;
-import media.Timeline;
-import media.TrackSelectionParameters;
-import media.Tracks;
-import media.VideoSize;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import runtime.ProgressState;
 
 /**
@@ -72,10 +72,10 @@ public final class PlayerListener implements Player.Listener {
     public final void onRenderedFirstFrame() {}
 
     @Override
-    public final void onEvents(Player.Events events) {}
+    public final void onEvents(Player player, Player.Events events) {}
 
     @Override
-    public final void onPlayWhenReadyChanged(int i, boolean z) {}
+    public final void onPlayWhenReadyChanged(boolean z, int i) {}
 
     @Override // app.player3.Player.Listener
     public final void onVideoSizeChanged(VideoSize videoSize) {
@@ -90,7 +90,7 @@ public final class PlayerListener implements Player.Listener {
     public final void onPlayerError(PlaybackException e) {}
 
     @Override
-    public final void onCueGroup(CueGroup cueGroup) {}
+    public final void onCues(CueGroup cueGroup) {}
 
     @Override
     public final void onTracksChanged(Tracks tracks) {}
@@ -99,7 +99,7 @@ public final class PlayerListener implements Player.Listener {
     public final void onSurfaceSizeChanged(int i, int i1) {}
 
     @Override
-    public final void onPositionDiscontinuity(int i, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {}
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {}
 
     @Override
     public final void onIsPlayingChanged(boolean z) {}
