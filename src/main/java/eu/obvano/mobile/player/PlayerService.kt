@@ -39,7 +39,7 @@ import org.koin.android.ext.android.inject
 
 class PlayerService : LifecycleService() {
 
-    inner class PlayerBinder : Binder() { fun getService() = this@PlayerService }
+    inner class PlayerBinder : Binder() { @JvmField val service = this@PlayerService; fun getService() = service }
 
     lateinit var playerController: app.player3.PlaybackViewModel
 
@@ -49,7 +49,7 @@ class PlayerService : LifecycleService() {
 
     val notificationListener by inject<CastConfig>()
 
-    private lateinit var config: c_2
+    lateinit var config: c_2
 
     internal val settings by inject<ImageDownloader>()
 
@@ -225,5 +225,10 @@ class PlayerService : LifecycleService() {
     companion object {
 
         const val DEFAULT_FLAGS = 0
+
+        /** The Java callers' playItem with the default-argument mask: bit 4 leaves the date out. */
+        @JvmStatic
+        fun playItem(service: PlayerService, itemId: Long, itemType: ItemType, date: Date?, mask: Int) =
+            service.playItem(itemId, itemType, if (mask and 4 != 0) null else date)
     }
 }
