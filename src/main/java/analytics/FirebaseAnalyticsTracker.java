@@ -14,8 +14,8 @@ import com.google.android.gms.internal.measurement.Q0_2;
 import com.google.android.gms.internal.measurement.u0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d4.p_2;
-import d4.w_2;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
 
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.model.Profile;
@@ -55,7 +55,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         l_2.f(screenName, "screenName");
         Profile profile = this.profileProvider.getProfile();
         // With no active profile, profiles_id is logged as null and left out of the bundle.
-        Long profileId = profile == null ? null : profile.id;
+        Long profileId = profile == null ? null : profile.getId();
         Uc.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", A_2.j(screenName), "profiles_id", profileId, "extra_arguments", map);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", A_2.j(screenName));
@@ -89,7 +89,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         l_2.f(contentType, "contentType");
         l_2.f(selectionType, "selectionType");
         Profile profile = this.profileProvider.getProfile();
-        Long profileId = profile == null ? null : profile.id;
+        Long profileId = profile == null ? null : profile.getId();
         // position is zero-based and card_index is one-based: position 0 gives card_index 1. A
         // null position stays null.
         Integer cardIndex = position == null ? null : Integer.valueOf(position.intValue() + 1);
@@ -181,9 +181,9 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         AnalyticsWorkQueue analyticsWorkQueue = this.workQueue;
         analyticsWorkQueue.getClass();
         l_2.f(appAnalyticsSelectionType, "selectionType");
-        w_2.a_2 builder = new p_2.a_2(MotvAnalyticsWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MotvAnalyticsWorker.class);
         // The work runs only while the network is connected; until then it waits in the queue.
-        builder.b.j = new d4.d_2(d4.n_2.CONNECTED, false, false, false, false, -1, -1, Build.VERSION.SDK_INT >= 24 ? u.Y(new LinkedHashSet()) : y_2.G);
+        builder.setConstraints(new Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build());
         HashMap inputMap = new HashMap();
         // The worker input uses 0 for a missing card_index or row_id, where the bundle leaves the
         // key out. A real card_index is always at least 1, so 0 can only mean missing.
@@ -198,12 +198,12 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         // carries the time of the selection.
         inputMap.put("timestamp", Long.valueOf(System.currentTimeMillis()));
         Data data = new Data(inputMap);
-        Data.e(data);
-        builder.b.e = data;
+        Data.toByteArrayInternalV1(data);
+        builder.setInputData(data);
         // This tag names a different package from the worker class given to the builder.
-        builder.c.add("eu.obvano.data.utils.MotvAnalyticsWorker");
-        p_2 request = (p_2) builder.a();
-        analyticsWorkQueue.workManager.c(request);
+        builder.addTag("eu.obvano.data.utils.MotvAnalyticsWorker");
+        OneTimeWorkRequest request = builder.build();
+        analyticsWorkQueue.workManager.enqueue(request);
     }
 
     @Override

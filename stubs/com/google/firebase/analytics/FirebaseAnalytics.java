@@ -12,4 +12,7 @@ public final class FirebaseAnalytics {
     public void setAnalyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
     }
+
+    /** The measurement client that logEvent hands its calls to (shrunk name a). */
+    public final com.google.android.gms.internal.measurement.u0_2 a = new com.google.android.gms.internal.measurement.u0_2();
 }
