@@ -3,4 +3,7 @@ package F3;
 
 public final class g_2 {
     public final f_2.a_2 a = new f_2.a_2();
+
+    // b: the builder's own type slot, which the blocks clear (the type goes through a).
+    public Object b;
 }

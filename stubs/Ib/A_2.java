@@ -1,8 +1,13 @@
-// Stand-in: navigation-compose's rememberNavController under its shrunk name (l), with the app's extra navigators.
+// Stand-in: navigation-compose's rememberNavController under its shrunk name (l), with the app's extra navigators; c = WindowInsets.asPaddingValues.
 package Ib;
 
 public final class A_2 {
     public static androidx.navigation.NavHostController l(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators);
+    }
+
+    /** c = WindowInsets.asPaddingValues(): the stand-in's window has no insets, so every side is 0. */
+    public static G.B0_2 c(G.S0_2 insets, androidx.compose.runtime.Composer composer) {
+        return new G.B0_2(0f, 0f, 0f, 0f);
     }
 }

@@ -39,7 +39,7 @@ public final class NotificationAnalytics {
         inputMap.put("notificationId", Long.valueOf(notificationId));
         inputMap.put("timestamp", Long.valueOf(System.currentTimeMillis()));
         Data data = new Data(inputMap);
-        Data.e(data);
+        Data.toByteArrayInternalV1(data);
         builder.b.e = data;
         // Tag for the queued work, matching the worker's full class name.
         builder.c.add("eu.obvano.core.analytics.NotificationAnalyticsWorker");

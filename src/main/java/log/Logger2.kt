@@ -23,4 +23,9 @@ object Logger2 {
     fun error(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
 
     fun logError(t: Throwable?, message: String, vararg args: Any?) = Timber.e(t, message, *args)
+
+    fun warning(t: Throwable?, message: String, vararg args: Any?) = Timber.w(t, message, *args)
+
+    // A bare debug() notes that a step was reached, without text.
+    fun debug() = Timber.d("")
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.brightness.BrightnessConverter;
+import app.player.ui.BrightnessCurveKt;
 import app.player.ui.BrightnessManager;
 import app.dialogs.DismissAction;
 import app.effects.SheetGestureEffect;
@@ -14,9 +14,9 @@ import app.review.PromptDialog;
 import state.AppState;
 import app.settings.PreferencesStore;
 import app.settings.ReviewHelper;
-import app.sheet.SheetLayout;
+import app.ui.components.BottomSheetKt2;
 import app.ui.AppLocals;
-import app.ui.DestinationListenerEffect;
+import app.navigation.NavigationEffect;
 import app.ui.DismissResult;
 
 import android.app.Activity;
@@ -192,9 +192,9 @@ public final class AppBottomSheetContent {
                         }
                         // -1 means the window follows the system brightness setting
                         float level = brightness != null && brightness.floatValue() == -1.0F
-                                ? BrightnessConverter.toLevel(
+                                ? BrightnessCurveKt.toLinearBrightness(
                                         Settings.System.getInt(activity.getContentResolver(), "screen_brightness"))
-                                : BrightnessConverter.toLevel(
+                                : BrightnessCurveKt.toLinearBrightness(
                                         Kb.a_2.b((brightness != null ? brightness.floatValue() : 0.0F) * 255.0F));
                         BrightnessManager manager = new BrightnessManager(activity, level);
                         composer.D(manager);
@@ -261,7 +261,7 @@ public final class AppBottomSheetContent {
                 // The listener effect is rebuilt whenever the nav controller changes, so it never
                 // keeps listening to an old controller.
                 if (navControllerChanged || rememberedListenerEffect == empty) {
-                    rememberedListenerEffect = new DestinationListenerEffect(2, navController, currentDestination);
+                    rememberedListenerEffect = new NavigationEffect(navController, currentDestination, 2);
                     composer.D(rememberedListenerEffect);
                 }
                 Function1 listenerEffect = (Function1) rememberedListenerEffect;
@@ -350,7 +350,7 @@ public final class AppBottomSheetContent {
                 X.I_2.c(navigationEffect, composer, service);
                 // The trailing value packs the change flags for the navigator, sheet state and
                 // modifier into the positions SheetLayout expects.
-                SheetLayout.layout(bottomSheetNavigator, sheetState, modifier, null, 0.0F, 0L, 0L,
+                BottomSheetKt2.BottomSheetHost(bottomSheetNavigator, sheetState, modifier, null, 0.0F, 0L, 0L,
                         (Boolean) sheetGesturesEnabled.getValue(), p0.v_2.b(p0.v_2.b, 0.32F),
                         f0.b_2.b(composer, -876093814,
                         new MinimizedPlayerContent(selection, service, navController, portal, itemSelector,

@@ -34,7 +34,7 @@ public final class DestinationVisibilityListener implements F3.k_2.b_2 {
             if (destination instanceof F3.c_2) {
                 // For a graph destination, the parent of the current entry's destination decides
                 androidx.navigation.NavBackStackEntry entry = controller.n();
-                F3.y_2 current = entry != null ? entry.H : null;
+                F3.y_2 current = entry != null ? F3.y_2.of(entry.getDestination()) : null;
                 if (current != null) {
                     F3.y_2 currentParent = current.H;
                     if (currentParent != null) {

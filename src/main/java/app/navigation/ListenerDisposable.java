@@ -8,7 +8,7 @@ public final class ListenerDisposable implements X.F_2 {
 	public final F3.k_2 owner;
 	public final F3.k_2.b_2 listener;
 
-	public ListenerDisposable(F3.k_2 owner, DestinationChangeListener listener) {
+	public ListenerDisposable(F3.k_2 owner, F3.k_2.b_2 listener) {
 		this.owner = owner;
 		this.listener = listener;
 	}

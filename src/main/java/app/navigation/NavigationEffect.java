@@ -37,12 +37,12 @@ public final class NavigationEffect implements Function1 {
             default:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                DestinationStateListener destinationStateListener = new DestinationStateListener((MutableState) this.state);
+                DestinationStateListener destinationStateListener = new DestinationStateListener((X.e0_2) this.state);
                 NavController navController = this.navigator;
-                navController.addOnDestinationChangedListener(destinationStateListener);
+                ((F3.k_2) navController).b(destinationStateListener);
                 // The returned handle removes the same listener on dispose, so listeners do not
                 // pile up across effects.
-                return new ListenerDisposable(navController, destinationStateListener);
+                return new ListenerDisposable((F3.k_2) navController, destinationStateListener);
         }
     }
 }

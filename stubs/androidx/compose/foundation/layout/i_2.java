@@ -36,4 +36,7 @@ public class i_2 {
 
     /** fillMaxHeight(fraction). */
     public static e_2 c(Modifier m, float fraction) { return m.then(new FillElement(0f, fraction)); }
+
+    /** width(width) on an empty modifier. */
+    public static e_2 j(float width) { return o(Modifier.Companion, width); }
 }

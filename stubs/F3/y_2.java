@@ -1,0 +1,22 @@
+// Stand-in: navigation's NavDestination under its shrunk name, a view over the real one (H = its parent graph's view, N = its route); c_2 is a graph's view.
+package F3;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
+public class y_2 {
+    public final NavDestination destination;
+    public final y_2 H;
+    public final String N;
+
+    y_2(NavDestination destination) {
+        this.destination = destination;
+        this.H = destination.getParent() == null ? null : of(destination.getParent());
+        this.N = destination.getRoute();
+    }
+
+    public static y_2 of(NavDestination destination) {
+        if (destination == null) return null;
+        return destination instanceof NavGraph ? new c_2((NavGraph) destination) : new y_2(destination);
+    }
+}

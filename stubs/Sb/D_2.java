@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines' CoroutineScopeKt under its shrunk name: b = cancel(scope, cause); hands on to the real one.
+package Sb;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static void b(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+}
