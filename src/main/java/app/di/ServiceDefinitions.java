@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 import dependencies.RenewDependencies;
 import app.repository.ChannelRepository;
 import app.repository.CustomerSyncer;
@@ -13,7 +13,7 @@ import app.repository.EventRepository;
 import app.repository.RecordingRepository;
 import app.repository.Vendor2;
 import app.usecase.FeedProvider;
-import work.WorkManager;
+import androidx.work.WorkManager;
 import eu.obvano.core.model.Provider;
 import api.VendorApi;
 import scheduling.WorkScheduler;
@@ -40,7 +40,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Only vendorId from Provider is kept; VendorApi calls run on the IO dispatcher.
-                return new Vendor2(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, (VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), Dispatchers.IO);
+                return new Vendor2(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId(), (VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), Dispatchers.IO);
             }
             case 1: {
                 Scope scope = (Scope) obj;

@@ -5,6 +5,7 @@ import app.channel.EpgUpdateDao
 import app.detail.isExpired
 import app.guide.EpgUpdate
 import app.guide.Event
+import app.guide.EventMinimal
 import api.EventRemoteApi
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
@@ -148,6 +149,9 @@ class EventRepository(
         eventCache.getDownload(channelId, date)
     }
 
+    suspend fun getEventsAtDate(channelIds: List<Long>, date: Date): List<EventMinimal> =
+        withContext(ioDispatcher) { @Suppress("UNCHECKED_CAST") (loadEventsAtDate(channelIds, date) as List<EventMinimal>) }
+
     suspend fun findWithId(eventId: Long): Event = withContext(ioDispatcher) {
         val localEvent = eventCache.getDownloadById(eventId)
         var lastUpdate: Date? = null
@@ -183,4 +187,7 @@ class EventRepository(
             localEvent
         } ?: throw MwException.EventUnknown.instance
     }
+
+    /** The event on a channel at a date (HomeViewModel, CastPlaceholderViewModel): [findWithChannelIdAtDate]. */
+    suspend fun findAtDate(channelId: Long, date: Date): Event? = findWithChannelIdAtDate(channelId, date)
 }
