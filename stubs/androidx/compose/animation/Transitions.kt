@@ -11,6 +11,6 @@ abstract class ExitTransition {
 
 interface AnimatedVisibilityScope : A.Z_2
 
-interface AnimatedContentScope : AnimatedVisibilityScope, A.v_2 {
+interface AnimatedContentScope : AnimatedVisibilityScope, A.v_2, animation.AnimatedScope {
     companion object Instance : AnimatedContentScope
 }

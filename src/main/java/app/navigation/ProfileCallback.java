@@ -34,7 +34,7 @@ public final class ProfileCallback implements Function1 {
             Intrinsics.f(country, "it");
             // If there is no back stack entry or it has no saved state, the picked country is
             // dropped without error.
-            NavBackStackEntry entry = this.navController.n();
+            NavBackStackEntry entry = ((F3.k_2) this.navController).n();
             if (entry != null) {
                androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                if (savedState != null) {
