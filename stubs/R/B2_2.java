@@ -1,4 +1,4 @@
-// Stand-in: Material 3's ScaffoldKt/SnackbarHost pieces under their shrunk name: f = remember a SnackbarHostState.
+// Stand-in: Material's ScaffoldKt/SnackbarHost pieces under their shrunk name: f = remember a SnackbarHostState, b = Scaffold.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,32 @@ public class B2_2 {
         Q2_2 s = new Q2_2();
         composer.D(s);
         return s;
+    }
+
+    /**
+     * b = Material's Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fab, ..., backgroundColor, contentColor,
+     * content): a column of the top bar, the content (given no padding: the stand-in does not measure), the host state's
+     * current snackbar message and the bottom bar. Drawer and floating button slots are not used by the app.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, Q2_2 scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Object drawerContent,
+            boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long drawerScrimColor, long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1, int changed2) {
+        composer.startReplaceableGroup(-1219521777);
+        G.Layouts.layout(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                G.t_2.a(G.e_2.c, j0.a_2.a_3.m, composer), () -> {
+                    if (topBar != null) compose.widget.Widgets.call(topBar, composer);
+                    if (content instanceof kotlin.jvm.functions.Function3)
+                        ((kotlin.jvm.functions.Function3) content).invoke(new G.B0_2(0f, 0f, 0f, 0f), composer, 0);
+                    else compose.widget.Widgets.call(content, composer);
+                    String message = scaffoldState == null ? null : scaffoldState.current.getValue();
+                    composer.startReplaceableGroup(-1219521778);
+                    if (message != null) compose.widget.Widgets.node(composer, androidx.compose.ui.Modifier.Companion,
+                            new compose.widget.Widgets.Text(message, 0L, null, 0), null);
+                    composer.endReplaceableGroup();
+                    if (bottomBar != null) compose.widget.Widgets.call(bottomBar, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
     }
 }

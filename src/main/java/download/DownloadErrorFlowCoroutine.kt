@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 fun DownloadTracker.getDownloadErrorAsFlow() = callbackFlow<Pair<Throwable, String>> {
-    val listener = object : DownloadTracker.Listener {
+    val listener = object : DownloadManager.Listener {
         override fun onDownloadsChanged() {}
 
         override fun onDownloadError(title: String, error: Throwable) {

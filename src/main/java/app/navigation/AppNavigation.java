@@ -48,7 +48,7 @@ public final class AppNavigation {
         // unchanged (9362) and the composer can skip, the previous output is reused.
         if ((dirty & 9363) != 9362 || !restartComposer.u()) {
             G.q_2.a(modifier, null, false, f0.b_2.b(restartComposer, 795782611,
-                    new BottomNavigationContent(visible, items, selectedNavigation, onItemClick)), restartComposer,
+                    new BoxedContent(visible, items, selectedNavigation, onItemClick)), restartComposer,
                     (dirty >> 12) & 14 | 3072, 6);
         } else {
             restartComposer.y();
@@ -57,7 +57,7 @@ public final class AppNavigation {
         // this scope is invalidated.
         X.u0_2 updateScope = restartComposer.Z();
         if (updateScope != null) {
-            updateScope.d = new BottomNavigationBarRestart(visible, items, selectedNavigation, onItemClick, modifier,
+            updateScope.d = new PlayerScreenContent(visible, items, selectedNavigation, onItemClick, modifier,
                     changed);
         }
     }
@@ -285,7 +285,7 @@ public final class AppNavigation {
                     | restartComposer.K(onNavigate);
             Object rememberedPortalEffect = restartComposer.g();
             if (portalEffectChanged || rememberedPortalEffect == empty) {
-                rememberedPortalEffect = new PortalLaunchedEffect(networkMonitor2, portal, onNavigate, null);
+                rememberedPortalEffect = new AppScaffoldEffect(networkMonitor2, portal, onNavigate, null);
                 restartComposer.D(rememberedPortalEffect);
             }
             Hb.p_2 portalEffect = (Hb.p_2) rememberedPortalEffect;
@@ -295,7 +295,7 @@ public final class AppNavigation {
             X.I_2.c(portalEffect, restartComposer, portal);
             long backgroundColor = p0.v_2.g;
             f0.a_2 bottomBar = f0.b_2.b(restartComposer, 1625149511,
-                    new BottomBarContent(navController, appConfig, onNavigate, visibleTabs));
+                    new BottomNavigationContent(navController, appConfig, onNavigate, visibleTabs));
             f0.a_2 content = f0.b_2.b(restartComposer, 1930765375,
                     new NavHostContent(contentPadding, navController, player, portal, appConfig, authenticateUser,
                             changeProvider, confirmPin, logOut, onNavigate, notifyTrackChanged, openImdb, play,
@@ -315,7 +315,7 @@ public final class AppNavigation {
         }
         X.u0_2 updateScope = restartComposer.Z();
         if (updateScope != null) {
-            updateScope.d = new AppContentRestart(contentPadding, navController, player, portal, appConfig,
+            updateScope.d = new PlayerScreenWrapper(contentPadding, navController, player, portal, appConfig,
                     authenticateUser, changeProvider, confirmPin, logOut, openImdb, notifyTrackChanged, play,
                     playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share, modifier2,
                     appConfig3, networkMonitor2, downloadManager2, changed, changed1, defaults);
@@ -333,7 +333,7 @@ public final class AppNavigation {
             switch (section) {
                 case Catchup:
                     {
-                        Section.CatalogSection catalogSection = Section.CatalogSection.d;
+                        Section.LibrarySection catalogSection = Section.LibrarySection.INSTANCE;
                         if (!tabs.contains(catalogSection)) {
                             tabs.add(catalogSection);
                         }
@@ -341,7 +341,7 @@ public final class AppNavigation {
                     }
                 case Downloads:
                     {
-                        Section.LibrarySection librarySection = Section.LibrarySection.d;
+                        Section.SavedSection librarySection = Section.SavedSection.INSTANCE;
                         // The library tab is added for Downloads only when downloads are enabled.
                         // MyList and Recordings add it unconditionally.
                         if (!tabs.contains(librarySection) && downloadsEnabled) {
@@ -351,18 +351,18 @@ public final class AppNavigation {
                     }
                 case Home:
                     {
-                        tabs.add(Section.HomeSection.d);
+                        tabs.add(Section.HomeSection.INSTANCE);
                         continue;
                     }
                 case Live:
                     {
                         tabs.addAll((Collection) vb.o_2.k(
-                                new Section[]{Section.ChannelsSection.d, Section.TvGuideSection.d}));
+                                new Section[]{Section.ChannelsSection.INSTANCE, Section.TvGuideSection.INSTANCE}));
                         continue;
                     }
                 case MyList:
                     {
-                        Section.LibrarySection librarySection2 = Section.LibrarySection.d;
+                        Section.SavedSection librarySection2 = Section.SavedSection.INSTANCE;
                         if (!tabs.contains(librarySection2)) {
                             tabs.add(librarySection2);
                         }
@@ -370,7 +370,7 @@ public final class AppNavigation {
                     }
                 case Recordings:
                     {
-                        Section.LibrarySection librarySection3 = Section.LibrarySection.d;
+                        Section.SavedSection librarySection3 = Section.SavedSection.INSTANCE;
                         if (!tabs.contains(librarySection3)) {
                             tabs.add(librarySection3);
                         }
@@ -378,7 +378,7 @@ public final class AppNavigation {
                     }
                 case Vod:
                     {
-                        Section.CatalogSection catalogSection2 = Section.CatalogSection.d;
+                        Section.LibrarySection catalogSection2 = Section.LibrarySection.INSTANCE;
                         if (!tabs.contains(catalogSection2)) {
                             tabs.add(catalogSection2);
                         }
