@@ -14,6 +14,12 @@ public interface k_2 {
 
     default void b(b_2 listener) { q.add((androidx.navigation.NavController) this, listener); }
 
+    // s: navigate(route) with the options block (as F3.E_2 has it).
+    @SuppressWarnings("unchecked")
+    default void s(kotlin.jvm.functions.Function1 options, String route) {
+        ((androidx.navigation.NavController) this).navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) options);
+    }
+
     Listeners q = new Listeners();
 
     /** OnDestinationChangedListener under its shrunk name: a(controller, destination). */

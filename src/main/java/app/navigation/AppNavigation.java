@@ -259,7 +259,7 @@ public final class AppNavigation {
             boolean navigateChanged = restartComposer.n(navController) | restartComposer.K(visibleTabs);
             Object rememberedNavigate = restartComposer.g();
             if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateLambda(1, navController, visibleTabs);
+                rememberedNavigate = Hb.l_2.of(new NavigationAction(1, navController, visibleTabs));
                 restartComposer.D(rememberedNavigate);
             }
             Hb.l_2 onNavigate = (Hb.l_2) rememberedNavigate;

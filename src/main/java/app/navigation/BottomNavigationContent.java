@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.callbacks.BoundAction;
+import app.offline.ui.DeferredAction;
 import app.home.DispatchingContent;
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import androidx.navigation.NavHostController;
 import state.AppState;
 import kotlin.jvm.functions.Function2;
 import app.ui.DismissResult;
-import screens.DestinationListenerEffect;
+import app.detail.DispatchingAction;
 import state.ListStateFactory;
-import state.StateFactory;
+import app.navigation.StateFactory;
 
 /**
  * Builds one bottom navigation entry per section, marking as selected the one whose route equals
@@ -90,7 +90,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
                 boolean changed = composer.K(function1) | composer.K(section);
                 Object rememberedValue = composer.g();
                 if (changed || rememberedValue == h_2.a_2.a) {
-                    rememberedValue = new BoundAction(2, function1, section);
+                    rememberedValue = new DeferredAction(2, function1, section);
                     composer.D(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -139,7 +139,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
             boolean changed = stateChanged | composer.changedInstance(navController);
             Object effectValue = composer.rememberedValue();
             if (changed || effectValue == empty) {
-                effectValue = new DestinationListenerEffect(4, navController, shouldShow);
+                effectValue = new DispatchingAction(4, navController, shouldShow);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effect = (Function1) effectValue;
@@ -164,7 +164,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
                 boolean changed2 = composer.changed(selectedItemState) | composer.changedInstance(navController);
                 Object listenerValue = composer.rememberedValue();
                 if (changed2 || listenerValue == empty) {
-                    listenerValue = new ShowBottomNavHandler(navController, selectedItemState, 1);
+                    listenerValue = new NavigationEffect(navController, selectedItemState, 1);
                     composer.updateRememberedValue(listenerValue);
                 }
                 Function1 listenerHandler = (Function1) listenerValue;
