@@ -281,7 +281,7 @@ public final class PlayerNavigation {
          // Read on every recomposition; several effects below compare this value and are rebuilt
          // when it changes.
          PlayerService playerService = (PlayerService) connection.service.getValue();
-         X.e0_2 uiState = a2.b_2.a(currentViewModel.uiState, screenComposer);
+         X.e0_2 uiState = a2.b_2.a(currentViewModel.getUiState(), screenComposer);
          Object[] stateInputs = new Object[0];
          screenComposer.f(-1926406568);
          Object rememberedStateFactory = screenComposer.g();
