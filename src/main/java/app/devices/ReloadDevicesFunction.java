@@ -46,7 +46,7 @@ public final class ReloadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                     ForgotPasswordStep2ViewModel forgotPasswordViewModel = (ForgotPasswordStep2ViewModel) H;
                     // The follow-up job only starts once the request state is Success; in any
                     // other state the call does nothing.
-                    if (forgotPasswordViewModel.requestState.flow.getValue() instanceof Resource.Success) {
+                    if (forgotPasswordViewModel.state.getValue() instanceof Resource.Success) {
                         // A job still running from an earlier call is cancelled before the new one
                         // replaces it in the shared field.
                         kotlinx.coroutines.Job job = forgotPasswordViewModel.job;
