@@ -4,7 +4,7 @@ import eu.obvano.mobile.R
 import android.content.Context
 import app.login.Outcome
 import app.login.RegistrationViewModel
-import app.render.RenderHelpers
+import app.render.ErrorMessages as RenderHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -24,7 +24,8 @@ internal fun CoroutineScope.editCustomerScreenJob(
     launch {
         viewModel.saveEvents.collect { result ->
             val throwable = when (result) {
-                is Outcome.Failure -> result.throwable
+                is Outcome.Error -> result.error
+                else -> null
             }
             // Falls back to the generic server-error text when no specific message can be derived
             // for this throwable.
