@@ -1,9 +1,9 @@
 package app.login
 
 import android.content.Context
-import app.data.Loader3
-import app.state.AnimatedValue
-import app.util.localizedErrorMessage
+import app.state.Resource as Loader3
+import androidx.compose.runtime.State as AnimatedValue
+import app.render.localizedErrorMessage
 
 internal suspend fun collectLoginResults(loginViewModel: LoginFlowViewModel, onSuccess: (String) -> Unit, onError: (String) -> Unit, context: Context, onCredentials: (BrowserState, String) -> Unit, loginState: AnimatedValue<Loader3<LoginScreenState>>, ) {
     // Suspends for as long as the events flow stays active, so it should run in a scope tied to
