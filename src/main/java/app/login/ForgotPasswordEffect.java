@@ -62,7 +62,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
                 // Mask 30 keeps every argument but the first and takes defaults for the rest,
                 // which resets the submitted flag.
                 copy2 = ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) current, false, false, null, null, null, 30);
-            } while (!flow.e(current, copy2));
+            } while (!flow.compareAndSet(current, copy2));
         }
 
         Throwable submissionError = state.getValue().submissionError;
@@ -84,7 +84,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
                 // Mask 15 resets only the last field, the error, so the same error is not reported
                 // twice.
                 copy2 = ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) current, false, false, null, null, (Throwable) null, 15);
-            } while (!flow.e(current, copy2));
+            } while (!flow.compareAndSet(current, copy2));
         }
 
         return Unit.INSTANCE;

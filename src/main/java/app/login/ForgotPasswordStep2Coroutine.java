@@ -47,7 +47,7 @@ public final class ForgotPasswordStep2Coroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ForgotPasswordStep2ScreenState currentState = state;
-        boolean passwordChanged = currentState.isPasswordChanged;
+        boolean passwordChanged = currentState.isSubmitted;
         LoginViewModel model = viewModel;
         // Navigation comes before the state reset. The reset yields a new state object, which
         // restarts this effect, and by then isPasswordChanged is false so it does not navigate
@@ -65,13 +65,13 @@ public final class ForgotPasswordStep2Coroutine extends SuspendLambda implements
                 response = (Resource) value;
                 if (response instanceof Resource.Success) {
                     Object data;
-                    response = new Resource.Success<>((data = ((Resource.Success) response).data) != null
+                    response = new Resource.Success<>((data = ((Resource.Success) response).value) != null
                             ? ForgotPasswordStep2ScreenState.copy$default((ForgotPasswordStep2ScreenState) data, false, false, null, null, null, null, null, null, null, null, null, 4094)
                             : null);
                 }
             } while (!stateFlow.compareAndSet(expected, response));
         }
-        Throwable th = currentState.error;
+        Throwable th = currentState.submissionError;
         if (th != null) {
             Context ctx = context;
             // Falls back to a generic string resource when the throwable has no user-facing
@@ -95,7 +95,7 @@ public final class ForgotPasswordStep2Coroutine extends SuspendLambda implements
                 response2 = (Resource) value2;
                 if (response2 instanceof Resource.Success) {
                     Object data;
-                    response2 = new Resource.Success<>((data = ((Resource.Success) response2).data) != null
+                    response2 = new Resource.Success<>((data = ((Resource.Success) response2).value) != null
                             ? ForgotPasswordStep2ScreenState.copy$default((ForgotPasswordStep2ScreenState) data, false, false, null, null, null, null, null, null, null, null, null, 2047)
                             : null);
                 }

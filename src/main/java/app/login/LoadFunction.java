@@ -27,7 +27,7 @@ public final class LoadFunction extends FunctionReferenceImpl implements Functio
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
                 CoroutineScope viewModelScope = ViewModelExtensions.getViewModelScope(loginViewModel);
-                LoadCoroutine loadCoroutine = new LoadCoroutine(loginViewModel, null);
+                ForgotPasswordStep2LoadCoroutine loadCoroutine = new ForgotPasswordStep2LoadCoroutine(loginViewModel, null);
                 F0.O0_2.m(viewModelScope, loginViewModel.dispatcher, null, loadCoroutine, 2);
                 return Unit.INSTANCE;
             default:
