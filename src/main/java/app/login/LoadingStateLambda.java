@@ -18,7 +18,7 @@ public final class LoadingStateLambda implements Function2 {
    public final Context context;
    public final Function1<String, Unit> onSearchChanged;
    public final LoginViewModel2 viewModel;
-   public final X.d1_2<QrLoginState> stateHolder;
+   public final X.d1_2<QrCodeLoginScreenState> stateHolder;
 
    public LoadingStateLambda(Context context, SelectItemReference onSearchChanged, LoginViewModel2 viewModel, X.e0_2 stateHolder) {
       this.context = context;
@@ -34,7 +34,7 @@ public final class LoadingStateLambda implements Function2 {
       if ((changed & 3) == 2 && composer.u()) {
          composer.y();
       } else {
-         Resource<Long> qrCode = this.stateHolder.getValue().value;
+         Resource<Long> qrCode = this.stateHolder.getValue().code;
          composer.f(1532495413);
          Context context = this.context;
          // The copier is recreated only when the context or the search callback changes, or on

@@ -87,7 +87,7 @@ public final class ProviderScreenEffect extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ProviderScreenEffect providerScreenEffect = (ProviderScreenEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        ProviderScreenEffect providerScreenEffect = (ProviderScreenEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         providerScreenEffect.invokeSuspend(unit);
         return unit;
@@ -95,6 +95,6 @@ public final class ProviderScreenEffect extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ProviderScreenEffect(context, (ProviderNameFunction) onError, viewModel, (X.e0_2) stateFlow, onProviderSelected, continuation);
+        return (Continuation) new ProviderScreenEffect(context, (ProviderNameFunction) onError, viewModel, (X.e0_2) stateFlow, onProviderSelected, continuation);
     }
 }

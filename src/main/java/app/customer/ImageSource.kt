@@ -1,0 +1,12 @@
+package app.customer
+
+/**
+ * Where a new profile picture comes from: the predefined pictures, the camera (asks for the camera
+ * permission first) or the gallery. It travels back to the profile screen in the saved state
+ * ("image_source").
+ */
+enum class ImageSource {
+    Predefined,
+    Photo,
+    Gallery,
+}
