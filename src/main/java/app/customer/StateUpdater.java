@@ -45,7 +45,7 @@ public final class StateUpdater implements Function1 {
                 // text sets the RequiredField error on that field.
                 return LoginScreenState.copy$default(loginScreenState,
                         (str2.length() == 0 ? AuthError.RequiredField.instance : null) == null
-                        && (loginScreenState.pin1.length() == 0 ? AuthError.RequiredField.instance : null) == null, false, str2,
+                        && (loginScreenState.password.length() == 0 ? AuthError.RequiredField.instance : null) == null, false, str2,
                         str2.length() == 0 ? AuthError.RequiredField.instance : null, null, null, 6527);
         }
     }
