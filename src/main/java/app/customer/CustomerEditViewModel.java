@@ -30,7 +30,7 @@ public final class CustomerEditViewModel extends ViewModel {
     public final PageSyncer dataSource;
     public final ProfileSession api;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<Resource<EditProfileFormState>> state;
 
     public CustomerEditViewModel(CustomerSyncer customerSyncer, ImageDownloader imageDownloader, Long l, DataSyncer dataSyncer, PageSyncer pageSyncer, ProfileSession profileSession) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

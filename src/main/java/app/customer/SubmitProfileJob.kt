@@ -4,6 +4,7 @@ import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import log.Logger2
 
 internal suspend fun CustomerEditViewModel.submitProfile() {
     state.update { resource ->
