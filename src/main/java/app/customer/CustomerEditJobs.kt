@@ -106,3 +106,10 @@ internal suspend fun createOrUpdateProfile(
 ).invokeSuspend()
 
 internal suspend fun findProfileById(repository: DataSyncer, profileId: Long) = repository.findWithId(profileId)
+
+class SubmitProfileJob(
+    private val viewModel: CustomerEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitProfile()
+}
