@@ -27,7 +27,7 @@ public final class LaunchTaskLambda extends FunctionReferenceImpl implements Fun
                 CustomerEditViewModel viewModel = (CustomerEditViewModel) this.receiver;
                 CoroutineScope scope = W9.e1_2.h(viewModel);
 
-                RecordingRepository coroutine = new RecordingRepository(viewModel, null);
+                LoadCustomerJob coroutine = new LoadCustomerJob(viewModel, null);
                 // This job is not stored, so repeated calls can run several RecordingRepository
                 // coroutines at once.
                 F0.O0_2.m(scope, viewModel.dispatcher, null, coroutine, 2);
