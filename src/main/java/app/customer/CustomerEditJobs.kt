@@ -113,3 +113,9 @@ class SubmitProfileJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitProfile()
 }
+
+// The form's step once an error has been shown (kind 1, the only one used): the error is cleared,
+// so it is shown once.
+class StateReducer(@Suppress("UNUSED_PARAMETER") kind: Int) : (EditProfileFormState) -> EditProfileFormState {
+    override fun invoke(state: EditProfileFormState) = state.copy(submissionError = null)
+}
