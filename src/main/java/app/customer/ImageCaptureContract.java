@@ -35,7 +35,7 @@ public final class ImageCaptureContract extends ActivityResultContract {
             String authority = context.getPackageName() + ".fileprovider";
             // Shares the file through the package's FileProvider authority so the camera app can
             // write to it.
-            Uri uri = FileProvider.b(context, authority).b(photoFile);
+            Uri uri = FileProvider.getUriForFile(context, authority, photoFile);
             this.pendingImageUri = uri;
             intent.putExtra("output", uri);
             return intent;
