@@ -80,20 +80,13 @@ class RemoveDeviceCoroutine(
 }
 
 /**
- * The devices screen's effect: each failed removal becomes a snackbar message, and the error is
- * reset so it is shown once.
+ * The devices screen's effect (ResetCallback): each failed removal becomes a snackbar message, and
+ * the error is reset so it is shown once.
  */
-class ResetCallback(
-    private val viewModel: DevicesViewModel,
-    private val context: Context,
-    private val showSnackbar: ShowSnackbarRef3,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.removeResult.filterNotNull().collect { result ->
-            val error = (result as LoadResult.Error).exception
-            showSnackbar.c(O0_2.k(error, context, false) ?: context.getString(2131821660))
-            viewModel.removeResult.value = null
-        }
+suspend fun showRemoveErrors(viewModel: DevicesViewModel, context: Context, showSnackbar: ShowSnackbarRef3) {
+    viewModel.removeResult.filterNotNull().collect { result ->
+        val error = (result as LoadResult.Error).exception
+        showSnackbar.c(O0_2.k(error, context, false) ?: context.getString(2131821660))
+        viewModel.removeResult.value = null
     }
 }
