@@ -14,3 +14,9 @@ enum class Country {
         val ENTRIES = entries
     }
 }
+
+// The login screen's names: the country choice of the Albayan build, and where "create account"
+// and "forgot password" lead (LoginScreenState's registrationDestination, forgotPasswordDestination).
+typealias AlbayanCountry = Country
+typealias RegistrationDestination = BrowserState
+typealias ForgotPasswordDestination = NavTarget
