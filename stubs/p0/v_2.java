@@ -2,7 +2,9 @@
 package p0;
 
 public final class v_2 {
-    public static final long b = of(0xFF000000), d = of(0xFFFFFFFF), g = of(0), h = 0x10L, i = of(0xFFFF0000);
+    public static final long b = of(0xFF000000), d = of(0xFFFFFFFF), g = of(0), h = 0x10L;
+    /** Red as an ARGB int. */
+    public static final int i = 0xFFFF0000;
     public final long value, a;
 
     public v_2(long value) { this.value = this.a = value; }

@@ -104,8 +104,8 @@ public final class ScreenContentLambda implements Function3 {
                     actionsComposer.endReplaceableGroup();
                     // Parameter flag 24576 marks the icon argument as static; second and third are
                     // the click handlers of the two fixed icons.
-                    IconButtons.IconButton((Function0) this.second, null, false, null, ContentComposables.firstActionIcon, actionsComposer, 24576, 14);
-                    IconButtons.IconButton((Function0) this.third, null, false, null, ContentComposables.secondActionIcon, actionsComposer, 24576, 14);
+                    IconButtons.IconButton((Function0) this.second, null, false, null, ContentComposables.contentC, actionsComposer, 24576, 14);
+                    IconButtons.IconButton((Function0) this.third, null, false, null, ContentComposables.contentD, actionsComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
         }

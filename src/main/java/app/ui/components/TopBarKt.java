@@ -236,7 +236,7 @@ public final class TopBarKt {
                 colorsArg = colors;
             } else {
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-                f0.a_2 defaultNavigationIcon = TopBarComposables.navigableTopBarDefaultSlot;
+                f0.a_2 defaultNavigationIcon = ContentComposables.contentA;
                 containerColor = J0.b_2.a(2131099680, composerImpl);
                 composerImpl.f(-282936756);
                 WeakHashMap<View, G.V0_2> viewHolders = G.V0_2.v;
@@ -341,7 +341,7 @@ public final class TopBarKt {
                     modifierArg = androidx.compose.ui.e_2.a_2.G;
                 }
                 if (contentDefault != 0) {
-                    contentArg = TopBarComposables.contentTopBarDefaultSlot;
+                    contentArg = ContentComposables.contentF;
                 }
                 containerColor = J0.b_2.a(2131099680, composerImpl);
                 composerImpl.f(-282936756);
@@ -366,7 +366,7 @@ public final class TopBarKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.u()) {
                         innerComposer.y();
                     } else {
-                        f0.a_2 backIcon = TopBarComposables.backIcon;
+                        f0.a_2 backIcon = ContentComposables.contentG;
                         // 24576 marks the icon argument as static for the button call.
                         R.u1_2.a(navigateBack, null, false, null, backIcon, innerComposer, 24576, 14);
                     }
@@ -694,7 +694,7 @@ public final class TopBarKt {
                     modifierArg = companion;
                 }
                 if (navigationIconDefault != 0) {
-                    navigationIconArg = TopBarComposables.actionTopBarDefaultSlot;
+                    navigationIconArg = ContentComposables.contentH;
                 }
                 containerColor = J0.b_2.a(2131099680, composerImpl);
                 composerImpl.f(-282936756);
@@ -870,7 +870,7 @@ public final class TopBarKt {
                     modifierArg = companion;
                 }
                 if (navigationIconDefault != 0) {
-                    navigationIconArg = TopBarComposables.scrollTopBarDefaultSlot;
+                    navigationIconArg = ContentComposables.contentI;
                 }
                 if ((defaultFlags & 8) != 0) {
                     containerColor = J0.b_2.a(2131099680, composerImpl);
