@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.CompositeKeyHashOutline;
-import outline.MaterializerOutline;
+import X.MaterializerOutline;
 import outline.NodeOutline;
 
 import theme.ColorSchemeExtensions;

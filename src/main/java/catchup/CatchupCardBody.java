@@ -16,7 +16,7 @@ import compose.internal.ComposableLambda;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import helpers.KeyHashUpdater;
+import X.KeyHashUpdater;
 import helpers.Messages;
 import image.ImageRequest;
 import imageui.AsyncImages;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import indicators.ProgressIndicator;
 import Ib.Intrinsics;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import resources.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.state.Resource;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazyext.LazyItemScopeExt;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import androidx.compose.runtime.Composer;
 import spacers.SpacerKt;
 import kotlin.Unit;

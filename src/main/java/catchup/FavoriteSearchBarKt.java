@@ -10,7 +10,7 @@ import animation.CodecFilter;
 import animation.ExtractorFactory;
 import animation.ServiceFactory;
 import app.feedback.CloseCallback;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import scroll.PaddingModifiers;
 import scroll.ChannelIdListConverter;
 
 import measure.Alignment;
-import measure.Materializer;
+import X.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -3,7 +3,7 @@ package db;
 import scroll.ChannelIdListConverter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.Materializer;
+import X.Materializer;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetVersion;

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import textlayout.TextAlign;
 import theme.ThemeColors;
 import uilayout.ContentScale;
-import uilayout.Materializers;
+import X.Materializers;
 import uilayout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.ComposeUiNodeSetDensity;

@@ -47,7 +47,7 @@ import support.Spacers;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.StringResources;
-import updaters.NodeUpdates;
+import X.NodeUpdates;
 
 /**
  * Card body for one recording report, laid out as a row with a circular progress box on the left

@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import modifiers.PlaceholderModifier;
-import outlines.Materializers;
-import updaters.NodeUpdaters;
+import X.Materializers;
+import X.NodeUpdaters;
 import widgets.Spacers;
 
 /**

@@ -33,7 +33,7 @@ import app.guide.ChannelFilter;
 import app.guide.ChannelOrder;
 import app.outline.CompositeKeyHashOutline;
 import app.outline.GroupEndOutline;
-import app.outline.MaterializerOutline;
+import X.MaterializerOutline;
 import X.NodeUpdater;
 import app.outline.text.StringOutline;
 import app.state.Resource;

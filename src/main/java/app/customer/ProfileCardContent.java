@@ -43,7 +43,7 @@ import R.ColorTokenKeys;
 import R.IconComposables;
 import R.MaterialText;
 
-import materialize.Materializers;
+import X.Materializers;
 
 import measure.ContentScale;
 import measure.LayoutModifiers;
@@ -68,7 +68,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import updater.Updaters;
+import X.Updaters;
 
 /**
  * Card body for one profile row: avatar, spacer, name filling the free width, and a trailing arrow

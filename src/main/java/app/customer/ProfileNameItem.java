@@ -2,7 +2,7 @@ package app.customer;
 
 import androidx.compose.ui.Modifier;
 import app.form.TextFieldKt;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.AuthError;
 import app.ui.AuthErrorMessageKt;

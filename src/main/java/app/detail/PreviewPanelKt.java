@@ -3,10 +3,10 @@ package app.detail;
 import androidx.compose.ui.Alignment;
 import alignment.AxisAlignment;
 
-import anim.CompositeKeyUpdater;
+import X.CompositeKeyUpdater;
 import anim.EnterTransition;
 import anim.ExitTransition;
-import anim.GroupEnder;
+import X.GroupEnder;
 import anim.NodeMaterializer;
 import anim.Transitions;
 

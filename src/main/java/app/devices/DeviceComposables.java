@@ -70,8 +70,8 @@ import scroll.PaddingModifiers;
 
 import shared.ArityWrapper;
 import shared.ComposableInvoker;
-import shared.CompositeKeyUpdater;
-import shared.GroupEnder;
+import X.CompositeKeyUpdater;
+import X.GroupEnder;
 
 import spacing.SpacerComposables;
 

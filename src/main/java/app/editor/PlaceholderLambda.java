@@ -16,7 +16,7 @@ import R.ColorTokenKeys;
 import R.MaterialText;
 import material.Typography;
 import material.TypographyKeys;
-import materializer.Materializers;
+import X.Materializers;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNodes;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import textstyle.TextStyle;
 import theme.ColorKt;
-import updater.Updaters;
+import X.Updaters;
 
 /**
  * Decoration box for the search field: a centre-start Box that draws the hint under the inner text

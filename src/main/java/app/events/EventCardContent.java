@@ -31,7 +31,7 @@ import app.cards.EventCardModel;
 import app.content.ComposableRunner;
 import app.feedback.CloseCallback;
 import app.measurement.impl.ValueSupplier;
-import app.nodes.NodeUpdates;
+import X.NodeUpdates;
 import app.render.ColorTokenResolver;
 import app.shared.ComposerUpdate;
 import app.shared.Strings;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutPolicy;
-import layout.Materializers;
+import X.Materializers;
 import layout.ScaleMode;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -53,7 +53,7 @@ import runtime.EffectHolder;
 import X.NodeUpdater;
 import shared.Appliers;
 import shared.RestartBlock;
-import updaters.NodeUpdaters;
+import X.NodeUpdaters;
 import util.UrlUtils;
 
 import java.text.SimpleDateFormat;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import pager.DefaultPagerState;
 import pager.PagerState;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import composecalls.GroupEndCalls;
 import composecalls.KeyHashCalls;
 import composecalls.MaterializeCalls;
-import composehelpers.KeyHashHelper;
+import X.KeyHashHelper;
 import composehelpers.StringHelper;
 import contentcalls.RowContentCalls;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.guide.RecordingButtonState;
 import app.guide.UiState;
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import app.state.Resource;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.Spinner;

@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ModifierMaterializer;
 
-import materialize.Materializers;
+import X.Materializers;
 
-import nodes.NodeUpdates;
+import X.NodeUpdates;
 
 import X.NodeUpdater;
 import runtime.StateHolder;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 import app.ui.components.ControlsKt;
 import app.ui.components.Shape;
 

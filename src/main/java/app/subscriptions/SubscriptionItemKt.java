@@ -39,7 +39,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import compose.internal.ComposableLambda;
 
-import layoutnodes.Materializer;
+import X.Materializer;
 import layoutnodes.NodeGroups;
 import layoutnodes.NodeKeys;
 

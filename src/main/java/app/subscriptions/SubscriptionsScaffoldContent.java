@@ -1,6 +1,6 @@
 package app.subscriptions;
 
-import app.render.SemanticsTestTagKt;
+import androidx.compose.ui.platform.SemanticsTestTagKt;
 
 import app.state.Resource;
 

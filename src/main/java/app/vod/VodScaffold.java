@@ -20,7 +20,7 @@ import app.common.CallbackWrapper;
 import app.compose.content.NodeContent;
 import app.compose.groups.GroupEnds;
 import app.compose.keys.CompositeKeyUpdates;
-import app.compose.nodes.NodeUpdates;
+import X.NodeUpdates;
 import app.feed.FeedScreenKt;
 import app.filter.FilterBarKt;
 import app.guide.ItemType;

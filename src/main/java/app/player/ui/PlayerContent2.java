@@ -18,7 +18,7 @@ import animation.AnimatedVisibilityKt;
 import animation.KeyHashes;
 import animation.MaterializedContent;
 import animation.NodeGroups;
-import animationcore.Updaters;
+import X.Updaters;
 
 import analytics.AnalyticsTracker;
 import app.ui.components.ErrorViewKt;

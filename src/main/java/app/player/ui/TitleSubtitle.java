@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import animation.KeyHashes;
 import animation.MaterializedContent;
 import animation.NodeGroups;
-import animationcore.Updaters;
+import X.Updaters;
 
 import app.shared.TextContentRestart;
 

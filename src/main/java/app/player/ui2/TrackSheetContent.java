@@ -40,7 +40,7 @@ import app.player3.MediaTrack;
 
 import composeerrors.ApplierErrors;
 
-import materialize.MaterializerOutline;
+import X.MaterializerOutline;
 
 import X.NodeUpdater;
 

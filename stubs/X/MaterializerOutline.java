@@ -1,0 +1,5 @@
+// Stand-in: another invented name of the outlined layout helpers (see X.Materializers).
+package X;
+
+public class MaterializerOutline extends Materializers {
+}
