@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class BoxPolicy implements C0.I_2, androidx.compose.ui.node.e_2.ViewMaker {
+public final class BoxPolicy implements androidx.compose.ui.layout.MeasurePolicy, androidx.compose.ui.node.e_2.ViewMaker {
     final int gravity;
 
     public BoxPolicy(int gravity) { this.gravity = gravity; }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import androidx.compose.ui.node.ViewElement;
 
-public final class LinearPolicy implements C0.I_2, androidx.compose.ui.node.e_2.ViewMaker {
+public final class LinearPolicy implements androidx.compose.ui.layout.MeasurePolicy, androidx.compose.ui.node.e_2.ViewMaker {
     final boolean vertical;
     final e_2.h_2 arrangement;
     final int crossGravity;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class k_2 {
-    public static C0.I_2 c(j0.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy c(j0.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxPolicy(alignment == null ? 0 : alignment.gravity());
     }
 

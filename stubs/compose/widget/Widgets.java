@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class Widgets {
     /** A measure policy that shows its node as the view it makes; equal policies keep the view as it is. */
-    public abstract static class Maker implements C0.I_2, e_2.ViewMaker { }
+    public abstract static class Maker implements androidx.compose.ui.layout.MeasurePolicy, e_2.ViewMaker { }
 
     /** The scope handed to content lambdas that take one (row, column, box scopes are the core's). */
     public static Object SCOPE = new Object();

@@ -4,5 +4,5 @@ package androidx.compose.runtime.internal;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Hb.p_2, Hb.q_2, Hb.r_2, Hb.s_2, Function6 {
+public interface ComposableLambda extends Hb.p_2, Hb.q_2, Hb.r_2, Hb.s_2, Function6, Hb.Function2, Hb.Function3, Hb.Function4, Hb.Function5 {
 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionRowContent implements Function2 {
@@ -29,7 +29,7 @@ public final class ActionRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Forces bit 0 on in the changed flags, while defaultFlags passes through unchanged.
-        ErrorViewKt.ShowError(label, onClick, (androidx.compose.ui.e_2) modifier, enabled, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
+        ErrorViewKt.ShowError(label, Hb.a_2.of(onClick), (androidx.compose.ui.e_2) modifier, enabled, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class ButtonKt {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved colors and padding, not the caller's
             // originals, so a restart re-uses what was drawn.
-            scopeUpdateScope.d = new ButtonRestartLambda(onClick, modifier, buttonColors, buttonPadding, enabled, content, changed, defaults);
+            scopeUpdateScope.d = new ErrorCardContent(onClick, modifier, buttonColors, buttonPadding, enabled, content, changed, defaults);
         }
     }
 }

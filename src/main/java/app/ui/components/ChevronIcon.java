@@ -11,9 +11,9 @@ public final class ChevronIcon {
      * Draws the chevron icon in a fixed colour. It uses the scheme's corner shape with three
      * corners set to 0.
      */
-    public static final void ChevronIcon(Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ChevronIcon(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2030522558);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2030522558);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
@@ -30,7 +30,7 @@ public final class ChevronIcon {
             shapes.Shapes shapesCopy = shapes.Shapes.copy(((ColorScheme) composerImpl.consume(ColorSchemeProvider.local)).cornerShape, new shapes.Dp(0), new shapes.Dp(0), new shapes.Dp(0), null, 8);
             IconKt.Icon(modifier, shapesCopy, chevronColor, 0L, null, 2, ChevronComposables.chevronContent, composerImpl, dirty & 14 | 1769856, 24);
         }
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ChevronIconContent(modifier, changed);
         }

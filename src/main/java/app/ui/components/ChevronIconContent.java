@@ -16,7 +16,7 @@ public final class ChevronIconContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition. The incoming changed value is only checked for null.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1);

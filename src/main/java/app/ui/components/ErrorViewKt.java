@@ -173,7 +173,7 @@ public final class ErrorViewKt {
         // the state it reads changes.
         X.u0_2 block = impl.Z();
         if (block != null) {
-            block.d = new ShowErrorRestart(message, retryAction, modifier, compact, changed, defaultBits);
+            block.d = new ActionRowContent(message, retryAction, modifier, compact, changed, defaultBits);
         }
     }
 
@@ -228,7 +228,7 @@ public final class ErrorViewKt {
         }
         X.u0_2 block = impl.Z();
         if (block != null) {
-            block.d = new ShowThrowableErrorRestart(throwable, retryAction, modifierCompanion, compact, changed,
+            block.d = new ShowThrowableErrorScope(throwable, retryAction, modifierCompanion, compact, changed,
                     defaultBits);
         }
     }

@@ -37,7 +37,7 @@ public final class HomeSection implements Function2 {
         // Setting bit 1 of the changed flags before the call forces the composable to run again,
         // not skip.
         int iUpdateChangedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
-        TopBarKt.TitledTopBar(this.title, (androidx.compose.ui.e_2) this.modifier, this.content, this.containerColor, this.textStyle, this.icon, this.shape, (Composer) obj, iUpdateChangedFlags, this.defaultFlags);
+        TopBarKt.TitledTopBar(this.title, (androidx.compose.ui.e_2) this.modifier, Hb.q_2.of(this.content), this.containerColor, this.textStyle, Hb.p_2.of(this.icon), this.shape, (X.h_2) obj, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

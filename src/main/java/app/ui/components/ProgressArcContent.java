@@ -25,7 +25,7 @@ public final class ProgressArcContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces this replay to recompose. The captured changedFlags are used in
         // place of the runtime argument.

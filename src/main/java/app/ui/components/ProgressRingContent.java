@@ -22,7 +22,7 @@ public final class ProgressRingContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 forces recomposition of this scope. The incoming changed value is not used.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +33,7 @@ public final class ShowThrowableErrorScope implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on in the changed mask before recomposing from this scope.
         int changedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        ErrorViewKt.ShowThrowableError(this.error, this.onDismissRequest, (androidx.compose.ui.e_2) this.modifier, this.dismissible, (X.h_2) composer, changedFlags, this.defaultBits);
+        ErrorViewKt.ShowThrowableError(this.error, Hb.a_2.of(this.onDismissRequest), (androidx.compose.ui.e_2) this.modifier, this.dismissible, (X.h_2) composer, changedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public final class TopBarKt {
         // arguments so that a lone recomposition reuses them.
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TitledTopBarRestart(title, modifier, navigationIcon, containerColor, colors, actionsArg,
+            scope.d = new HomeSection(title, modifier, navigationIcon, containerColor, colors, actionsArg,
                     scrollState, changed, defaultFlags);
         }
     }
@@ -261,7 +261,7 @@ public final class TopBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new NavigableTopBarRestart(navigateBack, title, modifierArg, navigationIconArg, containerColor,
+            scope.d = new TitledActionLambda(navigateBack, title, modifierArg, navigationIconArg, containerColor,
                     colorsArg, scrollState, changed);
         }
     }
@@ -379,7 +379,7 @@ public final class TopBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new NavigableTopBarWithContentRestart(title, navigateBack, modifierArg, contentArg, containerColor,
+            scope.d = new ErrorViewComposable(title, navigateBack, modifierArg, contentArg, containerColor,
                     colorsArg, scrollStateArg, changed, defaultFlags);
         }
     }
@@ -513,7 +513,7 @@ public final class TopBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new AccountSearchTopBarRestart(navigateToAccount, navigateToSearch, title, modifierArg, content,
+            scope.d = new CombinedClickLambda(navigateToAccount, navigateToSearch, title, modifierArg, content,
                     containerColor, colorsArg, scrollState, changed);
         }
     }
@@ -761,7 +761,7 @@ public final class TopBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ActionTopBarRestart(modifierArg, navigationIconArg, containerColor, colorsArg, actionsArg,
+            scope.d = new ContentSlotLambda(modifierArg, navigationIconArg, containerColor, colorsArg, actionsArg,
                     scrollStateArg, title, changed, defaultFlags);
         }
     }
@@ -971,7 +971,7 @@ public final class TopBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TitledTopBarWithScrollRestart(title, modifierArg, navigationIconArg, containerColor, colorsArg,
+            scope.d = new LabeledTextLambda(title, modifierArg, navigationIconArg, containerColor, colorsArg,
                     actionsArg, scrollStateArg, changed, defaultFlags);
         }
     }
