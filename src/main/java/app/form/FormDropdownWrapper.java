@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that re-invokes LabeledTextField with the stored arguments when its scope is
  * recomposed.
  */
-public final class FormDropdownWrapper implements Function2 {
+public final class FormDropdownWrapper implements Hb.p_2 {
     public final String text;
     public final String label;
     public final Function1 onValueChange;
@@ -64,7 +64,7 @@ public final class FormDropdownWrapper implements Function2 {
         int updatedChanged1 = d0_2.l(this.changed1);
         // Defaults are passed unchanged so omitted arguments resolve the same way as on the first
         // call.
-        TextFieldKt.LabeledTextField(this.text, this.label, this.onValueChange, this.modifier, this.enabled, this.error, this.optional, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.maxLength, this.visualTransformation, composer, updatedChanged, updatedChanged1, this.defaults);
+        TextFieldKt.LabeledTextField(this.text, this.label, Hb.l_2.of(this.onValueChange), (androidx.compose.ui.e_2) this.modifier, this.enabled, this.error, this.optional, this.interactionSource, this.keyboardOptions, this.keyboardActions, this.maxLength, this.visualTransformation, (X.h_2) composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 /**
  * Restart lambda that re-invokes TextFieldDecoration with the stored arguments.
  */
-public final class FormFieldWrapper implements Function2 {
+public final class FormFieldWrapper implements Hb.p_2 {
     public final boolean focused;
     public final String label;
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class FormFieldWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition on restart; the incoming changed argument is not used.
         int updatedChanged = d0_2.l(this.changed | 1);
-        TextFieldKt.TextFieldDecoration(this.focused, this.label, this.enabled, this.optional, this.value, this.error, this.onClick, (androidx.compose.ui.e_2) this.modifier, Hb.p_2.of(this.content), composer, updatedChanged);
+        TextFieldKt.TextFieldDecoration(this.focused, this.label, this.enabled, this.optional, this.value, this.error, Hb.a_2.of(this.onClick), (androidx.compose.ui.e_2) this.modifier, Hb.p_2.of(this.content), (X.h_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

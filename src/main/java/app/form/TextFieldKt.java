@@ -279,7 +279,7 @@ public final class TextFieldKt {
         // so omitted parameters get their fallbacks again.
         u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new LabeledTextFieldContent(label, value, onValueChange, currentModifier, enabled, currentError,
+            scope.d = new FormDropdownWrapper(label, value, onValueChange, currentModifier, enabled, currentError,
                     showLabelHint, currentInteractionSource, currentKeyboardActions, currentKeyboardOptions, maxLength,
                     currentVisualTransformation, changed, changed1, defaults);
         }
@@ -524,7 +524,7 @@ public final class TextFieldKt {
         if (scope != null) {
             // The restart lambda stores the raw changed word so the next pass recomputes its
             // flags.
-            scope.d = new TextFieldDecorationContent(enabled, error, focused, showLabelHint, label, value, onClearClick,
+            scope.d = new FormFieldWrapper(enabled, error, focused, showLabelHint, label, value, onClearClick,
                     currentModifier, innerTextField, changed);
         }
     }
