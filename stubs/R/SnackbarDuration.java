@@ -1,5 +1,8 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Material's SnackbarDuration (androidx.compose.material.SnackbarDuration is this type): how long a snackbar stays.
 package R;
 
-public class SnackbarDuration {
+public enum SnackbarDuration {
+    Short,
+    Long,
+    Indefinite
 }

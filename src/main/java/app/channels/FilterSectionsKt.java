@@ -38,7 +38,7 @@ import X.NodeUpdater;
 import app.outline.text.StringOutline;
 import app.state.Resource;
 import app.home.CardCloseAction;
-import app.util.ErrorMessages;
+import app.render.ErrorMessages;
 
 import java.util.ArrayList;
 import java.util.List;
