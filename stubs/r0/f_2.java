@@ -1,0 +1,17 @@
+// Stand-in: Compose's DrawScope under its shrunk name (d = size, a packed o0 Size). The stand-in draws nothing of its own
+// (GUIDE point 4): no view hands out a draw scope, so draw lambdas are kept but not run.
+package r0;
+
+public interface f_2 {
+    long d();
+
+    default long getSize() { return d(); }
+
+    void drawRect(long color, Object brush, long topLeft, long size, float alpha, Object style, int blendMode);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode);
+
+    void drawPath(Object path, long color, Object brush, float alpha, Object style, int blendMode);
+
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style, int blendMode);
+}
