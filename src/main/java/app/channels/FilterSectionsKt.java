@@ -33,12 +33,12 @@ import app.guide.ChannelFilter;
 import app.guide.ChannelOrder;
 import app.outline.CompositeKeyHashOutline;
 import app.outline.GroupEndOutline;
-import app.outline.MaterializerOutline;
+import X.MaterializerOutline;
 import X.NodeUpdater;
 import app.outline.text.StringOutline;
 import app.state.Resource;
 import app.home.CardCloseAction;
-import app.util.ErrorMessages;
+import app.render.ErrorMessages;
 
 import java.util.ArrayList;
 import java.util.List;
