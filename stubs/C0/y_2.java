@@ -39,4 +39,10 @@ public final class y_2 {
             return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope);
         }
     }
+
+    public static final class ParameterChecks {
+        public static KClass checkedKotlinClass(Object scope, String scopeName, Object params, String paramsName, Class type) {
+            return h(scope, scopeName, params, paramsName, type);
+        }
+    }
 }

@@ -36,7 +36,7 @@ import network.EnvelopeCallAdapterFactory;
 
 import auth.TokenStore;
 
-import adapters.AuthCallAdapterFactory;
+import network.AuthCallAdapterFactory;
 
 import java.time.Clock;
 
@@ -83,9 +83,9 @@ public final class NetworkModuleDefinition implements Function2 {
                 DefaultTrackSelector.Parameters.Builder parametersBuilder = new DefaultTrackSelector.Parameters.Builder(context);
                 // Both flags must be set before the builder is turned into Parameters on the
                 // constructor line below.
-                parametersBuilder.H = true;
-                parametersBuilder.D = true;
-                return new DefaultTrackSelector(new DefaultTrackSelector.Parameters(parametersBuilder), new AdaptiveTrackSelection.Factory(), context);
+                parametersBuilder.setAllowAudioMixedMimeTypeAdaptiveness(true);
+                parametersBuilder.setAllowVideoMixedMimeTypeAdaptiveness(true);
+                return new DefaultTrackSelector(context, parametersBuilder.build(), new AdaptiveTrackSelection.Factory());
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -34,7 +34,7 @@ import eu.obvano.core.model.Provider;
 
 import auth.TokenStore;
 
-import adapters.AuthCallAdapterFactory;
+import network.AuthCallAdapterFactory;
 
 import java.util.List;
 

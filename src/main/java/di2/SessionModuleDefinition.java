@@ -49,7 +49,7 @@ import auth.TokenStore;
 
 import network.EnvelopeCallAdapterFactory;
 
-import adapters.AuthCallAdapterFactory;
+import network.AuthCallAdapterFactory;
 
 /**
  * Definition bodies picked by caseIndex. Cases 0 to 2 take (Scope, ParametersHolder). Every other

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.adapter.SessionCallAdapterFactory;
+import network.AuthCallAdapterFactory;
 import api.PageApi;
 import app.channel.AbstractAppDao;
 import app.koin.Qualifiers;
@@ -8,7 +8,7 @@ import network.EnvelopeCallAdapterFactory;
 import app.services.ServiceKind;
 import app.repository.PageSyncer;
 import app.repository.VodRepositoryImpl;
-import app.session.SessionStore;
+import auth.TokenStore;
 import app.usecase.ConfigProvider;
 import app.vod.VodViewModel;
 
@@ -71,7 +71,7 @@ public final class CacheDefinitions implements Function2 {
       // Call adapter factories are tried in the order they are added, so the envelope adapter is
       // asked before the session adapter.
       builder.converterFactories().add(new EnvelopeCallAdapterFactory());
-      builder.converterFactories().add(new SessionCallAdapterFactory((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null)));
+      builder.converterFactories().add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
       return builder.build();
     } else if (i != 4) {
       Scope scope = (Scope) obj;

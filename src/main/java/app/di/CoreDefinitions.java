@@ -6,7 +6,7 @@ import api.EventRemoteApi;
 import app.detail.DetailActions;
 import app.guide.ActionType;
 import app.guide.Channel;
-import app.guide.ChannelKind;
+import app.guide.DeviceType;
 import app.guide.ChannelOrder;
 import app.guide.FormFieldType;
 import app.guide.ItemType;
@@ -21,7 +21,7 @@ import app.navigation.AppViewModel;
 import app.repository.ChannelRepository;
 import app.repository.ContextRepository;
 import app.repository.DataSyncer;
-import app.repository.MessagingRepository;
+import app.repository.FcmSource;
 import app.repository.RepositoryHolder;
 import app.repository.RepositoryManager;
 import app.repository.SmsRepository;
@@ -52,10 +52,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
-import notifications.PushRepository;
+import app.tracking.LoginTracker;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import push.PushRegistry;
+import com.facebook.login.LoginManager;
 import qualifiers.Qualifiers;
 import retrofit2.Retrofit;
 import scroll.ContextAccessor;
@@ -74,8 +74,8 @@ public final class CoreDefinitions implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object appViewModel;
-        PushRegistry pushRegistry;
-        PushRepository pushRepository;
+        LoginManager pushRegistry;
+        LoginTracker pushRepository;
         Object contextRepository;
         switch (this.kind) {
             case 0:
@@ -150,8 +150,8 @@ public final class CoreDefinitions implements Function2 {
                 // missing "type" yields the default form field rather than an error.
                 PolymorphicJsonAdapterFactory<FormField> jsonAdapterFactory = nullFallbackFactory;
                 builder.add(jsonAdapterFactory);
-                EnumJsonAdapter withUnknownFallback3 = EnumJsonAdapter.create(ChannelKind.class).withUnknownFallback(ChannelKind.Unknown);
-                builder.add(ChannelKind.class, withUnknownFallback3);
+                EnumJsonAdapter withUnknownFallback3 = EnumJsonAdapter.create(DeviceType.class).withUnknownFallback(DeviceType.Unknown);
+                builder.add(DeviceType.class, withUnknownFallback3);
                 EnumJsonAdapter withUnknownFallback4 = EnumJsonAdapter.create(FormFieldType.class).withUnknownFallback(FormFieldType.Unknown);
                 builder.add(FormFieldType.class, withUnknownFallback4);
                 builder.add(new LikeStateAdapter());
@@ -211,20 +211,20 @@ public final class CoreDefinitions implements Function2 {
                 if (string.length() <= 0 || string2.length() <= 0) {
                     pushRegistry = null;
                 } else {
-                    pushRegistry = (PushRegistry) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PushRegistry.class), null, null);
+                    pushRegistry = (LoginManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LoginManager.class), null, null);
                 }
                 String string3 = ContextAccessor.contextFrom((Scope) obj).getString(2131821133);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The push repository is likewise only resolved when its resource string is
                 // non-empty.
                 if (string3.length() > 0) {
-                    pushRepository = (PushRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PushRepository.class), null, null);
+                    pushRepository = (LoginTracker) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LoginTracker.class), null, null);
                 } else {
                     pushRepository = null;
                 }
                 // pushRegistry and pushRepository may be null here, so AppViewModel must accept
                 // both as absent.
-                appViewModel = new AppViewModel((ChannelRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (RepositoryHolder) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null), (DownloadManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), pushRegistry, (SuspendStringSource) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SuspendStringSource.class), null, null), pushRepository, (MessagingRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(MessagingRepository.class), null, null), (DataSyncer) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (SavedStateHandle) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (ProfileSession) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), (SmsRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
+                appViewModel = new AppViewModel((ChannelRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (RepositoryHolder) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null), (DownloadManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), pushRegistry, (SuspendStringSource) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SuspendStringSource.class), null, null), pushRepository, (FcmSource) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(FcmSource.class), null, null), (DataSyncer) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(DataSyncer.class), null, null), (SavedStateHandle) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (ProfileSession) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), (SmsRepository) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
                 return appViewModel;
         }
         return contextRepository;

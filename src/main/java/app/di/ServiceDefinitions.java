@@ -16,7 +16,7 @@ import app.usecase.FeedProvider;
 import androidx.work.WorkManager;
 import eu.obvano.core.model.Provider;
 import api.VendorApi;
-import scheduling.WorkScheduler;
+import analytics.AnalyticsWorkQueue;
 import saved.RecordingsViewModel;
 import scroll.AndroidContexts;
 import session.renew.SessionRenewer;
@@ -66,7 +66,7 @@ public final class ServiceDefinitions implements Function2 {
                 // null instance into an immediate failure.
                 WorkManager workManager = WorkManager.getInstance(AndroidContexts.androidContext(scope));
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
-                return new WorkScheduler(workManager);
+                return new AnalyticsWorkQueue(workManager);
             }
             default: {
                 Scope scope = (Scope) obj;

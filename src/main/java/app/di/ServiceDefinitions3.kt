@@ -17,6 +17,7 @@ import auth.TokenProvider
 import eu.obvano.core.model.Provider
 import session.renew.RenewSessionInterceptor
 import vb.u
+import Pc.a
 
 /**
  * Selector picks which instance to build; every value other than 0, 1 and 2 yields a
@@ -30,8 +31,8 @@ class ServiceDefinitions3(val selector: Int) : Function2<Scope, ParametersHolder
                 val vendorApi = scope.a(null, VendorApi::class, null) as VendorApi
                 VendorRepository(
                     vendorId = provider.vendorId,
-                    api = vendorApi,
-                    ioDispatcher = Dispatchers.b
+                    vendorApi = vendorApi,
+                    ioDispatcher = Dispatchers.IO
                 )
             }
             1 -> {

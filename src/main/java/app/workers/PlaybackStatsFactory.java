@@ -1,6 +1,6 @@
 package app.workers;
 
-import checks.ParameterChecks;
+import C0.y_2.ParameterChecks;
 
 import kotlin.jvm.functions.Function2;
 
