@@ -2,7 +2,7 @@ package di2;
 
 import app.services.ServiceKind;
 
-import playback.LoadControl;
+import app.player3.DrmSessionManagerFactory;
 
 import app.customer.ChannelsWhitelistingViewModel;
 
@@ -71,23 +71,18 @@ public final class PlayerModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // This lookup is tagged with the "upstream" string key, not an enum key.
-                androidx.media3.datasource.a_2.a_3 factory = (androidx.media3.datasource.a_2.a_3) scope.get(Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), Qualifiers.ofName("upstream"), null);
-                androidx.media3.exoplayer.source.d_2 mediaSourceFactory = new androidx.media3.exoplayer.source.d_2(factory);
-                mediaSourceFactory.i((LoadControl) scope.get(Reflection.getOrCreateKotlinClass(LoadControl.class), null, null));
+                androidx.media3.datasource.DataSource.Factory factory = (androidx.media3.datasource.DataSource.Factory) scope.get(Reflection.getOrCreateKotlinClass(androidx.media3.datasource.DataSource.Factory.class), Qualifiers.ofName("upstream"), null);
+                androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(factory);
+                mediaSourceFactory.setDrmSessionManagerProvider((DrmSessionManagerFactory) scope.get(Reflection.getOrCreateKotlinClass(DrmSessionManagerFactory.class), null, null));
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(ContextAccess.resolveApplication(scope));
                 // checkState throws IllegalStateException once v is true. v is set true only at
                 // the end, so every write to the builder must stay above that line.
-                Assertions.checkState(!builder.v);
                 // The lambda returns the same mediaSourceFactory instance on every call.
-                builder.d = () -> mediaSourceFactory;
+                builder.setMediaSourceFactory(mediaSourceFactory);
                 TrackSelector trackSelector = (TrackSelector) scope.get(Reflection.getOrCreateKotlinClass(TrackSelector.class), null, null);
-                Assertions.checkState(!builder.v);
-                builder.e = () -> trackSelector;
-                Assertions.checkState(!builder.v);
-                builder.u = false;
-                Assertions.checkState(!builder.v);
-                builder.v = true;
-                return new androidx.media3.exoplayer.f_2(builder);
+                builder.setTrackSelector(trackSelector);
+                builder.setUsePlatformDiagnostics(false);
+                return builder.build();
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 // The list comes from the parameters holder, not the scope. The holder's name in

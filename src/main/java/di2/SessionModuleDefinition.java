@@ -29,15 +29,15 @@ import okhttp3.OkHttpClient;
 import eu.obvano.core.model.Provider;
 
 import api.DeviceService;
-import api.SourceEvents;
+import api.WidevineProxyService;
 
 import auth.TokenProvider;
 
-import ads.AdListenerParcel;
+import app.player3.DrmSessionManagerFactory;
 
 import app.channels.ChannelCardModel;
 
-import session.RenewSession;
+import session.RenewRequestContext;
 
 import java.time.Clock;
 
@@ -92,11 +92,11 @@ public final class SessionModuleDefinition implements Function2 {
                 ParametersHolder params = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AdListenerParcel(
+                return new DrmSessionManagerFactory(
                         (TokenProvider) single.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
                         (DeviceService) single.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null),
-                        (RenewSession) single.get(Reflection.getOrCreateKotlinClass(RenewSession.class), null, null),
-                        (SourceEvents) single.get(Reflection.getOrCreateKotlinClass(SourceEvents.class), null, null)
+                        (RenewRequestContext) single.get(Reflection.getOrCreateKotlinClass(RenewRequestContext.class), null, null),
+                        (WidevineProxyService) single.get(Reflection.getOrCreateKotlinClass(WidevineProxyService.class), null, null)
                 );
             }
             case 2: {

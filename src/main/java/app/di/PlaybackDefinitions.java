@@ -1,6 +1,6 @@
 package app.di;
 
-import api.RecordingApi;
+import api.ApiService;
 import app.player.ui.NextPlaybackItemsViewModel;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
@@ -35,8 +35,8 @@ public final class PlaybackDefinitions implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(RecordingApi.class), null, null);
-                nextPlaybackItemsViewModel = new RecordingRepository((RecordingApi) obj3, (TokenProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PendingIdStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null), Dispatchers.getIO());
+                Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+                nextPlaybackItemsViewModel = new RecordingRepository((ApiService) obj3, (TokenProvider) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null), (PendingIdStore) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(PendingIdStore.class), null, null), Dispatchers.getIO());
                 break;
             // Here obj is the list index, not a scope, and obj2 is the card model.
             case 1:
