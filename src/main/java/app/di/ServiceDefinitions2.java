@@ -97,7 +97,7 @@ public final class ServiceDefinitions2 implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new GenreViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
+        return new GenreViewModel(androidx.lifecycle.H_2.of(scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null)), (VodRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(VodRepositoryImpl.class), null, null));
       }
     }
   }

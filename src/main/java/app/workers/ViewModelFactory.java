@@ -50,7 +50,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                 // The destination is taken from the call's parameters, not from the scope, so
                 // every request for this view model must supply a NavDestination.
-                NavDestination destination = (NavDestination) parameters.get(Reflection.getOrCreateKotlinClass(NavDestination.class));
+                NavDestination destination = (NavDestination) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(NavDestination.class));
                 return new MoreViewModel(destination, (AdvertRepository) scope.get(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RecommendationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
             }
         }
