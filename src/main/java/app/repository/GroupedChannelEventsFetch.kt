@@ -1,5 +1,6 @@
 package app.repository
 
+import app.guide.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -41,7 +42,7 @@ class GroupedChannelEventsFetch(
         suspend operator fun invoke(): Pair<Long, List<Event>> {
             // Loading runs on the repository's IO dispatcher, not the caller's.
             val channelEvents = withContext(repository.ioDispatcher) {
-                EventsBetweenDatesLoader(channelId, repository, fromDate, toDate).invoke()
+                @Suppress("UNCHECKED_CAST") (repository.loadEventsBetweenDates(channelId, fromDate, toDate) as List<Event>)
             }
             return Pair(channelId, channelEvents)
         }
