@@ -16,10 +16,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.CustomerSyncer;
 import app.repository.DataSyncer;
-import repository.DownloadInfoRepository;
+import app.repository.DownloadInfoRepository;
 import app.repository.EventRepository;
 
 import retrofit2.Retrofit;
@@ -81,7 +81,7 @@ public final class ModuleFactory implements Function2 {
                 // The Retrofit instance is looked up under the EVENT_API_CLIENT qualifier, so an
                 // unqualified Retrofit binding will not be used here.
                 Qualifier qualifier = A7.a_2.i(ServiceKind.Mw);
-                return (EventApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, qualifier)).create(EventApi.class);
+                return (EventApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EventApi.class);
             }
             default: {
                 Scope scope = (Scope) p1;

@@ -1,8 +1,9 @@
 package app.repository
 
-import app.channel.DownloadInfoDao
+import app.channel.ChannelDao2
+import kotlinx.coroutines.CoroutineDispatcher
 
 // The stored infos of downloaded content; RepositoryManager keeps them across a profile change.
-class DownloadInfoRepository(val dao: DownloadInfoDao) : CacheClearable {
+class DownloadInfoRepository(val dao: ChannelDao2, val ioDispatcher: CoroutineDispatcher) : CacheClearable {
     override suspend fun clearCache() {}
 }
