@@ -190,8 +190,4 @@ class EventRepository(
 
     /** The event on a channel at a date (HomeViewModel, CastPlaceholderViewModel): [findWithChannelIdAtDate]. */
     suspend fun findAtDate(channelId: Long, date: Date): Event? = findWithChannelIdAtDate(channelId, date)
-
-    /** The events on these channels at a date, one a channel at most (the channels list): [loadEventsAtDate]. */
-    suspend fun getEventsAtDate(channelIds: List<Long>, date: Date): List<app.guide.EventMinimal> =
-        withContext(ioDispatcher) { loadEventsAtDate(channelIds, date) }
 }
