@@ -21,7 +21,7 @@ data class Customer(
     @p_2(name = "customers_profiles_id")
     @JvmField val mainProfileId: Long,
     @p_2(name = "customers_recording_length")
-    @JvmField val recordingLength: Int = 0,
+    val recordingLength: Int = 0,
     @p_2(name = "customers_recording_by_profile")
     val recordingSpaceUsedByProfile: Map<String, Int>,
     @p_2(name = "customers_recording_used")
