@@ -5,7 +5,8 @@ Lines with any other reason are kept and their files stay out.
 
 It compiles like the Maven build (Kotlin first, reading the Java sources, then javac) in a scratch
 folder, drops every file that has an error, and repeats until one pass of both is clean.
-Run `mvn -q generate-sources` once before (AAR classes, R.java) and again after a resource change.
+Run `mvn -q clean generate-sources` before (AAR classes, R.java; clean, so that no stale class of a file
+that has dropped out stays on the class path).
 
 usage: fixpoint.py [--out DIR] [--dry] [--only PREFIX ...]
   --out DIR   scratch folder (default target/fixpoint); give each parallel user its own
