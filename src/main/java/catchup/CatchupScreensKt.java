@@ -26,7 +26,7 @@ import owners.LocalViewModelStoreOwner;
 import reflect.LoadFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scaffold.ScaffoldKt;
 import app.ui.LoginImageScreenKt;

@@ -11,7 +11,7 @@ import resources.ColorResources;
 import R.ColorScheme2;
 
 import androidx.compose.runtime.Composer;
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import runtime.EqualityPolicy;
 import androidx.compose.runtime.MutableState;
 

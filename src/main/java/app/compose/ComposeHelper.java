@@ -32,7 +32,7 @@ import R.ColorTokenKeys;
 
 import handlers.ExceptionHandler;
 
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -49,7 +49,7 @@ import app.guide.MediaType;
 import pager.PagerStates;
 import remember.GroupSteps;
 import request.ImageRequestSpec;
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import X.NodeUpdater;
 import shared.Appliers;
 import shared.RestartBlock;

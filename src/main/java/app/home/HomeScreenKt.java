@@ -53,7 +53,7 @@ import org.koin.core.qualifier.Qualifier;
 import qualifiers.Qualifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -22,7 +22,7 @@ import platform.Locals;
 import resolver.ViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scope.Scope2;

@@ -38,7 +38,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.ComposerCompanion.ComposerEmptyValue;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.EffectHolder;
+import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -48,7 +48,7 @@ import scopes.ScopeLocals;
 
 import scroll.ChannelIdListConverter;
 
-import state.UpdatedStates;
+import androidx.compose.runtime.UpdatedStates;
 
 import kotlin.Unit;
 

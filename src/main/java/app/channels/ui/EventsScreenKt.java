@@ -1,7 +1,7 @@
 package app.channels.ui;
 
-import app.compose.Effects;
-import app.compose.UpdatedStates;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.UpdatedStates;
 import app.events.EventStream;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -87,7 +87,7 @@ import res.BooleanResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
+import androidx.compose.runtime.Effects;
 import runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
