@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 import androidx.compose.ui.Modifier;
 
 public final class InspectableKt {
-    public static Modifier inspectable(Modifier modifier, Object info, Modifier wrapped) { return modifier.then(wrapped); }
+    public static androidx.compose.ui.e_2 inspectable(Modifier modifier, Object info, Modifier wrapped) { return modifier.then(wrapped); }
 }

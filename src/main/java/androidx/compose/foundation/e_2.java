@@ -29,7 +29,7 @@ public final class e_2 {
      * The wrappers apply in a fixed order: press tracking, hover only when z is true, focus, then
      * the click element. Click, hover and focus all share the same interactionSource.
      */
-    public static final Modifier a(Modifier modifier, InteractionSource interactionSource, RecordingButtonState recordingButtonState, boolean z, String str, IndicationNodeFactory indicationNodeFactory, Function0<Unit> function0) {
+    public static final androidx.compose.ui.e_2 a(Modifier modifier, InteractionSource interactionSource, RecordingButtonState recordingButtonState, boolean z, String str, IndicationNodeFactory indicationNodeFactory, Function0<Unit> function0) {
         NoInspectorInfo noInspectorInfo = NoInspectorInfo.INSTANCE;
         Modifier companion = Modifier.Companion;
         CompositionLocal localIndication = IndicationLocals.localIndication;
@@ -42,7 +42,7 @@ public final class e_2 {
      * The bits of i select defaults: 4 sets enabled to true and 16 sets no indication factory. The
      * click label is always null here.
      */
-    public static Modifier b(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean z, IndicationNodeFactory indicationNodeFactory, Function0 function0, int i) {
+    public static androidx.compose.ui.e_2 b(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean z, IndicationNodeFactory indicationNodeFactory, Function0 function0, int i) {
         if ((i & 4) != 0) {
             z = true;
         }
@@ -55,7 +55,7 @@ public final class e_2 {
     /**
      * Bit 1 of i defaults enabled to true.
      */
-    public static Modifier c(int i, Function0 function0, Modifier modifier, boolean z) {
+    public static androidx.compose.ui.e_2 c(int i, Function0 function0, Modifier modifier, boolean z) {
         if ((i & 1) != 0) {
             z = true;
         }
