@@ -18,7 +18,7 @@ public final class c_2 {
     /**
      * Solid colour background in the given shape at alpha 1.
      */
-    public static final androidx.compose.ui.e_2 b(Modifier modifier, long color, ItemSection itemSection) {
+    public static final androidx.compose.ui.e_2 b(Modifier modifier, long color, p0.X_2 itemSection) {
         return modifier.then(new BackgroundElement(color, null, 1.0f, itemSection, 2));
     }
 }
