@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.player.PlayerReadyListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class LifecycleCallbacks implements DefaultLifecycleObserver {
     @Override
     public final void onCreate(LifecycleOwner owner) {
         // Create does not use the State actions; it notifies PlayerReadyListener with the owner.
-        PlayerReadyListener.notifyReady(owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override

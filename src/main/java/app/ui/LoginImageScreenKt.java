@@ -7,7 +7,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
-import app.repository.UnitAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +89,7 @@ public final class LoginImageScreenKt {
                     // recompositions and does not restart the effect.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DefaultAction();
+                        remembered = new app.library.NoOpUnitAction();
                         composer2.updateRememberedValue(remembered);
                     }
                     localFirstAction = (Function0<Unit>) remembered;
@@ -120,7 +119,7 @@ public final class LoginImageScreenKt {
                     composer2.startReplaceableGroup(261952870);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new UnitAction(1);
+                        remembered = new app.library.NoOpUnitAction();
                         composer2.updateRememberedValue(remembered);
                     }
                     fourthAction = (Function0<Unit>) remembered;

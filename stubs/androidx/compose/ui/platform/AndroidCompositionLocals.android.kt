@@ -9,3 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal { error("CompositionLocal LocalContext not present") }
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal { error("CompositionLocal LocalConfiguration not present") }
 val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { error("CompositionLocal LocalView not present") }
+
+/** The lifecycle owner local under its older Compose UI name (the same local as lifecycle-runtime-compose's). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+    get() = androidx.lifecycle.compose.LocalLifecycleOwner
