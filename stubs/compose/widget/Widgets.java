@@ -14,8 +14,19 @@ public final class Widgets {
     /** A measure policy that shows its node as the view it makes; equal policies keep the view as it is. */
     public abstract static class Maker implements androidx.compose.ui.layout.MeasurePolicy, e_2.ViewMaker { }
 
-    /** The scope handed to content lambdas that take one (row, column, box scopes are the core's). */
-    public static Object SCOPE = new Object();
+    /** The scope handed to content lambdas that take one: a row, column and box scope at once (weights and alignments dress the child's view). */
+    public static Object SCOPE = new AnyScope();
+
+    public static final class AnyScope implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
+            androidx.compose.foundation.layout.BoxScope {
+        @Override
+        public androidx.compose.ui.e_2 a(Modifier modifier, float weight, boolean fill) {
+            return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        }
+
+        @Override
+        public androidx.compose.ui.e_2 weight(Modifier modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
+    }
 
     /** Emits one node shown by maker, with content composed inside (may be null). */
     public static void node(Composer c, Object modifier, Maker maker, Function0<?> content) {

@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import G.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
