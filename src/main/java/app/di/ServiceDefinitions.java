@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import coroutines.Dispatchers;
-import dependencies.RenewDependencies;
+import okhttp3.OkHttpClient;
 import app.repository.ChannelRepository;
 import app.repository.CustomerSyncer;
 import app.repository.EventRepository;
@@ -19,7 +19,7 @@ import api.VendorApi;
 import analytics.AnalyticsWorkQueue;
 import saved.RecordingsViewModel;
 import scroll.AndroidContexts;
-import session.renew.SessionRenewer;
+import okhttp3.OkHttpClient.Builder;
 
 /**
  * Definition lambdas selected by kind; cases 0 to 3 are singles and the default is the recordings
@@ -56,7 +56,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // RenewDependencies is built fresh here rather than resolved, so it is not shared
                 // with other definitions.
-                return new SessionRenewer(new RenewDependencies());
+                return new OkHttpClient(new Builder());
             }
             case 3: {
                 Scope scope = (Scope) obj;
