@@ -21,8 +21,8 @@ import app.repository.AppUtils;
 import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
 import app.repository.ConfigHolder;
-import app.repository.ConfigRepository;
-import app.repository.ContentRepository;
+import app.repository.FcmSource;
+import app.repository.DownloadInfoRepository;
 import app.repository.CustomerSyncer;
 import app.repository.DataSyncer;
 import app.repository.EventRepository;
@@ -113,7 +113,7 @@ public final class ModuleDefinitions implements Function1 {
                     moduleBuilder.getEagerInstances().add(registration6);
                 }
                 ModuleFactory moduleFactory = new ModuleFactory(1);
-                BeanDefinition definition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, moduleFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition definition7 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, moduleFactory, kind, kotlin.collections.CollectionsKt.emptyList());
                 SingleInstanceFactory registration7 = DefinitionDsl.register(definition7, moduleBuilder);
                 if (moduleBuilder.get_createdAtStart()) {
                     moduleBuilder.getEagerInstances().add(registration7);
@@ -139,7 +139,7 @@ public final class ModuleDefinitions implements Function1 {
                     moduleBuilder.getEagerInstances().add(registration10);
                 }
                 app.detail.ServiceDefinitions detailServiceDefinitions = new app.detail.ServiceDefinitions(1);
-                BeanDefinition definition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, detailServiceDefinitions, kind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition definition11 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FcmSource.class), null, detailServiceDefinitions, kind, kotlin.collections.CollectionsKt.emptyList());
                 SingleInstanceFactory registration11 = DefinitionDsl.register(definition11, moduleBuilder);
                 if (moduleBuilder.get_createdAtStart()) {
                     moduleBuilder.getEagerInstances().add(registration11);
