@@ -9,6 +9,11 @@ public final class a_2 {
     public a_2(int kind) {
     }
 
+    /** Koin's named(text). */
+    public static Nc.b_2 j(String name) {
+        return () -> name;
+    }
+
     public static Nc.b_2 i(Enum value) {
         String name = org.koin.core.qualifier.QualifierKt.named(value).getValue();
         return () -> name;

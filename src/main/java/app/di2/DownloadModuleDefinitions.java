@@ -23,7 +23,7 @@ import app.login.QrLoginViewModel;
 
 import app.repository.ChannelRepository;
 import app.repository.DataSyncer;
-import repository.ItemSection;
+import app.repository.OnboardingRepository;
 
 import app.usecase.PairedProvider;
 
@@ -89,8 +89,8 @@ public final class DownloadModuleDefinitions implements p_2 {
                     androidx.media3.database.DatabaseProvider databaseProvider = (androidx.media3.database.DatabaseProvider) scope.a(null, Ib.y_2.a(androidx.media3.database.DatabaseProvider.class), null);
                     Cache cache = (Cache) scope.a(null, Ib.y_2.a(Cache.class), null);
                     Nc.b_2 upstreamQualifier = A7.a_2.j("upstream");
-                    androidx.media3.datasource.a_2.a_3 upstreamFactory = (androidx.media3.datasource.a_2.a_3) scope.a(null,
-                            Ib.y_2.a(androidx.media3.datasource.a_2.a_3.class), upstreamQualifier);
+                    androidx.media3.datasource.DataSource.Factory upstreamFactory = (androidx.media3.datasource.DataSource.Factory) scope.a(null,
+                            Ib.y_2.a(androidx.media3.datasource.DataSource.Factory.class), upstreamQualifier);
                     // Six worker threads serve the download manager.
                     ExecutorService service = Executors.newFixedThreadPool(6);
                     j_2 downloadManager = new j_2(context, databaseProvider, cache, upstreamFactory, service);
@@ -111,7 +111,7 @@ public final class DownloadModuleDefinitions implements p_2 {
                 {
                     l_2.f(scope, "$this$viewModel");
                     l_2.f(params, "it");
-                    ItemSection itemSection = (ItemSection) scope.a(null, Ib.y_2.a(ItemSection.class), null);
+                    OnboardingRepository itemSection = (OnboardingRepository) scope.a(null, Ib.y_2.a(OnboardingRepository.class), null);
                     return new QrLoginViewModel(itemSection);
                 }
         }
