@@ -18,7 +18,7 @@ import app.repository.CustomerSyncer;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 
-import app.settings.UserLoginProvider;
+import app.settings.UserLoginProviderImpl;
 
 /**
  * Picks the definition by kind. 0 builds a UserLoginProvider, and any other value builds a
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Only CustomerSyncer is resolved from the scope. The parameters are checked but
                 // not read.
-                return new UserLoginProvider((CustomerSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
+                return new UserLoginProviderImpl((CustomerSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
             }
             default: {
                 Scope2 scope = Scope2.of(scopeObject);
