@@ -209,11 +209,11 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 return ub.n_2.a;
             }
             case 3: {
-                I2.c_2 download = (I2.c_2) value;
-                int notificationId = PlayerDownloadService.NOTIFICATION_ID;
+                androidx.media3.exoplayer.offline.Download download = (androidx.media3.exoplayer.offline.Download) value;
+                int notificationId = PlayerDownloadService.INITIAL_VALUE;
                 Ib.l_2.f(download, "it");
                 // The returned value comes from field M of download.a.
-                return n2.F_2.p(download.a.M);
+                return n2.F_2.p(download.request.data);
             }
             case 4: {
                 F3.g_2 argumentBuilder = (F3.g_2) value;
