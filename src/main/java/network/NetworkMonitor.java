@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
-    public final dc.u okHttpClient;
+    public final okhttp3.OkHttpClient okHttpClient;
     public final EvictionCallback networkCallback;
 
     // Evicts idle pooled connections whenever a network becomes available.
@@ -28,7 +28,7 @@ public final class NetworkMonitor {
             Uc.a_2.a.a("network available -> evicting");
             // Reaches into the client's connection pool so stale connections from the previous
             // network are not reused.
-            j_2 realPool = (j_2) NetworkMonitor.this.okHttpClient.H.G;
+            j_2 realPool = j_2.of(NetworkMonitor.this.okHttpClient.connectionPool());
             Iterator<g_2> it = realPool.e.iterator();
             l_2.e(it, "connections.iterator()");
             while (it.hasNext()) {
@@ -59,7 +59,7 @@ public final class NetworkMonitor {
         }
     }
 
-    public NetworkMonitor(ConnectivityManager connectivityManager, dc.u okHttpClient) {
+    public NetworkMonitor(ConnectivityManager connectivityManager, okhttp3.OkHttpClient okHttpClient) {
         this.connectivityManager = connectivityManager;
         this.okHttpClient = okHttpClient;
         EvictionCallback callback = new EvictionCallback();
