@@ -3,6 +3,7 @@ package app.player.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.guide.ItemType
+import app.repository.NextPlaybackItemsFetch
 import app.repository.RecommendationRepository
 import app.state.Resource
 import app.ui.components.HomeCardModel
@@ -21,7 +22,7 @@ class NextPlaybackItemsViewModel(
     private val dispatcher = Dispatchers.Default
     private var loadJob: Job? = null
 
-    private val mutableItems = MutableStateFlow<Resource<List<HomeCardModel>>>(Resource.Uninitialized)
+    private val mutableItems = MutableStateFlow<Resource<List<HomeCardModel>>>(Resource.Uninitialized())
     val items = mutableItems
 
     fun load(streamId: Long, type: ItemType) {
@@ -35,11 +36,11 @@ class NextPlaybackItemsViewModel(
             delay(100)
             try {
                 val response = withContext(repository.ioDispatcher) {
-                    nextPlaybackItemsFetch(streamId, repository, type)
+                    repository.NextPlaybackItemsFetch(streamId, type)
                 }
                 mutableItems.value = Resource.Success(response.map { RecommendationMapper.toHomeCardModel(it, null, null) })
             } catch (e: Throwable) {
-                Uc.a.a.d(e, "Failed to fetch data")
+                Uc.a_2.a.d(e, "Failed to fetch data")
                 mutableItems.value = Resource.Failure(null, e)
             }
         }
