@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import subtitles.CaptionStyle;
+import androidx.media3.ui.CaptionStyleCompat;
 
 /**
  * Function1 whose result depends on kind: 0 builds the video surface view, 1 builds the subtitle
@@ -60,7 +60,7 @@ public final class ViewFactory implements Function1 {
                 subtitleView.setApplyEmbeddedStyles(false);
                 subtitleView.setApplyEmbeddedFontSizes(false);
                 Typeface typeface = (Typeface) payload;
-                subtitleView.setStyle(new CaptionStyle(-1, 0, 0, 2, -16777216, typeface));
+                subtitleView.setStyle(new CaptionStyleCompat(-1, 0, 0, 2, -16777216, typeface));
                 return subtitleView;
             }
             default:
