@@ -4,14 +4,14 @@ import app.player3.PlaybackKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastConnectCoroutine extends ContinuationImpl implements Function2 {
+public final class CastConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastPlaceholderViewModel viewModel;
     public final PlaybackKey playbackKey;
 
