@@ -13,4 +13,6 @@ interface PageApi {
     // The rating (age) choices of a profile's parental control; PageSyncer, which holds this API
     // with the rating store (AbstractAppDao), is the rating repository.
     @POST("RatingApi/getRatingOptions") suspend fun getRatingOptions(): List<RatingOption>
+    // The name of one rating age ({"rating": age}).
+    @POST("RatingApi/getRatingName") suspend fun getRatingName(@Body body: MwRequestBody): String?
 }

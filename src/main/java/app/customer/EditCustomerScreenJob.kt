@@ -4,7 +4,7 @@ import eu.obvano.mobile.R
 import android.content.Context
 import app.login.Outcome
 import app.login.RegistrationViewModel
-import app.render.ErrorMessages as RenderHelpers
+import app.render.ErrorTexts as RenderHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import W9.e1_2;
 
-import app.catchup.CatchupViewModel;
+import app.catchup.CatchupSearchViewModel;
 import app.guide.MediaType;
 import app.login.LoginViewModel;
 import app.login.StateUpdateLambda;
@@ -49,7 +49,7 @@ public final class RemoveDeviceFunction extends Ib.j_2 implements Hb.l_2 {
                     // Null check on the argument; a null query or text fails here before reaching
                     // the view model.
                     Ib.l_2.f(query, "p0");
-                    ((CatchupViewModel) H).setQuery(query);
+                    ((CatchupSearchViewModel) H).load(query);
                     return ub.n_2.a;
                 }
             case 2:

@@ -30,7 +30,7 @@ internal suspend fun ratingFindWithAge(
         null
     }
     // Store the name in cache
-    repo.dataSource.insert(Rating(id = ageId, name = raw))
+    repo.dataSource.insert(Rating(ageId, raw))
     // The entry is read back from the store rather than returning the constructed object.
     return repo.dataSource.getById(ageId)
 }
