@@ -7,4 +7,7 @@ public class FontWeight {
     public FontWeight(int weight) { this.weight = weight; }
 
     public boolean bold() { return weight >= 600; }
+
+    /** The weights by their names (R0.w_2's L, M, N, O). */
+    public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose's rememberSaveable under its real name for Kotlin callers (D0.e_2.t: remembered while its inputs stay).
+@file:JvmName("RememberSaveableKt")
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.currentComposer
+
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: String? = null, init: () -> T): T =
+    D0.e_2.t(arrayOf(*inputs), saver, init, currentComposer, 0) as T
