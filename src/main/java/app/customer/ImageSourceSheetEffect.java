@@ -34,7 +34,7 @@ public final class ImageSourceSheetEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        ResultKt.b(result);
+        ub.i_2.b(result);
         if (this.$enabled) {
             // The dialog is hidden before selecting, so it does not stay open after the sheet
             // dismisses.

@@ -65,7 +65,13 @@ public abstract class FormFieldState {
       this.pattern = pattern;
       this.patternLabel = patternLabel;
       this.value = value;
+      this.matchKey = mustEqualKey;
+      this.validationRegex = pattern;
+      this.validationMessage = patternLabel;
     }
+
+    /** The login forms' names for mustEqualKey, pattern and patternLabel. */
+    public final String matchKey, validationRegex, validationMessage;
 
     @Override
     public final String getKey() {
@@ -316,7 +322,11 @@ public abstract class FormFieldState {
       this.label = label;
       this.patternLabel = patternLabel;
       this.key = key;
+      this.validationMessage = patternLabel;
     }
+
+    /** The login forms' name for patternLabel. */
+    public final String validationMessage;
 
     @Override
     public final String getKey() {

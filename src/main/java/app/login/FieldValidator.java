@@ -9,7 +9,7 @@ import app.form.FormFieldState;
 import app.form.SectionState;
 import app.guide.FormFieldType;
 import app.ui.AuthError;
-import app.util.Regexes;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class FieldValidator implements Function1 {
                     String str3 = textFieldState2.validationRegex;
                     // A regex failure with no validationMessage leaves the error null, so the
                     // input passes.
-                    if (str3 != null && !Regexes.get(str3).matches(str)) {
+                    if (str3 != null && !InputPattern.of(str3).matches(str)) {
                         String str4 = textFieldState2.validationMessage;
                         if (str4 != null) {
                             authError = new AuthError.Message(str4);

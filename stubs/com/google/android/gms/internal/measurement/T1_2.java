@@ -13,4 +13,9 @@ public final class T1_2 {
         compose.widget.Widgets.call(content, composer);
         composer.endProviders();
     }
+
+    /** f: mutableStateOf(value) with the structural policy (the remembered initialisers of the state holders). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> f(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, null);
+    }
 }
