@@ -1,0 +1,42 @@
+// Stand-in: Coil's ImageRequest under its shrunk name, holding the real coil.request.ImageRequest (request); a_2 is its Builder
+// (c = data, d = target, b/c = the crossfade setting, a = build), handing on to the real ImageRequest.Builder.
+package C4;
+
+import android.content.Context;
+
+public final class h_2 {
+    /** The real request that Coil runs. */
+    public final coil.request.ImageRequest request;
+
+    public h_2(coil.request.ImageRequest request) {
+        this.request = request;
+    }
+
+    public static final class a_2 {
+        final Context context;
+        /** The data to load (a URL, a file, a resource id ...). */
+        public Object c;
+        /** The target (an E4 image view target, or a coil Target). */
+        public Object d;
+        boolean crossfade;
+
+        public a_2(Context context) {
+            this.context = context;
+        }
+
+        public void b() {
+            crossfade = true;
+        }
+
+        public void c() {
+            crossfade = true;
+        }
+
+        public h_2 a() {
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data(c).crossfade(crossfade);
+            if (d instanceof coil.target.Target) builder.target((coil.target.Target) d);
+            else if (d instanceof android.widget.ImageView) builder.target((android.widget.ImageView) d);
+            return new h_2(builder.build());
+        }
+    }
+}
