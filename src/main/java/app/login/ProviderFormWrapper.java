@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class ProviderFormWrapper implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         ((Integer)p1).getClass();
         // The incoming Integer is ignored; the captured flags are reused instead.
-        WelcomeScreenKt.WelcomeScreen(this.modifier, this.state, this.onClick, (X.h_2)p0, com.google.android.gms.internal.measurement.d0_2.l(this.flags | 0x1));
+        WelcomeScreenKt.WelcomeScreen(this.modifier, this.state, Hb.a_2.of(this.onClick), (X.h_2)p0, com.google.android.gms.internal.measurement.d0_2.l(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.analytics.Screen;
+import analytics.LoginDestination;
 import app.common.ViewModelAction;
-import app.pager.IndicatorKt;
-import app.tracking.TrackScreenKt;
+import app.home.HomeIndicators;
+import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.components.ButtonKt;
 import app.ui.components.ErrorViewKt;
 
@@ -171,7 +171,7 @@ public final class WelcomeScreenKt {
         if (scope != null) {
             // Registers a restart lambda so this page can recompose by itself with the same
             // arguments.
-            scope.d = new WelcomePageItemLambda(model, usedModifier, padding, changed);
+            scope.d = new WelcomePageWrapper(model, usedModifier, padding, changed);
         }
     }
 
@@ -234,7 +234,7 @@ public final class WelcomeScreenKt {
             // pages below.
             boolean isLandscape = configuration.orientation == 2;
             X.d1_2 welcomeScreenState = a2.b_2.a(usedViewModel.screenState, composerImpl);
-            TrackScreenKt.TrackScreen(Screen.Welcome, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.Welcome, null, null, null, composerImpl, 6, 14);
             j0.b_2 center = j0.a_2.a_3.e;
             androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.i_2.d(usedModifier, 1.0f);
             composerImpl.f(733328855);
@@ -299,7 +299,7 @@ public final class WelcomeScreenKt {
                 // The page-count provider is rebuilt only when the list instance changes, so the
                 // pager state does not pick up a stale count.
                 if (n || pageCount == empty) {
-                    pageCount = new PageCountLambda(welcomePageModels, 0);
+                    pageCount = new CountAction(welcomePageModels, 0);
                     composerImpl.D(pageCount);
                 }
                 Hb.a_2 pageCountProvider = (Hb.a_2) pageCount;
@@ -309,7 +309,7 @@ public final class WelcomeScreenKt {
                 // with no indicator, otherwise 160 in landscape and 190 in portrait.
                 int contentPadding = welcomePageModels.size() <= 1 ? 134 : isLandscape ? 160 : 190;
                 K.t_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null,
-                        f0.b_2.b(composerImpl, 1321465491, new WelcomePageContent(welcomePageModels, contentPadding)), composerImpl, 0, 384, 4094);
+                        f0.b_2.b(composerImpl, 1321465491, new ProviderPagerItem(welcomePageModels, contentPadding)), composerImpl, 0, 384, 4094);
                 j0.b_2.a_2 centerHorizontally = j0.a_2.a_3.n;
                 androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.j(boxScope.c(companion, j0.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
                 composerImpl.f(-483455358);
@@ -337,13 +337,13 @@ public final class WelcomeScreenKt {
                 composerImpl.f(-522267846);
                 // The page indicator is only shown when there is more than one page
                 if (welcomePageModels.size() > 1) {
-                    IndicatorKt.PagerIndicator(pagerState, null, composerImpl, 0, 2);
+                    HomeIndicators.PagerIndicator(pagerState, null, composerImpl, 0, 2);
                     Ab.b_2.a(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, 24));
                 }
                 composerImpl.V(false);
                 // The shift moves the getStarted change bits into the slot the button expects for
                 // its first parameter.
-                ButtonKt.AppButton(getStarted, androidx.compose.foundation.layout.i_2.a(companion, 180, 44), null, null, false, WelcomeScreenSingletons.buttonContent, composerImpl, buttonDirty >> 6 & 14 | 196656, 28);
+                ButtonKt.AppButton(getStarted, androidx.compose.foundation.layout.i_2.a(companion, 180, 44), null, null, false, ContinueButtonLabels.continueLabelLambda, composerImpl, buttonDirty >> 6 & 14 | 196656, 28);
                 A.f_2.f(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             } else {
@@ -354,7 +354,7 @@ public final class WelcomeScreenKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new WelcomeScreenLambda(usedModifier, usedViewModel, getStarted, changed);
+            scope.d = new ProviderFormWrapper(usedModifier, usedViewModel, getStarted, changed);
         }
     }
 }
