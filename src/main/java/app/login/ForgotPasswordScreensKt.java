@@ -201,7 +201,7 @@ public final class ForgotPasswordScreensKt {
         // arguments and the original changed mask.
         X.u0_2 restartScope = impl.Z();
         if (restartScope != null) {
-            restartScope.d = new ForgotPasswordStep2ScreenRestart(provider, state, contentPadding, offset, onCodeChange, onUsernameChange, onPasswordChange, onPasswordConfirmationChange, onSubmit, canSubmit, changed);
+            restartScope.d = new FormContentWrapper(provider, state, contentPadding, offset, onCodeChange, onUsernameChange, onPasswordChange, onPasswordConfirmationChange, onSubmit, canSubmit, changed);
         }
     }
 

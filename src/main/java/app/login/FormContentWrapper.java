@@ -6,7 +6,7 @@ import eu.obvano.core.model.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
