@@ -32,4 +32,7 @@ public class g_2 {
     public static float d(G.A0_2 p, Y0.m_2 direction) { return p.a(direction); }
 
     public static float c(G.A0_2 p, Y0.m_2 direction) { return p.b(direction); }
+
+    /** g: padding(horizontal, vertical). */
+    public static e_2 g(Modifier m, float horizontal, float vertical) { return h(m, horizontal, vertical, 0); }
 }
