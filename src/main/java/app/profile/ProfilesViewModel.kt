@@ -19,7 +19,7 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
     private val loadError: MutableStateFlow<Throwable?> = MutableStateFlow(null as Throwable?)
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val cachedProfiles: MutableStateFlow<List<Profile>> = MutableStateFlow(initialProfiles ?: emptyList())
-    private val uiState: MutableStateFlow<SaveCallback> = MutableStateFlow(SaveCallback())
+    @JvmField val uiState: MutableStateFlow<SaveCallback> = MutableStateFlow(SaveCallback())
 
     init {
         this.repository = repository
