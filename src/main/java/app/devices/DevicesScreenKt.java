@@ -78,7 +78,7 @@ public final class DevicesScreenKt {
         // its own.
         u0_2 recomposeScope = restartComposer.Z();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeviceListRecompose(devices, onRemoveDevice, modifier, changed);
+            recomposeScope.d = new DeviceListLambda(devices, onRemoveDevice, modifier, changed);
         }
     }
 
