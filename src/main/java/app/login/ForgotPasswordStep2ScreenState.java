@@ -43,7 +43,17 @@ public final class ForgotPasswordStep2ScreenState {
         this.repeatPassword = str5;
         this.repeatPasswordError = authError2;
         this.submissionError = th;
+        this.isLoading = z2;
+        this.username = str2;
+        this.usernameError = authError1;
+        this.passwordConfirmation = str5;
+        this.passwordConfirmationError = authError2;
     }
+
+    /** The step-two form's names for isSubmitting, login, loginError, repeatPassword and repeatPasswordError. */
+    public final boolean isLoading;
+    public final String username, passwordConfirmation;
+    public final AuthError usernameError, passwordConfirmationError;
 
     // passwordValidationRegex is always carried over from the source state
     public static ForgotPasswordStep2ScreenState copy$default(ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, boolean z, boolean z2, String str, AuthError.RequiredField requiredField, String str2, AuthError.RequiredField requiredField2, String str3, AuthError authError, String str5, AuthError authError2, Throwable th, int i) {
@@ -101,5 +111,13 @@ public final class ForgotPasswordStep2ScreenState {
     public final String toString() {
         // This string includes password and repeatPassword in plain text.
         return "ForgotPasswordStep2ScreenState(isSubmitted=" + this.isSubmitted + ", isSubmitting=" + this.isSubmitting + ", code=" + this.code + ", codeError=" + this.codeError + ", login=" + this.login + ", loginError=" + this.loginError + ", password=" + this.password + ", passwordError=" + this.passwordError + ", passwordValidationRegex=" + this.passwordValidationRegex + ", repeatPassword=" + this.repeatPassword + ", repeatPasswordError=" + this.repeatPasswordError + ", submissionError=" + this.submissionError + ")";
+    }
+
+    /** The form callbacks' name for copy$default (mask bits: the fields kept from state). */
+    public static ForgotPasswordStep2ScreenState copy(ForgotPasswordStep2ScreenState state, boolean isSubmitted, boolean isSubmitting, String code,
+            AuthError.RequiredField codeError, String login, AuthError.RequiredField loginError, String password, AuthError passwordError,
+            String repeatPassword, AuthError repeatPasswordError, Throwable submissionError, int mask) {
+        return copy$default(state, isSubmitted, isSubmitting, code, codeError, login, loginError, password, passwordError, repeatPassword,
+                repeatPasswordError, submissionError, mask);
     }
 }
