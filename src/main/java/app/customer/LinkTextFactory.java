@@ -62,7 +62,7 @@ public final class LinkTextFactory implements Hb.l_2 {
                 int color = t1.a_2.b(context, android.R.color.white);
                 view.setTextColor(color);
                 // Needed so links in the HTML respond to taps.
-                LinkMovementMethod movementMethod = LinkMovementMethod.getInstance();
+                android.text.method.MovementMethod movementMethod = LinkMovementMethod.getInstance();
                 view.setMovementMethod(movementMethod);
                 return view;
         }
