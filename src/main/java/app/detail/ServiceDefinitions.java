@@ -84,7 +84,7 @@ public final class ServiceDefinitions implements Hb.p_2 {
                     Ib.l_2.f(parameters, "it");
                     // The store comes from the scope's Android context; a null result fails the
                     // check on the next line.
-                    e4.L_2 recentLinksStore = e4.L_2.h(C.r_2.g(scope));
+                    androidx.work.WorkManager recentLinksStore = androidx.work.WorkManager.getInstance(C.r_2.g(scope));
                     Ib.l_2.e(recentLinksStore, "getInstance(...)");
                     return new NotificationAnalytics(recentLinksStore);
                 }

@@ -84,8 +84,8 @@ public final class PlayerModuleDefinitions implements p_2 {
                     // implementation ignores them.
                     AppConfig appConfig = (AppConfig) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppConfig.class), null);
                     Context context = (Context) scope.a(null, Ib.y_2.a(Context.class), null);
-                    androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope.a(null,
-                            Ib.y_2.a(androidx.media3.datasource.a_2.a_3.class), null);
+                    androidx.media3.datasource.DataSource.Factory dataSourceFactory = (androidx.media3.datasource.DataSource.Factory) scope.a(null,
+                            Ib.y_2.a(androidx.media3.datasource.DataSource.Factory.class), null);
                     DownloadInfoRepository downloadInfoRepository = (DownloadInfoRepository) scope.a(null, Ib.y_2.a(DownloadInfoRepository.class), null);
                     j_2 downloadManager = (j_2) scope.a(null, Ib.y_2.a(j_2.class), null);
                     ChannelCardListState channelCardListState = (ChannelCardListState) scope.a(null, Ib.y_2.a(ChannelCardListState.class), null);

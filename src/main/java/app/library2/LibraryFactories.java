@@ -54,7 +54,7 @@ public final class LibraryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The media cache lives in a "media" folder under the app cache directory, so the
                 // system may clear it when storage runs low.
-                return new SimpleCache(new File(C.r_2.g(single2).getCacheDir(), "media"), new r2.k_2(), (p2.a_2) single2.get(Reflection.getOrCreateKotlinClass(p2.a_2.class), null, null));
+                return new SimpleCache(new File(C.r_2.g(single2).getCacheDir(), "media"), new r2.k_2(), (androidx.media3.database.DatabaseProvider) single2.get(Reflection.getOrCreateKotlinClass(androidx.media3.database.DatabaseProvider.class), null, null));
             default:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
