@@ -1,11 +1,11 @@
 package app.detail;
 
 import analytics.NotificationAnalytics;
-import app.api.MessagingApi;
-import app.api.WidevineApi;
+import api.FcmServerApi;
+import api.WidevineProxyService;
 import app.services.ServiceKind;
 import app.repository.CustomerSyncer;
-import app.repository.MessagingRemote;
+import app.repository.FcmSource;
 import app.repository.RecommendationRepository;
 import app.repository.SmsRepository;
 import app.subscriptions.SubscriptionsViewModel;
@@ -41,11 +41,11 @@ public final class ServiceDefinitions implements Hb.p_2 {
                     Mc.a_2 parameters = Mc.a_2.of(p2);
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(parameters, "it");
-                    MessagingApi messagingApi = (MessagingApi) scope.a(null, Ib.y_2.a(MessagingApi.class), null);
+                    FcmServerApi messagingApi = (FcmServerApi) scope.a(null, Ib.y_2.a(FcmServerApi.class), null);
                     // MessagingRemote is given a shared coroutine dispatcher together with the API
                     // instance.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Sb.S_2.b;
-                    return new MessagingRemote(messagingApi, dispatcher);
+                    return new FcmSource(messagingApi, dispatcher);
                 }
             case 2:
                 {
@@ -74,7 +74,7 @@ public final class ServiceDefinitions implements Hb.p_2 {
                     // The Widevine qualifier selects the matching Retrofit-style client, which
                     // then creates the WidevineApi implementation.
                     Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Widevine);
-                    return (WidevineApi) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(WidevineApi.class);
+                    return (WidevineProxyService) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(WidevineProxyService.class);
                 }
             case 5:
                 {
