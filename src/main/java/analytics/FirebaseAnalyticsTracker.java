@@ -55,7 +55,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         l_2.f(screenName, "screenName");
         Profile profile = this.profileProvider.getProfile();
         // With no active profile, profiles_id is logged as null and left out of the bundle.
-        Long profileId = profile == null ? null : profile.getId();
+        Long profileId = profile == null ? null : profile.id;
         Uc.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s }", "screen_view", "screen_name", A_2.j(screenName), "profiles_id", profileId, "extra_arguments", map);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", A_2.j(screenName));
@@ -89,7 +89,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         l_2.f(contentType, "contentType");
         l_2.f(selectionType, "selectionType");
         Profile profile = this.profileProvider.getProfile();
-        Long profileId = profile == null ? null : profile.getId();
+        Long profileId = profile == null ? null : profile.id;
         // position is zero-based and card_index is one-based: position 0 gives card_index 1. A
         // null position stays null.
         Integer cardIndex = position == null ? null : Integer.valueOf(position.intValue() + 1);
