@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import log.Logger2 as Logger
 import app.repository.AdvertRepository
 import app.state.Resource
 
@@ -30,7 +30,7 @@ class AdBannersViewModel(
      * to call from there.
      */
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    val uiState = MutableStateFlow<Resource<RecommendationModel?>>(Resource.Uninitialized)
+    val uiState = MutableStateFlow<Resource<RecommendationModel?>>(Resource.Uninitialized())
 
     /**
      * load
@@ -59,7 +59,7 @@ class AdBannersViewModel(
                 Logger.d(error, "Failed to fetch ad banners")
 
                 // Update the UI state with the failure
-                uiState.update { Resource.Failure(error = error) }
+                uiState.update { Resource.Failure(null, error) }
             }
         }
     }
