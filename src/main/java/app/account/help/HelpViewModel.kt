@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import log.Logger2 as Logger
 import app.repository.CustomerSyncer
-import app.repository.PageRepository
+import app.repository.SmsRepository as PageRepository
 import app.repository.VendorRepository
 import app.state.Resource
-import auth.ProfileStore
+import auth.ProfileSession as ProfileStore
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class HelpViewModel(
     private var loadJob: Job? = null
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val _screen = MutableStateFlow<Resource<ChannelCardListState>>(Resource.Uninitialized)
+    private val _screen = MutableStateFlow<Resource<ChannelCardListState>>(Resource.Uninitialized())
     val state = _screen.asStateFlow()
 
     fun load() {
@@ -75,7 +75,7 @@ class HelpViewModel(
                     Logger.d(e, "Failed to fetch help screen data")
                     // The failure replaces any earlier success, so stale data is not shown next to
                     // the error.
-                    _screen.update { Resource.Failure(error = e) }
+                    _screen.update { Resource.Failure(null, e) }
                 }
             }
         }
