@@ -80,4 +80,7 @@ class HelpViewModel(
             }
         }
     }
+
+    // The help screen's retry button loads again.
+    fun retry() = load()
 }
