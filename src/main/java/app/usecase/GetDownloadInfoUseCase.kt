@@ -31,9 +31,9 @@ class GetDownloadInfoUseCase(
                     channelLogo = channel.logo,
                     channelName = channel.name,
                     eventDuration = event.duration,
-                    expiresAt = Date(clock.millis() + TimeUnit.DAYS.toMillis(input.downloadValidity)),
+                    expiresAt = Date(clock.millis() + TimeUnit.DAYS.toMillis(input.downloadValidity.toLong())),
                     fileId = input.cacheKey,
-                    imagePath = event.imageFullScreen ?: event.imageWideScreen,
+                    imagePath = event.image ?: event.imageWidescreen,
                     startAt = event.start,
                     stream = input,
                     title = event.title
@@ -41,15 +41,15 @@ class GetDownloadInfoUseCase(
             }
             ContentType.Vod -> {
                 val currentTime = clock.millis()
-                val vod = vodRepository.findWithId(streamId, vodRepository)
+                val vod = vodRepository.findWithId(streamId)
                 DownloadInfo(
                     channelId = null,
                     channelLogo = null,
                     channelName = null,
-                    eventDuration = TimeUnit.SECONDS.toMillis(vod.duration),
-                    expiresAt = Date(currentTime + TimeUnit.DAYS.toMillis(input.downloadValidity)),
+                    eventDuration = TimeUnit.SECONDS.toMillis(vod.duration.toLong()),
+                    expiresAt = Date(currentTime + TimeUnit.DAYS.toMillis(input.downloadValidity.toLong())),
                     fileId = input.cacheKey,
-                    imagePath = vod.imageWideScreen ?: vod.image,
+                    imagePath = vod.imageWidescreen ?: vod.image,
                     startAt = null,
                     stream = input,
                     title = vod.name
