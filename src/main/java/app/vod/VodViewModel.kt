@@ -37,7 +37,7 @@ internal class VodViewModel(
 
     var loadJob: Job? = null
 
-    val pageState: MutableState<DetailViewModel?> = mutableStateOf(null, structuralEqualityPolicy())
+    @JvmField val pageState: MutableState<DetailViewModel?> = mutableStateOf(null, structuralEqualityPolicy())
 
     fun load(pageState: DetailViewModel?) {
         // Cancelling the earlier job keeps a slower, older load from overwriting a newer result.
