@@ -15,7 +15,7 @@ public final class CancelJobOnForget implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        Job job = this.job.job;
+        Job job = this.job.updateJob;
         // The job may not have been started yet, so null is skipped.
         if (job != null) {
             job.cancel(null);

@@ -24,7 +24,7 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 
 class HomeViewModel(
-    private val homeRepository: HomeRepository,
+    internal val homeRepository: HomeRepository,
     private val eventRepository: EventRepository,
     private val channelRepository: ItemRepository
 ): ViewModel() {
@@ -33,10 +33,10 @@ class HomeViewModel(
      * All loads run off the main thread; state flows are updated from this dispatcher.
      */
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
-    private var unusedJob: Job? = null
+    @JvmField var unusedJob: Job? = null
     private var refreshJob: Job? = null
 
-    val featuredState = MutableStateFlow<Resource<*>>(Resource.Uninitialized<Any?>())
+    @JvmField val featuredState = MutableStateFlow<Resource<*>>(Resource.Uninitialized<Any?>())
     fun featured() {
         featuredState.update { Resource.Loading<Any?>() }
         // A new featured request replaces the old one, so a slow earlier result cannot overwrite a
@@ -56,7 +56,7 @@ class HomeViewModel(
         }
     }
 
-    val homeState = MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Uninitialized())
+    @JvmField val homeState = MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Uninitialized())
     fun load() {
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch(defaultDispatcher) {
@@ -99,4 +99,13 @@ class HomeViewModel(
         }
     }
 
+    // The Java side (home screen, its start-up and channel-card actions) reads these under their
+    // own names: the ad banner is the featured banner, the top carousel's event is the event of
+    // the selected channel card, and its loads run on the view model's dispatcher.
+    @JvmField val ioDispatcher: CoroutineDispatcher = defaultDispatcher
+    @JvmField val adBannerState = featuredState
+    @JvmField val topCarouselEventState = eventState
+
+    // Start-up loads the home rows (then refreshes the banner itself).
+    fun loadFavorites() = load()
 }

@@ -22,6 +22,6 @@ internal suspend fun refreshAdBannerJob(viewModel: HomeViewModel) {
     } catch (e: Throwable) {
         // The failure carries no data, only the cause.
         e.printStackTrace()
-        viewModel.featuredState.value = Resource.Failure(null, e)
+        viewModel.featuredState.value = Resource.Failure<Any?>(null, e)
     }
 }
