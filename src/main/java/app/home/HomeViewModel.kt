@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HomeViewModel(
     internal val homeRepository: HomeRepository,
@@ -108,4 +110,14 @@ class HomeViewModel(
 
     // Start-up loads the home rows (then refreshes the banner itself).
     fun loadFavorites() = load()
+}
+
+// The coroutine block ChannelSelectFunction launches on the view model's dispatcher: loads the
+// event now airing on the selected channel card (the completion argument is always null there).
+class LoadEventTask(
+    private val viewModel: HomeViewModel,
+    private val card: HomeCardModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadEventTask(card)
 }

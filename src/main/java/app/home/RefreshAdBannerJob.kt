@@ -3,6 +3,8 @@ package app.home
 import app.guide.AdPosition
 import app.state.Resource
 import app.ui.components.toRecommendationModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the bottom banner recommendation and publishes it to [HomeViewModel.featuredState].
@@ -24,4 +26,13 @@ internal suspend fun refreshAdBannerJob(viewModel: HomeViewModel) {
         e.printStackTrace()
         viewModel.featuredState.value = Resource.Failure<Any?>(null, e)
     }
+}
+
+// The coroutine block StartupAction launches on the view model's dispatcher: refreshes the
+// featured (ad) banner (the completion argument is always null there).
+class FeaturedRefresh(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAdBannerJob(viewModel)
 }

@@ -32,7 +32,7 @@ public final class StartupAction implements Function0 {
                 // of blanking the screen.
                 Object value = ((Resource) featuredState.getValue()).getValue();
                 // Keep the current data while switching the state to loading.
-                featuredState.h(null, new Resource.Loading<>(value));
+                featuredState.setValue(new Resource.Loading<>(value));
                 CoroutineScope scope = AppUtils.getViewModelScope(homeViewModel);
                 FeaturedRefresh refresh = new FeaturedRefresh(homeViewModel, null);
                 // The refresh runs on the view model's IO dispatcher inside its scope, so it is
