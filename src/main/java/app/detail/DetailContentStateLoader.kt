@@ -5,6 +5,7 @@ import app.usecase.ItemDetailsInvokeCoroutine
 import app.usecase.ItemRecommendationsContinuation
 import app.data.ShareTextContinuation
 import app.usecase.TrailerStreamFetcher
+import app.detail.state.DetailContentState
 import app.ui.components.toRowModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -24,12 +24,12 @@ import java.io.IOException
 import log.Logger2
 
 class DetailViewModel(
-    private val detailRepository: AdvertRepository,
-    private val playbackRepository: MultiSourceProvider,
-    private val favoritesRepository: PipelineProvider,
-    private val recordingsRepository: StorePairProvider,
-    private val deviceRepository: ContextualProvider,
-    private val settingsRepository: SessionProvider,
+    internal val detailRepository: AdvertRepository,
+    internal val playbackRepository: MultiSourceProvider,
+    internal val favoritesRepository: PipelineProvider,
+    internal val recordingsRepository: StorePairProvider,
+    internal val deviceRepository: ContextualProvider,
+    internal val settingsRepository: SessionProvider,
     savedStateHandle: SavedStateHandle,
     internal val myListService: RecommendationRepository,
     internal val recordingService: RecordingRepository
@@ -44,7 +44,7 @@ class DetailViewModel(
     /**
      * A missing, zero or negative genre id becomes null.
      */
-    private val genreId = savedStateHandle.get<Long>("genre_id").takeIf { it != null && it > 0 }
+    internal val genreId = savedStateHandle.get<Long>("genre_id").takeIf { it != null && it > 0 }
     /**
      * Throws if item_id is missing; any Number type is accepted and narrowed to Long.
      */
@@ -54,7 +54,7 @@ class DetailViewModel(
      * Known lowercase keys map to their types; any other string must match an ItemType name
      * exactly or valueOf throws.
      */
-    private val itemType = when(val type = savedStateHandle.get<String>("item_type")!!) {
+    internal val itemType = when(val type = savedStateHandle.get<String>("item_type")!!) {
         "vod" -> ItemType.VOD
         "category" -> ItemType.Category
         "event" -> ItemType.TV
@@ -63,7 +63,7 @@ class DetailViewModel(
     }
 
     internal val uiState = MutableStateFlow<Resource<DetailContentState>>(Resource.Uninitialized())
-    internal val contentState = MutableStateFlow(Resource.Uninitialized<Any?>())
+    internal val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized())
 
     fun addToMyList(actionId: Int?) {
         // Does nothing unless content has loaded successfully with a non-null value.
@@ -99,7 +99,7 @@ class DetailViewModel(
             uiState.value = Resource.Loading(uiState.value.value)
             delay(100)
             try {
-                val contentState = DetailContentStateLoader(this@DetailViewModel)
+                val contentState = DetailContentStateLoader(this@DetailViewModel).invokeSuspend(this)
                 uiState.value = Resource.Success(contentState)
             } catch (e: IOException) {
                 Logger2.d(e, "Failed to fetch data")
