@@ -4,6 +4,12 @@ import app.guide.ItemType
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import java.util.Date
+import app.repository.ChannelRepository
+import app.repository.EventRepository
+import app.repository.RecordingRepository
+import app.repository.channelStreamFetch
+import app.repository.loadStream
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun downloadStreamContinuation(useCase: MultiSourceProvider, type: ItemType, itemId: Long): Stream? {
     // When the source is not available, no stream is returned and no loader below is called.
@@ -48,4 +54,20 @@ suspend fun downloadStreamContinuation(useCase: MultiSourceProvider, type: ItemT
     } catch (e: MwException.ChannelIpRangeRestriction) {
         null
     }
+}
+
+// The repositories' lookups under the names the body above calls: a recording's stream, an
+// event, and a channel's stream at a time (the flag is the child-mode one).
+private suspend fun RecordingRepository.streamLoader(eventId: Long) = loadStream(eventId) as Stream
+private suspend fun EventRepository.findEvent(eventId: Long) = findWithId(eventId)
+private suspend fun ChannelRepository.channelStreamFetch(channelId: Long, date: Date?, childMode: Boolean) =
+    channelStreamFetch(childMode, this, channelId, date) as Stream
+
+// The detail screen's block for the item's downloadable stream, run on the use case's dispatcher.
+class DownloadStreamContinuation(
+    private val useCase: MultiSourceProvider,
+    private val type: ItemType,
+    private val itemId: Long,
+) : suspend (CoroutineScope) -> Stream? {
+    override suspend fun invoke(scope: CoroutineScope) = downloadStreamContinuation(useCase, type, itemId)
 }
