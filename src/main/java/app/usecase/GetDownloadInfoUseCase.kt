@@ -33,7 +33,7 @@ class GetDownloadInfoUseCase(
                     eventDuration = event.duration,
                     expiresAt = Date(clock.millis() + TimeUnit.DAYS.toMillis(input.downloadValidity.toLong())),
                     fileId = input.cacheKey,
-                    imagePath = event.imageWidescreen ?: event.image,
+                    imagePath = event.image ?: event.imageWidescreen,
                     startAt = event.start,
                     stream = input,
                     title = event.title
