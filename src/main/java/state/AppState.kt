@@ -54,6 +54,9 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
 
     fun disable() = minimizePlayer()
 
+    // A screen opened from the player (a detail page, a link, a search) shows with the player minimized.
+    fun refresh() = minimizePlayer()
+
     // The host state shows one message at a time, the newest (no action, no timing here).
     override fun showSnackbar(message: String, actionLabel: String?, duration: SnackbarDuration) = showSnackbar(message)
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.main.ChannelViewModel;
+import state.AppState;
 
 /**
  * Like ChannelMessageHandler, but it refreshes the view model first and uses the destination held
@@ -8,11 +8,11 @@ import app.main.ChannelViewModel;
  */
 public final class ChannelMessageLiveHandler implements Hb.p_2 {
     public final F3.E_2 navController;
-    public final ChannelViewModel viewModel;
+    public final AppState viewModel;
     public final X.d1_2 viewModelState;
 
     public ChannelMessageLiveHandler(
-            F3.E_2 navController, ChannelViewModel viewModel, X.e0_2 mutableState) {
+            F3.E_2 navController, AppState viewModel, X.e0_2 mutableState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.viewModelState = mutableState;
@@ -29,7 +29,7 @@ public final class ChannelMessageLiveHandler implements Hb.p_2 {
         vod.getClass();
         F3.E_2 navController = this.navController;
         F3.k_2.t(
-                navController, Route.VodRoute.resolve(value, jLongValue, str), null, 6);
+                navController, Route.VodRoute.buildUrl(value, jLongValue, str), null, 6);
         return ub.n_2.a;
     }
 }

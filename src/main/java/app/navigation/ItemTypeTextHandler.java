@@ -1,18 +1,18 @@
 package app.navigation;
 
 import app.guide.ItemType;
-import app.main.ChannelViewModel;
+import state.AppState;
 
 /**
  * Detail navigation that reads the destination from state at call time, not at construction.
  */
 public final class ItemTypeTextHandler implements Hb.p_2 {
     public final F3.E_2 navController;
-    public final ChannelViewModel viewModel;
+    public final AppState viewModel;
     public final X.d1_2 viewModelState;
 
     public ItemTypeTextHandler(
-            F3.E_2 navController, ChannelViewModel viewModel, X.e0_2 mutableState) {
+            F3.E_2 navController, AppState viewModel, X.e0_2 mutableState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.viewModelState = mutableState;
@@ -32,7 +32,7 @@ public final class ItemTypeTextHandler implements Hb.p_2 {
         detail.getClass();
         F3.E_2 navController = this.navController;
         F3.k_2.t(
-                navController, Route.DetailRoute.resolve(value, jLongValue, itemType), null, 6);
+                navController, Route.DetailRoute.buildUrl(value, jLongValue, itemType), null, 6);
         return ub.n_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.main.ChannelViewModel;
+import state.AppState;
 
 /**
  * The view model refreshes before a deep link opens in the current tab.
  */
 public final class SearchSubmitHandler implements Hb.l_2 {
-    public final ChannelViewModel viewModel;
+    public final AppState viewModel;
     public final F3.E_2 navController;
 
-    public SearchSubmitHandler(ChannelViewModel viewModel, F3.E_2 navController) {
+    public SearchSubmitHandler(AppState viewModel, F3.E_2 navController) {
         this.viewModel = viewModel;
         this.navController = navController;
     }

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import app.main.ChannelViewModel;
+import state.AppState;
 
 /**
  * Opens a web view for a URL and optional title, after refreshing the view model.
  */
 public final class UrlMessageHandler implements Hb.p_2 {
     public final F3.E_2 navController;
-    public final ChannelViewModel viewModel;
+    public final AppState viewModel;
     public final X.d1_2 viewModelState;
 
     public UrlMessageHandler(
-            F3.E_2 navController, ChannelViewModel viewModel, X.e0_2 mutableState) {
+            F3.E_2 navController, AppState viewModel, X.e0_2 mutableState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.viewModelState = mutableState;
@@ -29,7 +29,7 @@ public final class UrlMessageHandler implements Hb.p_2 {
         web.getClass();
         F3.E_2 navController = this.navController;
         F3.k_2.t(
-                navController, Route.WebViewRoute.resolve(value, url, str), null, 6);
+                navController, Route.WebViewRoute.buildUrl(value, url, str), null, 6);
         return ub.n_2.a;
     }
 }
