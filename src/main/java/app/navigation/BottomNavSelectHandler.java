@@ -10,8 +10,8 @@ import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import menu.MenuEntry;
-import app.navigation.MoreRoute;
+import app.navigation.Route;
+import app.navigation.Route.MoreRoute;
 
 /**
  * Shared click handler for two roles chosen by the constructor: branch 0 handles a bottom-bar tab
@@ -72,7 +72,7 @@ public final class BottomNavSelectHandler implements Function1 {
                         }
                     }
                     if (route != null) {
-                        NavController.w(controller, route);
+                        controller.navigate(route, null, null);
                     }
                 } else {
                     ((Function1) target).invoke(tabRoute);
@@ -80,7 +80,7 @@ public final class BottomNavSelectHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MenuEntry item = (MenuEntry) p1;
+                app.more.NavDestination item = (app.more.NavDestination) p1;
                 Intrinsics.checkNotNullParameter(item, "it");
                 ((AppState) target).dismissSnackbar();
                 Destination selected = (Destination) stateHolder.getValue();
