@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
 import app.ui.DismissResult;
 import app.detail.ContentScreensKt;
-import util.ComposableArgs;
+import checks.ComposableArgs;
 import util.ComposerGroups;
 
 /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.customer.ActionRunner4;
 import app.customer.EditCustomerScreen;
-import app.util.ComposableArgs;
+import checks.ComposableArgs;
 
 /**
  * Edit-customer screen with back, an extra action, and the snackbar callback passed in.

@@ -7,7 +7,7 @@ import app.compose.ComposerUtils;
 import app.guide.ItemType;
 import app.player.PlayerActionRunner;
 import app.ui2.WebViewScreenKt;
-import app.util.ComposableArgs;
+import checks.ComposableArgs;
 import java.util.Date;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.ui.BooleanFalseProvider;
 import app.customer.EditProfileScreenKt;
-import util.ComposableArgs;
+import checks.ComposableArgs;
 import util.ComposerGroups;
 
 /**
