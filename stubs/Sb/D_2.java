@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' CoroutineScopeKt under its shrunk name: b = cancel(scope, cause); hands on to the real one.
+// Stand-in: R8 name of kotlinx.coroutines.CoroutineScopeKt; b = cancel(scope, cause).
 package Sb;
 
 import java.util.concurrent.CancellationException;
@@ -9,5 +9,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static void b(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+    public static void b(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -8,15 +8,14 @@ import kotlinx.coroutines.SupervisorJob
 import review.ReviewClient
 
 /**
- * What the in-app review prompt needs: Play's review client, the app's preferences (the version
- * last prompted) and the vendor settings (whether rating the app is enabled). Review requests run
- * in its scope, which is cancelled when the definition is closed.
+ * What a Play Store review prompt needs (ReviewRequestTask): the review client, the app's
+ * preferences (the version last prompted) and the vendor (whether rating the app is enabled).
+ * [scope] runs the prompt; it is cancelled when the helper is let go.
  */
 class ReviewHelper(
     val reviewManager: ReviewClient,
     val preferences: SharedPreferences,
     val vendorRepository: VendorRepository,
 ) {
-    @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 }

@@ -4,23 +4,24 @@ import app.guide.ChannelFilter
 import app.guide.ChannelOrder
 import app.guide.PortalSection
 import app.repository.findAll
+import app.repository.GetPortal
 import kotlinx.coroutines.withContext
 
 class ChannelFiltersBuilder(
     private val useCase: OptionalProvider,
 ) {
     suspend operator fun invoke(): List<List<ChannelFilter>> {
-        val portal = withContext(useCase.store.ioDispatcher) { getPortal(useCase.store) }
+        val portal = withContext(useCase.store.ioDispatcher) { GetPortal(useCase.store)() }
 
         // listOfNotNull drops both type filters when the portal has no Radios section, leaving
         // only All.
         val modelFilters = listOfNotNull(
             ChannelFilter.All.INSTANCE,
-            ChannelFilter.ByType(ChannelOrder.Channel).takeIf { portal.sections.contains(PortalSection.Radios) },
-            ChannelFilter.ByType(ChannelOrder.Radio).takeIf { portal.sections.contains(PortalSection.Radios) },
+            ChannelFilter.ByType(ChannelOrder.Channel).takeIf { portal?.sections?.contains(PortalSection.Radios) == true },
+            ChannelFilter.ByType(ChannelOrder.Radio).takeIf { portal?.sections?.contains(PortalSection.Radios) == true },
         )
         val categoryFilters = withContext(useCase.repository.ioDispatcher) {
-            findAllChannelCategories(useCase.repository)
+            useCase.repository.findAll()
         }.map {
             ChannelFilter.ByCategory(it.categoryId, it.name)
         }
@@ -31,8 +32,5 @@ class ChannelFiltersBuilder(
     }
 }
 
-/** GetChannelFilters, as ChannelsViewModel names this use case. */
-suspend operator fun OptionalProvider.invoke() = ChannelFiltersBuilder(this)()
-
-internal suspend fun findAllChannelCategories(repository: app.repository.ChannelCategoryRepository) =
-    repository.findAll()
+/** The channel filters in one list, type filters first (ChannelsViewModel): [ChannelFiltersBuilder]. */
+suspend operator fun OptionalProvider.invoke(): List<ChannelFilter> = ChannelFiltersBuilder(this)().flatten()

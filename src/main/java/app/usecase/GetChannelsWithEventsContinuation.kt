@@ -1,13 +1,15 @@
 package app.usecase
 
 import app.guide.ChannelWithEventMinimal
+import app.usecase.FeedProvider as GetChannelsWithEventsUseCase
+import kotlinx.coroutines.withContext
 import java.util.Date
 
 /**
  * Keeps the channel order of the repository after filtering; a channel with no event airing now is
  * still returned, with a null event.
  */
-suspend operator fun FeedProvider.invoke(cat: app.guide.ChannelFilter): List<ChannelWithEventMinimal> {
+private suspend fun GetChannelsWithEventsUseCase.getChannelsWithEvents(cat: app.guide.ChannelFilter): List<ChannelWithEventMinimal> {
         val channels = store.findAll().filter { ch ->
             when (cat) {
                 is app.guide.ChannelFilter.All -> true
@@ -29,3 +31,7 @@ suspend operator fun FeedProvider.invoke(cat: app.guide.ChannelFilter): List<Cha
             )
         }
     }
+
+/** The channels of a filter with the event on now (ChannelsViewModel's channels use case). */
+suspend operator fun GetChannelsWithEventsUseCase.invoke(filter: app.guide.ChannelFilter): List<ChannelWithEventMinimal> =
+    withContext(dispatcher) { getChannelsWithEvents(filter) }

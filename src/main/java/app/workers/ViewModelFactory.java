@@ -18,7 +18,7 @@ import app.repository.CustomerSyncer;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 
-import app.settings.UserLoginProvider;
+import app.settings.UserLoginProviderImpl;
 
 /**
  * Picks the definition by kind. 0 builds a UserLoginProvider, and any other value builds a
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Only CustomerSyncer is resolved from the scope. The parameters are checked but
                 // not read.
-                return new UserLoginProvider((CustomerSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
+                return new UserLoginProviderImpl((CustomerSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
             }
             default: {
                 Scope2 scope = Scope2.of(scopeObject);
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                 // The destination is taken from the call's parameters, not from the scope, so
                 // every request for this view model must supply a NavDestination.
-                NavDestination destination = (NavDestination) parameters.get(Reflection.getOrCreateKotlinClass(NavDestination.class));
+                NavDestination destination = (NavDestination) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(NavDestination.class));
                 return new MoreViewModel(destination, (AdvertRepository) scope.get(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RecommendationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null));
             }
         }
