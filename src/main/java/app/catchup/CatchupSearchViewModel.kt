@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 internal class CatchupSearchViewModel(
     private val repository: ChannelRepository
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     private var searchJob: Job? = null
 

@@ -38,7 +38,7 @@ class ChannelCatchupViewModel(
     val recordingsRepository: RecordingRepository,
     val myListRepository: RecommendationRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     private var loadJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default

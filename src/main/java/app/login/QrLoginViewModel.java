@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model for the welcome flow. It starts on the default dispatcher with no error, not loading,
  * an empty page list, and a WelcomeScreenState built with 0.
  */
-public final class QrLoginViewModel extends ViewModel {
+public final class QrLoginViewModel extends androidx.lifecycle.T_2 {
     public final OnboardingRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow<Throwable> error;

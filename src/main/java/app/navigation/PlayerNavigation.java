@@ -195,10 +195,10 @@ public final class PlayerNavigation {
                throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras extras = xc.a_2.a(storeOwner, screenComposer);
-            org.koin.core.scope.Scope viewModelScope = Cc.a_2.a(screenComposer);
+            b2.a_2 extras = xc.a_2.a(storeOwner, screenComposer);
+            Pc.b_2 viewModelScope = Cc.a_2.a(screenComposer);
             screenComposer.f(-1614864554);
-            ViewModel resolvedViewModel = yc.a_2.a(Reflection.a(AppViewModel.class), storeOwner.getViewModelStore(), extras, viewModelScope, null);
+            ViewModel resolvedViewModel = yc.a_2.a(Ib.y_2.a(AppViewModel.class), storeOwner.getViewModelStore(), extras, viewModelScope, null);
             screenComposer.V(false);
             screenComposer.V(false);
             currentViewModel = (AppViewModel) resolvedViewModel;

@@ -25,7 +25,7 @@ import java.util.List;
  * Holds screen state as a hot state flow starting at Initial, plus a separate event stream for
  * one-off ordering events; load and save jobs are tracked so overlapping runs can be detected.
  */
-public final class ChannelsViewModel extends ViewModel {
+public final class ChannelsViewModel extends androidx.lifecycle.T_2 {
     public final ChannelRepository repository;
     public final DataSyncer preferences;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;

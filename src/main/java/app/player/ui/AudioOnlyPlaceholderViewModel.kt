@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class AudioOnlyPlaceholderViewModel(
     private val repository: ChannelRepository,
     private val mediaRepository: VodRepositoryImpl,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     private val dispatcher = Dispatchers.Default
     private var loadJob: Job? = null

@@ -23,7 +23,7 @@ import app.state.Resource
  */
 class AdBannersViewModel(
     private val adsRepository: AdvertRepository
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     /**
      * Work runs on the default dispatcher rather than the main thread, and uiState.update is safe
