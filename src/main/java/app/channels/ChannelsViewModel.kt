@@ -28,7 +28,7 @@ class ChannelsViewModel(
     private val filtersRepository: GetChannelFilters,
     private val channelsRepository: GetChannels,
     val removeFavoriteSource: RemoveChannelFromFavorites,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     /**
      * Errors from favorite changes are emitted here after the list is reverted; loads report

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class ForgotPasswordStep1ViewModel(
     private val repository: SmsRepository,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @JvmField val state = MutableStateFlow(ForgotPasswordStep1ScreenState())
