@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavHostController under its shrunk name: the real NavHostController (n = current entry, u = pop, s = navigate with options).
+// Stand-in: navigation's NavHostController under its shrunk name: the real NavHostController (n = previous back-stack entry, where a screen leaves its result for the one below, u = pop, s = navigate with options).
 package F3;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public class E_2 extends androidx.navigation.NavHostController implements k_2 {
     public E_2(Context context) { super(context); }
 
-    public NavBackStackEntry n() { return getCurrentBackStackEntry(); }
+    public NavBackStackEntry n() { return getPreviousBackStackEntry(); }
 
     public boolean u() { return popBackStack(); }
 

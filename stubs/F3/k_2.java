@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavController under its shrunk name (an interface here: the controller is F3.E_2, a real NavHostController); t = navigate(route), n current entry, u pop, b add a destination listener (b_2), q the listeners.
+// Stand-in: navigation's NavController under its shrunk name (an interface here: the controller is F3.E_2, a real NavHostController); t = navigate(route), n previous back-stack entry, u pop, b add a destination listener (b_2), q the listeners.
 package F3;
 
 public interface k_2 {
@@ -6,9 +6,9 @@ public interface k_2 {
         ((androidx.navigation.NavController) controller).navigate(route, (androidx.navigation.NavOptions) null, null);
     }
 
-    // n: the current back-stack entry and u: pop, as F3.E_2 (the one controller) has them; b: addOnDestinationChangedListener;
+    // n: the previous back-stack entry (its saved state takes a screen's result for the screen below) and u: pop, as F3.E_2 (the one controller) has them; b: addOnDestinationChangedListener;
     // q: the controllers' destination listeners (q.remove(listener) takes one off its controller).
-    default androidx.navigation.NavBackStackEntry n() { return ((androidx.navigation.NavController) this).getCurrentBackStackEntry(); }
+    default androidx.navigation.NavBackStackEntry n() { return ((androidx.navigation.NavController) this).getPreviousBackStackEntry(); }
 
     default boolean u() { return ((androidx.navigation.NavController) this).popBackStack(); }
 

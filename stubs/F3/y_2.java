@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavDestination under its shrunk name, a view over the real one (H = its parent graph's view, N = its route); c_2 is a graph's view.
+// Stand-in: navigation's NavDestination under its shrunk name, a view over the real one (H = its parent graph's view, N = its route); c_2 is a dialog's or sheet's (FloatingWindow) view.
 package F3;
 
 import androidx.navigation.NavDestination;
@@ -17,6 +17,6 @@ public class y_2 {
 
     public static y_2 of(NavDestination destination) {
         if (destination == null) return null;
-        return destination instanceof NavGraph ? new c_2((NavGraph) destination) : new y_2(destination);
+        return destination instanceof androidx.navigation.FloatingWindow ? new c_2(destination) : new y_2(destination);
     }
 }
