@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.BrightnessCurveKt;
 import app.player.ui.BrightnessManager;
 import app.dialogs.DismissAction;
-import app.effects.SheetGestureEffect;
+import app.events.EventsEffectLambda;
 import auth.NetworkMonitor;
 import app.player3.ZappingListener;
 import app.review.PromptDialog;
@@ -283,7 +283,7 @@ public final class AppBottomSheetContent {
                 boolean gestureKeyChanged = composer.n(navController);
                 Object rememberedGestureEffect = composer.g();
                 if (gestureKeyChanged || rememberedGestureEffect == empty) {
-                    rememberedGestureEffect = new SheetGestureEffect(2, navController, sheetGesturesEnabled);
+                    rememberedGestureEffect = new EventsEffectLambda(2, navController, sheetGesturesEnabled);
                     composer.D(rememberedGestureEffect);
                 }
                 Function1 gestureEffect = (Function1) rememberedGestureEffect;
