@@ -45,7 +45,7 @@ public final class BralaZoDestination implements Function4 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		invoke((v_2) obj, (h_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+		invoke((v_2) obj, h_2.of(obj2), (Composer) obj3, ((Number) obj4).intValue());
 		return Unit.INSTANCE;
 	}
 
