@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ComposerUtils;
+import X.ComposerUtils;
 import app.main.ChannelViewModel;
 import app.player.settings.ChannelSheetKind;
 import app.player.ui2.PlayerSettingsMenuKt;

@@ -10,7 +10,7 @@ import app.login.CallbackLambda;
 import app.login.QrLoginActionLambda;
 import app.render.Locals;
 import checks.ComposableArgs;
-import compose.ComposerUtils;
+import X.ComposerUtils;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction;
 import app.ui.DismissResult;
 import app.detail.ContentScreensKt;
 import checks.ComposableArgs;
-import util.ComposerGroups;
+import X.ComposerGroups;
 
 /**
  * Composable body for the detail destination; it builds remembered callbacks and passes them to

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import account.AccountScreenKt;
-import composeutil.ComposerUtils;
+import X.ComposerUtils;
 import app.detail.DeferredAction;
 import detail.PendingAction;
 import app.player.LockedAssetLinkAction;

@@ -9,7 +9,7 @@ import app.tvguide.TvGuideCallback;
 import app.ui2.WebViewScreenKt;
 import catchup.CatchupActionCallback;
 import checks.ComposableArgs;
-import composeutil.ComposerUtils;
+import X.ComposerUtils;
 import eu.obvano.core.model.Portal;
 import java.util.Date;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.customer.CustomerSupplier;
 import app.settings2.AppPreferencesScreenKt;
 import auth.AuthAction;
 import checks.ComposableArgs;
-import composeutil.ComposerUtils;
+import X.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.vod.ActionRunner;
 import app.channels.ChannelsScreenKt;
 import app.common.DeepLinkReference;
-import app.compose.ComposerUtils;
+import X.ComposerUtils;
 import app.guide.ItemType;
 import app.player.PlayerActionRunner;
 import app.ui2.WebViewScreenKt;

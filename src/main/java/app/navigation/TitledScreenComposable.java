@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import app.ui.BooleanFalseProvider;
 import app.customer.EditProfileScreenKt;
 import checks.ComposableArgs;
-import util.ComposerGroups;
+import X.ComposerGroups;
 
 /**
  * Composable body for the profile-edit destination; it builds remembered navigation callbacks and
