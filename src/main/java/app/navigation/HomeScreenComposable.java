@@ -94,7 +94,7 @@ public final class HomeScreenComposable implements Function4 {
         Function1 showSnackbar = (Function1) snackbarValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(619826568);
-        NavHostController navController3 = this.navController;
+        F3.E_2 navController3 = (F3.E_2) this.navController;
         boolean navChanged3 = composer.changedInstance(navController3);
         Destination item = this.item;
         // Handlers that capture item are also keyed on it, so a tab change does not keep routes

@@ -63,7 +63,7 @@ public final class TitledScreenComposable implements Function4 {
         Function0 isFirst = (Function0) firstValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1376589789);
-        NavHostController navController2 = this.navController;
+        F3.E_2 navController2 = (F3.E_2) this.navController;
         boolean navChanged2 = composer.changedInstance(navController2);
         Object dismissValue = composer.rememberedValue();
         if (navChanged2 || dismissValue == empty) {

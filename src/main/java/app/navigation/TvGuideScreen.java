@@ -63,7 +63,7 @@ public final class TvGuideScreen implements Function4 {
         boolean changed2 = composer.changed(navController) | composer.changedInstance(destination);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new NavigationActionHandler(navController, destination, 1);
+            rememberedValue2 = new NavigationActionHandler((F3.E_2) navController, destination, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 function1 = (Function1) rememberedValue2;
@@ -72,7 +72,7 @@ public final class TvGuideScreen implements Function4 {
         boolean changed3 = composer.changed(navController) | composer.changedInstance(destination);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new ItemClickHandler(navController, destination, 1);
+            rememberedValue3 = new ItemClickHandler((F3.E_2) navController, destination, 1);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function1 function12 = (Function1) rememberedValue3;
