@@ -29,11 +29,11 @@ public final class ItemPlaybackNavigator implements Function2 {
       long itemId = (Long) id;
       ItemType itemType = (ItemType) type;
       Intrinsics.f(itemType, "itemType");
-      Routes.DetailRoute detailRoute = Routes.DetailRoute.INSTANCE;
+      Route.DetailRoute detailRoute = Route.DetailRoute.INSTANCE;
       detailRoute.getClass();
       // itemSource is part of the URL, so the detail screen is built with the list it was opened
       // from.
-      String route = Routes.DetailRoute.buildUrl(this.itemSource, itemId, itemType);
+      String route = Route.DetailRoute.buildUrl(this.itemSource, itemId, itemType);
       ((NavController) this.navController).navigate(route, null, null);
       return Unit.INSTANCE;
    }

@@ -69,3 +69,7 @@ fun NavController.navigateToRestoreOrderConfirmationSheet() = navigate(Destinati
 fun findNavGraph(destination: F3.y_2?): F3.y_2? = destination?.let { F3.y_2.of(it.destination.nearestNavGraph()) }
 
 fun navigateToDeepLink(navController: NavController, deepLink: String) = navController.autoNavigate(deepLink)
+
+// The same for callers holding the controller by its shrunk interface name.
+@JvmName("navigateViaDeepLinkInCurrentTab")
+fun navigateViaDeepLinkInCurrentTab(navController: F3.k_2, deepLink: String) = (navController as NavController).autoNavigate(deepLink)

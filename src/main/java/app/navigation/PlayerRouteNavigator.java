@@ -26,10 +26,10 @@ public final class PlayerRouteNavigator implements Function2 {
       // builder.
       itemId.getClass();
       String text = (String) value;
-      Routes.VodRoute vodRoute = Routes.VodRoute.INSTANCE;
+      Route.VodRoute vodRoute = Route.VodRoute.INSTANCE;
       vodRoute.getClass();
       // text is not checked and is passed through as it is.
-      String route = Routes.VodRoute.buildUrl(this.itemSource, itemId, text);
+      String route = Route.VodRoute.buildUrl(this.itemSource, itemId, text);
       ((NavController) this.navController).navigate(route, null, null);
       return Unit.INSTANCE;
    }
