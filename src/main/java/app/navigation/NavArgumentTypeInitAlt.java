@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavArgumentTypeInitAlt implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) p1;
+        F3.g_2 argumentBuilder = (F3.g_2) p1;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-        NavType type = NavType.j;
-        NavArgument.Builder builder = argumentBuilder.a;
-        builder.a = (NavType<Object>) type;
+        F3.I_2 type = F3.I_2.j;
+        F3.f_2.a_2 builder = argumentBuilder.a;
+        builder.a = type;
         return Unit.INSTANCE;
     }
 }
