@@ -37,3 +37,18 @@ fun WebViewScreen(url: String, onNavigateUp: () -> Unit, onClose: () -> Unit, cl
         modifier = modifier,
     )
 }
+
+/**
+ * The compiled form the route wrappers call: (changed, up, close, composer, modifier, title, url).
+ * The page at url with no close address; the title is the screen's label, which this screen shows
+ * no bar for.
+ */
+fun WebViewScreen(
+    changed: Int,
+    onNavigateUp: () -> Unit,
+    onClose: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    modifier: Modifier?,
+    title: String?,
+    url: String,
+) = WebViewScreen(url, onNavigateUp, onClose, null, modifier ?: Modifier)
