@@ -280,7 +280,7 @@ public final class PlayerNavigation {
          screenComposer.V(false);
          // Read on every recomposition; several effects below compare this value and are rebuilt
          // when it changes.
-         PlayerService playerService = (PlayerService) connection.service.getValue();
+         PlayerService playerService = (PlayerService) connection.serviceState.getValue();
          X.e0_2 uiState = a2.b_2.a(currentViewModel.getUiState(), screenComposer);
          Object[] stateInputs = new Object[0];
          screenComposer.f(-1926406568);

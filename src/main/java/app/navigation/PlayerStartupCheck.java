@@ -4,7 +4,7 @@ import auth.PendingIdStore;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.Clock;
+import X.d0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -18,12 +18,12 @@ public final class PlayerStartupCheck implements Function0 {
     public final PlayerService $player;
     public final AppViewModel $navigator;
     public final PendingIdStore $pendingIdStore;
-    public final Clock $clock;
+    public final d0_2 $clock;
     public final State $sessionState;
 
     public PlayerStartupCheck(long timeoutMillis, PlayerService player,
                              AppViewModel navigator, PendingIdStore pendingIdStore,
-                             Clock clock, MutableState sessionState) {
+                             d0_2 clock, MutableState sessionState) {
         this.$timeoutMillis = timeoutMillis;
         this.$player = player;
         this.$navigator = navigator;
@@ -35,7 +35,7 @@ public final class PlayerStartupCheck implements Function0 {
     @Override
     public final Object invoke() {
         long currentTime = System.currentTimeMillis();
-        long initTime = this.$clock.getLongValue();
+        long initTime = this.$clock.b();
 
         // Strict comparison. With a timeout of 5000 and a start time of 1000, a current time of
         // 6000 does not trigger, while 6001 does.
