@@ -19,4 +19,9 @@ public final class NavigateUpReference extends AdaptedFunctionReference implemen
     public NavigateUpReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }
+
+    /** The merged reference's form with a variant: every variant navigates up (see NavigateUpReference2). */
+    public NavigateUpReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, boundReceiver, owner, name, signature, flags);
+    }
 }

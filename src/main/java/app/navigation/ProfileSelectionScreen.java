@@ -52,7 +52,7 @@ public final class ProfileSelectionScreen implements ComposableContent {
         boolean n = composer.changed(navController2);
         Object obj5 = composer.rememberedValue();
         if (n || obj5 == Composer.ComposerCompanion.Empty) {
-            obj5 = new ProfileCallback(navController2, 1);
+            obj5 = new ProfileCallback((androidx.navigation.NavHostController) navController2, 1);
             composer.updateRememberedValue(obj5);
         }
         Function1 onCreateProfile = (Function1) obj5;
