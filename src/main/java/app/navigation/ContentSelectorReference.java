@@ -10,7 +10,7 @@ import state.AppState;
  * Bound function reference that forwards a non-null string to ItemSelector.select on the bound
  * receiver.
  */
-public final class ContentSelectorReference extends a_2 implements Function1 {
+public final class ContentSelectorReference extends a_2 implements Hb.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
@@ -22,5 +22,11 @@ public final class ContentSelectorReference extends a_2 implements Function1 {
 
     public ContentSelectorReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
+    }
+
+    // The shrunk Function1 type the screens hold it by (Hb.l_2): c is its invoke.
+    @Override
+    public final Object c(Object p) {
+        return invoke(p);
     }
 }
