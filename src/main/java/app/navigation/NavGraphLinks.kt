@@ -73,3 +73,7 @@ fun navigateToDeepLink(navController: NavController, deepLink: String) = navCont
 // The same for callers holding the controller by its shrunk interface name.
 @JvmName("navigateViaDeepLinkInCurrentTab")
 fun navigateViaDeepLinkInCurrentTab(navController: F3.k_2, deepLink: String) = (navController as NavController).autoNavigate(deepLink)
+
+// And for the controller's own class (both of the above), so a Java call with it picks one.
+@JvmName("navigateViaDeepLinkInCurrentTab")
+fun navigateViaDeepLinkInCurrentTab(navController: F3.E_2, deepLink: String) = navController.autoNavigate(deepLink)
