@@ -210,7 +210,7 @@ public final class QrScanScreenKt {
                 b2.a_2 extras = xc.a_2.a(owner, composerImpl);
                 Pc.b_2 scope = Cc.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                ViewModel viewModel = yc.a_2.a(Ib.y_2.a(QrScanViewModel.class), owner.j(), extras, scope, null);
+                ViewModel viewModel = yc.a_2.a(Ib.y_2.a(QrScanViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 qrScanViewModel = (QrScanViewModel) viewModel;

@@ -292,7 +292,7 @@ public final class ForgotPasswordScreensKt {
                 b2.a_2 extras = xc.a_2.a(owner, impl);
                 Pc.b_2 currentScope = Cc.a_2.a(impl);
                 impl.f(-1614864554);
-                ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.j(), extras, currentScope, parametersDefinition);
+                ViewModel viewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, currentScope, parametersDefinition);
                 impl.V(false);
                 impl.V(false);
                 defaultViewModel = (LoginViewModel) viewModel;

@@ -124,7 +124,7 @@ public final class ProfileSelectionScreen {
                 impl.f(-1614864554);
                 // The remembered DelegatingAction is passed to the view model lookup as the last
                 // argument, and it is kept stable across recompositions.
-                ViewModel vm2 = yc.a_2.a(y_2.a(ProfilesViewModel.class), owner.j(), factoryArg, scope, scopeRetry);
+                ViewModel vm2 = yc.a_2.a(y_2.a(ProfilesViewModel.class), owner.getViewModelStore(), factoryArg, scope, scopeRetry);
                 impl.V(false);
                 impl.V(false);
                 vm = (ProfilesViewModel) vm2;
