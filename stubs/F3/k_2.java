@@ -45,4 +45,7 @@ public interface k_2 {
             return true;
         }
     }
+
+    // c: clearBackStack(route), the saved back stack of a tab.
+    default boolean c(String route) { return ((androidx.navigation.NavController) this).clearBackStack(route); }
 }
