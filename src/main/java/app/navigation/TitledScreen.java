@@ -3,11 +3,11 @@ package app.navigation;
 import app.vod.ActionRunner;
 import app.channels.ChannelsScreenKt;
 import app.common.DeepLinkReference;
-import app.compose.ComposerUtils;
+import X.ComposerUtils;
 import app.guide.ItemType;
 import app.player.PlayerActionRunner;
 import app.ui2.WebViewScreenKt;
-import app.util.ComposableArgs;
+import checks.ComposableArgs;
 import java.util.Date;
 
 /**

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.ui.BooleanFalseProvider;
 import app.customer.EditProfileScreenKt;
-import util.ComposableArgs;
-import util.ComposerGroups;
+import checks.ComposableArgs;
+import X.ComposerGroups;
 
 /**
  * Composable body for the profile-edit destination; it builds remembered navigation callbacks and
@@ -63,7 +63,7 @@ public final class TitledScreenComposable implements Function4 {
         Function0 isFirst = (Function0) firstValue;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1376589789);
-        NavHostController navController2 = this.navController;
+        F3.E_2 navController2 = (F3.E_2) this.navController;
         boolean navChanged2 = composer.changedInstance(navController2);
         Object dismissValue = composer.rememberedValue();
         if (navChanged2 || dismissValue == empty) {
