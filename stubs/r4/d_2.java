@@ -1,0 +1,10 @@
+// Stand-in: Coil's ImageLoader under its shrunk name (a view of the real loader): a = enqueue.
+package r4;
+
+public class d_2 {
+    public final coil.ImageLoader loader;
+
+    public d_2(coil.ImageLoader loader) { this.loader = loader; }
+
+    public coil.request.Disposable a(C4.h_2 request) { return loader.enqueue(request.request); }
+}
