@@ -26,7 +26,7 @@ public final class ProgramGapFillerKt {
             List list;
             if (date == null) {
                 // No events: cover the whole range with one-hour placeholders.
-                ListBuilder builder = V9.a_2.d();
+                wb.b_2 builder = V9.a_2.d();
                 Date date2;
                 // Placeholders cover start to end in one-hour steps, 3,600,000 ms each; the last
                 // slot may run past end. For example, 10:00 to 12:30 gives 10, 11 and 12.
@@ -39,7 +39,7 @@ public final class ProgramGapFillerKt {
                 list = (List) entry.getValue();
             } else {
                 // Fill the time before the first event with one-hour placeholders, the last one cut at that event.
-                ListBuilder builder2 = V9.a_2.d();
+                wb.b_2 builder2 = V9.a_2.d();
                 Date date4;
                 for (Date date5 = start; date5.compareTo(date) < 0; date5 = date4) {
                     // For example, start 10:00 and first event 11:30 give 10:00–11:00 and

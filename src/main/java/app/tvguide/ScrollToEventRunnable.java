@@ -124,7 +124,7 @@ public final class ScrollToEventRunnable implements Runnable {
                             }
                         }
 
-                        recyclerView.scrollToOffset(index6);
+                        recyclerView.scrollToPosition(index6);
                     }
                 }
             }
