@@ -52,11 +52,11 @@ public final class TvGuideScrollEffect extends SuspendLambda implements Function
             TvGuideModel model = this.model;
             // A null model or one with no channels leaves the scroll as it is.
             if (model != null && !((Collection) model.channels).isEmpty()) {
-                if (Intrinsics.a(model.from.c(), LocalDate.now())) {
+                if (Intrinsics.a(model.from.toLocalDate(), LocalDate.now())) {
                     TvGuideLayoutManager layoutManager = this.layoutManager;
                     int timeIndex = layoutManager.timeToPixel(layoutManager.getEndTime());
                     TvGuideLayoutManager layoutManager2 = this.layoutManager;
-                    int viewportWidth = layoutManager2.viewportWidth;
+                    int viewportWidth = layoutManager2.getWidth();
                     int maxOffset = timeIndex - viewportWidth;
                     int nowPixel = layoutManager2.timeToPixel(System.currentTimeMillis());
                     // Puts now at 60% of the viewport width, clamped between 0 and the end. For
@@ -69,8 +69,8 @@ public final class TvGuideScrollEffect extends SuspendLambda implements Function
                                                     - Math.round((float) viewportWidth * 0.6f),
                                             maxOffset));
                     this.layoutManager.scrollOffset.horizontalOffset = hOffset;
-                    this.layoutManager.applyScrollOffset();
-                    this.layoutManager.requestScrollUpdate();
+                    this.layoutManager.m0();
+                    this.layoutManager.r0();
                 } else {
                     TvGuideModel model2 = this.model;
                     // On a past day, scrolls toward the end less 60% of the viewport; a future day
@@ -78,17 +78,17 @@ public final class TvGuideScrollEffect extends SuspendLambda implements Function
                     if (model2.from.compareTo(LocalDateTime.now()) < 0) {
                         TvGuideLayoutManager layoutManager3 = this.layoutManager;
                         int timeIndex = layoutManager3.timeToPixel(layoutManager3.getEndTime());
-                        int viewportWidth = this.layoutManager.viewportWidth;
+                        int viewportWidth = this.layoutManager.getWidth();
                         int totalWidth = timeIndex - viewportWidth;
                         int pos = totalWidth - Math.round((float) viewportWidth * 0.6f);
                         int hOffset = Math.max(0, Math.min(pos, totalWidth));
                         this.layoutManager.scrollOffset.horizontalOffset = hOffset;
-                        this.layoutManager.applyScrollOffset();
-                        this.layoutManager.requestScrollUpdate();
+                        this.layoutManager.m0();
+                        this.layoutManager.r0();
                     } else {
                         this.layoutManager.scrollOffset.horizontalOffset = 0;
-                        this.layoutManager.applyScrollOffset();
-                        this.layoutManager.requestScrollUpdate();
+                        this.layoutManager.m0();
+                        this.layoutManager.r0();
                     }
                 }
             }
