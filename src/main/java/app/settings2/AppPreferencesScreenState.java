@@ -4,9 +4,9 @@ import app.player3.DataSavingVideoQuality;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import offline.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 
-import text.SqlUtils;
+import common.SqlUtils;
 
 /**
  * Immutable snapshot of the preferences screen; value equality lets the state flow drop updates
@@ -15,14 +15,14 @@ import text.SqlUtils;
 public final class AppPreferencesScreenState {
     public final boolean dataSavingModeEnabled;
     public final DataSavingVideoQuality dataSavingVideoQuality;
-    public final DownloadsVideoQuality downloadsVideoQuality;
+    public final DownloadVideoQuality downloadsVideoQuality;
     public final boolean downloadsWifiOnly;
     public final boolean isDownloadsEnabled;
 
     /**
      * Both quality values must be non-null; the booleans have no constraint.
      */
-    public AppPreferencesScreenState(boolean dataSavingModeEnabled, DataSavingVideoQuality dataSavingVideoQuality, DownloadsVideoQuality downloadsVideoQuality, boolean downloadsWifiOnly, boolean isDownloadsEnabled) {
+    public AppPreferencesScreenState(boolean dataSavingModeEnabled, DataSavingVideoQuality dataSavingVideoQuality, DownloadVideoQuality downloadsVideoQuality, boolean downloadsWifiOnly, boolean isDownloadsEnabled) {
         Intrinsics.checkNotNullParameter(dataSavingVideoQuality, "dataSavingVideoQuality");
         Intrinsics.checkNotNullParameter(downloadsVideoQuality, "downloadsVideoQuality");
         this.dataSavingModeEnabled = dataSavingModeEnabled;

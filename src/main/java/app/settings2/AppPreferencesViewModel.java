@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.lifecycle.ViewModel;
 
 import app.settings.DataSavingModePreferences;
-import app.settings.DownloadPreferences;
+import app.settings.SaveCallback;
 import app.settings.PreferencesStore;
 
 import auth.AppConfig;
@@ -34,9 +34,9 @@ public final class AppPreferencesViewModel extends ViewModel {
         // group and verification status.
         this.preferencesListener = new PreferencesStore.Listener() {
             @Override
-            public final void onDownloadPreferencesChanged(DownloadPreferences downloadPreferences) {
+            public final void onDownloadPreferencesChanged(SaveCallback downloadPreferences) {
                 AppPreferencesViewModel viewModel = AppPreferencesViewModel.this;
-                DataSavingModePreferences dataSaving = viewModel.preferences.dataSaving;
+                DataSavingModePreferences dataSaving = viewModel.preferences.dataSavingPreferences;
                 MutableStateFlow stateFlow = viewModel.state;
                 Object expected;
                 boolean downloadsEnabled;
@@ -55,7 +55,7 @@ public final class AppPreferencesViewModel extends ViewModel {
             @Override
             public final void onDataSavingPreferencesChanged(DataSavingModePreferences dataPreferences) {
                 AppPreferencesViewModel viewModel = AppPreferencesViewModel.this;
-                DownloadPreferences downloads = viewModel.preferences.downloads;
+                SaveCallback downloads = viewModel.preferences.downloadPreferences;
                 MutableStateFlow stateFlow = viewModel.state;
                 Object expected;
                 boolean downloadsEnabled;
@@ -71,8 +71,8 @@ public final class AppPreferencesViewModel extends ViewModel {
         };
         // The initial state is taken from the store before the listener is registered, so changes
         // made during construction are picked up only afterwards.
-        DataSavingModePreferences dataSaving = preferences.dataSaving;
-        DownloadPreferences downloadPreferences = preferences.downloads;
+        DataSavingModePreferences dataSaving = preferences.dataSavingPreferences;
+        SaveCallback downloadPreferences = preferences.downloadPreferences;
         boolean downloadsEnabled = appConfig.isVerified();
         Intrinsics.checkNotNullParameter(dataSaving, "dataSavingModePreferences");
         Intrinsics.checkNotNullParameter(downloadPreferences, "downloadsPreferences");

@@ -24,7 +24,7 @@ public final class DataSavingEventHandler extends FunctionReferenceImpl implemen
         PreferencesStore preferencesStore = appPreferencesViewModel.preferences;
         // Mask 5 keeps the first and third fields from the stored preferences, so only the quality
         // changes.
-        preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy$default(preferencesStore.dataSavingPreferences, false, videoQuality, false, 5));
+        preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy(preferencesStore.dataSavingPreferences, false, videoQuality, false, 5));
         return Unit.INSTANCE;
     }
 

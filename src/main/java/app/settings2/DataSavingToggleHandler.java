@@ -19,7 +19,7 @@ public final class DataSavingToggleHandler extends FunctionReferenceImpl impleme
         PreferencesStore preferencesStore = appPreferencesViewModel.preferences;
         // Mask 6 keeps the second and third fields from the stored preferences, so only the
         // enabled flag changes.
-        preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy$default(preferencesStore.dataSavingPreferences, booleanValue, null, false, 6));
+        preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy(preferencesStore.dataSavingPreferences, booleanValue, null, false, 6));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.downloads.DownloadQuality;
-import app.settings.DownloadPreferences;
+import download.DownloadVideoQuality;
+import app.settings.SaveCallback;
 import app.settings.PreferencesStore;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DownloadEventHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        DownloadQuality downloadQuality = (DownloadQuality) obj;
+        DownloadVideoQuality downloadQuality = (DownloadVideoQuality) obj;
         // A null quality is rejected here, before any preference is read or written.
         Intrinsics.checkNotNullParameter(downloadQuality, "p0");
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
@@ -24,7 +24,7 @@ public final class DownloadEventHandler extends FunctionReferenceImpl implements
         PreferencesStore preferencesStore = appPreferencesViewModel.preferences;
         // Mask 1 keeps the first field (the wifi-only flag) from the stored preferences and
         // replaces only the quality.
-        preferencesStore.saveDownloadPreferences(DownloadPreferences.copy$default(preferencesStore.downloadPreferences, false, downloadQuality, 1));
+        preferencesStore.saveDownloadPreferences(preferencesStore.downloadPreferences.copy(preferencesStore.downloadPreferences.wifiOnly, downloadQuality));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.settings.DownloadPreferences;
+import app.settings.SaveCallback;
 import app.settings.PreferencesStore;
 
 import kotlin.Unit;
@@ -18,10 +18,10 @@ public final class WifiOnlyToggleHandler extends FunctionReferenceImpl implement
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         // The downloads store is updated first, then the same value is persisted, so both hold the
         // flag.
-        appPreferencesViewModel.downloadsStore.setWifiOnly(booleanValue);
+        appPreferencesViewModel.downloadsStore.setPaused(booleanValue);
         PreferencesStore preferencesStore = appPreferencesViewModel.preferences;
         // Mask 2 keeps the stored quality and replaces only the wifi-only flag.
-        preferencesStore.saveDownloadPreferences(DownloadPreferences.copy$default(preferencesStore.downloadPreferences, booleanValue, null, 2));
+        preferencesStore.saveDownloadPreferences(preferencesStore.downloadPreferences.copy(booleanValue, preferencesStore.downloadPreferences.videoQuality));
         return Unit.INSTANCE;
     }
 
