@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class DataSavingQualitySaver extends ContinuationImpl implements Fu
         this.$callbackState.getValue().invoke(this.$quality);
         // Clearing the key to null stops the same result from being applied again when the screen
         // recomposes or is recreated.
-        this.$savedStateHandle.e(null, "data_saving_mode_max_video_quality");
+        this.$savedStateHandle.set("data_saving_mode_max_video_quality", null);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import offline.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,11 +27,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
 public final class DownloadsQualitySaver extends ContinuationImpl implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final State<Function1<DownloadsVideoQuality, Unit>> $callbackState;
-    public final DownloadsVideoQuality $quality;
+    public final State<Function1<DownloadVideoQuality, Unit>> $callbackState;
+    public final DownloadVideoQuality $quality;
     public final SavedStateHandle $savedStateHandle;
 
-    public DownloadsQualitySaver(DownloadsVideoQuality quality, SavedStateHandle savedStateHandle, MutableState callbackState, Continuation continuation) {
+    public DownloadsQualitySaver(DownloadVideoQuality quality, SavedStateHandle savedStateHandle, MutableState callbackState, Continuation continuation) {
         super(2, continuation);
         this.$quality = quality;
         this.$savedStateHandle = savedStateHandle;
@@ -47,7 +47,7 @@ public final class DownloadsQualitySaver extends ContinuationImpl implements Fun
         this.$callbackState.getValue().invoke(this.$quality);
         // Setting the key back to null consumes the result, so the QualityOptions flow goes back
         // to null and no effect runs.
-        this.$savedStateHandle.e(null, "downloads_video_quality");
+        this.$savedStateHandle.set("downloads_video_quality", null);
         return Unit.INSTANCE;
     }
 
