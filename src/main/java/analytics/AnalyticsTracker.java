@@ -34,4 +34,15 @@ public interface AnalyticsTracker {
             analyticsTracker.trackContentSelected(contentType, contentId, selectionType, position, null, rowId, shelfKind);
         }
     }
+
+    /** The same helper under Kotlin's name for an interface's default arguments (callers use both). */
+    final class DefaultImpls {
+        public static void trackContentSelected$default(AnalyticsTracker analyticsTracker, ItemType contentType, long contentId, SelectionType selectionType, Integer position, Long rowId, ShelfKind shelfKind, int defaultsMask) {
+            Defaults.trackContentSelected(analyticsTracker, contentType, contentId, selectionType, position, rowId, shelfKind, defaultsMask);
+        }
+
+        public static void trackContentSelected(AnalyticsTracker analyticsTracker, ItemType contentType, long contentId, SelectionType selectionType, Integer position, Long rowId, ShelfKind shelfKind, int defaultsMask) {
+            Defaults.trackContentSelected(analyticsTracker, contentType, contentId, selectionType, position, rowId, shelfKind, defaultsMask);
+        }
+    }
 }
