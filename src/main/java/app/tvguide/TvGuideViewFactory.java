@@ -48,7 +48,7 @@ public final class TvGuideViewFactory implements Function1 {
         recyclerView.setLayoutManager(layoutManager);
         // 2 is OVER_SCROLL_NEVER.
         recyclerView.setOverScrollMode(2);
-        recyclerView.g(new TvGuideRecyclerView.SpacingItemDecoration(context2));
+        recyclerView.addItemDecoration(new TvGuideRecyclerView.SpacingItemDecoration(context2));
 
         return recyclerView;
     }
