@@ -62,7 +62,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.ErrorViewKt;
 
-import components.ScreenScaffoldKt;
+import app.ui.components.ScreenScaffoldKt;
 
 public final class QrScanScreenKt {
     /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.ReloadAction;
 
-import components.ScreenScaffoldKt;
+import app.ui.components.ScreenScaffoldKt;
 
 import app.state.Resource;
 

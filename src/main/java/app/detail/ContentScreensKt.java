@@ -32,7 +32,7 @@ import services.ActionsService;
 import settings.OfflineModeStateKt;
 import ui.PlayerControlsState;
 import ui.PlayerControlsStateKt;
-import ui.ScreenScaffoldKt;
+import app.ui.components.ScreenScaffoldKt;
 import ui.SheetContent;
 
 import java.text.SimpleDateFormat;

@@ -3,8 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.cards.PlayerScreenRecomposer;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots built on Compose's changed-flag protocol, where each parameter owns a bit group
@@ -173,7 +172,31 @@ public final class FeatureSlots {
 
       X.u0_2 scope = composerImpl.Z();
       if (scope != null) {
-         scope.d = new PlayerScreenRecomposer(header, body, content, changed, 2);
+         scope.d = new SlotLayoutRestart(header, body, content, changed);
       }
+   }
+   // The callers' other names for the scaffold and its slot layout.
+   public static void SurfaceSection(Modifier modifier, Function2 topBar, Function2 bottomBar, long color, f0.a_2 content, Composer composer, int changed, int defaults) {
+      SlotContainer(modifier, topBar, bottomBar, color, content, composer, changed, defaults);
+   }
+
+   public static void ScreenScaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, long color, f0.a_2 content, Composer composer, int changed, int defaults) {
+      SlotContainer(modifier, topBar, bottomBar, color, content, composer, changed, defaults);
+   }
+
+   public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, long color, f0.a_2 content, Composer composer, int changed, int defaults) {
+      SlotContainer(modifier, topBar, bottomBar, color, content, composer, changed, defaults);
+   }
+
+   public static void layout(Modifier modifier, Function2 topBar, Function2 bottomBar, long color, f0.a_2 content, Composer composer, int changed, int defaults) {
+      SlotContainer(modifier, topBar, bottomBar, color, content, composer, changed, defaults);
+   }
+
+   public static void IconRow(Function2 header, Function2 body, f0.a_2 content, Composer composer, int changed) {
+      SlotLayout(header, body, content, composer, changed);
+   }
+
+   public static void Slots(Function2 header, Function2 body, f0.a_2 content, Composer composer, int changed) {
+      SlotLayout(header, body, content, composer, changed);
    }
 }

@@ -5,14 +5,14 @@ package app.ui.components;
  */
 public final class HeaderBodyLambda implements Hb.p_2 {
     public final androidx.compose.ui.e_2 $modifier;
-    public final Hb.p_2 $peek;
-    public final Hb.p_2 $expand;
+    public final kotlin.jvm.functions.Function2 $peek;
+    public final kotlin.jvm.functions.Function2 $expand;
     public final long $color;
     public final Hb.q_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public HeaderBodyLambda(androidx.compose.ui.e_2 modifier, Hb.p_2 peek, Hb.p_2 expand, long color, f0.a_2 content, int changed, int defaults) {
+    public HeaderBodyLambda(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function2 peek, kotlin.jvm.functions.Function2 expand, long color, f0.a_2 content, int changed, int defaults) {
         this.$modifier = modifier;
         this.$peek = peek;
         this.$expand = expand;

@@ -5,11 +5,11 @@ package app.ui.components;
  * and navigation content through ScreenLayout.
  */
 public final class SubcomposeMeasureLambda implements Hb.p_2 {
-    public final Hb.p_2 $contentBeforeNav;
-    public final Hb.p_2 $contentAfterNav;
+    public final kotlin.jvm.functions.Function2 $contentBeforeNav;
+    public final kotlin.jvm.functions.Function2 $contentAfterNav;
     public final Hb.q_2 $bodyContent;
 
-    public SubcomposeMeasureLambda(Hb.p_2 contentBeforeNav, Hb.p_2 contentAfterNav, f0.a_2 bodyContent) {
+    public SubcomposeMeasureLambda(kotlin.jvm.functions.Function2 contentBeforeNav, kotlin.jvm.functions.Function2 contentAfterNav, f0.a_2 bodyContent) {
         this.$contentBeforeNav = contentBeforeNav;
         this.$contentAfterNav = contentAfterNav;
         this.$bodyContent = bodyContent;
@@ -27,8 +27,8 @@ public final class SubcomposeMeasureLambda implements Hb.p_2 {
         // The minimum width and height are zeroed so children may measure smaller than the parent.
         long looseConstraints = Y0.a_2.a(constraints.a, 0, 0, 0, 0, 10);
         f0.a_2 composableLambda = (f0.a_2) this.$bodyContent;
-        Hb.p_2 contentBeforeNav = this.$contentBeforeNav;
-        Hb.p_2 contentAfterNav = this.$contentAfterNav;
+        kotlin.jvm.functions.Function2 contentBeforeNav = this.$contentBeforeNav;
+        kotlin.jvm.functions.Function2 contentAfterNav = this.$contentAfterNav;
         ScreenLayout screenLayout = new ScreenLayout(contentBeforeNav, measureScope, contentAfterNav, height, looseConstraints, width, composableLambda);
         // No alignment lines are reported (empty map); placement is delegated to ScreenLayout.
         return measureScope.v(width, height, vb.x_2.G, screenLayout);
