@@ -3,7 +3,10 @@ package G;
 
 public class e_2 {
     /** An arrangement: the space between children (dp) and where they go (Android gravity, 0 = start). */
-    public static class h_2 {
+    /** Arrangement.Horizontal under its shrunk name (every arrangement here is one). */
+    public interface i { }
+
+    public static class h_2 implements i {
         public final float space;
         public final int gravity;
 

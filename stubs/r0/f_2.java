@@ -7,6 +7,10 @@ public interface f_2 {
 
     default long getSize() { return d(); }
 
+    Y0.m_2 getLayoutDirection();
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha, int blendMode);
+
     void drawRect(long color, Object brush, long topLeft, long size, float alpha, Object style, int blendMode);
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int blendMode);

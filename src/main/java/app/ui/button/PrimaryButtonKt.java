@@ -51,7 +51,7 @@ import ub.n_2;
 
 public final class PrimaryButtonKt {
 
-    public static final void IconTextButton(s0.b_2 icon, String text, Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, boolean enabled, ButtonLayout buttonLayout, Float progress, ButtonRole buttonRole, X.h_2 composer, int changed, int defaults) {
+    public static final void PrimaryButton(s0.b_2 icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonLayout buttonLayout, Float progress, ButtonRole buttonRole, X.h_2 composer, int changed, int defaults) {
         l_2.f(icon, "icon");
         l_2.f(text, "text");
         l_2.f(onClick, "onClick");
@@ -297,12 +297,12 @@ public final class PrimaryButtonKt {
             // Shifting moves onClick's and modifier's change bits into the slots PrimaryButton
             // expects; enabled keeps its own bits.
             int shifted = dirty >> 6;
-            ButtonKt.PrimaryButton(onClick, modifier, colors, paddingValues, enabled, content, r, shifted & 112 | (shifted & 14 | 199680) | 57344 & dirty, 0);
+            ButtonKt.PrimaryButton(Hb.a_2.of(onClick), (androidx.compose.ui.e_2) modifier, colors, paddingValues, enabled, content, r, shifted & 112 | (shifted & 14 | 199680) | 57344 & dirty, 0);
         }
         // The restart scope is null when nothing was read that could invalidate it.
         u0_2 scope = r.Z();
         if (scope != null) {
-            scope.d = new PrimaryButtonLambda(icon, text, onClick, modifier, enabled, buttonLayout, progress, buttonRole, changed, defaults);
+            scope.d = new PrimaryButtonLambda(icon, text, Hb.a_2.of(onClick), (androidx.compose.ui.e_2) modifier, enabled, buttonLayout, progress, buttonRole, changed, defaults);
         }
     }
 }

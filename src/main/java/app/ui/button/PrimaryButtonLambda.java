@@ -42,7 +42,7 @@ public final class PrimaryButtonLambda implements p_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed in to force recomposition of this scope on restart.
         int l = d0_2.l(this.changed | 1);
-        PrimaryButtonKt.IconTextButton(this.icon, this.text, this.onClick, this.modifier, this.enabled, this.style, this.progress, this.role, composer, l, this.changed1);
+        PrimaryButtonKt.PrimaryButton(this.icon, this.text, this.onClick, this.modifier, this.enabled, this.style, this.progress, this.role, composer, l, this.changed1);
         return n_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SecondaryButtonKt {
      * Picks the icon, label and optional progress from the action, then hands everything to
      * PrimaryButton.
      */
-    public static final void PlayButton(Action playButtonState, Modifier modifier, boolean isOnboarding, ButtonLayout buttonLayout, ButtonRole buttonRole, Function0 onClick, Composer composer, int changed) {
+    public static final void SecondaryButton(Action playButtonState, Modifier modifier, boolean isOnboarding, ButtonLayout buttonLayout, ButtonRole buttonRole, Function0 onClick, Composer composer, int changed) {
         Intrinsics.f(playButtonState, "playButtonState");
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = composer.r(-1198378881);
@@ -78,7 +78,7 @@ public final class SecondaryButtonKt {
         // The stored lambda re-runs this function with the caller's original changed value when
         // the scope recomposes.
         if (scope != null) {
-            scope.d = new SecondaryButtonLambda(playButtonState, (androidx.compose.ui.e_2) modifier, isOnboarding, buttonLayout, buttonRole, onClick, changed);
+            scope.d = new SecondaryButtonLambda(playButtonState, (androidx.compose.ui.e_2) modifier, isOnboarding, buttonLayout, buttonRole, Hb.a_2.of(onClick), changed);
         }
     }
 }

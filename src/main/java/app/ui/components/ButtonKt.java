@@ -118,4 +118,8 @@ public final class ButtonKt {
             scopeUpdateScope.d = new ErrorCardContent(onClick, modifier, buttonColors, buttonPadding, enabled, content, changed, defaults);
         }
     }
+    /** Button under the name its callers use. */
+    public static final void PrimaryButton(Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, R.n0_2 colors, G.A0_2 contentPadding, boolean enabled, Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, kotlin.Unit> content, X.h_2 composer, int changed, int defaults) {
+        Button(onClick, modifier, colors, contentPadding, enabled, content, composer, changed, defaults);
+    }
 }

@@ -50,7 +50,7 @@ public final class ProgressBarKt {
                     | ((dirtyWithDefaults & 0x380 ^ 0x180) > 256 && composerImpl.k(color) || (dirtyWithDefaults & 0x180) == 256);
             Object cached = composerImpl.g();
             if (invalid || cached == X.h_2.a_2.a) {
-                ProgressBarDraw draw = new ProgressBarDraw(coercedProgress, strokeCap, trackColor, color);
+                CanvasDrawer draw = new CanvasDrawer(coercedProgress, strokeCap, trackColor, color);
                 composerImpl.D(draw);
                 cached = draw;
             }
@@ -60,7 +60,7 @@ public final class ProgressBarKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, modifier, color, trackColor, strokeCap, changed);
+            scope.d = new BoxRecomposer(progress, modifier, color, trackColor, strokeCap, changed);
         }
     }
 
@@ -68,7 +68,7 @@ public final class ProgressBarKt {
      * Draws the filled part along the vertical middle. In right-to-left layouts the fill starts
      * from the right edge: for width 200 and progress 0.25 it runs from x=150 to x=200.
      */
-    public static final void drawRoundedBar(r0.f_2 drawScope, float progress, long color, float strokeWidth, int strokeCap) {
+    public static final void FinalProgressBar(r0.f_2 drawScope, float progress, long color, float strokeWidth, int strokeCap) {
         float width = o0.f_2.e(drawScope.d());
         float height = o0.f_2.c(drawScope.d());
         float two = 2;
