@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import ui.ButtonVariant;
+import app.ui.components.ButtonStyle;
 import app.ui.components.StyledButtonKt;
 
 /**
@@ -95,7 +95,7 @@ public final class InlineEditRowKt {
             // text call.
             l4_2.b(text, new LayoutWeightElement(Nb.k_2.i(f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4_2) composerImpl.m(o4_2.b)).f, composerImpl, (dirtyWithModifier >> 3) & 14, 0, 65532);
             Modifier buttonModifier = androidx.compose.foundation.layout.i_2.e(companion, 36);
-            ButtonVariant variant = ButtonVariant.Secondary;
+            ButtonStyle variant = ButtonStyle.Secondary;
             composerImpl.f(557971474);
             // The click lambda is recreated only when isEditMode (bits 14 equal 4) or the callback
             // (bits 896 equal 256) changed, or on first composition.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import components.ButtonVariant;
+import app.ui.components.ButtonStyle;
 import components.ButtonsKt;
 import app.ui.components.PopupState;
 
@@ -90,7 +90,7 @@ public final class LikeDislikeKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = Modifier.Companion.G;
-            ButtonVariant variant = ButtonVariant.Secondary;
+            ButtonStyle variant = ButtonStyle.Secondary;
             ButtonsKt.AppButton(onClick, androidx.compose.foundation.layout.i_2.e(resolvedModifier, 36), null, variant,
                     ComposableLambdas.composableLambda(composerImpl, -660120538, new ComposableLambdaIcon(icon, contentDescription)), composerImpl, dirtyWithDefaults >> 6 & 0xe | 0x6c00, 4);
         }

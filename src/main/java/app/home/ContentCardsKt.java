@@ -9,7 +9,7 @@ import app.player.ui.PlayerSurface;
 import app.player.ui2.ResizeMode;
 import app.player3.Heartbeater;
 import app.ui.StatusBarSpacer;
-import app.ui.components.ButtonVariant;
+import app.ui.components.ButtonStyle;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import app.util.DateFormatting;
@@ -536,9 +536,9 @@ public final class ContentCardsKt {
                 A.d_2.f(buttonKey, composerImpl, buttonKey, setCompositeKey);
             }
             A.e_2.d(0, buttonContent, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
-            ActionButtonKt.ActionButton(J0.d_2.a(2131231243, composerImpl), ButtonVariant.PrimaryOffwhite, C.s0_2.m(2131821364, composerImpl), onClick, null, composerImpl,
+            ActionButtonKt.ActionButton(J0.d_2.a(2131231243, composerImpl), ButtonStyle.PrimaryOffwhite, C.s0_2.m(2131821364, composerImpl), onClick, null, composerImpl,
                     dirty3 & 7168 | 48);
-            ActionButtonKt.ActionButton(J0.d_2.a(2131231267, composerImpl), ButtonVariant.Secondary, C.s0_2.m(2131821796, composerImpl), onTvGuideClick, null, composerImpl,
+            ActionButtonKt.ActionButton(J0.d_2.a(2131231267, composerImpl), ButtonStyle.Secondary, C.s0_2.m(2131821796, composerImpl), onTvGuideClick, null, composerImpl,
                     dirty3 >> 3 & 7168 | 48);
             A.f_2.f(composerImpl, false, true, false, false);
             A.f_2.f(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.components.CardLabel;
+import app.ui.components.ButtonStyle;
 import app.ui.components.StyledButtonKt;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ public final class IconTextButtonKt {
      * Draws StyledButton with an icon and text. Each argument owns its own slot in the bits of i,
      * which the caller sets when it already knows whether that argument changed.
      */
-    public static final void IconTextButton(s0.b_2 icon, CardLabel item, String text, Hb.a_2<kotlin.Unit> onClick, Modifier modifier, X.h_2 composer, int i) {
+    public static final void IconTextButton(s0.b_2 icon, ButtonStyle item, String text, Hb.a_2<kotlin.Unit> onClick, Modifier modifier, X.h_2 composer, int i) {
         int changed;
         Modifier modifier2;
         Ib.l_2.f(icon, "icon");
