@@ -1,6 +1,15 @@
-// Stand-in: Compose's AnimationSpecKt under its shrunk name: d = tween.
+// Stand-in: Compose's AnimationSpecKt under its shrunk name: d = tween, a = infiniteRepeatable (the spec repeated: the same spec here), b = keyframes (the spec keeps the config's duration).
 package B;
 
 public final class n_2 {
+    public static Object a(Object spec, Object repeatMode, int mask) { return spec; }
+
+    @SuppressWarnings("unchecked")
+    public static w0_2 b(Object keyframesInit) {
+        V_2.b_2 config = new V_2.b_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) keyframesInit).invoke(config);
+        return new w0_2(config.a);
+    }
+
     public static w0_2 d(int durationMillis, int delayMillis, Object easing, int mask) { return new w0_2(durationMillis); }
 }

@@ -18,4 +18,9 @@ public interface f_2 {
     void drawPath(Object path, long color, Object brush, float alpha, Object style, int blendMode);
 
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style, int blendMode);
+
+    /** drawArc without its centre (useCenter false) under its shrunk name. */
+    default void T(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
+        drawArc(color, startAngle, sweepAngle, false, topLeft, size, alpha, style, blendMode);
+    }
 }

@@ -35,7 +35,7 @@ public final class ProgressArcContent implements functions.Function2 {
         long colorValue = color;
         // The argument order here differs from the constructor's: size, strokeWidth, flags, color,
         // composer, modifier.
-        Spinner.animatedSpinner(sizeValue, strokeWidth, changed, defaultFlags, colorValue, composer, modifierValue);
-        return kotlincore.Unit.INSTANCE;
+        Spinner.animatedSpinner(sizeValue, strokeWidth, changed, defaultFlags, colorValue, (X.h_2) composer, (androidx.compose.ui.e_2) modifierValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.ui.components;
 public final class ProgressArcDraw implements functions.Function1 {
     public final float progress;
     public final long color;
-    public final drawscope.Stroke style;
+    public final r0.i_2 style;
 
-    public ProgressArcDraw(float progress, long color, drawscope.Stroke style) {
+    public ProgressArcDraw(float progress, long color, r0.i_2 style) {
         this.progress = progress;
         this.color = color;
         this.style = style;
@@ -16,10 +16,10 @@ public final class ProgressArcDraw implements functions.Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        drawscope.DrawScope drawScope = (drawscope.DrawScope) scopeArg;
-        kotlinhelpers.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        r0.f_2 drawScope = (r0.f_2) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // 270° is the top of the circle. Progress is scaled to degrees, so 0.25 gives a 90° sweep.
         Spinner.drawSpinnerArc(drawScope, 270.0f, this.progress * 360.0f, this.color, this.style);
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

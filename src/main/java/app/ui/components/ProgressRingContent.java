@@ -26,7 +26,7 @@ public final class ProgressRingContent implements functions.Function2 {
         ((Integer) changedArg).intValue();
         // Bit 1 forces recomposition of this scope. The incoming changed value is not used.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1);
-        Spinner.spinnerWithStroke(modifier, color, size, composer, changed, defaultFlags);
-        return kotlincore.Unit.INSTANCE;
+        Spinner.spinnerWithStroke((androidx.compose.ui.e_2) modifier, color, size, (X.h_2) composer, changed, defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

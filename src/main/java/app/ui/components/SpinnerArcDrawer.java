@@ -39,9 +39,9 @@ public final class SpinnerArcDrawer implements Function1 {
         // The -90 degree shift starts the arc at the top instead of the right.
         float offset = ((Number) endState.getValue()).floatValue() + (rotation + -90.0f);
         float startAngle = ((Number) start.getValue()).floatValue() + offset;
-        float radius = Spinner.diameter / 2;
+        float radius = Spinner.spinnerSize / 2;
         // 57.29578 converts the gap angle from radians to degrees.
-        Spinner.drawArc(drawScope, startAngle + this.gap / radius * 57.29578f / 2.0f, Math.max(sweepLength, 0.1f), this.color, this.stroke);
+        Spinner.drawSpinnerArc(drawScope, startAngle + this.gap / radius * 57.29578f / 2.0f, Math.max(sweepLength, 0.1f), this.color, this.stroke);
         return Unit.INSTANCE;
     }
 }
