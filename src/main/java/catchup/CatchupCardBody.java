@@ -23,7 +23,7 @@ import imageui.AsyncImages;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.CardScope;
-import layout.ColumnMeasurePolicies;
+import G.ColumnMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.IconComposables;

@@ -21,7 +21,7 @@ import icons.Favorite;
 import icons.FavoriteBorder;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnMeasurePolicies;
+import G.ColumnMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.IconButtons;

@@ -15,8 +15,8 @@ import node.ComposeUiNodeSetDensity;
 import platform.ContextLocals;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnMeasurePolicies;
-import layouts.RowMeasurePolicies;
+import G.ColumnMeasurePolicies;
+import G.RowMeasurePolicies;
 
 import alignment.Alignments;
 import alignment.BiasAlignment;

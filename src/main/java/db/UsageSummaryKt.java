@@ -11,9 +11,9 @@ import node.ComposeUiNodeSetMeasurePolicy;
 import node.ComposeUiNodeSetDensity;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnMeasurePolicies;
-import layouts.RowMeasurePolicies;
-import layouts.BoxMeasurePolicies;
+import G.ColumnMeasurePolicies;
+import G.RowMeasurePolicies;
+import G.BoxMeasurePolicies;
 
 import alignment.Alignments;
 import alignment.BiasAlignment;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.CardScope;
-import layout.ColumnMeasurePolicies;
+import G.ColumnMeasurePolicies;
 
 import R.ColorScheme2;
 import R.ColorTokenKeys;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowMeasurePolicies;
+import G.RowMeasurePolicies;
 
 import R.IconComposables;
 import R.MaterialText;

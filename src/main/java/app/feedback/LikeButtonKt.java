@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import layout.BoxMeasurePolicies;
+import G.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.PaddingValues;
 import measure.ColorUtils;
 import X.Materializer;

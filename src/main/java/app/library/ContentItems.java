@@ -40,10 +40,10 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxMeasurePolicies;
+import G.BoxMeasurePolicies;
 import layouts.CardScope;
-import layouts.ColumnMeasurePolicies;
-import layouts.RowMeasurePolicies;
+import G.ColumnMeasurePolicies;
+import G.RowMeasurePolicies;
 
 import R.ColorScheme;
 import material3.ColorSchemeKt;

@@ -15,7 +15,7 @@ import app.graphics.TintFilter;
 import app.image.ImageRequest;
 import app.imaging.ImageKt;
 import app.lambdas.ComposableLambda;
-import app.layout.BoxMeasurePolicies;
+import G.BoxMeasurePolicies;
 import app.layout.ComposedModifierFactory;
 import R.ColorScheme2;
 import R.ColorTokenKeys;

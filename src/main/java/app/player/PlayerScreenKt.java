@@ -28,7 +28,7 @@ import constraint.Measurer;
 import content.ScaledLayoutContent;
 import designinfo.DesignInfoBlock;
 import draw.ScaleKt;
-import foundation.BoxMeasurePolicies;
+import G.BoxMeasurePolicies;
 import foundation.GroupEnds;
 import groups.RememberHelpers;
 import helpers.CoroutineScopeHelpers;

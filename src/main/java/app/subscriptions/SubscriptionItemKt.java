@@ -16,7 +16,7 @@ import app.feedback.CloseCallback;
 
 import layoutbase.Arrangement;
 import layoutbase.HorizontalMeasurePolicies;
-import layoutbase.RowMeasurePolicies;
+import G.RowMeasurePolicies;
 import layoutbase.SearchQueryAction;
 
 import kotlin.jvm.internal.Intrinsics;

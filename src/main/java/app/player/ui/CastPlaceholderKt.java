@@ -32,7 +32,7 @@ import koincompose.ScopeProvider;
 import koinextras.ExtrasFactory;
 import org.koin.core.scope.Scope;
 import koinviewmodel.ViewModelCreator;
-import layouts.BoxMeasurePolicies;
+import G.BoxMeasurePolicies;
 import lifecyclecompose.FlowStates;
 import measure.ContentScale;
 import measure.LayoutHelpers;
