@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda class of the app under its shrunk name; kind 2 = ClickableCard's graphics layer block: the card
+// An R8-merged lambda class of the app under its shrunk name (missing from the first commit); kind 2 = ClickableCard's graphics layer block: the card
 // shrinks a little while its interaction state reads pressed (the stand-in has no touch input, so it stays at full size).
 package Ca;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda class of the app under its shrunk name; kind 2 = the text field's clear button: onValueChange("").
+// An R8-merged lambda class of the app under its shrunk name (missing from the first commit); kind 2 = the text field's clear button: onValueChange("").
 package t4;
 
 public final class n_2 implements Hb.a_2 {

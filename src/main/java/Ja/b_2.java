@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda class under its shrunk name; kind 1 = a slot that composes the wrapped content (composer, changed).
+// An R8-merged lambda class of the app under its shrunk name (missing from the first commit); kind 1 = a slot that composes the wrapped content (composer, changed).
 package Ja;
 
 import androidx.compose.runtime.Composer;
