@@ -3,7 +3,7 @@ package saved;
 import androidx.media3.exoplayer.offline.Download;
 import app.guide.DownloadInfo;
 import app.guide.ItemType;
-import app.guide.StreamContentType;
+import app.guide.ContentType;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class StreamItemMapper {
         // A non-numeric second part throws NumberFormatException, and valueOf below throws
         // IllegalArgumentException for an unknown type name.
         long id = Long.parseLong((String) list.get(1));
-        StreamContentType contentType = StreamContentType.valueOf((String) list.get(0));
+        ContentType contentType = ContentType.valueOf((String) list.get(0));
         ItemType itemType;
         switch (contentType) {
             case Recording:
@@ -55,7 +55,7 @@ public final class StreamItemMapper {
             case 0:
             case 1:
             case 7:
-            	downloadState = new DownloadState.Pending(download.getBytesDownloaded());
+            	downloadState = new DownloadState.Queued(download.getBytesDownloaded());
             	break;
             case 2:
                 // Media3 reports percent in 0..100, so dividing by 100 gives a fraction, for
@@ -63,7 +63,7 @@ public final class StreamItemMapper {
                 downloadState = new DownloadState.Downloading(download.getBytesDownloaded(), download.getPercentDownloaded() / 100.0F);
                 break;
             case 3:
-            	downloadState = new DownloadState.Completed(download.getBytesDownloaded());
+            	downloadState = new DownloadState.Downloaded(download.getBytesDownloaded());
             	break;
             case 4:
             case 6:
@@ -73,7 +73,7 @@ public final class StreamItemMapper {
             	break;
             // Code 5 is grouped with completed and reports the bytes downloaded so far.
             case 5:
-            	downloadState = new DownloadState.Completed(download.getBytesDownloaded());
+            	downloadState = new DownloadState.Downloaded(download.getBytesDownloaded());
             	break;
         }
         String poster = info.getImage();

@@ -143,4 +143,18 @@ public final class DownloadInfo {
         sb.append(")");
         return sb.toString();
     }
+
+    public final Long getChannelId() { return this.channelId; }
+
+    public final String getChannelLogo() { return this.channelLogo; }
+
+    public final Date getExpiration() { return this.expiration; }
+
+    public final String getId() { return this.id; }
+
+    public final String getImage() { return this.image; }
+
+    public final Date getStart() { return this.start; }
+
+    public final String getTitle() { return this.title; }
 }

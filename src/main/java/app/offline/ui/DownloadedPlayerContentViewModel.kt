@@ -2,9 +2,9 @@ package app.offline.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Async
-import content.PlayableContent
-import download.DownloadTracker
+import app.state.Resource as Async
+import app.player3.PlaybackKey as PlayableContent
+import download.DownloadManager as DownloadTracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -19,11 +19,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import player.DownloadedMedia
-import repository.OfflineRepository
+import app.cards.NowPlayingCardModel as DownloadedMedia
+import app.repository.DownloadInfoRepository as OfflineRepository
+
+typealias DownloadedPlayerContentViewModel = DownloadedContentViewModel
 
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-class DownloadedPlayerContentViewModel(
+class DownloadedContentViewModel(
     val repository: OfflineRepository,
     val downloadTracker: DownloadTracker
 ) : ViewModel() {
@@ -45,13 +47,13 @@ class DownloadedPlayerContentViewModel(
     val downloads = PlayerContentFlow(requests.debounce(100L), this)
         .map<DownloadedMedia?, Async<DownloadedMedia?>> { Async.Success(it) }
         .flowOn(dispatcher)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized())
     /**
      * transformLatest cancels the tracker collection for the old content when a new request
      * arrives, so its exclusion filter always matches the latest content.
      */
     val otherDownloads = requests.debounce(100L).transformLatest(DownloadsFlatMapLatest(this)).flowOn(dispatcher)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Async.Uninitialized())
 
 
     fun load(content: PlayableContent?) {

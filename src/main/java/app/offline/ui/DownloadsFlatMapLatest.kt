@@ -1,7 +1,7 @@
 package app.offline.ui
 
-import common.Async
-import content.PlayableContent
+import app.state.Resource as Async
+import app.player3.PlaybackKey as PlayableContent
 import download.downloads
 import kotlinx.coroutines.flow.FlowCollector
 import saved.DownloadCardModel

@@ -1,13 +1,13 @@
 package app.offline.ui
 
 import androidx.media3.exoplayer.offline.Download
-import common.Async
-import content.PlayableContent
-import content.downloadId
+import app.state.Resource as Async
+import app.player3.PlaybackKey as PlayableContent
+import app.offline.ui.downloadId
 import kotlinx.coroutines.flow.FlowCollector
-import logging.Logger
+import log.Logger2 as Logger
 import saved.DownloadCardModel
-import saved.createDownloadCardModel
+import saved.StreamItemMapper.toStreamItem as createDownloadCardModel
 
 class OtherDownloadsFlow<T>(
         private val upstream: FlowCollector<Async<List<DownloadCardModel>>>,
@@ -26,7 +26,7 @@ class OtherDownloadsFlow<T>(
                     item.state == Download.STATE_COMPLETED && item.request.id != playerContent?.let { downloadId(it) }
                 }
                 .mapNotNull { item ->
-                    liveTvData.find { it.key == item.request.id }?.let { liveTvItem ->
+                    liveTvData.find { it.id == item.request.id }?.let { liveTvItem ->
                         createDownloadCardModel(item, liveTvItem)
                     }
                 }
@@ -36,7 +36,7 @@ class OtherDownloadsFlow<T>(
             Async.Success(filteredItems)
         } catch (e: Throwable) {
             Logger.instance.log("Failed to fetch download screen state")
-            Async.Fail(null, e)
+            Async.Failure(null, e)
         }
         upstream.emit(result)
     }

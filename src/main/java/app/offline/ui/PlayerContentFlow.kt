@@ -1,13 +1,13 @@
 package app.offline.ui
 
-import content.PlayableContent
-import content.downloadId
+import app.player3.PlaybackKey as PlayableContent
+import app.offline.ui.downloadId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.DownloadType
-import model.MediaType
-import player.DownloadedMedia
+import app.guide.ContentType as DownloadType
+import app.guide.ItemType as MediaType
+import app.cards.NowPlayingCardModel as DownloadedMedia
 
 class PlayerContentFlow(
     private val source: Flow<PlayableContent?>,
@@ -28,7 +28,7 @@ class PlayerContentFlow(
 
             if (contentModel != null) {
                 // The key holds the download type and an id, separated by '|'
-                val componentsContent = contentModel.key.split("|")
+                val componentsContent = contentModel.id.split("|")
                 val tag = componentsContent[1].toLong()
                 // valueOf throws for a name that is not a DownloadType constant.
                 val uTag = DownloadType.valueOf(componentsContent[0])
@@ -44,9 +44,9 @@ class PlayerContentFlow(
 
                 upstream.emit(
                     DownloadedMedia(
-                        contentModel.id,
-                        TimeUnit.MILLISECONDS.toSeconds(contentModel.durationMs),
-                        contentModel.updatedAt,
+                        contentModel.channelLogo,
+                        TimeUnit.MILLISECONDS.toSeconds(contentModel.duration),
+                        contentModel.start,
                         false,
                         tag,
                         mediaType,
