@@ -14,7 +14,7 @@ import app.koin.Qualifiers;
 
 import retrofit2.Retrofit;
 
-import app.channel.DownloadRepository;
+import app.repository.DownloadInfoRepository;
 
 import download.DownloadManager;
 
@@ -49,7 +49,7 @@ public final class RepositoryModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Both dependencies come from the scope with no key.
-                return new DownloadsViewModel((DownloadRepository) scope.get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
+                return new DownloadsViewModel((DownloadInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (DownloadManager) scope.get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class DownloadScreenState {
 
     public DownloadScreenState(java.util.ArrayList cardModels, SaveCallback spaceModel) {
         super();
-        kotlin.jvm.internal.Intrinsics.f(spaceModel, "spaceModel");
+        Ib.l_2.f(spaceModel, "spaceModel");
         this.cardModels = cardModels;
         this.spaceModel = spaceModel;
     }

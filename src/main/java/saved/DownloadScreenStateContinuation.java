@@ -5,7 +5,7 @@ import java.util.List;
 @Ab.f_2(c = "eu.obvano.mobile.ui.saved.DownloadsViewModel", f = "DownloadsViewModel.kt", l = {88}, m = "getDownloadScreenState")
 public final class DownloadScreenStateContinuation extends Ab.d_2 {
     public List items;
-    public DownloadRecord record;
+    public app.guide.DownloadInfo record;
     public Object result;
     public int label;
     public final DownloadsViewModel viewModel;

@@ -91,7 +91,7 @@ public final class DownloadsScreenKt {
             composer2.W();
             X.e0_2 downloadState = a2.b_2.a(downloadsViewModel1.state, composer2);
             DownloadScreenState screenState = (DownloadScreenState) ((Resource) downloadState.getValue()).getData();
-            List downloads = screenState != null ? screenState.items : null;
+            List downloads = screenState != null ? screenState.cardModels : null;
             // No data yet, or a loading resource, gives an empty list, so the list code below
             // never sees null.
             if (downloads == null) {
