@@ -2,6 +2,7 @@ package app.cards
 
 import app.guide.AdPosition
 import app.state.Resource
+import app.ui.components.toRecommendationModel
 import kotlinx.coroutines.delay
 
 internal suspend fun PlayerContentViewModel.loadAdBanners() {

@@ -5,7 +5,7 @@ import F3.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import Xa.PlayerContentViewModel;
+import app.cards.PlayerContentViewModel;
 import app.navigation.Destination;
 import app.navigation.Route;
 import app.player3.PlaybackKey;
