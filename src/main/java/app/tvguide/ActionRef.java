@@ -23,7 +23,7 @@ public final class ActionRef extends AdaptedFunctionReference implements Functio
         // to F3.E_2, so a wrong kind fails with a ClassCastException.
         switch (this.kind) {
             case 0:
-                FilterQueryAction.loadDefault((FilterQueryAction) this.receiver);
+                CalendarViewModel.loadDefault((CalendarViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
                 ((F3.E_2) this.receiver).u();

@@ -19,12 +19,12 @@ public final class ScreenActionFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FetchEventsContinuation continuation = (FetchEventsContinuation)this.target;
+                CalendarViewModel continuation = (CalendarViewModel)this.target;
                 // Cancels the running fetch before it starts a new one, so only one fetch job is
                 // live at a time.
-                FetchEventsContinuation.cancelCurrent(continuation);
+                CalendarViewModel.cancelCurrent(continuation);
                 if (continuation.job != null) {
-                    continuation.job.e(null);
+                    continuation.job.cancel(null);
                 }
 
                 continuation.job =

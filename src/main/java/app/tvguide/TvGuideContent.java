@@ -45,11 +45,11 @@ public final class TvGuideContent implements Function3 {
     public final TvGuideLayoutManager layoutManager;
     public final Function3<Long, ItemType, Date, Unit> onProgramSelected;
     public final Function1<Long, Unit> onTimeSelected;
-    public final FilterQueryAction viewModel;
+    public final CalendarViewModel viewModel;
     public final d1_2<Resource<TvGuideModel>> stateFlow;
     public final TvGuideModel uiState;
 
-    public TvGuideContent(FilterQueryAction filterQueryAction, TvGuideLayoutManager tvGuideLayoutManager, TvGuideModel tvGuideModel, AnalyticsTracker analyticsTracker, Function3 function3, Function1 function1, e0_2 mutableState) {
+    public TvGuideContent(CalendarViewModel filterQueryAction, TvGuideLayoutManager tvGuideLayoutManager, TvGuideModel tvGuideModel, AnalyticsTracker analyticsTracker, Function3 function3, Function1 function1, e0_2 mutableState) {
         this.viewModel = filterQueryAction;
         this.layoutManager = tvGuideLayoutManager;
         this.uiState = tvGuideModel;
@@ -130,9 +130,9 @@ public final class TvGuideContent implements Function3 {
             boolean changed3 = composer.n(this.viewModel);
             Object rememberedValue3 = composer.g();
             if (changed3 || rememberedValue3 == empty) {
-                // Retry is bound as kind 0, so invoking it calls FilterQueryAction.loadDefault on
+                // Retry is bound as kind 0, so invoking it calls CalendarViewModel.loadDefault on
                 // the view model.
-                rememberedValue3 = new ActionRef(0, this.viewModel, FilterQueryAction.class, "load", "load(Ljava/time/LocalDate;)V", 0, 0);
+                rememberedValue3 = new ActionRef(0, this.viewModel, CalendarViewModel.class, "load", "load(Ljava/time/LocalDate;)V", 0, 0);
                 composer.D(rememberedValue3);
             }
             Function0 retry = (Function0) rememberedValue3;

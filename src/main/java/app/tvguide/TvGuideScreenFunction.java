@@ -18,7 +18,7 @@ public final class TvGuideScreenFunction implements Function2 {
 
     public final AnalyticsTracker scrollState;
 
-    public final FetchEventsContinuation tvGuideModel;
+    public final CalendarViewModel tvGuideModel;
 
     public final Function1 onChannelSelected;
 
@@ -65,7 +65,7 @@ public final class TvGuideScreenFunction implements Function2 {
             final Function3 onSwipe,
             final androidx.compose.ui.e_2 modifier,
             final AnalyticsTracker scrollState,
-            final FetchEventsContinuation tvGuideModel,
+            final CalendarViewModel tvGuideModel,
             final int changedFlags) {
         this.onScreenAction = onScreenAction;
         this.onChannelSelected = onChannelSelected;
