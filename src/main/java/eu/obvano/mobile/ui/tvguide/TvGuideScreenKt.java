@@ -16,7 +16,7 @@ import inject.KoinResolver;
 
 import composeutil.GroupHelpers;
 
-import scaffoldstate.ScaffoldState;
+import R.Q2_2;
 
 import theme.ColorScheme;
 import R.ColorTokenKeys;
@@ -48,15 +48,15 @@ import app.tvguide.CalendarViewModel;
 import app.tvguide.ColorDrawBehindFunction;
 import app.tvguide.ComposableSingletons;
 import app.tvguide.DateHeaderContent;
-import guide.InitialStateFactory;
+import app.tvguide.BooleanStateFactory;
 import app.tvguide.ModelScreenContent;
 import app.tvguide.ScreenActionFunction;
-import guide.ScreenContentFunction;
+import app.tvguide.TvGuideScreenFunction;
 import app.tvguide.TopAppBarActions;
 import guide.TvGuideChannelClickFunction;
 import app.tvguide.TvGuideContent;
 import app.tvguide.TvGuideContentFunction;
-import guide.TvGuideInitEffect;
+import app.tvguide.FetchEventsBlock;
 import app.tvguide.TvGuideLayoutManagerFactory;
 import app.tvguide.TvGuideModel;
 import guide.TvGuideScaffoldContent;
@@ -210,7 +210,7 @@ public final class TvGuideScreenKt {
       }
       $composer2.endDefaults();
       Context context = (Context) $composer2.consume(CompositionLocals.LocalContext);
-      ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState($composer2);
+      Q2_2 scaffoldState = ScaffoldKt.rememberScaffoldState($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
       ScrollOffsetSaver saver = ScrollOffsetSaver.INSTANCE;
@@ -289,7 +289,7 @@ public final class TvGuideScreenKt {
       boolean invalidInit = $composer2.changedInstance(calendarViewModel);
       Object initEffectValue = $composer2.rememberedValue();
       if (invalidInit || initEffectValue == empty) {
-        initEffectValue = new TvGuideInitEffect(calendarViewModel, null);
+        initEffectValue = new FetchEventsBlock(calendarViewModel, null);
         $composer2.updateRememberedValue(initEffectValue);
       }
       Function2 initEffect = (Function2) initEffectValue;
@@ -348,7 +348,7 @@ public final class TvGuideScreenKt {
     if (endRestartGroup != null) {
       // The restart block re-invokes this function with the values actually used, including
       // resolved defaults, so a recomposition does not resolve them again.
-      endRestartGroup.block = new ScreenContentFunction(navigateToAccount, navigateToEventDetail, navigateToImageDetail,
+      endRestartGroup.block = new TvGuideScreenFunction(navigateToAccount, navigateToEventDetail, navigateToImageDetail,
           navigateToSearch, navigateToWebView, navigateViaDeepLink, play, modifier2, analyticsTracker2,
           calendarViewModel, $changed);
     }
@@ -395,7 +395,7 @@ public final class TvGuideScreenKt {
       if (initValue == empty) {
         // The saved state is created once and restored through the default saver. Its initial
         // value comes from this factory.
-        initValue = new InitialStateFactory(0);
+        initValue = new BooleanStateFactory(0);
         $composer2.updateRememberedValue(initValue);
       }
       Function0 init = (Function0) initValue;
