@@ -1,8 +1,8 @@
 package eu.obvano.mobile.ui.tvguide;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import groups.ComposeGroups;
+import X.ComposerGroups;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import inject.KoinResolver;
 
-import composeutil.GroupHelpers;
+import O.v_2;
 
 import R.Q2_2;
 
@@ -185,7 +185,7 @@ public final class TvGuideScreenKt {
         Object tracker = invalid || remembered == empty
             ? KoinResolver.resolve(AnalyticsTracker.class, current, null, parameters.values, $composer2)
             : remembered;
-        ComposeGroups.endGroups($composer2, false, false, false);
+        ComposerGroups.end($composer2, false, false, false);
         analyticsTracker2 = (AnalyticsTracker) tracker;
         $composer2.startReplaceableGroup(667488325);
         ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current($composer2);
@@ -209,7 +209,7 @@ public final class TvGuideScreenKt {
         $dirty3 = -2113929217 & $dirty2;
       }
       $composer2.endDefaults();
-      Context context = (Context) $composer2.consume(CompositionLocals.LocalContext);
+      Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Q2_2 scaffoldState = ScaffoldKt.rememberScaffoldState($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
@@ -227,7 +227,7 @@ public final class TvGuideScreenKt {
       $composer2.end(false);
       TvGuideLayoutManager.ScrollOffset scrollOffset =
           (TvGuideLayoutManager.ScrollOffset) SaveableKt.rememberSaveable(inputs, saver, init, $composer2, 4);
-      Object managerValue = GroupHelpers.restartGroup($composer2, false, -1469541226);
+      Object managerValue = v_2.g($composer2, false, -1469541226);
       if (managerValue == empty) {
         // The layout manager is created once per composition and never rebuilt. It captures the
         // first context and the restored scroll offset, so later changes to either do not reach
@@ -274,7 +274,7 @@ public final class TvGuideScreenKt {
         $composer2.updateRememberedValue(maxValue);
       }
       LocalDate maxAllowedDate = (LocalDate) maxValue;
-      Object showValue = GroupHelpers.restartGroup($composer2, false, -1469521575);
+      Object showValue = v_2.g($composer2, false, -1469521575);
       if (showValue == empty) {
         // Starts true and is passed to the scroll effect, which can change it. It survives
         // recomposition but not process death, because it is not saveable.
@@ -480,7 +480,7 @@ public final class TvGuideScreenKt {
     } else {
       // The modifier parameter is always replaced by the default one here
       Modifier.Companion defaultModifier = Modifier.Companion.G;
-      Context context = (Context) $composer2.consume(CompositionLocals.LocalContext);
+      Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       long backgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
       $composer2.startReplaceableGroup(-2051108513);
       Object formatValue = $composer2.rememberedValue();
