@@ -43,7 +43,7 @@ import java.time.LocalDateTime;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import guide.AdSlotContent;
+import app.library.LibraryItemContent;
 import app.tvguide.CalendarViewModel;
 import app.tvguide.ColorDrawBehindFunction;
 import app.tvguide.ComposableSingletons;
@@ -78,7 +78,7 @@ import app.ui.components.AdItem;
 import app.ui.components.FeatureSlots;
 import app.ui.components.TopBarKt;
 
-import restart.ScreenContentRestartLambda;
+import app.login.ScreenContentLambda2;
 
 import compose.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -336,7 +336,7 @@ public final class TvGuideScreenKt {
       FeatureSlots.SurfaceSection(modifier2, ComposableLambdaKt.rememberComposableLambda($composer2, 560794607, topBarContent),
           adItem != null
               ? ComposableLambdaKt.rememberComposableLambda($composer2, 1032306034,
-                  new AdSlotContent(rememberComposableLambda, adItem))
+                  new LibraryItemContent(rememberComposableLambda, adItem))
               : null,
           0L,
           ComposableLambdaKt.rememberComposableLambda($composer3 = $composer2, 403935208,
@@ -434,7 +434,7 @@ public final class TvGuideScreenKt {
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScreenContentRestartLambda(currentChannelId, layoutManager, model, onChannelClick,
+      endRestartGroup.block = new ScreenContentLambda2(currentChannelId, layoutManager, model, onChannelClick,
           onEventClick, modifier, $changed);
     }
   }
