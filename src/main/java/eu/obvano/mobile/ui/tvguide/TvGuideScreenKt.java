@@ -91,12 +91,12 @@ import viewmodellocal.ViewModelLocals;
 import viewmodelextras.CreationExtras;
 import koinextras.ViewModelExtrasKt;
 import koinviewmodel.KoinViewModelKt;
-import saveable.SaveableKt;
-import snapshots.SnapshotStateKt;
+import D0.e_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import scaffold.ScaffoldKt;
-import resources.ResourceColorsKt;
+import resources.ColorResources;
 import viewinterop.AndroidViewKt;
-import flowstate.FlowStateKt;
+import flows.FlowStates;
 
 public final class TvGuideScreenKt {
   public static final void TvGuideScreen(Function0 navigateToAccount, Function1 navigateToEventDetail,
@@ -226,7 +226,7 @@ public final class TvGuideScreenKt {
       Function0 init = (Function0) initValue;
       $composer2.end(false);
       TvGuideLayoutManager.ScrollOffset scrollOffset =
-          (TvGuideLayoutManager.ScrollOffset) SaveableKt.rememberSaveable(inputs, saver, init, $composer2, 4);
+          (TvGuideLayoutManager.ScrollOffset) e_2.t(inputs, saver, init, $composer2, 4);
       Object managerValue = v_2.g($composer2, false, -1469541226);
       if (managerValue == empty) {
         // The layout manager is created once per composition and never rebuilt. It captures the
@@ -237,9 +237,9 @@ public final class TvGuideScreenKt {
       }
       TvGuideLayoutManager layoutManager = (TvGuideLayoutManager) managerValue;
       $composer2.end(false);
-      State adState = FlowStateKt.collectAsStateWithLifecycle(calendarViewModel.adState, $composer2);
-      MutableState dateRangeState = FlowStateKt.collectAsStateWithLifecycle(calendarViewModel.dateRangeState, $composer2);
-      MutableState modelState = FlowStateKt.collectAsStateWithLifecycle(calendarViewModel.modelState, $composer2);
+      State adState = FlowStates.collectAsStateWithLifecycle(calendarViewModel.adState, $composer2);
+      MutableState dateRangeState = FlowStates.collectAsStateWithLifecycle(calendarViewModel.dateRangeState, $composer2);
+      MutableState modelState = FlowStates.collectAsStateWithLifecycle(calendarViewModel.modelState, $composer2);
       // Both Resource values may hold no data yet. adItem and model can be null, and everything
       // downstream checks for that.
       AdItem adItem = (AdItem) ((Resource) adState.getValue()).getValue();
@@ -383,10 +383,10 @@ public final class TvGuideScreenKt {
     if ((74899 & $dirty2) == 74898 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      long currentTimeColor = ResourceColorsKt.colorResource(2131099947, $composer2);
-      long dayBackgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
+      long currentTimeColor = ColorResources.colorResource(2131099947, $composer2);
+      long dayBackgroundColor = ColorResources.colorResource(2131099680, $composer2);
       // The day and grid backgrounds come from the same resource, so both always share one colour.
-      long gridBackgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
+      long gridBackgroundColor = ColorResources.colorResource(2131099680, $composer2);
       long lineColor = KoinHelpers.colorFromScheme((ColorScheme) $composer2.consume(ColorTokenKeys.LocalColors), $composer2);
       Object[] inputs = new Object[0];
       $composer2.startReplaceableGroup(-1679095098);
@@ -400,7 +400,7 @@ public final class TvGuideScreenKt {
       }
       Function0 init = (Function0) initValue;
       $composer2.end(false);
-      MutableState savedState = (MutableState) SaveableKt.rememberSaveable(inputs, null, init, $composer2, 6);
+      MutableState savedState = (MutableState) e_2.t(inputs, null, init, $composer2, 6);
       $composer2.startReplaceableGroup(-1679092369);
       // The view factory is rebuilt when the channel-click or event-click callback, any colour, or
       // the layout manager changes. Each rebuild creates a new view factory for AndroidView.
@@ -481,7 +481,7 @@ public final class TvGuideScreenKt {
       // The modifier parameter is always replaced by the default one here
       Modifier.Companion defaultModifier = Modifier.Companion.G;
       Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      long backgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
+      long backgroundColor = ColorResources.colorResource(2131099680, $composer2);
       $composer2.startReplaceableGroup(-2051108513);
       Object formatValue = $composer2.rememberedValue();
       ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
