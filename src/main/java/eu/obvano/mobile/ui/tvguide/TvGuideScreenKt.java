@@ -86,11 +86,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.koin.core.scope.Scope;
 import koinhelpers.KoinHelpers;
 import koinhelpers.ParametersHolder;
-import koinlocal.LocalKoinScope;
-import viewmodellocal.ViewModelLocals;
-import viewmodelextras.CreationExtras;
-import koinextras.ViewModelExtrasKt;
-import koinviewmodel.KoinViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import D0.e_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import scaffold.ScaffoldKt;
@@ -188,16 +184,16 @@ public final class TvGuideScreenKt {
         ComposerGroups.end($composer2, false, false, false);
         analyticsTracker2 = (AnalyticsTracker) tracker;
         $composer2.startReplaceableGroup(667488325);
-        ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current($composer2);
+        ViewModelStoreOwner viewModelStoreOwner = c2.a_2.a($composer2);
         // The view model is scoped to the nearest ViewModelStoreOwner. Resolving it without one
         // would have nowhere to store it, so this fails fast.
         if (viewModelStoreOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        CreationExtras defaultExtras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, $composer2);
-        Scope koinScope = LocalKoinScope.current($composer2);
+        CreationExtras defaultExtras = xc.a_2.a(viewModelStoreOwner, $composer2);
+        Scope koinScope = Cc.a_2.a($composer2).s;
         $composer2.startReplaceableGroup(-1614864554);
-        ViewModel resolvedViewModel = KoinViewModelKt.resolveViewModel(
+        ViewModel resolvedViewModel = yc.a_2.a(
             Reflection.getOrCreateKotlinClass(CalendarViewModel.class), viewModelStoreOwner.getViewModelStore(),
             defaultExtras, koinScope, null);
         // Two ends close the view model group and the outer group opened before it. Their number
