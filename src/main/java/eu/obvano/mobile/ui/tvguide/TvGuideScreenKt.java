@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import inject.KoinResolver;
 
 import O.v_2;
 
@@ -85,7 +84,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.koin.core.scope.Scope;
 import koinhelpers.KoinHelpers;
-import koinhelpers.ParametersHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import D0.e_2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -171,15 +169,15 @@ public final class TvGuideScreenKt {
         $dirty3 = $dirty2 & -2113929217;
       } else {
         Modifier.Companion defaultModifier = Modifier.Companion.G;
-        Scope current = com.google.ads.interactivemedia.pal.a_2.a($composer2, 414512006, $composer2, -505490445);
-        ParametersHolder parameters = KoinHelpers.parametersHolder($composer2);
+        Pc.b_2 current = com.google.ads.interactivemedia.pal.a_2.a($composer2, 414512006, $composer2, -505490445);
+        Dc.b_2 parameters = Dc.a_2.o($composer2);
         $composer2.startReplaceableGroup(511388516);
         boolean invalid = $composer2.changed(null) | $composer2.changed(current);
         Object remembered = $composer2.rememberedValue();
         // The tracker is resolved again only when the Koin scope changes. Otherwise the remembered
         // instance is reused, so one composition keeps one tracker.
         Object tracker = invalid || remembered == empty
-            ? KoinResolver.resolve(AnalyticsTracker.class, current, null, parameters.values, $composer2)
+            ? J.T_2.d(AnalyticsTracker.class, current, null, parameters.a, $composer2)
             : remembered;
         ComposerGroups.end($composer2, false, false, false);
         analyticsTracker2 = (AnalyticsTracker) tracker;
