@@ -204,7 +204,7 @@ public final class TvGuideScreenKt {
       }
       $composer2.endDefaults();
       Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      Q2_2 scaffoldState = ScaffoldKt.rememberScaffoldState($composer2);
+      Q2_2 scaffoldState = R.B2_2.f($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
       ScrollOffsetSaver saver = ScrollOffsetSaver.INSTANCE;
