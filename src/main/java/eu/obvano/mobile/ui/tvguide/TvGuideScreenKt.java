@@ -1,8 +1,8 @@
 package eu.obvano.mobile.ui.tvguide;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import groups.ComposeGroups;
+import X.ComposerGroups;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import inject.KoinResolver;
 
-import composeutil.GroupHelpers;
+import O.v_2;
 
-import scaffoldstate.ScaffoldState;
+import R.Q2_2;
 
 import theme.ColorScheme;
 import R.ColorTokenKeys;
@@ -43,20 +42,20 @@ import java.time.LocalDateTime;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import guide.AdSlotContent;
+import app.library.LibraryItemContent;
 import app.tvguide.CalendarViewModel;
 import app.tvguide.ColorDrawBehindFunction;
 import app.tvguide.ComposableSingletons;
 import app.tvguide.DateHeaderContent;
-import guide.InitialStateFactory;
+import app.tvguide.BooleanStateFactory;
 import app.tvguide.ModelScreenContent;
 import app.tvguide.ScreenActionFunction;
-import guide.ScreenContentFunction;
+import app.tvguide.TvGuideScreenFunction;
 import app.tvguide.TopAppBarActions;
 import guide.TvGuideChannelClickFunction;
 import app.tvguide.TvGuideContent;
 import app.tvguide.TvGuideContentFunction;
-import guide.TvGuideInitEffect;
+import app.tvguide.FetchEventsBlock;
 import app.tvguide.TvGuideLayoutManagerFactory;
 import app.tvguide.TvGuideModel;
 import guide.TvGuideScaffoldContent;
@@ -78,25 +77,20 @@ import app.ui.components.AdItem;
 import app.ui.components.FeatureSlots;
 import app.ui.components.TopBarKt;
 
-import restart.ScreenContentRestartLambda;
+import app.login.ScreenContentLambda2;
 
 import compose.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.koin.core.scope.Scope;
 import koinhelpers.KoinHelpers;
-import koinhelpers.ParametersHolder;
-import koinlocal.LocalKoinScope;
-import viewmodellocal.ViewModelLocals;
-import viewmodelextras.CreationExtras;
-import koinextras.ViewModelExtrasKt;
-import koinviewmodel.KoinViewModelKt;
-import saveable.SaveableKt;
-import snapshots.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import D0.e_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import scaffold.ScaffoldKt;
-import resources.ResourceColorsKt;
+import resources.ColorResources;
 import viewinterop.AndroidViewKt;
-import flowstate.FlowStateKt;
+import flows.FlowStates;
 
 public final class TvGuideScreenKt {
   public static final void TvGuideScreen(Function0 navigateToAccount, Function1 navigateToEventDetail,
@@ -175,29 +169,29 @@ public final class TvGuideScreenKt {
         $dirty3 = $dirty2 & -2113929217;
       } else {
         Modifier.Companion defaultModifier = Modifier.Companion.G;
-        Scope current = com.google.ads.interactivemedia.pal.a_2.a($composer2, 414512006, $composer2, -505490445);
-        ParametersHolder parameters = KoinHelpers.parametersHolder($composer2);
+        Pc.b_2 current = com.google.ads.interactivemedia.pal.a_2.a($composer2, 414512006, $composer2, -505490445);
+        Dc.b_2 parameters = Dc.a_2.o($composer2);
         $composer2.startReplaceableGroup(511388516);
         boolean invalid = $composer2.changed(null) | $composer2.changed(current);
         Object remembered = $composer2.rememberedValue();
         // The tracker is resolved again only when the Koin scope changes. Otherwise the remembered
         // instance is reused, so one composition keeps one tracker.
         Object tracker = invalid || remembered == empty
-            ? KoinResolver.resolve(AnalyticsTracker.class, current, null, parameters.values, $composer2)
+            ? J.T_2.d(AnalyticsTracker.class, current, null, parameters.a, $composer2)
             : remembered;
-        ComposeGroups.endGroups($composer2, false, false, false);
+        ComposerGroups.end($composer2, false, false, false);
         analyticsTracker2 = (AnalyticsTracker) tracker;
         $composer2.startReplaceableGroup(667488325);
-        ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current($composer2);
+        ViewModelStoreOwner viewModelStoreOwner = c2.a_2.a($composer2);
         // The view model is scoped to the nearest ViewModelStoreOwner. Resolving it without one
         // would have nowhere to store it, so this fails fast.
         if (viewModelStoreOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        CreationExtras defaultExtras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, $composer2);
-        Scope koinScope = LocalKoinScope.current($composer2);
+        CreationExtras defaultExtras = xc.a_2.a(viewModelStoreOwner, $composer2);
+        Scope koinScope = Cc.a_2.a($composer2).s;
         $composer2.startReplaceableGroup(-1614864554);
-        ViewModel resolvedViewModel = KoinViewModelKt.resolveViewModel(
+        ViewModel resolvedViewModel = yc.a_2.a(
             Reflection.getOrCreateKotlinClass(CalendarViewModel.class), viewModelStoreOwner.getViewModelStore(),
             defaultExtras, koinScope, null);
         // Two ends close the view model group and the outer group opened before it. Their number
@@ -209,8 +203,8 @@ public final class TvGuideScreenKt {
         $dirty3 = -2113929217 & $dirty2;
       }
       $composer2.endDefaults();
-      Context context = (Context) $composer2.consume(CompositionLocals.LocalContext);
-      ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState($composer2);
+      Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Q2_2 scaffoldState = R.B2_2.f($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
       ScrollOffsetSaver saver = ScrollOffsetSaver.INSTANCE;
@@ -226,8 +220,8 @@ public final class TvGuideScreenKt {
       Function0 init = (Function0) initValue;
       $composer2.end(false);
       TvGuideLayoutManager.ScrollOffset scrollOffset =
-          (TvGuideLayoutManager.ScrollOffset) SaveableKt.rememberSaveable(inputs, saver, init, $composer2, 4);
-      Object managerValue = GroupHelpers.restartGroup($composer2, false, -1469541226);
+          (TvGuideLayoutManager.ScrollOffset) e_2.t(inputs, saver, init, $composer2, 4);
+      Object managerValue = v_2.g($composer2, false, -1469541226);
       if (managerValue == empty) {
         // The layout manager is created once per composition and never rebuilt. It captures the
         // first context and the restored scroll offset, so later changes to either do not reach
@@ -237,9 +231,9 @@ public final class TvGuideScreenKt {
       }
       TvGuideLayoutManager layoutManager = (TvGuideLayoutManager) managerValue;
       $composer2.end(false);
-      State adState = FlowStateKt.collectAsStateWithLifecycle(calendarViewModel.adState, $composer2);
-      MutableState dateRangeState = FlowStateKt.collectAsStateWithLifecycle(calendarViewModel.dateRangeState, $composer2);
-      MutableState modelState = FlowStateKt.collectAsStateWithLifecycle(calendarViewModel.modelState, $composer2);
+      State adState = FlowStates.collectAsStateWithLifecycle(calendarViewModel.adState, $composer2);
+      MutableState dateRangeState = FlowStates.collectAsStateWithLifecycle(calendarViewModel.dateRangeState, $composer2);
+      MutableState modelState = FlowStates.collectAsStateWithLifecycle(calendarViewModel.modelState, $composer2);
       // Both Resource values may hold no data yet. adItem and model can be null, and everything
       // downstream checks for that.
       AdItem adItem = (AdItem) ((Resource) adState.getValue()).getValue();
@@ -274,7 +268,7 @@ public final class TvGuideScreenKt {
         $composer2.updateRememberedValue(maxValue);
       }
       LocalDate maxAllowedDate = (LocalDate) maxValue;
-      Object showValue = GroupHelpers.restartGroup($composer2, false, -1469521575);
+      Object showValue = v_2.g($composer2, false, -1469521575);
       if (showValue == empty) {
         // Starts true and is passed to the scroll effect, which can change it. It survives
         // recomposition but not process death, because it is not saveable.
@@ -289,7 +283,7 @@ public final class TvGuideScreenKt {
       boolean invalidInit = $composer2.changedInstance(calendarViewModel);
       Object initEffectValue = $composer2.rememberedValue();
       if (invalidInit || initEffectValue == empty) {
-        initEffectValue = new TvGuideInitEffect(calendarViewModel, null);
+        initEffectValue = new FetchEventsBlock(calendarViewModel, null);
         $composer2.updateRememberedValue(initEffectValue);
       }
       Function2 initEffect = (Function2) initEffectValue;
@@ -336,7 +330,7 @@ public final class TvGuideScreenKt {
       FeatureSlots.SurfaceSection(modifier2, ComposableLambdaKt.rememberComposableLambda($composer2, 560794607, topBarContent),
           adItem != null
               ? ComposableLambdaKt.rememberComposableLambda($composer2, 1032306034,
-                  new AdSlotContent(rememberComposableLambda, adItem))
+                  new LibraryItemContent(rememberComposableLambda, adItem))
               : null,
           0L,
           ComposableLambdaKt.rememberComposableLambda($composer3 = $composer2, 403935208,
@@ -348,7 +342,7 @@ public final class TvGuideScreenKt {
     if (endRestartGroup != null) {
       // The restart block re-invokes this function with the values actually used, including
       // resolved defaults, so a recomposition does not resolve them again.
-      endRestartGroup.block = new ScreenContentFunction(navigateToAccount, navigateToEventDetail, navigateToImageDetail,
+      endRestartGroup.block = new TvGuideScreenFunction(navigateToAccount, navigateToEventDetail, navigateToImageDetail,
           navigateToSearch, navigateToWebView, navigateViaDeepLink, play, modifier2, analyticsTracker2,
           calendarViewModel, $changed);
     }
@@ -383,10 +377,10 @@ public final class TvGuideScreenKt {
     if ((74899 & $dirty2) == 74898 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      long currentTimeColor = ResourceColorsKt.colorResource(2131099947, $composer2);
-      long dayBackgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
+      long currentTimeColor = ColorResources.colorResource(2131099947, $composer2);
+      long dayBackgroundColor = ColorResources.colorResource(2131099680, $composer2);
       // The day and grid backgrounds come from the same resource, so both always share one colour.
-      long gridBackgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
+      long gridBackgroundColor = ColorResources.colorResource(2131099680, $composer2);
       long lineColor = KoinHelpers.colorFromScheme((ColorScheme) $composer2.consume(ColorTokenKeys.LocalColors), $composer2);
       Object[] inputs = new Object[0];
       $composer2.startReplaceableGroup(-1679095098);
@@ -395,12 +389,12 @@ public final class TvGuideScreenKt {
       if (initValue == empty) {
         // The saved state is created once and restored through the default saver. Its initial
         // value comes from this factory.
-        initValue = new InitialStateFactory(0);
+        initValue = new BooleanStateFactory(0);
         $composer2.updateRememberedValue(initValue);
       }
       Function0 init = (Function0) initValue;
       $composer2.end(false);
-      MutableState savedState = (MutableState) SaveableKt.rememberSaveable(inputs, null, init, $composer2, 6);
+      MutableState savedState = (MutableState) e_2.t(inputs, null, init, $composer2, 6);
       $composer2.startReplaceableGroup(-1679092369);
       // The view factory is rebuilt when the channel-click or event-click callback, any colour, or
       // the layout manager changes. Each rebuild creates a new view factory for AndroidView.
@@ -434,7 +428,7 @@ public final class TvGuideScreenKt {
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScreenContentRestartLambda(currentChannelId, layoutManager, model, onChannelClick,
+      endRestartGroup.block = new ScreenContentLambda2(currentChannelId, layoutManager, model, onChannelClick,
           onEventClick, modifier, $changed);
     }
   }
@@ -480,8 +474,8 @@ public final class TvGuideScreenKt {
     } else {
       // The modifier parameter is always replaced by the default one here
       Modifier.Companion defaultModifier = Modifier.Companion.G;
-      Context context = (Context) $composer2.consume(CompositionLocals.LocalContext);
-      long backgroundColor = ResourceColorsKt.colorResource(2131099680, $composer2);
+      Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      long backgroundColor = ColorResources.colorResource(2131099680, $composer2);
       $composer2.startReplaceableGroup(-2051108513);
       Object formatValue = $composer2.rememberedValue();
       ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
