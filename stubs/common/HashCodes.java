@@ -8,4 +8,8 @@ public final class HashCodes {
     public static int combine(int acc, int factor, Object value) {
         return common.HashUtils.combine(acc, factor, value);
     }
+
+    public static int addHash(int acc, int factor, Object value) {
+        return combine(acc, factor, value);
+    }
 }

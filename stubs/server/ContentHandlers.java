@@ -119,6 +119,11 @@ final class ContentHandlers {
 
         // ---- VOD ----
         s.on("VodApi/getVod", true, c -> st.vodDto(st.vod(c.need("vodsId"))));
+        s.on("VodApi/getStream", true, c -> {
+            long id = c.need("vodsId");
+            if (Store.toLong(st.vod(id).getOrDefault("locked", 0)) == 1) throw new MwError(1001, "VOD not in subscription");
+            return TvHandlers.stream(st, id, "vod", "Vod", "VOD", 0);
+        });
         s.on("VodApi/getTrailer", true, c -> {
             long id = c.need("vodsId");
             st.vod(id);

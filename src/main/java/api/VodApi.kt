@@ -12,6 +12,7 @@ import eu.obvano.core.network.model.VodDto
 
 interface VodApi {
     @POST("VodApi/getVod") suspend fun getVod(@Body body: MwRequestBody): VodDto
+    @POST("VodApi/getStream") suspend fun getStream(@Body body: MwRequestBody): Stream
     @POST("VodApi/getTrailer") suspend fun getTrailer(@Body body: MwRequestBody): Stream
     @POST("VodApi/getGenres") suspend fun getGenres(@Body body: MwRequestBody): List<Genre>
     @POST("VodApi/getHomepageRowIds") suspend fun getHomepageRowIds(@Body body: MwRequestBody): List<RecommendationRow>

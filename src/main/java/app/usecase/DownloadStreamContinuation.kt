@@ -10,6 +10,9 @@ import app.repository.RecordingRepository
 import app.repository.channelStreamFetch
 import app.repository.loadStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import app.repository.VodRepositoryImpl
+import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun downloadStreamContinuation(useCase: MultiSourceProvider, type: ItemType, itemId: Long): Stream? {
     // When the source is not available, no stream is returned and no loader below is called.
@@ -71,3 +74,7 @@ class DownloadStreamContinuation(
 ) : suspend (CoroutineScope) -> Stream? {
     override suspend fun invoke(scope: CoroutineScope) = downloadStreamContinuation(useCase, type, itemId)
 }
+
+// A VOD's own stream, fetched on the repository's io dispatcher.
+private suspend fun VodRepositoryImpl.vodStreamForContinuation(vodId: Long): Stream =
+    withContext(ioDispatcher) { vodApi.getStream(MwRequestBody(mapOf("vodsId" to vodId))) }
