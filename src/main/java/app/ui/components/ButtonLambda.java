@@ -11,16 +11,16 @@ public final class ButtonLambda implements Hb.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float spacing;
     public final boolean enabled;
-    public final Hb.Function2 content;
+    public final Hb.p_2 content;
     public final H.F_2 listState;
-    public final Hb.Function0 onClick;
+    public final Hb.a_2 onClick;
     public final String label;
     public final Hb.r_2 labelContent;
     public final int changed;
     public final int changedExtra;
 
-    public ButtonLambda(List items, androidx.compose.ui.Modifier modifier, float spacing, boolean enabled, Hb.Function2 content,
-                        H.F_2 listState, Hb.Function0 onClick, String label,
+    public ButtonLambda(List items, androidx.compose.ui.Modifier modifier, float spacing, boolean enabled, Hb.p_2 content,
+                        H.F_2 listState, Hb.a_2 onClick, String label,
                         f0.a_2 labelContent, int changed, int changedExtra) {
         this.items = items;
         this.modifier = modifier;

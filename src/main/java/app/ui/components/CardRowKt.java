@@ -185,7 +185,7 @@ public final class CardRowKt {
             composerImpl.f(-987016449);
             // The title row is only shown when a title is set
             if (currentTitle != null && currentTitle.length() != 0) {
-                f0.a_2 titleContent = f0.b_2.b(composerImpl, -1466189493, new CardRowTitle(currentTitle, disabled));
+                f0.a_2 titleContent = f0.b_2.b(composerImpl, -1466189493, new LabelText(currentTitle, !disabled));
                 if (currentOnTitleClick != null) {
                     composerImpl.f(-532339255);
                     // The start padding is reduced by the button's own start padding so the text
@@ -196,7 +196,7 @@ public final class CardRowKt {
                     // The title button becomes inactive while the row is disabled, just like
                     // scrolling does.
                     R.e0_2.b(currentOnTitleClick, androidx.compose.foundation.layout.g_2.j(emptyModifier, horizontalPadding - buttonStartPadding, 0.0F, 0.0F, 0.0F, 14), !disabled,
-                            null, buttonColors, null, f0.b_2.b(composerImpl, 1266283286, new CardRowTitleButton(titleContent, disabled)), composerImpl,
+                            null, buttonColors, null, f0.b_2.b(composerImpl, 1266283286, new TextButtonContent(titleContent, disabled)), composerImpl,
                             dirty >> 18 & 0xe | 0x30000000, 376);
                     composerImpl.V(false);
                 } else {
@@ -246,7 +246,7 @@ public final class CardRowKt {
             if (!invalid && cached != X.h_2.a_2.a) {
                 currentContent = resolvedContent;
             } else {
-                cached = new CardRowContent(cardModels, currentContent = resolvedContent, cardContent);
+                cached = new LazyRowItems(cardModels, currentContent = resolvedContent, cardContent);
                 composerImpl.D(cached);
             }
             Hb.l_2 rowContent = (Hb.l_2) cached;
@@ -258,7 +258,7 @@ public final class CardRowKt {
         // same arguments.
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new CardRowRestart(cardModels, currentModifier, horizontalPadding, disabled, currentContent, currentListState, currentOnTitleClick, currentTitle, cardContent, changed, defaults);
+            scope.d = new ButtonLambda(cardModels, currentModifier, horizontalPadding, disabled, currentContent, currentListState, currentOnTitleClick, currentTitle, cardContent, changed, defaults);
         }
     }
 
