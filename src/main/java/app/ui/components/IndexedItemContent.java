@@ -12,11 +12,11 @@ public final class IndexedItemContent extends Ib.m_2 implements Hb.r_2 {
     public final List itemList;
 
     public IndexedItemContent(List list0, f0.a_2 content, List list1) {
+        // Arity 4 matches the scope, index, composer and changed parameters of l.
+        super(4);
         this.items = list0;
         this.itemContent = content;
         this.itemList = list1;
-        // Arity 4 matches the scope, index, composer and changed parameters of l.
-        super(4);
     }
 
     @Override
