@@ -12,4 +12,7 @@ public interface I0_2 {
     default e_2 weight(Modifier modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
 
     default e_2 c(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) { return modifier.then(new AlignElement(alignment.gravity())); }
+
+    /** Modifier.align(CenterVertically) on the empty Modifier: lines a row child up with the row's centre. */
+    default e_2 b() { return androidx.compose.ui.e_2.a_2.G.then(new AlignElement(android.view.Gravity.CENTER_VERTICAL)); }
 }

@@ -25,7 +25,7 @@ public final class LabelText implements Hb.Function2 {
         } else {
             androidx.compose.ui.Modifier modifierApplyEnabled = app.util.compose.ModifierUtilsKt.applyEnabled(
                     androidx.compose.ui.Modifier.Companion, this.enabled, 0L, null, null, 62);
-            M0.TextStyle textStyle = ((n4_2) composer.consume(o4_2.b)).f;
+            M0.z_2 textStyle = ((n4_2) composer.consume(o4_2.b)).f;
             // The text is limited to one line and overflow handling 2 is applied to any excess.
             l4_2.b(this.text, modifierApplyEnabled, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
         }
