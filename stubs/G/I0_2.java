@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowScope under its shrunk name (a = weight, c = align).
+// Stand-in: Compose's RowScope under its shrunk name (a = weight, c = align, b() = align centred vertically).
 package G;
 
 import androidx.compose.foundation.layout.AlignElement;
@@ -13,6 +13,6 @@ public interface I0_2 {
 
     default e_2 c(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) { return modifier.then(new AlignElement(alignment.gravity())); }
 
-    /** Modifier.align(CenterVertically) on the empty Modifier: lines a row child up with the row's centre. */
-    default e_2 b() { return androidx.compose.ui.e_2.a_2.G.then(new AlignElement(android.view.Gravity.CENTER_VERTICAL)); }
+    /** align(Modifier, CenterVertically) as the decompiled code calls it, without arguments. */
+    default e_2 b() { return c(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically()); }
 }

@@ -185,7 +185,7 @@ public final class CardRowKt {
             composerImpl.f(-987016449);
             // The title row is only shown when a title is set
             if (currentTitle != null && currentTitle.length() != 0) {
-                f0.a_2 titleContent = f0.b_2.b(composerImpl, -1466189493, new LabelText(currentTitle, !disabled));
+                f0.a_2 titleContent = f0.b_2.b(composerImpl, -1466189493, new LabelText(currentTitle, disabled));
                 if (currentOnTitleClick != null) {
                     composerImpl.f(-532339255);
                     // The start padding is reduced by the button's own start padding so the text

@@ -51,7 +51,7 @@ public final class IndexedItemContent extends Ib.m_2 implements Hb.r_2 {
             composer.f(1960974106);
             // Spacer between items, not after the last one.
             if(index < this.itemList.size() - 1) {
-                Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.o(androidx.compose.ui.e_2.a_2.G, Dimensions.itemSpacing));
+                Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.o(androidx.compose.ui.e_2.a_2.G, Spacing.smallPadding));
             }
             composer.I();
             composer.I();

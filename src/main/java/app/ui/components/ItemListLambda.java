@@ -7,10 +7,10 @@ import java.util.List;
  * get throws.
  */
 public final class ItemListLambda extends Ib.Lambda implements Hb.Function1 {
-    public final Hb.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final List items;
 
-    public ItemListLambda(Hb.p_2 content, List items) {
+    public ItemListLambda(kotlin.jvm.functions.Function2 content, List items) {
         super(1);
         this.content = content;
         this.items = items;

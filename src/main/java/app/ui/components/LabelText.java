@@ -23,7 +23,7 @@ public final class LabelText implements Hb.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierApplyEnabled = app.util.compose.ModifierUtilsKt.applyEnabled(
+            androidx.compose.ui.Modifier modifierApplyEnabled = Aa.k_2.b(
                     androidx.compose.ui.Modifier.Companion, this.enabled, 0L, null, null, 62);
             M0.z_2 textStyle = ((n4_2) composer.consume(o4_2.b)).f;
             // The text is limited to one line and overflow handling 2 is applied to any excess.

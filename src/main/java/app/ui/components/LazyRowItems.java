@@ -30,7 +30,7 @@ public final class LazyRowItems implements Function1 {
         Function2 function2KeyFactory = this.keyFactory;
         // Without a keyFactory the items get no key lambda.
         ItemListLambda key = function2KeyFactory
-                        != null ? new ItemListLambda(Hb.p_2.of(function2KeyFactory), items) : null;
+                        != null ? new ItemListLambda(function2KeyFactory, items) : null;
         R0.k_2 type = new R0.k_2(items, 1);
         // The item content receives the list twice, once per captured slot.
         $this$LazyRow.a(size, key, type, new f0.a_2(-1091073711 , new IndexedItemContent(items, (f0.a_2) itemContent, items), true));
