@@ -95,9 +95,9 @@ class CalendarViewModel(
                     .sortedBy { it.start }
                     .map { EventMinimal(it.channelId, it.end, it.id, it.start, it.title) }
             }
-            // The rows are not padded to the day's start yet: ProgramGapFillerKt.fillGaps does
-            // that, and is used here once it is in the build.
-            val filled: Map<Long, List<EventMinimal>> = byChannel
+            // Each row is padded with placeholder events up to the day's start (ProgramGapFillerKt).
+            @Suppress("UNCHECKED_CAST")
+            val filled = ProgramGapFillerKt.fillGaps(byChannel, fromDate, toDate) as Map<Long, List<EventMinimal>>
             val now = System.currentTimeMillis()
             val cards = ArrayList<app.channels.ChannelCardModel>()
             val events = ArrayList<List<app.cards.EventCardModel>>()
