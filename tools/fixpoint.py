@@ -213,4 +213,5 @@ def main():
     open(os.path.join(BASE, "left-out.txt"), "w", encoding="utf-8").write("\n".join(lines) + "\n")
 
 
-main()
+if __name__ == "__main__":
+    main()
