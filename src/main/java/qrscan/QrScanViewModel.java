@@ -27,6 +27,11 @@ public final class QrScanViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoading;
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isLoggedIn;
     public final kotlinx.coroutines.flow.MutableStateFlow<QrLoginScreenState> state;
+    // The scan callback's names for the same dispatcher and flows: a scanned code that is no
+    // number is recorded as the error, and scanning ends as loading does.
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Throwable> scannedCode;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isScanning;
 
     public QrScanViewModel(CustomerSyncer customerRepository) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
@@ -39,6 +44,9 @@ public final class QrScanViewModel extends ViewModel {
         this.isLoggedIn = X_2.a(bool);
         // Starts with no error, not loading and not logged in, so the scanner is shown first.
         this.state = X_2.a(new QrLoginScreenState(0));
+        this.dispatcher = this.defaultDispatcher;
+        this.scannedCode = this.error;
+        this.isScanning = this.isLoading;
         // Starts the init job on the view model scope with the default dispatcher, so it is
         // cancelled when the view model is cleared.
         O0_2.m(AppUtils.getViewModelScope(this), this.defaultDispatcher, null, new QrScanInitJob(this, null), 2);

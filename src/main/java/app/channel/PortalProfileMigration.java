@@ -57,7 +57,7 @@ public final class PortalProfileMigration implements Hb.l_2 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) shared.payload;
                 mutableStateFlow.getClass();
                 // The flow always receives the provider, even when the owner gets null below.
-                mutableStateFlow.h(null, provider);
+                mutableStateFlow.setValue(provider);
                 // A provider equal to shared.key is passed on as null
                 Provider changedProvider = provider.equals((Provider) shared.key) ? null : provider;
                 ((ProviderStore) shared.owner).set(changedProvider);

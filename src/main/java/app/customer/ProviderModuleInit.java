@@ -52,11 +52,11 @@ public final class ProviderModuleInit implements Hb.l_2 {
                     scannedCode.getClass();
                     // A code that cannot be parsed clears the scanned value, records the error,
                     // and turns scanning off so the scanner stops waiting.
-                    scannedCode.h(null, e);
+                    scannedCode.setValue(e);
                     Boolean scanning = Boolean.FALSE;
                     kotlinx.coroutines.flow.MutableStateFlow isScanning = scanViewModel.isScanning;
                     isScanning.getClass();
-                    isScanning.h(null, scanning);
+                    isScanning.setValue(scanning);
                 }
                 result = ub.n_2.a;
                 return result;
