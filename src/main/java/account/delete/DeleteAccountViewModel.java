@@ -32,6 +32,8 @@ public final class DeleteAccountViewModel extends T_2 {
     public final kotlinx.coroutines.flow.StateFlow state;
     public final ProfileSession repository;
     public final SmsRepository userSession;
+    // The delete confirmation's name for the same profile session (token and profile).
+    public final ProfileSession session;
 
     public DeleteAccountViewModel(ProfileSession repository, SmsRepository userSession) {
         super();
@@ -39,6 +41,7 @@ public final class DeleteAccountViewModel extends T_2 {
         Ib.l_2.f(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.userSession = userSession;
+        this.session = repository;
         this.dispatcher = defaultDispatcher;
         // The event stream has no replay and no extra buffer, so events emitted with no collector
         // are not kept.

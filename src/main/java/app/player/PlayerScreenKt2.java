@@ -717,4 +717,13 @@ public final class PlayerScreenKt2 {
     public static final void setFlag(X.e0_2<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** The flag helpers for a state held as the runtime's MutableState (app.customer.ActionHandler). */
+    public static final boolean getFlag(androidx.compose.runtime.MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static final void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -210,4 +210,10 @@ public class RenderHelpers implements T2.o_2, ValueSupplier, p7.b_2 {
                 return Integer.valueOf((int) ((s4_2) o4_2.H.get()).v());
         }
     }
+
+    /** kotlinx.coroutines' launch$default under this class's name (see app.render.CoroutineBuilders). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
 }
