@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // The LocalDate is taken at midnight in the device's default zone, so the
                     // shown day matches the stored date whatever the zone offset.
-                    Date date = DesugarDate.from(((LocalDate) this.third).atStartOfDay().n(ZoneId.systemDefault()).toInstant());
+                    Date date = DesugarDate.from(((LocalDate) this.third).atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
                     Intrinsics.checkNotNullExpressionValue(date, "from(...)");
                     MaterialText.Text(DownloadFormatKt.formatDate((Context) this.first, (DateFormat) this.second, date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) buttonComposer.consume(LocalColors.LocalTypography)).labelLarge, buttonComposer, 0, 0, 65534);
                 }

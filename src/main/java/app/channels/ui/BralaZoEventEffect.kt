@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.channels.ui.ChannelsViewModel.ChannelOrderEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows a user message for each channel-order event through the function held in the state.
@@ -13,8 +14,11 @@ import kotlinx.coroutines.flow.collect
 internal class BralaZoEventEffect(
     private val events: Flow<ChannelOrderEvent>,
     private val context: Context,
-    private val state: MutableState<(String) -> Unit>
-) {
+    private val state: MutableState<(String) -> Unit>,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
         // The function is read at each event, so replacing the state value redirects later
         // messages without restarting collection.

@@ -2,7 +2,8 @@ package app.channels.ui;
 
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.UpdatedStates;
-import app.events.EventStream;
+import kotlinx.coroutines.flow.Flow;
+import app.bralazo.NavigateAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +18,7 @@ public final class EventsScreenKt
      * Listens to events while on screen, passing each to the latest callback with the current
      * context.
      */
-    public static final void EventsScreen(EventStream events, EventsCallback callback, Composer composer, int i)
+    public static final void EventsScreen(Flow events, NavigateAction callback, Composer composer, int i)
     {
         Intrinsics.checkNotNullParameter(events, "events");
         Composer composer2 = composer.startRestartGroup(-1234519680);

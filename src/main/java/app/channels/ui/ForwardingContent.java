@@ -2,7 +2,8 @@ package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.events.SharedEventStream;
+import kotlinx.coroutines.flow.SharedFlow;
+import app.bralazo.NavigateAction;
 import app.ui.components.TopBarKt;
 import com.google.android.gms.internal.measurement.ComposerKt;
 import kotlin.Unit;
@@ -45,8 +46,8 @@ public final class ForwardingContent implements Function2
                     // Bit 0 is forced on so the restarted call recomposes instead of skipping at
                     // once.
                     int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    SharedEventStream events = (SharedEventStream) this.first;
-                    EventsCallback callback = (EventsCallback) this.second;
+                    SharedFlow events = (SharedFlow) this.first;
+                    NavigateAction callback = (NavigateAction) this.second;
                     EventsScreenKt.EventsScreen(events, callback, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -55,7 +56,7 @@ public final class ForwardingContent implements Function2
                     int updateChangedFlags_ = ComposerKt.updateChangedFlags(this.changed | 1);
                     String text = (String) this.first;
                     Modifier modifier = (Modifier) this.second;
-                    TopBarKt.TopBarText(text, (androidx.compose.ui.e_2) modifier, composer, updateChangedFlags_);
+                    TopBarKt.TopBarText(text, (androidx.compose.ui.e_2) modifier, (X.h_2) composer, updateChangedFlags_);
                     return Unit.INSTANCE;
                 }
         }
