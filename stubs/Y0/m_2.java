@@ -1,4 +1,4 @@
 // Stand-in: Compose's LayoutDirection under its shrunk name.
 package Y0;
 
-public enum m_2 { Ltr, Rtl }
+public enum m_2 implements LayoutDirection { Ltr, Rtl }

@@ -3,7 +3,7 @@ package j0;
 
 import android.view.Gravity;
 
-public class b_2 implements androidx.compose.ui.Alignment {
+public class b_2 implements Alignments {
     public final float horizontal, vertical;
 
     public b_2(float horizontal, float vertical) { this.horizontal = horizontal; this.vertical = vertical; }
@@ -15,7 +15,7 @@ public class b_2 implements androidx.compose.ui.Alignment {
     @Override
     public int gravity() { return h(horizontal) | v(vertical); }
 
-    public static class b_3 implements androidx.compose.ui.Alignment.Vertical {
+    public static class b_3 implements Alignments.Vertical {
         public final float bias;
 
         public b_3(float bias) { this.bias = bias; }
@@ -24,7 +24,7 @@ public class b_2 implements androidx.compose.ui.Alignment {
         public int gravity() { return v(bias); }
     }
 
-    public static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
+    public static class a_2 implements Alignments.Horizontal {
         public final float bias;
 
         public a_2(float bias) { this.bias = bias; }

@@ -35,4 +35,8 @@ public class g_2 {
 
     /** g: padding(horizontal, vertical). */
     public static e_2 g(Modifier m, float horizontal, float vertical) { return h(m, horizontal, vertical, 0); }
+
+    public static float d(G.A0_2 p, Y0.LayoutDirection direction) { return d(p, (Y0.m_2) direction); }
+
+    public static float c(G.A0_2 p, Y0.LayoutDirection direction) { return c(p, (Y0.m_2) direction); }
 }

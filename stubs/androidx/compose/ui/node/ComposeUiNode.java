@@ -10,14 +10,21 @@ public interface ComposeUiNode {
 
     /** The setters under their type names (E0.e_2.a_2.x and E0.e_2$a_2$x). */
     class a_2 {
-        public static class a extends E0.e_2$a_2$a { }
+        public static class a extends Companion.KeyHashSetter { }
 
-        public static class d extends E0.e_2$a_2$d { }
+        public static class d extends Companion.MeasurePolicySetter { }
 
-        public static class f extends E0.e_2$a_2$f { }
+        public static class f extends Companion.LocalMapSetter { }
     }
 
     class Companion {
+        /** The setters' types under the code's names. */
+        public static class KeyHashSetter extends E0.e_2$a_2$a { }
+
+        public static class MeasurePolicySetter extends E0.e_2$a_2$d { }
+
+        public static class LocalMapSetter extends E0.e_2$a_2$f { }
+
         public static final a Constructor = new a(), b_5 = Constructor;
         public static final a_2.d SetMeasurePolicy = new a_2.d(), f_4 = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
         public static final a_2.f SetResolvedCompositionLocals = new a_2.f(), e_4 = SetResolvedCompositionLocals,
