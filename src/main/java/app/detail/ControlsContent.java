@@ -1,10 +1,10 @@
 package app.detail;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import foundation.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composer;
  * Recomposition entry that calls ActionRow again with the captured state, callbacks and content.
  */
 public final class ControlsContent implements Function2 {
-    public final LayoutScope state;
+    public final ColumnScope state;
     public final Function3 onPlay;
     public final Function3 onSeekChange;
     public final Function3 content;
     public final int flags;
 
-    public ControlsContent(LayoutScope state, Function3 onPlay, Function3 onSeekChange, ComposableLambda content, int flags) {
+    public ControlsContent(ColumnScope state, Function3 onPlay, Function3 onSeekChange, ComposableLambda content, int flags) {
         this.state = state;
         this.onPlay = onPlay;
         this.onSeekChange = onSeekChange;
@@ -37,7 +37,7 @@ public final class ControlsContent implements Function2 {
         // again.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(flags | 1);
         ComposableLambda contentLambda = (ComposableLambda) content;
-        ScreenLayouts.ActionRow(state, onPlay, onSeekChange, contentLambda, composer, changed);
+        ScreenLayouts.screenColumn(state, onPlay, onSeekChange, contentLambda, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.detail;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import foundation.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class PreviewContent implements Function2 {
     public final float height;
     public final Function2 content;
     public final androidx.compose.ui.e_2 modifier;
-    public final InsetValues padding;
+    public final PaddingValues padding;
     public final Function3 onClick;
     public final Function2 footer;
     public final Function3 onSeek;
@@ -27,7 +27,7 @@ public final class PreviewContent implements Function2 {
     public final int flags;
 
     public PreviewContent(float width, float height, ComposableLambda content, androidx.compose.ui.e_2 modifier,
-            InsetValues padding, Function3 onClick, Function2 footer, Function3 onSeek, ComposableLambda overlay, int flags) {
+            PaddingValues padding, Function3 onClick, Function2 footer, Function3 onSeek, ComposableLambda overlay, int flags) {
         this.width = width;
         this.height = height;
         this.content = content;
@@ -49,7 +49,7 @@ public final class PreviewContent implements Function2 {
         int changed = com.google.android.gms.internal.measurement.d0_2.l(flags | 1);
         ComposableLambda contentLambda = (ComposableLambda) content;
         ComposableLambda overlayLambda = (ComposableLambda) overlay;
-        ScreenLayouts.ScaffoldLayout(width, height, contentLambda, modifier, padding, onClick, footer, onSeek, overlayLambda, composer, changed);
+        ScreenLayouts.screenLayout(width, height, contentLambda, modifier, padding, onClick, footer, onSeek, overlayLambda, composer, changed);
         return Unit.INSTANCE;
     }
 }
