@@ -4,4 +4,8 @@ package com.google.android.gms.internal.measurement;
 
 public class s4_2 {
     public boolean d() { return false; }
+
+    public long zzi() { return 0; }
+
+    public long k() { return 0; }
 }
