@@ -39,4 +39,7 @@ public class i_2 {
 
     /** width(width) on an empty modifier. */
     public static e_2 j(float width) { return o(Modifier.Companion, width); }
+
+    /** requiredSize(width, height): a fixed size (views have no incoming constraints to ignore). */
+    public static e_2 p(Modifier m, float width, float height) { return l(m, width, height); }
 }
