@@ -34,7 +34,7 @@ public final class IconButtonKt {
             Painter painter = PainterResources.painterResource(2131231095, composerImpl);
             // The shifts move the onClick and modifier change bits into the slots PainterButton
             // expects for its parameters.
-            DetailButtonsKt.PainterButton(i3 << 3 & 0x380 | i3 << 9 & 0x1c00, 0, Hb.a_2.of(onClick), composerImpl, modifier, ChannelIdListConverter.stringResource(2131821507, composerImpl), painter);
+            DetailButtonsKt.PainterButton(i3 << 3 & 0x380 | i3 << 9 & 0x1c00, 0, Hb.a_2.of(onClick), composerImpl, (androidx.compose.ui.e_2) modifier, ChannelIdListConverter.stringResource(2131821507, composerImpl), (s0.b_2) painter);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
