@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.compose.ui.unit.Density;
+import Y0.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class PopupMenuKt {
                 }
                 Function2 function2 = (Function2) rememberedHandler;
                 composerImpl.V(false);
-                PopupPositionProvider popupPositionProvider = new PopupPositionProvider(density, padding, offset, function2);
+                CustomPopupPositionProvider popupPositionProvider = new CustomPopupPositionProvider((Y0.c_2) density, padding, offset, function2);
                 c1.j_2.a(popupPositionProvider, onDismissRequest, properties2, f0.b_2.b(composerImpl, -1940271705, new StateBoundContent(transitionState, popupState, content)), composerImpl, (i3 & 112) | 3072 | ((i3 >> 6) & 896), 0);
             }
         } else {

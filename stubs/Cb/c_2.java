@@ -1,0 +1,8 @@
+// Stand-in: a shrunk class R8 merged: d = IntOffset(x, y) packed in a long (x in the upper 32 bits, y in the lower).
+package Cb;
+
+public final class c_2 {
+    public static long d(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    private c_2() { }
+}
