@@ -2,7 +2,7 @@ package app.feedback;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposeLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -36,7 +36,7 @@ public final class DownloadButtonKt {
         if ((i4 & 147) != 146 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion.INSTANCE;
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
-            ButtonKt.TextButton(onClick, modifier, false, null, ButtonDefaults.textButtonColors(((Color) composerImpl.consume(ColorTokens.LocalContentColor)).value, composerImpl, 5), null, ComposeLambdaKt.rememberComposableLambda(composerImpl, 423883615, new DownloadButtonContent(state)), composerImpl, (i4 >> 6 & 14) | 0x30000000 | (i4 & 112), 380);
+            ButtonKt.TextButton(onClick, modifier, false, null, ButtonDefaults.textButtonColors(((p0.v_2) composerImpl.consume(ColorTokens.LocalContentColor)).value, composerImpl, 5), null, ComposeLambdaKt.rememberComposableLambda(composerImpl, 423883615, new DownloadButtonContent(state)), composerImpl, (i4 >> 6 & 14) | 0x30000000 | (i4 & 112), 380);
         } else {
             composerImpl.skipToGroupEnd();
         }
