@@ -24,7 +24,7 @@ public final class CenteredOffset implements Function1 {
         Density density = (Density) obj;
         Intrinsics.f(density, "$this$offset");
         // Example: padding 20px gives -10, anchor x 30 gives x = -40; y stays 0.
-        long offset = Cb.c_2.d(((-density.G0(this.$padding)) / 2) - this.$layoutInfo.anchorOffset.i(), 0);
+        long offset = Cb.c_2.d(((-density.G0(this.$padding)) / 2) - this.$layoutInfo.position.i(), 0);
         return new IntOffset(offset);
     }
 }
