@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density under its shrunk name (pixels per density-independent unit, font scale).
 package Y0;
 
-public class c_2 implements Density {
+public class c_2 implements androidx.compose.ui.unit.Density {
     public final float density, fontScale;
 
     public c_2(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }
