@@ -17,7 +17,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.EOFException;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -25,10 +24,8 @@ import java.util.logging.Level;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -36,12 +33,10 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
 import app.measurement.impl.ValueSupplier;
 import appcore.AppRegistry;
 import compose.internal.ComposableLambda;
-import dispatch.DispatcherHolder;
 import flows.StartCommandFlow;
 import geometry.Offsets;
 import gestures.Orientation;
@@ -51,7 +46,6 @@ import lazy.SynchronizedLazy;
 import lazy.Uninitialized;
 import lazy.UnsafeLazy;
 import lazylist.MeasuredItem;
-import mainthread.MainDispatcherSource;
 import material.ColorScheme;
 import material.ColorSchemes;
 import pointer.PointerChange;
@@ -62,9 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StaticCompositionLocal;
-import scheduling.SharedScheduler;
 import subtitle.TextStyleSpec;
-import support.JobFactory;
 import support.OffsetConstants;
 import text.TextRanges;
 import theme.ShapeDefaults;
@@ -224,25 +216,8 @@ public class AppUtils implements SharingStarted, ValueSupplier {
     }
 
     public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
-        HashMap hashMap = null; // the served ViewModel keeps its tags private: ViewModelKt reads them (below)
-        Object tag;
-        if (hashMap == null) {
-            tag = null;
-        } else {
-            synchronized (hashMap) {
-                tag = hashMap.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        if (coroutineScope != null) {
-            return coroutineScope;
-        }
-        CompletableJob job = JobFactory.supervisorJob();
-        SharedScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(job,
-                MainDispatcherSource.dispatcher.immediate());
-        return (CoroutineScope) java.util.Objects.requireNonNull(new CloseableCoroutineScope(context),
-                "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+        // The served ViewModel keeps its tags private; ViewModelKt stores and reuses the scope there.
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /**
