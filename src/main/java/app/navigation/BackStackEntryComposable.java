@@ -47,21 +47,21 @@ public final class BackStackEntryComposable implements Hb.r_2 {
             editProfile = new EditProfileNavigator(navController2, screen);
             composer.D(editProfile);
         }
-        Hb.p_2 function22 = (Hb.p_2) editProfile;
+        kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) editProfile;
         boolean actionChanged = Q.u.f(composer, -734489859, navController2) | composer.K(screen);
         Object action = composer.g();
         if (actionChanged || action == empty) {
             action = new PlayerActionRunner(2, navController2, screen);
             composer.D(action);
         }
-        Hb.a_2 function0Var = (Hb.a_2) action;
+        kotlin.jvm.functions.Function0 function0Var = (kotlin.jvm.functions.Function0) action;
         boolean createChanged = Q.u.f(composer, -734486671, navController2);
         Object createProfile = composer.g();
         if (createChanged || createProfile == empty) {
             createProfile = new ProfileCreateNavigator(navController2);
             composer.D(createProfile);
         }
-        Hb.q_2 function3 = (Hb.q_2) createProfile;
+        kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) createProfile;
         composer.I();
         EditProfilesScreenKt.EditProfilesRoute(lifecycleOwner.h, function0, function22, function0Var, function3, null, null, composer, 0);
         return ub.n_2.a;

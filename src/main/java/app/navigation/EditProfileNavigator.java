@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.StringUtils;
+import util.SqlUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class EditProfileNavigator implements Function2 {
         Destination root = routeConfig;
         Intrinsics.checkNotNullParameter(root, "root");
         // The name is appended as it is and is not URL-encoded.
-        String routeUrl = StringUtils.concat(
+        String routeUrl = SqlUtils.concat(
                 new StringBuilder().append(root.route).append("/editProfile/").append(profileId),
                 "?profile_name=", profileName);
         ((NavController) navigator).navigate(routeUrl, null, null);

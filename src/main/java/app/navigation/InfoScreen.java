@@ -1,10 +1,10 @@
 package app.navigation;
 
 import animation.AnimatedScope;
-import app.customer.ProfileCreateScreenAction;
+import app.navigation.NavigateUpAction;
 import checks.ComposableArgs;
 import functions.ComposableContent;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -34,14 +34,14 @@ public final class InfoScreen implements ComposableContent {
         boolean z = composer2.changed(navController);
         Object navigateUp = composer2.rememberedValue();
         if (z || navigateUp == Composer.ComposerCompanion.Empty) {
-            navigateUp = new ProfileCreateScreenAction(0, navController, NavController.class, "navigateUp",
+            navigateUp = new NavigateUpAction(0, navController, NavController.class, "navigateUp",
                     "navigateUp()Z", 8, 1);
             composer2.updateRememberedValue(navigateUp);
         }
         Function0 navigateUpAction = (Function0) navigateUp;
         composer2.endReplaceableGroup();
         // The nulls and the 0 leave the scan screen's other options at their defaults.
-        QrScanScreenKt.QrScanScreen(null, null, navigateUpAction, (X.h_2) composer2, 0);
+        QrScanScreenKt.QrScanScreen(null, null, Hb.a_2.of(navigateUpAction), (X.h_2) composer2, 0);
         return Unit.INSTANCE;
     }
 }
