@@ -4,7 +4,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import app.guide.ItemType;
 import app.player3.PlaybackViewModel;
-import ui.SheetController;
+import state.AppState;
 
 /**
  * Callback taking an id as Long and an item type. Kind 0 opens the detail screen. Any other kind
@@ -58,9 +58,9 @@ public final class ActionHandler implements Hb.p_2 {
                         Ib.l_2.l("playerController");
                         throw null;
                     }
-                    PlaybackViewModel.loadStream$default(playbackViewModel, id, streamType, false, 28);
+                    PlaybackViewModel.loadItem(playbackViewModel, id, streamType, null, false, false, false, 28);
                 }
-                ((SheetController) this.argument).dismiss();
+                ((AppState) this.argument).dismiss();
                 return ub.n_2.a;
         }
     }

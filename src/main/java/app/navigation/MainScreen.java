@@ -11,7 +11,7 @@ import app.guide.ItemType;
 import java.util.Date;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -100,7 +100,7 @@ public final class MainScreen implements Function4 {
         composer.endReplaceableGroup();
         // Callback order follows the screen's parameters; the nulls take defaults and the trailing
         // zeros mark no known-stable inputs.
-        CatchupScreenKt.CatchupScreen(function0, Hb.p_2.of(function2), Hb.l_2.of(function1), Hb.p_2.of(function22), Hb.l_2.of((Function1) rememberedValue5), Hb.q_2.of(this.onItemSelected), null, null, null, null, null, composer, 0, 0);
+        CatchupScreenKt.CatchupScreen(Hb.a_2.of(function0), Hb.p_2.of(function2), Hb.l_2.of(function1), Hb.p_2.of(function22), Hb.l_2.of((Function1) rememberedValue5), Hb.q_2.of(this.onItemSelected), null, null, null, null, null, (X.h_2) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
