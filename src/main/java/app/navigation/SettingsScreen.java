@@ -42,7 +42,7 @@ public final class SettingsScreen implements Hb.r_2 {
             composerEmptyValue2 = new ActionRunner4(navController2, 4);
             composer.D(composerEmptyValue2);
         }
-        Hb.a_2 maybe_open = (Hb.a_2) composerEmptyValue2;
+        kotlin.jvm.functions.Function0 maybe_open = (kotlin.jvm.functions.Function0) composerEmptyValue2;
         composer.I();
 
         EditCustomerScreen.showEditCustomerScreen(new_change, maybe_open, (ShowSnackbarRef1) provider, null, null, null, composer, 0);
