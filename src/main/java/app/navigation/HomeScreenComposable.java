@@ -149,7 +149,7 @@ public final class HomeScreenComposable implements Function4 {
         // masks.
         ContentScreensKt.DetailScreen(notDismissed, lifecycleOwner.h, Hb.a_2.of(navigateUp), Hb.p_2.of(playbackHandler), Hb.p_2.of(routeAction), Hb.l_2.of(action), Hb.l_2.of(action2), Hb.a_2.of(back),
                 Hb.p_2.of(urlLauncher), Hb.l_2.of((Function1) deepLinkCallback), Hb.l_2.of(onRouteSelected), Hb.q_2.of(onDateSelected), Hb.p_2.of(onTimeSelected), Hb.l_2.of(onDismiss), Hb.l_2.of(showSnackbar),
-                null, null, null, null, null, null, null, composer, 0, 0, 0);
+                null, null, null, null, null, null, null, (X.h_2) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class NavigateUpContent implements Hb.r_2 {
         // The navigateUp reference is recreated only when the controller instance changes. This
         // keeps the callback stable across recompositions.
         if (changed || remembered == X.h_2.a_2.a) {
-            remembered = new NavControllerReference(0, controller, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
+            remembered = new NavigateUpAction7(0, controller, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
             composer.D(remembered);
         }
         Hb.a_2 navigateUp = (Hb.a_2) remembered;
