@@ -7,7 +7,6 @@ import app.login.ActionCallback;
 import app.genre.ClickHandler;
 import app.more.MoreScreenKt;
 import app.more.NavDestination;
-import app.customer.FormOptionReference;
 
 import java.util.Date;
 
@@ -86,10 +85,10 @@ public final class SourceRoute implements Function4 {
         boolean navController2Changed = composer.n(navController2);
         Object deepLinkCallback = composer.g();
         if (navController2Changed || deepLinkCallback == empty) {
-            deepLinkCallback = new FormOptionReference(1, navController2, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+            deepLinkCallback = new NavigateViaDeepLink2(1, navController2, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             composer.D(deepLinkCallback);
         }
-        Ob.c_2 navigateViaDeepLink = (Ob.c_2) deepLinkCallback;
+        kotlin.reflect.KFunction navigateViaDeepLink = (kotlin.reflect.KFunction) deepLinkCallback;
         composer.I();
         NavDestination navDestination;
         // Each source needs different arguments; detail requires id and type, search requires a
