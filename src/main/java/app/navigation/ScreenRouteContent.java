@@ -39,7 +39,7 @@ public final class ScreenRouteContent implements Function4 {
         composer.I();
         // The view models for the screen are scoped to this back-stack entry, so they are cleared
         // when the entry is popped.
-        androidx.lifecycle.H_2 viewModelStoreOwner = ((androidx.navigation.NavBackStackEntry) obj2).d();
+        androidx.lifecycle.H_2 viewModelStoreOwner = androidx.lifecycle.H_2.of(((androidx.navigation.NavBackStackEntry) obj2).getSavedStateHandle());
         composer.f(1206747160);
         boolean changed2 = composer.n(this.$navController);
         Object rememberedValue2 = composer.g();
