@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.downloads.VideoQuality;
+import download.DownloadVideoQuality;
 
 import eu.obvano.core.model.Profile;
 
@@ -26,7 +26,7 @@ public final class ProfileAction implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    VideoQuality quality = (VideoQuality) obj;
+                    DownloadVideoQuality quality = (DownloadVideoQuality) obj;
                     Intrinsics.checkNotNullParameter(quality, "it");
                     // Hands the chosen quality back to the previous screen
                     androidx.navigation.NavBackStackEntry previousEntry = this.navController.n();

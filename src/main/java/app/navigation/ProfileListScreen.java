@@ -3,7 +3,6 @@ package app.navigation;
 import eu.obvano.core.model.Profile;
 
 import animation.AnimatedScope;
-import app.profile.ProfileSelectionScreenKt;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,14 +40,14 @@ public final class ProfileListScreen implements ComposableContent {
         if (z || obj5 == Composer.ComposerCompanion.Empty) {
             // Variant 1 of ProfileAction creates the callback. The selection screen uses
             // ProfileCallback instead.
-            obj5 = new ProfileAction(navController, 1);
+            obj5 = new ProfileAction((F3.E_2) navController, 1);
             composer.updateRememberedValue(obj5);
         }
         Function1 onCreateProfile = (Function1) obj5;
         composer.endReplaceableGroup();
         // The mask is 120 rather than 88 because navigateUp is also defaulted here.
-        ProfileSelectionScreenKt.ProfileSelectionScreen(savedStateHandle, onCreateProfile,
-                this.$onProfileSelected, null, null, null, null, composer, 0, 120);
+        app.profile.ProfileSelectionScreen.ProfileSelectionContent(savedStateHandle.h, Hb.l_2.of(onCreateProfile),
+                Hb.l_2.of(this.$onProfileSelected), null, null, null, null, (X.h_2) composer, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import animation.AnimatedScope;
-import app.profile.ProfileSelectionScreenKt;
 import checks.ComposableArgs;
 import eu.obvano.core.model.Profile;
 import functions.ComposableContent;
@@ -59,8 +58,8 @@ public final class ProfileSelectionScreen implements ComposableContent {
         composer.endReplaceableGroup();
         // The last argument, 88, is the default mask for the omitted parameters, which are passed
         // as nulls. navigateUp is passed explicitly, so its bit stays clear.
-        ProfileSelectionScreenKt.ProfileSelectionScreen(savedStateHandle, onCreateProfile,
-                this.$onProfileSelected, null, null, navigateUp, null, composer, 0, 88);
+        app.profile.ProfileSelectionScreen.ProfileSelectionContent(savedStateHandle.h, Hb.l_2.of(onCreateProfile),
+                Hb.l_2.of(this.$onProfileSelected), null, null, Hb.a_2.of(navigateUp), null, (X.h_2) composer, 0, 88);
         return Unit.INSTANCE;
     }
 }
