@@ -8,8 +8,8 @@ import app.player3.PlaybackKey;
 import app.player3.Player;
 import app.cards.PlayerContentViewModel;
 import eu.obvano.mobile.player.PlayerService;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
                 // Default action navigates to the search route built from the destination.
                 Destination destination = (Destination) this.second;
                 String route = Route.SearchRoute.INSTANCE.resolve(destination);
-                NavHostController.navigate$default((NavController) this.first, route, null, 6);
+                ((NavController) this.first).navigate(route, null, null);
                 return Unit.INSTANCE;
         }
     }

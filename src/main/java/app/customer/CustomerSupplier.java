@@ -1,7 +1,7 @@
 package app.customer;
 
-import F3.NavController;
-import F3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
@@ -31,10 +31,10 @@ public final class CustomerSupplier implements Function0 {
                 // Resolving the view model without a logged-in token fails here with an exception.
                 Intrinsics.checkNotNull(token);
                 Object[] objArr = {token};
-                return new ParametersHolder(2, vb.CollectionsKt.listOf(objArr));
+                return new ParametersHolder(kotlin.collections.ArraysKt.toMutableList(objArr), null);
             default:
                 String route = Destination.DataSavingVideoQuality.INSTANCE.route;
-                NavHostController.navigate$default((NavController) obj, route, null, 6);
+                ((NavController) obj).navigate(route, null, null);
                 return Unit.INSTANCE;
         }
     }
