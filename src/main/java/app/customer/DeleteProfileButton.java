@@ -19,7 +19,7 @@ public final class DeleteProfileButton implements Hb.q_2 {
             // Disabled while the form is submitting, so delete cannot race a save.
             boolean z = !this.$this_renderDeleteButton.isSubmittingForm;
             androidx.compose.ui.e_2 modifier = F0.U1_2.a(androidx.compose.ui.e_2.a_2.G, "button_delete_profile");
-            f0.a_2 content = PlayButtonState.textButtonBlock;
+            f0.a_2 content = ItemLambdas.textButtonBlock;
             // The trailing integers are composer change and default masks that must match the
             // parameters passed as null.
             R.e0_2.b(this.$onDelete, modifier, z, null, colors, null, content, composer, 805306416, 376);

@@ -8,7 +8,7 @@ import R.MaterialText;
 import R.TextStyles;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import app.render.RenderHelpers;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import scroll.ChannelIdListConverter;
@@ -34,7 +34,7 @@ public final class HeaderTextItem implements Function3 {
             // Text style comes from the composition local, so it follows the surrounding theme.
             TextStyle textStyle = ((TextStyles) composer.consume(LocalColors.current)).body;
             String string = ChannelIdListConverter.stringResource(2131821456, composer);
-            Modifier modifier = RenderHelpers.alpha(
+            Modifier modifier = AlphaKt.alpha(
                 PaddingKt.j(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
             // 48 marks the modifier argument as static; 65532 tells Text which parameters take
             // defaults.

@@ -10,7 +10,7 @@ import R.TextStyles;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import app.render.RenderHelpers;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class LabelItem implements Function3 {
         } else {
             // The spacer comes first so the gap sits above the label.
             SpacerKt.Spacer(composer, SizeKt.e(Modifier.Companion, 24));
-            Modifier modifier = RenderHelpers.alpha(Modifier.Companion, 0.6f);
+            Modifier modifier = AlphaKt.alpha(Modifier.Companion, 0.6f);
             TextStyle textStyle = ((TextStyles) composer.consume(LocalColors.current)).body;
             String string = ChannelIdListConverter.stringResource(2131821629, composer);
             // 48 marks the modifier as static; 65532 leaves the remaining Text parameters at their

@@ -2,7 +2,7 @@ package app.customer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import R.MaterialText;
 import androidx.compose.runtime.Composer;
 import scroll.ChannelIdListConverter;
@@ -18,7 +18,7 @@ public final class PrimaryButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FieldState $this$PrimaryButton = (FieldState) obj;
+        RowScope $this$PrimaryButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$PrimaryButton, "$this$PrimaryButton");

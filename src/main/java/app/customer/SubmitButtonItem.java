@@ -24,7 +24,7 @@ public final class SubmitButtonItem implements Hb.q_2 {
             boolean z = editProfileFormState.isSubmitButtonEnabled && !editProfileFormState.isSubmittingForm;
             // Fixed 320 by 48 size; the tag lets UI tests find the button.
             androidx.compose.ui.e_2 modifier = F0.U1_2.a(androidx.compose.foundation.layout.i_2.a(androidx.compose.ui.e_2.a_2.G, 320, 48), "button_submit");
-            f0.a_2 content = PlayButtonState.primaryButtonBlock;
+            f0.a_2 content = ItemLambdas.primaryButtonBlock;
             ButtonKt.Button(this.$onSubmit, modifier, null, null, z, content, composer, 196608, 12);
         } else {
             composer.y();

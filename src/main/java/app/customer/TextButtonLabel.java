@@ -2,10 +2,10 @@ package app.customer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import R.MaterialText;
 import androidx.compose.runtime.Composer;
-import style.TextAlign;
+import X0.g_2;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class TextButtonLabel implements Function3 {
         if (kind == 1) {
             return invokeSelectAll(obj, obj2, obj3);
         }
-        FieldState $this$TextButton = (FieldState) obj;
+        RowScope $this$TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -43,7 +43,7 @@ public final class TextButtonLabel implements Function3 {
         } else {
             // Passes a TextAlign value and mask 130558 so alignment is used instead of its
             // default.
-            MaterialText.Text(ChannelIdListConverter.stringResource(2131821211, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            MaterialText.Text(ChannelIdListConverter.stringResource(2131821211, composer), null, 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         }
         return Unit.INSTANCE;
     }
@@ -53,7 +53,7 @@ public final class TextButtonLabel implements Function3 {
      * selected and another otherwise.
      */
     private Object invokeSelectAll(Object obj, Object obj2, Object obj3) {
-        FieldState fieldState = (FieldState)obj;
+        RowScope fieldState = (RowScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(fieldState, "$this$TextButton");
