@@ -1,6 +1,6 @@
 package app.customer;
 
-import F3.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.focus.FocusManager;

@@ -38,7 +38,7 @@ public final class LaunchTaskLambda extends FunctionReferenceImpl implements Fun
                 GenreViewModel genreViewModel = (GenreViewModel) this.receiver;
                 // Cancelling the previous job first means at most one genre load started here runs
                 // at a time; a stale load cannot finish after a newer one.
-                Job currentJob = genreViewModel.job;
+                Job currentJob = genreViewModel.loadingJob;
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }
@@ -46,7 +46,7 @@ public final class LaunchTaskLambda extends FunctionReferenceImpl implements Fun
                 CoroutineScope viewModelScope = W9.e1_2.h(genreViewModel);
                 GenreLoadCoroutine coroutine2 = new GenreLoadCoroutine(genreViewModel, null);
                 // The job is stored so the next call can cancel it.
-                genreViewModel.job = F0.O0_2.m(viewModelScope, genreViewModel.dispatcher, null, coroutine2, 2);
+                genreViewModel.loadingJob = F0.O0_2.m(viewModelScope, genreViewModel.defaultDispatcher, null, coroutine2, 2);
 
                 obj = Unit.INSTANCE;
                 break;

@@ -4,7 +4,7 @@ import app.genre.GenreLoadCoroutine;
 import app.genre.GenreViewModel;
 import app.library2.ChannelCatchupViewModel;
 import app.navigation.Route;
-import app.navigation.RouteArgument;
+import app.navigation.Destination;
 import app.ui.components.AdBannersViewModel;
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ProfileRefreshAction implements Hb.a_2 {
                 unit = ub.n_2.a;
                 break;
             case 1:
-                ((AdBannersViewModel) this.this$0).loadBanners();
+                ((AdBannersViewModel) this.this$0).load();
                 ((ChannelCatchupViewModel) this.$state).load();
                 unit = ub.n_2.a;
                 break;
@@ -40,7 +40,7 @@ public final class ProfileRefreshAction implements Hb.a_2 {
                 if (Ib.l_2.a(uiState, GenreViewModel.UiState.Initial.INSTANCE)
                         || (uiState instanceof GenreViewModel.UiState.Failed)) {
                     GenreViewModel genreViewModel = (GenreViewModel) this.this$0;
-                    kotlinx.coroutines.Job job = genreViewModel.job;
+                    kotlinx.coroutines.Job job = genreViewModel.loadingJob;
                     if (job != null) {
                         // Cancels any earlier load job before starting a new one, keeping at most
                         // one load running.
@@ -48,13 +48,13 @@ public final class ProfileRefreshAction implements Hb.a_2 {
                     }
                     kotlinx.coroutines.CoroutineScope viewModelScope = W9.e1_2.h(genreViewModel);
                     GenreLoadCoroutine block = new GenreLoadCoroutine(genreViewModel, null);
-                    genreViewModel.job = F0.O0_2.m(viewModelScope, genreViewModel.dispatcher, null, block, 2);
+                    genreViewModel.loadingJob = F0.O0_2.m(viewModelScope, genreViewModel.defaultDispatcher, null, block, 2);
                 }
 
                 unit = ub.n_2.a;
                 break;
             default:
-                String destination = Route.AccountRoute.INSTANCE.route((RouteArgument) this.$state);
+                String destination = Route.AccountRoute.INSTANCE.resolve((Destination) this.$state);
 
                 // Navigates to the account route built from the argument held in state.
                 F3.k_2.t((F3.E_2) this.this$0, destination, null, 6);

@@ -28,14 +28,14 @@ public final class ProfileToggleAction implements Function0 {
         if (z) {
             channelsWhitelistingViewModel.getClass();
             CoroutineScope viewModelScope = AppUtils.getViewModelScope(channelsWhitelistingViewModel);
-            DeselectAllTask deselectAllTask = new DeselectAllTask(channelsWhitelistingViewModel, null);
+            DeselectAllCoroutine deselectAllTask = new DeselectAllCoroutine(channelsWhitelistingViewModel, null);
             // The task runs in the view model scope on its dispatcher, so it is cancelled when the
             // view model is cleared.
             CoroutineBuilders.launch(viewModelScope, channelsWhitelistingViewModel.dispatcher, null, deselectAllTask, 2);
         } else {
             channelsWhitelistingViewModel.getClass();
             CoroutineScope viewModelScope2 = AppUtils.getViewModelScope(channelsWhitelistingViewModel);
-            SelectAllTask selectAllTask = new SelectAllTask(channelsWhitelistingViewModel, null);
+            SelectAllCoroutine selectAllTask = new SelectAllCoroutine(channelsWhitelistingViewModel, null);
             CoroutineBuilders.launch(viewModelScope2, channelsWhitelistingViewModel.dispatcher, null, selectAllTask, 2);
         }
         return Unit.INSTANCE;
