@@ -30,7 +30,7 @@ public final class SettingsTitleContent implements Function2 {
         } else {
             // The trailing 124 lets the bar fill every parameter after the first two with its own
             // defaults.
-            TopBarKt.NavigableTopBarWithContent(ChannelIdListConverter.stringResource(2131821170, composer), Hb.a_2.of(this.content), null, null, 0L, null, null, composer, 0, 124);
+            TopBarKt.NavigableTopBarWithContent(ChannelIdListConverter.stringResource(2131821170, composer), Hb.a_2.of(this.content), null, null, 0L, null, null, (X.h_2) composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

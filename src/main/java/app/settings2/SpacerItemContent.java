@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import support.Spacers;
+import foundation.Spacers;
 
 /**
  * List item that shows only a fixed 24 dp vertical spacer.
  */
-public final class SpacerItemContent implements Function3<ItemScope, Composer, Integer, Unit> {
+public final class SpacerItemContent implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     @Override
-    public Unit invoke(ItemScope item, Composer composer, Integer changed) {
+    public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
         invoke(item, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 16 mean the item scope is unchanged; with no other inputs the item can be skipped
         // entirely.
