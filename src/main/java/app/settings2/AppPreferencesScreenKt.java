@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import compose.internal.ComposableLambdas;
 
-import offline.DownloadsVideoQuality;
+import download.DownloadVideoQuality;
 
 import owners.ViewModelOwners;
 
@@ -171,7 +171,7 @@ public final class AppPreferencesScreenKt {
      * Consumes quality values that the bottom sheets place in the saved state handle and forwards
      * each one to its update callback.
      */
-    public static final void QualityOptions(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> updateDataSavingVideoQuality, final Function1<? super DownloadsVideoQuality, Unit> updateDownloadsVideoQuality, Composer composer, final int changed) {
+    public static final void QualityOptions(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> updateDataSavingVideoQuality, final Function1<? super DownloadVideoQuality, Unit> updateDownloadsVideoQuality, Composer composer, final int changed) {
         ComposerImpl composerImpl;
         ComposerImpl restartGroup = composer.startRestartGroup(1156317400);
         int dirty;
@@ -191,7 +191,7 @@ public final class AppPreferencesScreenKt {
             composerImpl = restartGroup;
         } else {
             // A null value means no sheet result is pending, so no effect is launched for it.
-            DataSavingVideoQuality dataSavingQuality = (DataSavingVideoQuality) FlowStates.collectAsState(savedStateHandle.c("data_saving_mode_max_video_quality"), restartGroup).getValue();
+            DataSavingVideoQuality dataSavingQuality = (DataSavingVideoQuality) FlowStates.collectAsState(savedStateHandle.getStateFlow("data_saving_mode_max_video_quality", null), restartGroup).getValue();
             restartGroup.startReplaceableGroup(-2837731);
             ComposerEmptyValue empty = Composer.ComposerCompanion.EMPTY;
             if (dataSavingQuality == null) {
@@ -218,7 +218,7 @@ public final class AppPreferencesScreenKt {
             }
             composerImpl.end(false);
             // Same flow as above for the downloads quality, under its own saved state key.
-            DownloadsVideoQuality downloadsQuality = (DownloadsVideoQuality) FlowStates.collectAsState(savedStateHandle.c("downloads_video_quality"), composerImpl).getValue();
+            DownloadVideoQuality downloadsQuality = (DownloadVideoQuality) FlowStates.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), composerImpl).getValue();
             if (downloadsQuality != null) {
                 MutableState callbackState2 = UpdatedStates.rememberUpdatedState(updateDownloadsVideoQuality, composerImpl);
                 composerImpl.startReplaceableGroup(-673615859);
@@ -265,7 +265,7 @@ public final class AppPreferencesScreenKt {
      * Maps a downloads quality to its label; ordinal 0 returns a fixed English string instead of a
      * string resource.
      */
-    public static final String downloadsQualityLabel(DownloadsVideoQuality quality, Composer composer) {
+    public static final String downloadsQualityLabel(DownloadVideoQuality quality, Composer composer) {
         Intrinsics.checkNotNullParameter(quality, "<this>");
         composer.startReplaceableGroup(1655562133);
         int ordinal = quality.ordinal();
