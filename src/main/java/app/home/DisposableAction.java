@@ -35,7 +35,7 @@ public final class DisposableAction implements X.F_2 {
                 HomeScreenPreviewManager manager = (HomeScreenPreviewManager) first;
                 // Stop the preview player before pausing the heartbeat, so no playback continues
                 // without reporting.
-                manager.previewPlayer.D(false);
+                manager.previewPlayer.setPlayWhenReady(false);
 
                 Heartbeater heartbeater = manager.heartbeater;
                 heartbeater.getClass();
@@ -59,7 +59,7 @@ public final class DisposableAction implements X.F_2 {
                 PlayerService service = (PlayerService) first;
                 // Removes the listener added by PlayerEffectLambda kind 2 and drops the service
                 // config.
-                service.getPlayer().C((PlayerListener) second);
+                service.getPlayer().removeListener((app.player3.Player.PlayerListener) second);
                 service.config = null;
                 return;
             }

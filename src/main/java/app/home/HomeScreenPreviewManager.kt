@@ -21,8 +21,8 @@ import kotlinx.coroutines.withContext
  */
 class HomeScreenPreviewManager(
     private val getItemPreviewStream: SingleStoreProvider,
-    val heartbeater: Heartbeater,
-    val previewPlayer: ExoPlayer
+    @JvmField val heartbeater: Heartbeater,
+    @JvmField val previewPlayer: ExoPlayer
 ) {
 
     var lastRequestHd = false

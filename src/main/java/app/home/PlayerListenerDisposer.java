@@ -24,8 +24,8 @@ public final class PlayerListenerDisposer implements DisposableEffectResult {
         HomeScreenPreviewManager player = this.player;
         BufferingStateListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        k2.v_2 previewPlayer = player.previewPlayer;
-        previewPlayer.R(listener);
+        androidx.media3.exoplayer.ExoPlayer previewPlayer = player.previewPlayer;
+        previewPlayer.removeListener(listener);
         // Resets the flag so that a listener that is no longer attached cannot leave it stuck at
         // true.
         this.isBuffering.setValue(Boolean.FALSE);

@@ -26,8 +26,8 @@ public final class PlayerTimeProvider extends EmptyPlayer {
 
     @Override
     public final Integer getBitrate() {
-        k2.n_2 format = this.player.H();
+        androidx.media3.common.Format format = this.player.getVideoFormat();
         // Returns null while the player has no current format.
-        return format != null ? Integer.valueOf(format.i) : null;
+        return format != null ? Integer.valueOf(format.bitrate) : null;
     }
 }

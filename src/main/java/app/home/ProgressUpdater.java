@@ -17,7 +17,7 @@ public final class ProgressUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.previewManager.previewPlayer.setFraction(this.expanded ? 1.0f : 0.0f);
+        this.previewManager.previewPlayer.setVolume(this.expanded ? 1.0f : 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public class EmptyPlayer implements Player, PlayerControl {
 
     /** No stream, so no position: -1 as the other positions. */
     @Override
-    public final long getPosition() {
+    public long getPosition() {
         return -1L;
     }
 
@@ -142,7 +142,7 @@ public class EmptyPlayer implements Player, PlayerControl {
 
     /** No stream, so no bitrate. */
     @Override
-    public final Integer getBitrate() {
+    public Integer getBitrate() {
         return null;
     }
 
