@@ -15,8 +15,8 @@ public final class RefreshHandler extends Handler {
     public final PlayerContentViewModel viewModel;
 
     public RefreshHandler(PlayerContentViewModel playerContentViewModel, Looper looper) {
-        this.viewModel = playerContentViewModel;
         super(looper);
+        this.viewModel = playerContentViewModel;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.ui.components.TopBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.DownloadsConverter;
+import app.ui.StringResources;
 
 /** Header item that shows a string resource above the cards. */
 public final class CardHeaderItem implements Function3 {
@@ -24,7 +24,7 @@ public final class CardHeaderItem implements Function3 {
             // 16 horizontal padding and 8 bottom padding separate the header from the first card.
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(Modifier.Companion,
                     16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
-            TopBarKt.TopBarText(DownloadsConverter.stringResource(2131821787, composer), modifier, composer, 48);
+            TopBarKt.TopBarText(StringResources.stringResource(2131821787, composer), (androidx.compose.ui.e_2) modifier, (X.h_2) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class SelectionCallback implements Hb.a_2 {
         switch (this.kind) {
             case 0: {
                 // The id may be null, and it is passed on unchanged.
-                Long id = ((HomeCardModel) this.value).id;
+                Long id = ((HomeCardModel) this.value).channelId;
                 this.callback.c(id);
                 return ub.n_2.a;
             }

@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
                 ((Function2) this.callback).invoke((Long) this.argument, data);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.callback).invoke((sb.j_2) this.argument);
+                ((Function1) this.callback).invoke(this.argument);
                 ((Function0) this.viewModel).invoke();
                 return Unit.INSTANCE;
         }
