@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import R.ColorScheme;
 import R.ColorSchemeKt;
-import R.TextKt;
+import androidx.compose.material3.TextKt;
 import R.Typography;
 import R.TypographyKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;

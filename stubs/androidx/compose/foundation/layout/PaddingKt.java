@@ -18,4 +18,6 @@ public class PaddingKt extends g_2 {
     public static G.B0_2 PaddingValues(float horizontal, float vertical) { return a(horizontal, vertical, 0); }
 
     public static G.B0_2 PaddingValues(float start, float top, float end, float bottom) { return b(start, top, end, bottom, 0); }
+
+    public static e_2 padding(Modifier m, float horizontal, float vertical, int mask) { return h(m, horizontal, vertical, mask); }
 }

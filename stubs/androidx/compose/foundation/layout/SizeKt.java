@@ -24,4 +24,6 @@ public class SizeKt extends i_2 {
     public static e_2 heightIn(Modifier m, float min, float max) { return g(m, min, max, 0); }
 
     public static e_2 defaultMinSize(Modifier m, float minWidth, float minHeight) { return a(m, minWidth, minHeight); }
+
+    public static e_2 defaultMinSize(Modifier m, float minWidth, float minHeight, int mask) { return a(m, (mask & 1) != 0 ? N : minWidth, (mask & 2) != 0 ? N : minHeight); }
 }
