@@ -26,7 +26,7 @@ public final class ChannelsNavAction implements Hb.a_2 {
                 result = ub.n_2.a;
                 break;
             case 1:
-                String route = LoginRoute.ProviderRoute.INSTANCE.route;
+                String route = LoginRoute.ProviderRoute.INSTANCE.path;
                 F3.k_2.t(this.navController, route, null, 6);
                 result = ub.n_2.a;
                 break;

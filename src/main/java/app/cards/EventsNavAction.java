@@ -26,13 +26,13 @@ public final class EventsNavAction implements Hb.a_2 {
                 result = ub.n_2.a;
                 break;
             case 1:
-                String route = LoginRoute.QrLoginRoute.INSTANCE.route;
+                String route = LoginRoute.QrLoginRoute.INSTANCE.path;
                 F3.k_2.t((F3.E_2) this.target, route, null, 6);
                 result = ub.n_2.a;
                 break;
             default:
                 // Re-runs the view model's filter rather than navigating.
-                ChannelsViewModel.reapplyFilter((ChannelsViewModel) this.target);
+                ((ChannelsViewModel) this.target).loadChannels(((ChannelsViewModel) this.target).getFilterState().getValue());
                 result = ub.n_2.a;
                 break;
         }
