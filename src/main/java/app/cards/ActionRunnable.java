@@ -36,7 +36,7 @@ public final class ActionRunnable implements Function0 {
             }
             default: {
                 String route = Route.SearchRoute.INSTANCE.resolve((Destination) this.argument);
-                NavController.t((NavHostController) this.receiver, route, null, 6);
+                F3.k_2.t((F3.k_2) this.receiver, route, null, 6);
                 return Unit.INSTANCE;
             }
         }
