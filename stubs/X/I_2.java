@@ -89,4 +89,7 @@ public final class I_2 {
             result = null;
         }
     }
+
+    /** LaunchedEffect(key1, key2) { block } in the argument order the first commit's callers give. */
+    public static void d(Object key1, Object key2, Function2 block, Composer composer) { d(block, composer, key1, key2); }
 }

@@ -91,7 +91,7 @@ public final class BralaZoDestination implements Function4 {
 			I_2.d(bool2, channelsViewModel, (Function2) remembered, composer);
 		}
 		composer.I();
-		EventsScreenKt.EventsScreen(channelsViewModel.moveEvents, (NavigateAction) this.onNavigate, composer, 0);
+		EventsScreenKt.EventsScreen(channelsViewModel.moveChannel, (NavigateAction) this.onNavigate, composer, 0);
 		ChannelsViewModel.ChannelsUiState channelsUiState = (ChannelsViewModel.ChannelsUiState) uiStateValue.getValue();
 		composer.f(1343300680);
 		boolean changedLoad = composer.n(channelsViewModel);

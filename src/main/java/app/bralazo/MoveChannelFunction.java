@@ -32,7 +32,7 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
 	 */
 	public final void invoke(int i, int i2) {
 		ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.receiver;
-		Object value = channelsViewModel.uiState.H.getValue();
+		Object value = channelsViewModel.uiState.getValue();
 		ChannelsViewModel.ChannelsUiState.Loaded state = value instanceof ChannelsViewModel.ChannelsUiState.Loaded ? (ChannelsViewModel.ChannelsUiState.Loaded) value : null;
 		if (state != null) {
 			List mutableList = CollectionsKt.toMutableList((Collection) state.channels);
@@ -43,9 +43,9 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
 			kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 			Object current;
 			do {
-				stateFlow = channelsViewModel.state;
+				stateFlow = channelsViewModel._uiState;
 				current = stateFlow.getValue();
-			} while (!stateFlow.e(current, ChannelsViewModel.ChannelsUiState.Loaded.copy$default(state, mutableList, false, 2)));
+			} while (!stateFlow.compareAndSet(current, ChannelsViewModel.ChannelsUiState.Loaded.copy$default(state, (java.util.ArrayList) mutableList, false, 2)));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public final class ReloadOrderJob extends FunctionReferenceImpl implements Funct
 		// A running load is cancelled before a new one starts, so only the latest load writes the
 		// state.
 		if (job != null) {
-			job.e(null);
+			job.cancel(null);
 		}
 		channelsViewModel.loadJob = O0_2.m(e1_2.h(channelsViewModel), channelsViewModel.dispatcher, null, new BralaZoLoader(channelsViewModel, null), 2);
 		return Unit.INSTANCE;

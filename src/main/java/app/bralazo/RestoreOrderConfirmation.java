@@ -40,7 +40,7 @@ public final class RestoreOrderConfirmation extends SuspendLambda implements Fun
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(result);
 		ChannelsViewModel channelsViewModel = this.$viewModel;
-		Object value = channelsViewModel.uiState.H.getValue();
+		Object value = channelsViewModel.uiState.getValue();
 		ChannelsViewModel.ChannelsUiState.Loaded state = value instanceof ChannelsViewModel.ChannelsUiState.Loaded ? (ChannelsViewModel.ChannelsUiState.Loaded) value : null;
 		// Nothing starts unless the list is loaded and not already restoring, so repeated
 		// confirmations cannot stack restores.
@@ -49,7 +49,7 @@ public final class RestoreOrderConfirmation extends SuspendLambda implements Fun
 			if (job != null) {
 				// A running save is cancelled first, so a save cannot finish after the restore and
 				// overwrite it.
-				job.e(null);
+				job.cancel(null);
 			}
 			channelsViewModel.saveJob = O0_2.m(e1_2.h(channelsViewModel), channelsViewModel.dispatcher, null, new RestoreDefaultOrder(state, channelsViewModel, null), 2);
 		}

@@ -23,14 +23,14 @@ public final class SaveOrderFunction extends FunctionReferenceImpl implements Fu
 	@Override
 	public final Object invoke() {
 		ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.receiver;
-		Object value = channelsViewModel.uiState.H.getValue();
+		Object value = channelsViewModel.uiState.getValue();
 		ChannelsViewModel.ChannelsUiState.Loaded state = value instanceof ChannelsViewModel.ChannelsUiState.Loaded ? (ChannelsViewModel.ChannelsUiState.Loaded) value : null;
 		// Saving is skipped while a restore is running, so a save cannot race the restore.
 		if (state != null && !state.restoring) {
 			Job job = channelsViewModel.saveJob;
 			if (job != null) {
 				// A previous save is cancelled so only the latest order is written.
-				job.e(null);
+				job.cancel(null);
 			}
 			channelsViewModel.saveJob = O0_2.m(e1_2.h(channelsViewModel), channelsViewModel.dispatcher, null, new SaveChannelOrder(state, channelsViewModel, null), 2);
 		}

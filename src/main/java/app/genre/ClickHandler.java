@@ -1,8 +1,7 @@
 package app.genre;
 import eu.obvano.mobile.R;
 
-import F3.NavController;
-import F3.NavHostController;
+import F3.k_2;
 
 import android.content.Context;
 
@@ -62,7 +61,7 @@ public final class ClickHandler implements Function1 {
                 Route.ImageDetailRoute.INSTANCE.getClass();
                 String url = Route.ImageDetailRoute.buildUrl(it2, (Destination) this.$onSelected);
                 // The 6 leaves the navigation options and navigator extras at their defaults.
-                NavController.navigate$default((NavHostController) this.$viewModel, url, null, 6);
+                k_2.t((k_2) this.$viewModel, url, null, 6);
                 return Unit.INSTANCE;
         }
     }

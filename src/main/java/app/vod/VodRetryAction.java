@@ -1,7 +1,7 @@
 package app.vod;
 
 import app.guide.MediaType;
-import app.navigation.NavigationController;
+import F3.E_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +33,8 @@ public final class VodRetryAction extends AdaptedFunctionReference implements Fu
                 vodViewModel.load((MediaType) vodViewModel.pageState.getValue());
                 return Unit.INSTANCE;
             default:
-                NavigationController navController = (NavigationController) this.receiver;
-                navController.navigateBack();
+                E_2 navController = (E_2) this.receiver;
+                navController.navigateUp();
                 return Unit.INSTANCE;
         }
     }
