@@ -3,7 +3,7 @@ package app.cards;
 import X.d1_2;
 import analytics.AnalyticsTracker;
 import analytics.SelectionType;
-import app.dialogs.SelectRegionDialog;
+import state.AppState;
 import app.guide.ItemType;
 import app.navigation.Destination;
 import app.navigation.Route;
@@ -38,25 +38,25 @@ public final class CardClickHandler implements Function1 {
                 EventCardModel cardModel = (EventCardModel) obj;
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 ItemType itemType = ItemType.TV;
-                boolean isLive = cardModel.isLive;
-                boolean isReplay = cardModel.isReplay;
+                boolean isLive = cardModel.isNowLive;
+                boolean isReplay = cardModel.isPlayable;
                 // Live or replay events count as a play selection; anything else counts as opening
                 // the detail view.
-                SelectionType selectionType = !isReplay && !isLive ? SelectionType.Detail.INSTANCE : SelectionType.Play.INSTANCE;
-                AnalyticsTracker.DefaultImpls.logSelection((AnalyticsTracker) this.first, itemType, cardModel.itemId, selectionType, null, null, ShelfKind.Channels.INSTANCE, 56);
+                SelectionType selectionType = !isReplay && !isLive ? SelectionType.EventDetail.INSTANCE : SelectionType.EventPlayback.INSTANCE;
+                AnalyticsTracker.DefaultImpls.trackContentSelected((AnalyticsTracker) this.first, itemType, cardModel.eventId, selectionType, null, null, ShelfKind.PlayerMenu.INSTANCE, 56);
                 Function3 onPlay = (Function3) this.second;
                 long channelId = cardModel.channelId;
                 // Replay is checked before live, so an event flagged as both plays from its start
                 // date.
                 if (isReplay) {
-                    onPlay.invoke(channelId, ItemType.Channel, cardModel.startDate);
+                    onPlay.invoke(channelId, ItemType.Channel, cardModel.eventStart);
                 } else if (isLive) {
                     // Live plays the channel with a null date, which means the current broadcast.
                     onPlay.invoke(channelId, ItemType.Channel, null);
                 } else {
                     // Events that are neither live nor replay open the detail view by item id
                     // through the third callback.
-                    Long itemId = cardModel.itemId;
+                    Long itemId = cardModel.eventId;
                     ((Function2) this.third).invoke(itemId, itemType);
                 }
                 return Unit.INSTANCE;
@@ -64,11 +64,11 @@ public final class CardClickHandler implements Function1 {
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((SelectRegionDialog) this.first).dismiss();
+                ((AppState) this.first).refresh();
                 // The current destination is read when the click happens and included in the
                 // route.
                 Destination destination = (Destination) ((d1_2) this.third).getValue();
-                String route = Route.ImageDetailRoute.createRoute(it, destination);
+                String route = Route.ImageDetailRoute.buildUrl(it, destination);
                 F3.k_2.t((F3.E_2) this.second, route, null, 6);
                 return Unit.INSTANCE;
             }
