@@ -25,7 +25,7 @@ public final class QrScanTopBar implements p_2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            TopBarKt.TopBar(s0_2.m(2131821295, composer), this.onBack, null, null, 0L, null, null, composer, 0, 124);
+            TopBarKt.NavigableTopBarWithContent(s0_2.m(2131821295, composer), this.onBack, null, null, 0L, null, null, composer, 0, 124);
         }
         return n_2.a;
     }
