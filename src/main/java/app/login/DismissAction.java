@@ -1,7 +1,7 @@
 package app.login;
 
-import app.focus.FocusController;
-import app.navigation.NavController;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,12 +23,12 @@ public final class DismissAction extends AdaptedFunctionReference implements Fun
         switch (this.mode) {
             // Mode 0 expects a FocusController receiver and only clears focus.
             case 0:
-                ((FocusController) this.receiver).clearFocus(false);
+                ((FocusManager) this.receiver).clearFocus(false);
                 return Unit.INSTANCE;
             // Every other mode casts the receiver to NavController and goes back.
             default:
                 NavController navController = (NavController) this.receiver;
-                navController.goBack();
+                navController.navigateUp();
                 return Unit.INSTANCE;
         }
     }
