@@ -252,7 +252,7 @@ public final class QrScanScreenKt {
         if (scopeUpdateScope != null) {
             // Restarts with the original changed flags so defaults are resolved the same way
             // again.
-            scopeUpdateScope.d = new SheetContentWrapper(modifier, qrScanViewModel, navigateBack, changed);
+            scopeUpdateScope.d = new SheetContentWrapper((androidx.compose.ui.e_2) modifier, qrScanViewModel, navigateBack, changed);
         }
     }
 }

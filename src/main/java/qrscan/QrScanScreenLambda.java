@@ -48,7 +48,7 @@ public final class QrScanScreenLambda implements p_2 {
                 return n_2.a;
             default:
                 int updatedFlags2 = d0_2.l(this.changed | 1);
-                RecommendationCardKt.RecommendationCard(updatedFlags2, (Hb.a_2) this.target, composer, this.modifier, (String) this.value);
+                RecommendationCardKt.ImageCard(updatedFlags2, (kotlin.jvm.functions.Function0) this.target, composer, (androidx.compose.ui.e_2) this.modifier, (String) this.value);
                 return n_2.a;
         }
     }
@@ -56,7 +56,7 @@ public final class QrScanScreenLambda implements p_2 {
     /**
      * Kind 1 constructor; value then holds the card text and target the click handler.
      */
-    public QrScanScreenLambda(int changed, Hb.a_2 onClick, Modifier modifier, String text) {
+    public QrScanScreenLambda(int changed, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String text) {
         this.kind = 1;
         this.value = text;
         this.modifier = modifier;
