@@ -174,11 +174,11 @@ public final class ProfileSelectionScreen {
                         composer3.f(1798562156);
                         // With a retry action the top bar shows an action button, and without one
                         // it shows just the title. Both branches use the same title resource.
-                        TopBarKt.TopBarWithAction(s0_2.m(2131821537, composer3), retryFinal, null, null, 0L, null, null, composer3, 0, 124);
+                        TopBarKt.NavigableTopBarWithContent(s0_2.m(2131821537, composer3), retryFinal, null, null, 0L, null, null, composer3, 0, 124);
                         composer3.I();
                     } else {
                         composer3.f(1798773607);
-                        TopBarKt.TopBar(s0_2.m(2131821537, composer3), null, null, 0L, null, null, null, composer3, 0, 126);
+                        TopBarKt.TitledTopBar(s0_2.m(2131821537, composer3), null, null, 0L, null, null, null, composer3, 0, 126);
                         composer3.I();
                     }
                     return ub.n_2.a;
