@@ -4,7 +4,7 @@ package B;
 import java.util.ArrayList;
 import java.util.List;
 
-public class V_2 {
+public class V_2 extends w0_2 {
     public static class a_2 {
         public final Object value;
         public final int timeMillis;
@@ -23,4 +23,6 @@ public class V_2 {
             return k;
         }
     }
+
+    public V_2(int durationMillis) { super(durationMillis); }
 }

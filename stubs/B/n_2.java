@@ -5,10 +5,10 @@ public final class n_2 {
     public static Object a(Object spec, Object repeatMode, int mask) { return spec; }
 
     @SuppressWarnings("unchecked")
-    public static w0_2 b(Object keyframesInit) {
+    public static V_2 b(Object keyframesInit) {
         V_2.b_2 config = new V_2.b_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) keyframesInit).invoke(config);
-        return new w0_2(config.a);
+        return new V_2(config.a);
     }
 
     public static w0_2 d(int durationMillis, int delayMillis, Object easing, int mask) { return new w0_2(durationMillis); }

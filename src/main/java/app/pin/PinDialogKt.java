@@ -70,7 +70,7 @@ public final class PinDialogKt {
             androidx.compose.ui.e_2.a_2 modifier4 = androidx.compose.ui.e_2.a_2.G;
             // (i4 >> 9) & 14 moves the dismiss bits to slot 0, and (i4 >> 12) & 112 moves the
             // content bits to slot 1 of the sheet call.
-            BottomSheetKt.Sheet(dismiss, modifier4, null, null, null, f0.b_2.b(composerImplStartRestartGroup, -138928290, new PinSheetContent(title, subtitle, pin, onCorrectPin)), composerImplStartRestartGroup, (i4 >> 9) & 14 | 196608 | ((i4 >> 12) & 112), 28);
+            BottomSheetKt.ActionSheet(dismiss, modifier4, null, null, null, f0.b_2.b(composerImplStartRestartGroup, -138928290, new PinSheetContent(title, subtitle, pin, onCorrectPin)), composerImplStartRestartGroup, (i4 >> 9) & 14 | 196608 | ((i4 >> 12) & 112), 28);
             modifier2 = modifier4;
         } else {
             composerImplStartRestartGroup.y();
