@@ -6,8 +6,8 @@ import app.navigation.Destination;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class ConfirmActionLambda implements Function0 {
                 String string = ((Context) this.$tmp0_rcvr).getString(2131821207);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Destination.DeleteConfirmation.INSTANCE.getClass();
-                NavController.navigate$default((NavHostController) this.this_RecordButton, "deleteConfirmation?title=".concat(string), null, 6);
+                ((NavController) this.this_RecordButton).navigate("deleteConfirmation?title=".concat(string), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ActionRunner implements Function0 {
                 String strResolve = Route.SearchRoute.INSTANCE.resolve((Destination) this.argument);
                 // The trailing 6 marks the options and navigator extras as defaults, so the route
                 // opens with default navigation options.
-                NavController.t((NavHostController) this.target, strResolve, null, 6);
+                ((NavController) this.target).navigate(strResolve, null, null);
                 break;
         }
         return Unit.INSTANCE;
