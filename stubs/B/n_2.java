@@ -12,4 +12,9 @@ public final class n_2 {
     }
 
     public static w0_2 d(int durationMillis, int delayMillis, Object easing, int mask) { return new w0_2(durationMillis); }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits: not given (1 = dampingRatio: 1, 2 = stiffness: 1500). */
+    public static e0_2 c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new e0_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    }
 }

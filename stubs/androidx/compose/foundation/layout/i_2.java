@@ -42,4 +42,7 @@ public class i_2 {
 
     /** requiredSize(width, height): a fixed size (views have no incoming constraints to ignore). */
     public static e_2 p(Modifier m, float width, float height) { return l(m, width, height); }
+
+    /** wrapContentSize(align, unbounded): the view keeps its own size (the stand-in does not measure). */
+    public static e_2 r(Modifier m, Object align, int mask) { return (e_2) m; }
 }
