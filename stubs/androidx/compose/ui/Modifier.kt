@@ -35,7 +35,7 @@ class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modif
 }
 
 /** A modifier made in composition: factory(Modifier, composer, changed) gives the real one (see materialize). */
-class ComposedModifier(@JvmField val inspectorInfo: Any?, @JvmField val factory: Any) : Modifier.Element
+open class ComposedModifier(@JvmField val inspectorInfo: Any?, @JvmField val factory: Any) : Modifier.Element
 
 /** Runs the factories of the composed modifiers in the chain (Compose's materialize). */
 fun materialize(composer: Composer, modifier: Modifier): e_2 {

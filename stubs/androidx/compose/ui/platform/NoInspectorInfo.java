@@ -1,6 +1,6 @@
 // Stand-in: Compose's NoInspectorInfo.
 package androidx.compose.ui.platform;
 
-public final class NoInspectorInfo {
+public class NoInspectorInfo {
     public static final NoInspectorInfo INSTANCE = new NoInspectorInfo();
 }
