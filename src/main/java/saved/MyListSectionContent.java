@@ -36,7 +36,7 @@ public final class MyListSectionContent implements Function2 {
         int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
         long border = this.borderColor;
         long background = this.backgroundColor;
-        SegmentedBarKt.SegmentedBar(this.contentColor, this.titleColor, this.subtitleColor, this.modifier, this.iconColor, border, background, composer, updatedFlags);
+        ProgressIndicatorKt.ColoredProgressBar(this.contentColor, this.titleColor, this.subtitleColor, this.modifier, this.iconColor, border, background, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

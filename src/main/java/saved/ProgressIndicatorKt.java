@@ -3,17 +3,17 @@ package saved;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import direction.LayoutDirection;
-import drawing.DrawScope;
+import Y0.LayoutDirection;
+import r0.DrawScope;
 import drawing.DrawScopeDefaults;
 import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import material.ColorScheme;
-import material.ColorSchemeKt;
+import R.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RestartScope;
-import runtime.ThemeKey;
+import androidx.compose.runtime.ScopeUpdateScope;
+import X.ThemeKey;
 import size.Sizes;
 import theme.ThemeColors;
 import ui.Canvases;
@@ -88,9 +88,9 @@ public final class ProgressIndicatorKt {
             Canvases.canvas(sized, onDraw, source, 0);
         }
         // Stores a restart block so this bar can recompose alone using the original change mask.
-        RestartScope scope = source.Z();
+        ScopeUpdateScope scope = source.Z();
         if (scope != null) {
-            scope.block = new ColoredProgressBarRestart(progress, secondaryProgress, maxProgress, modifier, progressColor, trackColor, secondaryColor, changed);
+            scope.block = new MyListSectionContent(progress, secondaryProgress, maxProgress, (androidx.compose.ui.e_2) modifier, progressColor, trackColor, secondaryColor, changed);
         }
     }
 

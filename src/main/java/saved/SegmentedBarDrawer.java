@@ -40,13 +40,13 @@ public final class SegmentedBarDrawer implements Function1 {
         // 0.5.
         float secondEnd = (float) (second / total) + firstEnd;
         // Background first, then the second segment, then the first segment on top
-        SegmentedBarKt.drawSegment(drawScope, 1.0f, this.backgroundColor, thickness);
+        ProgressIndicatorKt.drawIndicator((r0.DrawScope) drawScope, 1.0f, this.backgroundColor, thickness);
         // Zero amounts draw nothing, so no empty segment covers the background.
         if (second > 0L) {
-            SegmentedBarKt.drawSegment(drawScope, secondEnd, this.secondColor, thickness);
+            ProgressIndicatorKt.drawIndicator((r0.DrawScope) drawScope, secondEnd, this.secondColor, thickness);
         }
         if (first > 0L) {
-            SegmentedBarKt.drawSegment(drawScope, firstEnd, this.firstColor, thickness);
+            ProgressIndicatorKt.drawIndicator((r0.DrawScope) drawScope, firstEnd, this.firstColor, thickness);
         }
         return Unit.INSTANCE;
     }
