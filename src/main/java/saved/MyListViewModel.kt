@@ -21,7 +21,7 @@ internal class MyListViewModel(
 ) : ViewModel() {
     val dispatcher = Dispatchers.Default
 
-    val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized())
+    @JvmField val state = MutableStateFlow<Resource<MyListScreenState>>(Resource.Uninitialized())
 
     fun load() {
         // Runs on Dispatchers.Default; only the repository fetch switches to the repository's IO

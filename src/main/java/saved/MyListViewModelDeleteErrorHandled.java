@@ -32,7 +32,7 @@ public final class MyListViewModelDeleteErrorHandled extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((MyListViewModelDeleteErrorHandled) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((MyListViewModelDeleteErrorHandled) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
