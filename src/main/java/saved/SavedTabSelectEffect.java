@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class SavedTabSelectEffect extends Ab.j_2 implements Hb.p_2 {
     public final int tabIndex;
     public final AnalyticsTracker analyticsTracker;
-    public final d1_2<List<TabItem>> tabs;
+    public final d1_2<List<SavedTab>> tabs;
 
     public SavedTabSelectEffect(int i, AnalyticsTracker analyticsTracker, X.e0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -56,7 +56,7 @@ public final class SavedTabSelectEffect extends Ab.j_2 implements Hb.p_2 {
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         int i = this.tabIndex;
-        X.e0_2<List<TabItem>> mutableState = (X.e0_2) this.tabs;
+        X.e0_2<List<SavedTab>> mutableState = (X.e0_2) this.tabs;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SavedTabSelectEffect(i, this.analyticsTracker, mutableState, continuation);
     }
 }

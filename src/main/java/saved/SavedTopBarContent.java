@@ -16,7 +16,7 @@ public final class SavedTopBarContent implements Hb.p_2 {
     public final Hb.a_2<kotlin.Unit> onEditClick;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final K.H_2 pagerState;
-    public final d1_2<List<TabItem>> tabs;
+    public final d1_2<List<SavedTab>> tabs;
 
     public SavedTopBarContent(int i, Hb.a_2 onBackClick, Hb.a_2 onEditClick, Xb.f_2 scope, K.J_2 pagerState, X.e0_2 mutableState) {
         this.index = i;
@@ -38,7 +38,7 @@ public final class SavedTopBarContent implements Hb.p_2 {
         }
         // The test tag gives the top bar a fixed handle for UI tests.
         Modifier modifier = U1_2.a(Modifier.Companion, "saved:top_bar");
-        List<TabItem> value = this.tabs.getValue();
+        List<SavedTab> value = this.tabs.getValue();
         composer.f(-831468303);
         kotlinx.coroutines.CoroutineScope tabController = this.scope;
         boolean changed = composer.n(tabController);
