@@ -38,11 +38,11 @@ public interface Shape {
      * Two Values are equal exactly when their strings are equal, and the hash matches the
      * string's.
      */
-    public final class Value implements Shape {
+    public final class ValueShape implements Shape {
         public final String value;
 
-        public Value(String value) {
-            kotlinhelpers.Intrinsics.checkNotNullParameter(value, "value");
+        public ValueShape(String value) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -51,11 +51,11 @@ public interface Shape {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Value)) {
+            if (!(obj instanceof ValueShape)) {
                 return false;
             }
-            Value other = (Value) obj;
-            if (!kotlinhelpers.Intrinsics.areEqual(this.value, other.value)) {
+            ValueShape other = (ValueShape) obj;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
                 return false;
             }
             return true;
