@@ -5,4 +5,7 @@ public class ColorScheme extends h0_2 {
     public Object cornerShape, defaultShape;
 
     public long getBackground() { return background; }
+
+    /** The theme's small corner shape (the chevron badge copies it). */
+    { cornerShape = N.f_2.b(4); }
 }

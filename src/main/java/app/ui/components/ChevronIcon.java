@@ -2,7 +2,7 @@ package app.ui.components;
 
 import R.ColorScheme;
 import R.ColorSchemeProvider;
-import material.IconKt;
+import R.D3_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,11 +24,11 @@ public final class ChevronIcon {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long chevronColor = drawing.ColorKt.color(4291495953L);
+            long chevronColor = C.r_2.d(4291495953L);
             // Three corner sizes are set to 0 dp, and flag 8 keeps the remaining corner from the
             // scheme.
-            shapes.Shapes shapesCopy = shapes.Shapes.copy(((ColorScheme) composerImpl.consume(ColorSchemeProvider.local)).cornerShape, new shapes.Dp(0), new shapes.Dp(0), new shapes.Dp(0), null, 8);
-            IconKt.Icon(modifier, shapesCopy, chevronColor, 0L, null, 2, ChevronComposables.chevronContent, composerImpl, dirty & 14 | 1769856, 24);
+            N.a_2 shapesCopy = N.a_2.c((N.a_2) ((ColorScheme) composerImpl.consume(ColorSchemeProvider.local)).cornerShape, new N.c_2(0), new N.c_2(0), new N.c_2(0), null, 8);
+            D3_2.a(modifier, shapesCopy, chevronColor, 0L, null, 2, ChevronComposables.chevronContent, composerImpl, dirty & 14 | 1769856, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

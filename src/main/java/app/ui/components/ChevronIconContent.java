@@ -21,6 +21,6 @@ public final class ChevronIconContent implements functions.Function2 {
         // Bit 1 forces recomposition. The incoming changed value is only checked for null.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1);
         ChevronIcon.ChevronIcon(modifier, composer, changed);
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
