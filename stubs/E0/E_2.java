@@ -12,4 +12,9 @@ public final class E_2 {
     public static String m(kotlin.reflect.KClass type, Object qualifier, Object scope) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(type, Oc.c_2.r(qualifier), Oc.c_2.r(scope));
     }
+
+    /** s: rememberUpdatedState(value) (the state is a mutable one). */
+    public static X.e0_2 s(Object value, androidx.compose.runtime.Composer composer) {
+        return (X.e0_2) androidx.compose.runtime.ComposablesKt.rememberUpdatedState(value, composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ public final class q_2 {
         Configuration config = composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         float density = composer.m(F0.s0_2.e_4).density;
         float w = config.screenWidthDp, h = config.screenHeightDp;
-        r_2 scope = new r_2() {
+        r_2 scope = new BoxWithConstraintsScope() {
             public float a() { return w; }
 
             public float b() { return h; }

@@ -7,4 +7,7 @@ public interface Density {
     int G0(float dp);
 
     float d0(int px);
+
+    /** toPx(dp) under its real name. */
+    default float toPx(float dp) { return q0(dp); }
 }

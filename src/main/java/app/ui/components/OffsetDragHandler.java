@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 
 /**
  * Applies a drag delta to the offset and reports progress as 1 - offset / maxOffset, clamped to

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts a scale to an offset as length * (1 - scale); for example, length 200 and scale 0.25
  * give 150.
  */
-public final class OffsetFromScale extends FunctionReferenceImpl implements Function1 {
+public final class OffsetFromScale extends FunctionReferenceImpl implements Function1, Ob.c_2 {
     public final float length;
 
     public OffsetFromScale(float length) {

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * is invalidated.
  */
 public final class ScrollableSliderContent implements Function2 {
-   public final VerticalSliderState state;
+   public final SheetVisibility state;
    public final float width;
    public final Function1 onValueChange;
    public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class ScrollableSliderContent implements Function2 {
    public final int changed;
 
    public ScrollableSliderContent(
-      VerticalSliderState state, float width, Function1 onValueChange, Modifier modifier, long activeColor, long inactiveColor, int changed
+      SheetVisibility state, float width, Function1 onValueChange, Modifier modifier, long activeColor, long inactiveColor, int changed
    ) {
       this.state = state;
       this.width = width;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import Ab.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import Hb.Function3;
 
 /**
  * Drag-start handler: it marks the slider visible on every call. The position argument is read but

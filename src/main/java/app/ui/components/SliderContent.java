@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
+import X.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -63,7 +63,7 @@ public final class VerticalSliderContent implements Hb.Function3 {
             VerticalSliderKt.SliderThumb(f, progressState, (Hb.Function1) fractionLambda, composer, 48);
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.i_2.o(
                     androidx.compose.foundation.layout.i_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 28);
-            D.Orientation orientation = D.Orientation.Vertical;
+            gestures.Orientation orientation = gestures.Orientation.Vertical;
             composer.startReplaceableGroup(700413678);
             boolean zChanged2 = composer.changed(px);
             Hb.Function1<Float, ub.Unit> function1 = this.onValueChange;

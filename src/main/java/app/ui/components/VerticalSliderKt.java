@@ -108,7 +108,7 @@ public final class VerticalSliderKt {
     /**
      * Creates one SheetVisibility per call site and keeps it across recompositions.
      */
-    public static final SheetVisibility rememberSliderState(X.Composer composer) {
+    public static final SheetVisibility rememberSheetVisibility(X.Composer composer) {
         composer.startReplaceableGroup(1827012995);
         composer.startReplaceableGroup(-528772282);
         Object objRememberedValue = composer.rememberedValue();
