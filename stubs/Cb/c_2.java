@@ -5,4 +5,7 @@ public final class c_2 {
     public static long d(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
     private c_2() { }
+
+    /** c = CornerRadius(x, y): two floats packed as an Offset is. */
+    public static long c(float x, float y) { return o0.c_2.pack(x, y); }
 }

@@ -4,7 +4,6 @@ import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
 
-import G.e_2$j;
 
 import R.l4_2;
 import R.n4_2;
@@ -48,13 +47,13 @@ public final class BottomSheetKt {
         else {
             // The bit group for onDismiss (14) and for modifier (0x70) is forwarded so the callee
             // can skip its own comparisons, and 0x6000 marks the icon argument as static.
-            R.u1_2.a(onDismiss, modifier, false, null, BottomSheetComposables.dismissIcon, restartComposer, (dirty & 14 | 0x6000 | dirty & 0x70), 12);
+            R.u1_2.a(onDismiss, modifier, false, null, SheetIconComposables.iconComposable, restartComposer, (dirty & 14 | 0x6000 | dirty & 0x70), 12);
         }
         // The restart scope re-invokes this function with the same arguments whenever only this
         // group needs to recompose.
         X.u0_2 scope = restartComposer.Z();
         if(scope != null) {
-            scope.d = new DismissibleSheetRecomposer(changed, onDismiss, modifier);
+            scope.d = new IconLambda(changed, onDismiss, modifier);
         }
     }
 
@@ -74,7 +73,7 @@ public final class BottomSheetKt {
             Object cached = restartComposer.g();
             // The draw lambda is remembered per handle color.
             if(colorChanged || cached == X.h_2.a_2.a) {
-                cached = new SheetHandleDrawer(color);
+                cached = new CircleDrawer(color);
                 restartComposer.D(cached);
             }
             Hb.l_2 onDraw = (Hb.l_2)cached;
@@ -85,7 +84,7 @@ public final class BottomSheetKt {
         }
         X.u0_2 scope = restartComposer.Z();
         if(scope != null) {
-            scope.d = new SheetHandleRecomposer(modifier, changed);
+            scope.d = new SliderPreviewLambda(modifier, changed);
         }
     }
 
@@ -217,7 +216,7 @@ public final class BottomSheetKt {
             A.e_2.d(0, boxContent, new X.J0_2<>(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.e(fillMaxSize, sheetPadding);
             restartComposer.f(-483455358);
-            e_2$j verticalArrangement = G.e_2.c;
+            G.e_2.h_2 verticalArrangement = G.e_2.c;
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.m;
             C0.I_2 columnMeasurePolicy = G.t_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.f(-1323940314);
@@ -341,7 +340,7 @@ public final class BottomSheetKt {
         X.u0_2 scope = restartComposer.Z();
         if(scope != null) {
             // The defaulted values are captured so that a restart reproduces this call exactly.
-            scope.d = new BottomSheetRecomposer(dismiss, modifier, sheetMessage, sheetTitle, sheetPadding, content, changed, defaults);
+            scope.d = new LabeledTextFieldWrapper(dismiss, modifier, sheetMessage, sheetTitle, sheetPadding, content, changed, defaults);
         }
     }
 }

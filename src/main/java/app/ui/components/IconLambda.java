@@ -7,11 +7,11 @@ package app.ui.components;
 public final class IconLambda implements Hb.Function2, Hb.p_2 {
     // kind 0: DismissibleSheet's restart lambda; kind 1: the issue icon (INSTANCE).
     public final int kind;
-    public final Hb.Function0 onClick;
+    public final Hb.a_2 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public IconLambda(int flags, Hb.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+    public IconLambda(int flags, Hb.a_2 onClick, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.onClick = onClick;
         this.modifier = modifier;

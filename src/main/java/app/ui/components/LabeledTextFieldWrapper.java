@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * arguments, the force bit set on the first flags word, and the second word unchanged.
  */
 public final class LabeledTextFieldWrapper implements Function2 {
-    public final Function0 onClick;
+    public final Hb.a_2 onClick;
     public final androidx.compose.ui.e_2 modifier;
     public final String label;
     public final String value;
@@ -19,7 +19,7 @@ public final class LabeledTextFieldWrapper implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public LabeledTextFieldWrapper(Function0 onClick, androidx.compose.ui.e_2 modifier, String label, String value, G.A0_2 colors, f0.a_2 content, int changedFlags, int changedFlags2) {
+    public LabeledTextFieldWrapper(Hb.a_2 onClick, androidx.compose.ui.e_2 modifier, String label, String value, G.A0_2 colors, f0.a_2 content, int changedFlags, int changedFlags2) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;
