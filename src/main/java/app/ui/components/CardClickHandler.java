@@ -103,7 +103,7 @@ public final class CardClickHandler {
                     if (imageActionUrl != null) {
                         // Tracking for URL cards is left to CardUrlHandler. No trackCardClick call
                         // is made here.
-                        CardUrlHandler.handleUrl(analytics, sectionIndex, cardModel.itemId, cardModel.itemType, parentSection, shelfKind, parentItemType, imageActionUrl, navigateToWebView, navigateViaDeepLink, play);
+                        CardNavigation.handleCardClick(analytics, sectionIndex, cardModel.itemId, cardModel.itemType, parentSection, shelfKind, parentItemType, imageActionUrl, navigateToWebView, navigateViaDeepLink, play);
                         return;
                     }
                     return;
