@@ -30,14 +30,14 @@ public final class LockedAssetLinkAction implements Hb.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 LockedAssetPlaceholder placeholder = (LockedAssetPlaceholder) this.target;
-                String openUrl = placeholder.openUrl;
+                String openUrl = placeholder.getOpenUrl();
                 // openUrl must not be null; the check throws if it is.
                 Ib.l_2.c(openUrl);
                 // The URL is encoded so it can be passed as a single value. The close URL is
                 // optional and stays null if missing.
                 String encode = Uri.encode(openUrl);
                 Ib.l_2.e(encode, "encode(...)");
-                String str = placeholder.closeUrl;
+                String str = placeholder.getCloseUrl();
                 ((Hb.p_2) this.source).q(encode, str != null ? Uri.encode(str) : null);
                 break;
             default:

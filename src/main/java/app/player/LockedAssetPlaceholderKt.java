@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * optional clickable overlay when the placeholder carries a non-empty link.
  */
 public final class LockedAssetPlaceholderKt {
-    public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final androidx.compose.ui.e_2 modifier, final Function2 onClick, X.h_2 composer, final int changed) {
+    public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final androidx.compose.ui.e_2 modifier, final Hb.p_2 onClick, X.h_2 composer, final int changed) {
         X.i_2 impl = composer.r(-930929293);
         int dirty;
         // Each parameter takes two bits of the changed mask; when the caller left them unknown,
@@ -76,13 +76,13 @@ public final class LockedAssetPlaceholderKt {
             A.e_2.d(0, skippableUpdate, new J0_2<>(impl), impl, 2058660585);
             // Only Image and Text are handled; any other type throws, so a new placeholder type
             // needs its own branch here.
-            switch (placeholder.type) {
+            switch (placeholder.getType()) {
                 case Image:
                     {
                         impl.f(-734366974);
                         C0.f_2 contentScale = C0.f_2.a_2.a;
                         androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-                        s4.p_2.b(placeholder.image, null, imageModifier, contentScale, 0.0F, null, impl, 1573296, 4024);
+                        s4.p_2.b(placeholder.getImage(), null, imageModifier, contentScale, 0.0F, null, impl, 1573296, 4024);
                         impl.V(false);
                         break;
                     }
@@ -92,7 +92,7 @@ public final class LockedAssetPlaceholderKt {
                         androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.f(companion,
                                 24), 0.0F, 0.0F, 384, 0.0F, 11);
                         impl.f(1361799507);
-                        String text = placeholder.text;
+                        String text = placeholder.getText();
                         // A null text falls back to a string resource, so the Text branch always
                         // shows a label.
                         String label = text == null ? s0_2.m(2131821739, impl) : text;
@@ -108,7 +108,7 @@ public final class LockedAssetPlaceholderKt {
                     throw new NoWhenBranchMatchedException();
             }
             impl.f(1361805916);
-            String link = placeholder.link;
+            String link = placeholder.getOpenUrl();
             // Both null and empty links skip the overlay, so no click target is created for them.
             if (link != null && link.length() != 0) {
                 androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.i_2.d(companion, 0.7F);
