@@ -442,9 +442,9 @@ public final class AppSetupAction implements Hb.l_2 {
             default: {
                 // Also the branch for every kind greater than 2. It sets the a flag on the
                 // pop-up-to builder to true.
-                F3.O_2 $this$popUpTo = (F3.O_2) p0;
+                androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) p0;
                 Ib.l_2.f($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.a = true;
+                $this$popUpTo.setInclusive(true);
                 break;
             }
         }

@@ -33,9 +33,9 @@ public final class NotificationMigration implements Hb.l_2 {
                 return ub.n_2.a;
             }
             default: {
-                F3.O_2 $this$popUpTo = (F3.O_2) p0;
+                androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) p0;
                 Ib.l_2.f($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.a = true;
+                $this$popUpTo.setInclusive(true);
                 return ub.n_2.a;
             }
         }

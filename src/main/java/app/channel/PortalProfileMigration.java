@@ -65,7 +65,7 @@ public final class PortalProfileMigration implements Hb.l_2 {
             }
             case 3: {
                 // The scope is ignored, and this kind does nothing.
-                C0.b0_2.a_2 scope = (C0.b0_2.a_2) value;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) value;
                 return ub.n_2.a;
             }
         }
