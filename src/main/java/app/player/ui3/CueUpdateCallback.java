@@ -6,7 +6,7 @@ import Ib.Intrinsics;
 
 import androidx.media3.ui.SubtitleView;
 
-import app.controls.ToggleController;
+import state.AppState;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import ub.Unit;
 
 /**
  * One callback class serving two jobs, chosen by kind: 0 pushes a cue list into a SubtitleView,
- * any other kind toggles a ToggleController.
+ * any other kind toggles an AppState (the player expand toggle).
  */
 public final class CueUpdateCallback implements Function1 {
     public final int kind;
@@ -34,10 +34,10 @@ public final class CueUpdateCallback implements Function1 {
                 subtitleView.setCues((List) this.payload);
                 return Unit.a;
             default:
-                // Any kind other than 0 expects a Boolean value and a ToggleController payload;
+                // Any kind other than 0 expects a Boolean value and an AppState payload;
                 // other types fail the cast.
                 boolean enabled = ((Boolean) value).booleanValue();
-                ToggleController controller = (ToggleController) this.payload;
+                AppState controller = (AppState) this.payload;
                 if (enabled) {
                     controller.enable();
                 } else {
