@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

@@ -10,4 +10,7 @@ public class FontWeight {
 
     /** The weights by their names (R0.w_2's L, M, N, O). */
     public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), SemiBold = new FontWeight(600), Bold = new FontWeight(700);
+
+    /** The label weight (the player's text buttons): Medium. */
+    public static final FontWeight labelWeight = Medium;
 }
