@@ -41,9 +41,9 @@ public final class MediaDimensionsMigration implements Hb.l_2 {
                 Ib.l_2.f($this$NavHost, "$this$NavHost");
                 androidx.navigation.NavBackStackEntry initial = (androidx.navigation.NavBackStackEntry) $this$NavHost.c();
                 androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) $this$NavHost.e();
-                F3.y_2 initialGraph = NavGraphKt.findNavGraph(initial.H);
-                F3.y_2 targetGraph = NavGraphKt.findNavGraph(target.H);
-                if (initialGraph.M != targetGraph.M) {
+                F3.y_2 initialGraph = NavGraphKt.findNavGraph(F3.y_2.of(initial.getDestination()));
+                F3.y_2 targetGraph = NavGraphKt.findNavGraph(F3.y_2.of(target.getDestination()));
+                if (initialGraph.destination.getId() != targetGraph.destination.getId()) {
                     return A.h0_2.c(null, 3);
                 }
                 return A.h0_2.c(null, 3).b(A.x_2.d($this$NavHost, 5));

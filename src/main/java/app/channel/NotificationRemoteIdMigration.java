@@ -27,10 +27,10 @@ public final class NotificationRemoteIdMigration implements Hb.l_2 {
                 Ib.l_2.f($this$NavHost, "$this$NavHost");
                 androidx.navigation.NavBackStackEntry initial = (androidx.navigation.NavBackStackEntry) $this$NavHost.c();
                 androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) $this$NavHost.e();
-                F3.y_2 initialGraph = NavGraphKt.findNavGraph(initial.H);
-                F3.y_2 targetGraph = NavGraphKt.findNavGraph(target.H);
+                F3.y_2 initialGraph = NavGraphKt.findNavGraph(F3.y_2.of(initial.getDestination()));
+                F3.y_2 targetGraph = NavGraphKt.findNavGraph(F3.y_2.of(target.getDestination()));
                 // Crossing into another graph uses only the base transition.
-                if (initialGraph.M != targetGraph.M) {
+                if (initialGraph.destination.getId() != targetGraph.destination.getId()) {
                     return A.h0_2.b(null, 3);
                 }
                 return A.h0_2.b(null, 3).b(A.x_2.b($this$NavHost, 5));
