@@ -51,6 +51,20 @@ abstract class PlayerController {
         @JvmStatic
         fun play(controller: PlayerController, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
             controller.loadItem(id, type, if (mask and 4 != 0) null else date, onlyUnicast && mask and 8 == 0, mediaItem && mask and 16 == 0)
+
+        /** The resume calls (DeferredAction): an item from its start date, as play. */
+        @JvmStatic
+        fun playItem(controller: PlayerController, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
+            play(controller, id, type, date, onlyUnicast, mediaItem, unused, mask)
+
+        /** A channel live: no date. */
+        @JvmStatic
+        fun playLive(controller: PlayerController, id: Long, type: ItemType, unused: Boolean, mask: Int) = controller.loadItem(id, type)
+
+        /** The download that played (its id is the stream id kept as downloadId) again. */
+        @JvmStatic
+        fun playStream(controller: PlayerController, downloadId: String, id: Long, type: ItemType, date: Date?, unused: Boolean, mask: Int) =
+            (controller as PlaybackViewModel).loadDownload(downloadId, id, type)
     }
 }
 

@@ -230,5 +230,11 @@ class PlayerService : LifecycleService() {
         @JvmStatic
         fun playItem(service: PlayerService, itemId: Long, itemType: ItemType, date: Date?, mask: Int) =
             service.playItem(itemId, itemType, if (mask and 4 != 0) null else date)
+
+        /** The same, under the default-argument bridge's name that PlaybackProgressHandler calls. */
+        @JvmStatic
+        @JvmName("play\$default")
+        fun playDefault(service: PlayerService, itemId: Long, itemType: ItemType, date: Date?, mask: Int) =
+            playItem(service, itemId, itemType, date, mask)
     }
 }
