@@ -8,7 +8,7 @@ import E0.e_2$a_2$f;
 
 import G.B0_2;
 import G.H0_2;
-import G.e_2$i;
+
 
 import R.d0_2;
 import R.e0_2;
@@ -72,7 +72,7 @@ public final class DateHeaderContent implements Function2 {
         j0.b_2.b_3 vertical = j0.a_2.a_3.k;
         composer.f(693286680);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-        e_2$i arrangement = G.e_2.a;
+        G.e_2.h_2 arrangement = G.e_2.a;
         C0.I_2 rowMeasurePolicy = H0_2.a(arrangement, vertical, composer);
         composer.f(-1323940314);
         int currentCompositeKeyHash = composer.E();
@@ -134,14 +134,14 @@ public final class DateHeaderContent implements Function2 {
         I2.e_2.e(0, materializer2, new J0_2<>(composer2), composer2, 2058660585);
         TvGuideModel tvGuideModel = this.uiState;
         // With no model, the back control is disabled.
-        u1_2.a(this.onBackClick, null, tvGuideModel != null ? tvGuideModel.startEnabled : false, null, ComposableSingletons.startIconContent, composer2, 24576, 10);
+        u1_2.a(this.onBackClick, null, tvGuideModel != null ? tvGuideModel.isPreviousDayAllowed : false, null, ComposableSingletons.startIconContent, composer2, 24576, 10);
         B0_2 contentPadding = d0_2.a;
         n0_2 buttonColors = d0_2.b(((h0_2) composer2.m(i0_2.a_5)).e(), composer2, 5);
         // The date button is enabled when either the start or the end is enabled.
-        boolean dateEnabled = (tvGuideModel != null ? tvGuideModel.startEnabled : false) || (tvGuideModel != null ? tvGuideModel.endEnabled : false);
+        boolean dateEnabled = (tvGuideModel != null ? tvGuideModel.isPreviousDayAllowed : false) || (tvGuideModel != null ? tvGuideModel.isNextDayAllowed : false);
         f0.a_2 dateContent = f0.b_2.b(composer2, -1511440343, new ScreenContentLambda(this.context, this.dateFormat, this.date, 1));
         e0_2.b(this.onSettings, null, dateEnabled, null, buttonColors, null, dateContent, composer2, 805306368, 378);
-        u1_2.a(this.onRetry, null, tvGuideModel != null ? tvGuideModel.endEnabled : false, null, ComposableSingletons.endIconContent, composer2, 24576, 10);
+        u1_2.a(this.onRetry, null, tvGuideModel != null ? tvGuideModel.isNextDayAllowed : false, null, ComposableSingletons.endIconContent, composer2, 24576, 10);
         // The four calls close the inner row's groups and node in reverse of the order they were
         // opened.
         composer2.I();
