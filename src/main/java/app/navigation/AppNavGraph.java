@@ -3,16 +3,13 @@ package app.navigation;
 import app.channel.AppSetupAction;
 import app.channel.ConfigLambda;
 import app.channel.NotificationMigration2;
-import app.channel.WorkerModuleInit;
 import app.customer.ProfileModuleSetup;
 import app.detail.DetailMultiLambda;
 import app.home.CardContentRenderer;
 import app.login.ClearFocusAction;
-import app.message.MessageArgument;
 import app.pin.PinSpecInit;
-import app.shared.ChannelIdArgument;
+import app.channel.SubtitleLambda;
 import app.navigation.ConfigureLambda;
-import app.shared.ProfileNameArgument;
 import app.snackbar.SnackbarController;
 import app.bralazo.BralaZoBottomSheet;
 import auth.TokenProvider;
@@ -24,7 +21,7 @@ import eu.obvano.core.model.Portal;
 import java.util.List;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -114,7 +111,7 @@ public final class AppNavGraph implements Function1 {
 		StreamUrlHandler step1Snackbar = new StreamUrlHandler(1, snackbar, SnackbarController.class, "showSnackbar", 
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		String step1Path = LoginRoute.ForgotPasswordStep1.INSTANCE.path;
-		ResetTokenScreen step1Screen = new ResetTokenScreen(navController, step1Snackbar);
+		NavigateUpComposable step1Screen = new NavigateUpComposable(navController, step1Snackbar);
 		G3.r_2.a(loginGraph, step1Path, null, null, new f0.a_2(-308489823, step1Screen, true), 126);
 		BoundStringFunction step2Snackbar = new BoundStringFunction(1, snackbar, SnackbarController.class, "showSnackbar", 
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 0);
@@ -122,7 +119,7 @@ public final class AppNavGraph implements Function1 {
 		// Only destinations that declare their arguments, such as "login" here, can read them from
 		// the back-stack entry. Their calls pass 124 rather than the 126 used where no argument
 		// list is given.
-		List step2Arguments = V9.a_2.g(d0_2.h(new ConfigureLambda(2), "login"));
+		List step2Arguments = V9.a_2.g(d0_2.h(new ConfigureLambda(0), "login"));
 		LoginRouteContent step2Screen = new LoginRouteContent(navController, step2Snackbar);
 		G3.r_2.a(loginGraph, step2Path, step2Arguments, null, new f0.a_2(558562402, step2Screen, true), 124);
 		ProviderStringFunction loginSnackbar = new ProviderStringFunction(1, snackbar, SnackbarController.class, "showSnackbar", 
@@ -147,7 +144,7 @@ public final class AppNavGraph implements Function1 {
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		String registrationPath = LoginRoute.RegistrationRoute.INSTANCE.path;
 		List registrationArguments = V9.a_2.g(d0_2.h(new ConfigLambda(2), "token"));
-		RegistrationScreen registrationScreen = new RegistrationScreen(navController, onSettingsClick, registrationSnackbar);
+		ResetTokenScreen registrationScreen = new ResetTokenScreen(navController, Hb.l_2.of(onSettingsClick), registrationSnackbar);
 		G3.r_2.a(loginGraph, registrationPath, registrationArguments, null, 
 				new f0.a_2(1540838232, registrationScreen, true), 124);
 		// Adds the web-page destination to the login graph, so it can be reached before the user
@@ -161,9 +158,9 @@ public final class AppNavGraph implements Function1 {
 		String urlTemplate;
 		String homeUrl;
 		// Fill in the portal's URL placeholders
-		if (portal != null && (urlTemplate = portal.urlTemplate) != null) {
+		if (portal != null && (urlTemplate = portal.homepageSectionUrl) != null) {
 			homeUrl = Qb.i_2.N(Qb.i_2.N(Qb.i_2.N(Qb.i_2.N(urlTemplate, "{$brand}", "examplebrand"), "{$installationId}", 
-					resultHolder.getInstallationId()), "{$ip}", "null"), "{$mac}", "null");
+					resultHolder.getToken()), "{$ip}", "null"), "{$mac}", "null");
 		} else {
 			homeUrl = null;
 		}
@@ -194,16 +191,16 @@ public final class AppNavGraph implements Function1 {
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(homeGraph);
 		// With no portal the title is null, and the screen has to handle a missing title.
-		String channelsTitle = portal != null ? portal.channelsTitle : null;
+		String channelsTitle = portal != null ? portal.channelsSectionUrl : null;
 		Destination channelsDestination = Destination.Channels.INSTANCE;
 		String channelsRoute = channelsDestination.route;
 		Route channelsRouteResolver = Route.ChannelsRoute.INSTANCE;
 		String channelsStart = channelsRouteResolver.resolve(channelsDestination);
 		F3.C_2 channelsGraph = new F3.C_2(provider, channelsStart, channelsRoute);
-		LoggerContext channelsSnackbar = new LoggerContext(1, snackbar, SnackbarController.class, "showSnackbar", 
+		SearchQueryHandler channelsSnackbar = new SearchQueryHandler(1, snackbar, SnackbarController.class, "showSnackbar", 
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		String channelsPath = channelsRouteResolver.resolve(channelsDestination);
-		TitledScreen channelsScreen = new TitledScreen(channelsTitle, navController, channelsDestination, onQualityChange, 
+		TitledScreen channelsScreen = new TitledScreen(channelsTitle, navController, channelsDestination, Hb.q_2.of(onQualityChange), 
 				channelsSnackbar);
 		G3.r_2.a(channelsGraph, channelsPath, null, null, new f0.a_2(-1137517290, channelsScreen, true), 126);
 		NavGraphKt.addDestinations(
@@ -217,20 +214,20 @@ public final class AppNavGraph implements Function1 {
 		F3.C_2 tvGuideGraph = new F3.C_2(provider, tvGuideStart, tvGuideRoute);
 		String tvGuidePath = tvGuideRouteResolver.resolve(tvGuideDestination);
 		// The TV guide accepts a "channel_id" argument so it can open on a particular channel.
-		List tvGuideArguments = V9.a_2.g(d0_2.h(new ChannelIdArgument(2), "channel_id"));
+		List tvGuideArguments = V9.a_2.g(d0_2.h(new SubtitleLambda(1), "channel_id"));
 		TvGuideScreen tvGuideScreen = new TvGuideScreen(navController, tvGuideDestination, onQualityChange);
 		G3.r_2.a(tvGuideGraph, tvGuidePath, tvGuideArguments, null, new f0.a_2(1907258644, tvGuideScreen, true), 124);
 		NavGraphKt.addDestinations(
 			tvGuideGraph, navController, tvGuideDestination, (state.AppState) snackbar, onRefresh, onAboutClick, onQualityChange, 
 			onPlayClick, onSearchClick, onHelpClick, onBack);
 		navHost.c(tvGuideGraph);
-		String savedTitle = portal != null ? portal.savedTitle : null;
+		String savedTitle = portal != null ? portal.recordingsSectionUrl : null;
 		Destination savedDestination = Destination.Saved.INSTANCE;
 		String savedRoute = savedDestination.route;
 		Route savedRouteResolver = Route.SavedRoute.INSTANCE;
 		String savedStart = savedRouteResolver.resolve(savedDestination);
 		F3.C_2 savedGraph = new F3.C_2(provider, savedStart, savedRoute);
-		ChannelSheetScreen savedSnackbar = new ChannelSheetScreen(1, snackbar, SnackbarController.class, "showSnackbar", 
+		StringActionReference savedSnackbar = new StringActionReference(1, snackbar, SnackbarController.class, "showSnackbar", 
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		String savedPath = savedRouteResolver.resolve(savedDestination);
 		Function3 onPinChange = this.onPinChange;
@@ -261,9 +258,9 @@ public final class AppNavGraph implements Function1 {
 		String errorStart = kW.d(errorRoute, "/", errorRoute);
 		String errorGraphRoute = errorDestination.route;
 		F3.C_2 errorGraph = new F3.C_2(provider, errorStart, errorGraphRoute);
-		List errorArguments = V9.a_2.g(d0_2.h(new MessageArgument(3), "message"));
+		List errorArguments = V9.a_2.g(d0_2.h(new NavArgumentTypeInit(), "message"));
 		Function0 onCancel = this.onCancel;
-		ErrorMessageComposable errorScreen = new ErrorMessageComposable(onCancel);
+		ErrorMessageComposable errorScreen = new ErrorMessageComposable(Hb.a_2.of(onCancel));
 		// The error screen is registered at its start path and reads the "message" argument.
 		G3.r_2.a(errorGraph, errorStart, errorArguments, null, new f0.a_2(674391265, errorScreen, true), 124);
 		navHost.c(errorGraph);
@@ -291,39 +288,39 @@ public final class AppNavGraph implements Function1 {
 		// rather than inside a nested graph. They can therefore be opened over any tab.
 		O5.h_2.a(navHost, countryRoute, countryArguments, new f0.a_2(293155983, countrySheet, true), 4);
 		String deleteRoute = Destination.DeleteConfirmation.INSTANCE.route;
-		BottomSheetComposable deleteSheet = new BottomSheetComposable(navController);
+		TitledBottomSheetContent deleteSheet = new TitledBottomSheetContent(navController);
 		O5.h_2.a(navHost, deleteRoute, null, new f0.a_2(1206457575, deleteSheet, true), 6);
 		String titledRoute = Destination.TitledSheet.INSTANCE.route;
 		List titledArguments = vb.o_2.k(new F3.d_2[]{d0_2.h(new NotificationMigration2(5), "title"), 
-				d0_2.h(new WorkerModuleInit(2), "subtitle")});
+				d0_2.h(new NotificationMigration2(5), "subtitle")});
 		TitledBottomSheetContent titledSheet = new TitledBottomSheetContent(navController);
 		O5.h_2.a(navHost, titledRoute, titledArguments, new f0.a_2(1499345743, titledSheet, true), 4);
 		String qualityRoute = Destination.DownloadsVideoQuality.INSTANCE.route;
 		BottomSheetContent qualitySheet = new BottomSheetContent(navController);
 		O5.h_2.a(navHost, qualityRoute, null, new f0.a_2(-1702976622, qualitySheet, true), 6);
 		String imageSourceRoute = Destination.ImageSource.INSTANCE.route;
-		NavigateUpComposable imageSourceSheet = new NavigateUpComposable(navController, 0);
+		NavigationSheetContent imageSourceSheet = new NavigationSheetContent(navController, 0);
 		O5.h_2.a(navHost, imageSourceRoute, null, new f0.a_2(212054635, imageSourceSheet, true), 6);
 		String reminderRoute = Destination.MyListReminderTime.INSTANCE.route;
-		ReminderTimeSheet reminderSheet = new ReminderTimeSheet(navController);
+		TheSheetComposable reminderSheet = new TheSheetComposable(navController);
 		O5.h_2.a(navHost, reminderRoute, null, new f0.a_2(-2036280698, reminderSheet, true), 6);
 		String pinRoute = Destination.Pin.INSTANCE.route;
 		// The four argument names must match the keys that ProfileBottomSheet reads. Any that are
 		// missing make that sheet throw.
 		List pinArguments = vb.o_2.k(new F3.d_2[]{d0_2.h(new DetailMultiLambda(3), 
-				"is_in_player"), d0_2.h(new PinArgumentBuilder(0), "pin"), 
+				"is_in_player"), d0_2.h(new NavArgumentTypeInitB(), "pin"), 
 				d0_2.h(new PinSpecInit(1), "profile_image"), 
-				d0_2.h(new ProfileNameArgument(2), "profile_name")});
+				d0_2.h(new NavArgumentTypeInitAlt(), "profile_name")});
 		Function0 onConfirm = this.onConfirm;
 		ProfileBottomSheet pinSheet = new ProfileBottomSheet(navController, onConfirm);
 		O5.h_2.a(navHost, pinRoute, pinArguments, new f0.a_2(-1894048872, pinSheet, true), 4);
 		String playerOptionsRoute = Destination.PlayerOptions.INSTANCE.route;
 		// Player options and player tracks share the same settings state instance.
 		X.e0_2 settingsState = (X.e0_2) this.settingsState;
-		PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(navController, snackbar, settingsState);
+		ChannelSheetScreen playerOptionsSheet = new ChannelSheetScreen(navController, (state.AppState) snackbar, settingsState);
 		O5.h_2.a(navHost, playerOptionsRoute, null, new f0.a_2(-447548573, playerOptionsSheet, true), 6);
 		String playerTracksRoute = Destination.PlayerTracks.INSTANCE.route;
-		List playerTracksArguments = V9.a_2.g(d0_2.h(new TrackTypeArgument(), "track_type"));
+		List playerTracksArguments = V9.a_2.g(d0_2.h(new ConfigureLambda(0), "track_type"));
 		Function2 onProfileSelected = this.onProfileSelected;
 		TrackSheetRoute playerTracksSheet = new TrackSheetRoute(settingsState, navController, Hb.p_2.of(onProfileSelected));
 		O5.h_2.a(navHost, playerTracksRoute, playerTracksArguments, new f0.a_2(-946152356, playerTracksSheet, true), 4);
