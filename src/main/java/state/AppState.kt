@@ -78,6 +78,9 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
 
         @JvmStatic
         fun setStreamUrl(state: AppState, message: String) = state.showSnackbar(message)
+
+        @JvmStatic
+        fun search(state: AppState, message: String) = state.showSnackbar(message)
     }
 
     // A trailer started from a screen shows the player full screen too (the Java screens' sheet dismiss).

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.main.ChannelViewModel;
+import state.AppState;
 
 /**
  * Forwards a search string to the bound ChannelViewModel held by the base reference.
@@ -14,7 +14,7 @@ public final class SearchQueryHandler extends Ib.a_2 implements Hb.l_2 {
     public final Object c(Object obj) {
         String str = (String) obj;
         Ib.l_2.f(str, "p0");
-        ChannelViewModel.search((ChannelViewModel) this.G, str);
+        AppState.search((AppState) this.G, str);
         return ub.n_2.a;
     }
 }
