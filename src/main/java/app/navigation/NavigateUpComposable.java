@@ -25,7 +25,7 @@ public final class NavigateUpComposable implements Function4 {
    public final NavHostController navController;
    public final Function1<String, Unit> onNavigate;
 
-   public NavigateUpComposable(NavHostController navController, RouteCallback onNavigate) {
+   public NavigateUpComposable(NavHostController navController, StreamUrlHandler onNavigate) {
       this.navController = navController;
       this.onNavigate = onNavigate;
    }
@@ -67,7 +67,7 @@ public final class NavigateUpComposable implements Function4 {
       Function1 onSettings = (Function1) rememberedSettings;
       composer.I();
       // onNavigate was stored from a RouteCallback in the constructor, so this cast always holds.
-      LoginScreenKt.LoginScreen(onBack, onSettings, (RouteCallback) this.onNavigate, null, null, null, composer, 0);
+      LoginScreenKt.LoginScreen(onBack, onSettings, (StreamUrlHandler) this.onNavigate, null, null, null, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class ProviderScreen implements ComposableContent {
     public final NavController $navigator;
     public final Function1<String, Unit> $onTextChanged;
 
-    public ProviderScreen(Function1 onProviderSelected, NavController navigator, TextChangedCallback onTextChanged) {
+    public ProviderScreen(Function1 onProviderSelected, NavController navigator, ProviderNameFunction onTextChanged) {
         this.$onProviderSelected = onProviderSelected;
         this.$navigator = navigator;
         this.$onTextChanged = onTextChanged;
@@ -49,7 +49,7 @@ public final class ProviderScreen implements ComposableContent {
         // The stored text callback is cast back to its concrete type. The constructor only accepts
         // that type, so the cast cannot fail.
         ProviderScreenKt.ProviderScreen(this.$onProviderSelected, (Function0) obj5,
-                (TextChangedCallback) this.$onTextChanged, null, null, composer, 0);
+                (ProviderNameFunction) this.$onTextChanged, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.login.AuthScreensKt;
 public final class ScreenComposable implements Hb.r_2 {
     public final F3.E_2 navController;
     public final Hb.l_2<String, kotlin.Unit> onNavigate;
-    public final Hb.l_2<String, kotlin.Unit> title;
+    public final SelectItemReference title;
 
     /**
      * Title is stored under the lambda type but cast back to TitleUpdater when rendering, so it
      * must really be a TitleUpdater.
      */
-    public ScreenComposable(F3.E_2 navController, Hb.l_2 onNavigate, TitleUpdater title) {
+    public ScreenComposable(F3.E_2 navController, Hb.l_2 onNavigate, SelectItemReference title) {
         this.navController = navController;
         this.onNavigate = onNavigate;
         this.title = title;
@@ -35,7 +35,7 @@ public final class ScreenComposable implements Hb.r_2 {
         }
         Hb.a_2 function0 = (Hb.a_2) navigateUp;
         composer.I();
-        TitleUpdater titleUpdater = (TitleUpdater) this.title;
+        SelectItemReference titleUpdater = (SelectItemReference) this.title;
         AuthScreensKt.LoginContent(this.onNavigate, function0, titleUpdater, null, null, composer, 0);
         return ub.n_2.a;
     }
