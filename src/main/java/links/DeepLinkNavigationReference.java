@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound reference that opens a link within the current tab on the controller held as receiver. */
-public final class DeepLinkNavigationReference extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class DeepLinkNavigationReference extends FunctionReferenceImpl implements Function1 {
     public DeepLinkNavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Unit invoke(String link) {
-        NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, link);
+    public final Object invoke(Object link) {
+        NavGraphKt.navigateViaDeepLinkInCurrentTab((NavController) this.receiver, (String) link);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import X.e0_2;
 import app.player3.PlaybackKey;
 import app.navigation.BottomBarVisibilityListener;
 import app.navigation.NavigationListenerHandle;
-import app.navigation.PagedListDestination;
+import app.navigation.Destination;
 
 import java.util.Date;
 
@@ -57,7 +57,7 @@ public final class EventsEffectLambda implements Hb.l_2 {
                     Ib.l_2.f(
                             navDeepLink, "$this$navDeepLink");
                     navDeepLink.b =
-                            (String) target + ((PagedListDestination) arg).route + "/genre/vod/{genre_id}";
+                            (String) target + ((Destination) arg).route + "/genre/vod/{genre_id}";
                     return ub.n_2.a;
                 }
             default:
