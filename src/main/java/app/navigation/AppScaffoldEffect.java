@@ -42,7 +42,7 @@ public final class AppScaffoldEffect extends SuspendLambda implements Function2 
             Portal portal = this.portal;
             // Redirects only when a portal is present, it lists Downloads, and it has no
             // offlineRedirect of its own, which takes priority.
-            if (portal != null && portal.sections.contains(PortalSection.Downloads) && portal.offlineRedirect == null) {
+            if (portal != null && portal.sections.contains(PortalSection.Downloads) && portal.homepageSectionUrl == null) {
                 // Navigation is by route string, so the callback receives the Saved destination's
                 // route.
                 this.onNavigate.invoke(Destination.Saved.INSTANCE.route);

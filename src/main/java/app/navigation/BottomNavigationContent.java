@@ -191,7 +191,7 @@ public final class BottomNavigationContent implements Function3, Function2 {
                 Function1 selectHandler = (Function1) selectValue;
                 composer.endReplaceableGroup();
                 // 24576 is the Compose change mask passed with these arguments.
-                AppNavigation.BottomNavigationBar(expanded, sections, selectedItem, selectHandler, modifier, composer, 24576);
+                AppNavigation.BottomNavigationBar(expanded, sections, selectedItem, Hb.l_2.of(selectHandler), (androidx.compose.ui.e_2) modifier, (X.h_2) composer, 24576);
             }
         }
         return Unit.INSTANCE;

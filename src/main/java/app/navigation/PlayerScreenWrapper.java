@@ -83,7 +83,7 @@ public final class PlayerScreenWrapper implements Function2 {
         DownloadManager playbackScope = this.playbackScope;
         // The argument order must match AppContent's signature exactly, because every parameter is
         // positional and passed through unchanged.
-        AppNavigation.AppContent((G.B0_2) this.contentPadding, this.navController, this.playerUiState, this.portal, this.viewModel, this.onSelectCategory, this.onSelectProvider, this.serviceAction, this.onBackClick, this.onSelectText, this.trackSelector, this.progressListener, this.downloadRequestHandler, this.actionHandler, this.onDismiss, this.onRetry, this.onSelectProfile, this.onSelectLanguage, this.containerModifier, this.playbackActions, this.playbackCallbacks, playbackScope, composer, changed, changed2, defaults);
+        AppNavigation.AppContent((G.B0_2) this.contentPadding, this.navController, this.playerUiState, this.portal, this.viewModel, (Hb.l_2) this.onSelectCategory, (Hb.l_2) this.onSelectProvider, (Hb.a_2) this.serviceAction, (Hb.a_2) this.onBackClick, (Hb.l_2) this.onSelectText, (Hb.p_2) this.trackSelector, (Hb.q_2) this.progressListener, (Hb.q_2) this.downloadRequestHandler, (Hb.p_2) this.actionHandler, (Hb.a_2) this.onDismiss, (Hb.a_2) this.onRetry, (Hb.l_2) this.onSelectProfile, (Hb.l_2) this.onSelectLanguage, this.containerModifier, this.playbackActions, this.playbackCallbacks, playbackScope, composer, changed, changed2, defaults);
         return Unit.INSTANCE;
     }
 }
