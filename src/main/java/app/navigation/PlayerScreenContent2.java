@@ -168,7 +168,7 @@ public final class PlayerScreenContent2 implements Function2 {
             G.B0_2 padding = (G.B0_2) contentPadding;
             // The three trailing zeros mean no changed or default flags are forwarded, so
             // AppContent compares all of its inputs itself.
-            AppNavigation.AppContent(padding, navController, player, portal, model, onSelectCategory, onSelectProvider, serviceAction, onBackClick, onSelectText, trackSelector, progressListener, downloadRequestHandler, actionHandler, onDismiss, onRetry, onSelectProfile, onSelectLanguage, null, null,
+            AppNavigation.AppContent(padding, navController, player, portal, model, Hb.l_2.of(onSelectCategory), Hb.l_2.of(onSelectProvider), Hb.a_2.of(serviceAction), Hb.a_2.of(onBackClick), Hb.l_2.of(onSelectText), Hb.p_2.of(trackSelector), Hb.q_2.of(progressListener), Hb.q_2.of(downloadRequestHandler), Hb.p_2.of(actionHandler), Hb.a_2.of(onDismiss), Hb.a_2.of(onRetry), Hb.l_2.of(onSelectProfile), Hb.l_2.of(onSelectLanguage), null, null,
                     null, null, composer, 0, 0, 0);
             composer.f(196837019);
             DismissResult dismissed = DismissResult.Dismissed;
