@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.SheetColumnScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.settings2.ResultSheetKt;
@@ -24,7 +23,7 @@ public final class BottomSheetContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SheetColumnScope sheetScope = (SheetColumnScope) obj;
+        G.v_2 sheetScope = (G.v_2) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -49,7 +48,7 @@ public final class BottomSheetContent implements ComposableContent {
         boolean z2 = composer.changed(navController);
         Object obj7 = composer.rememberedValue();
         if (z2 || obj7 == Composer.ComposerCompanion.Empty) {
-            obj7 = new ProfileAction(navController, 0);
+            obj7 = new ProfileAction((F3.E_2) navController, 0);
             composer.updateRememberedValue(obj7);
         }
         Function1 function1 = (Function1) obj7;
