@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.detail.ConfirmDialog;
+import app.detail.ConfirmDialogKt;
 
 /**
  * Composable body for the bottom sheet destination; it shows a confirm dialog whose cancel goes up
@@ -56,7 +56,7 @@ public final class TheSheetComposable implements Function4 {
         composer.endReplaceableGroup();
         // The dialog receives navigateUp and the dismiss action only; the null leaves its
         // remaining parameter at the default.
-        ConfirmDialog.showConfirmDialog(navigateUp, dismissAction, null, composer, 0);
+        ConfirmDialogKt.showConfirmDialog(navigateUp, dismissAction, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
