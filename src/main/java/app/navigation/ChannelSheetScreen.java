@@ -1,11 +1,11 @@
 package app.navigation;
 
 import X.ComposerUtils;
-import app.main.ChannelViewModel;
-import app.player.settings.ChannelSheetKind;
+import state.AppState;
+import app.player.ui2.ResizeMode;
 import app.player.ui2.PlayerSettingsMenuKt;
 import app.customer.ContentTypeLookup;
-import app.settings.ItemVersionAction;
+import app.customer.PlayerEventHandler;
 import app.customer.MediaTypeSelector;
 import app.customer.PhotoTextSelector;
 
@@ -13,13 +13,13 @@ import app.customer.PhotoTextSelector;
  * Player settings sheet. Without a current player it renders a fallback instead of the menu.
  */
 public final class ChannelSheetScreen implements Hb.r_2 {
-    public final X.d1_2<app.player3.B_2> channelState;
+    public final X.d1_2<app.player3.Player> channelState;
     public final F3.E_2 navController;
-    public final ChannelViewModel viewModel;
+    public final AppState viewModel;
 
     public ChannelSheetScreen(
             F3.E_2 navController,
-            ChannelViewModel viewModel,
+            AppState viewModel,
             X.e0_2 channelState) {
         this.channelState = channelState;
         this.navController = navController;
@@ -34,7 +34,7 @@ public final class ChannelSheetScreen implements Hb.r_2 {
         Ib.l_2.f((androidx.navigation.NavBackStackEntry) obj2, "it");
         // The state is read during composition, so the sheet recomposes when the player appears or
         // clears.
-        app.player3.B_2 player = this.channelState.getValue();
+        app.player3.Player player = this.channelState.getValue();
 
         if (player != null) {
             composer.f(-239059293);
@@ -47,14 +47,14 @@ public final class ChannelSheetScreen implements Hb.r_2 {
             if (zN || composerEmptyValue == composerEmptyValue1) {
                 // A single navigate callback is shared by the three track buttons below. Each
                 // wrapper is keyed on it, so it is rebuilt only when the callback changes.
-                composerEmptyValue = new ItemVersionAction(navController, 5);
+                composerEmptyValue = new PlayerEventHandler(navController, 5);
                 composer.D(composerEmptyValue);
             }
             Hb.l_2 run = (Hb.l_2) composerEmptyValue;
             composer.I();
 
             // The sheet kind is read on every composition.
-            ChannelSheetKind kind3 = (ChannelSheetKind) this.viewModel.sheetKind.getValue();
+            ResizeMode kind3 = (ResizeMode) this.viewModel.resizeMode.getValue();
             composer.f(1239228682);
 
             F3.E_2 navController2 = this.navController;
