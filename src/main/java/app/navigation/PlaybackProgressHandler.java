@@ -32,7 +32,7 @@ public final class PlaybackProgressHandler implements Function3 {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         PlayerService playerService = this.$playerService;
         if (playerService != null) {
-            PlayerService.playItem(playerService, programId, itemType, startTime, 8);
+            PlayerService.play$default(playerService, programId, itemType, startTime, 8);
         }
         // This runs after play is requested, or right away when there is no player.
         this.$onComplete.invoke();
