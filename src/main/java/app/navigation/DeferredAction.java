@@ -6,7 +6,7 @@ import F3.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
-import app.player.PlayerController;
+import app.player3.PlayerController;
 import app.guide.ItemType;
 
 /**
@@ -41,20 +41,20 @@ public final class DeferredAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("playerController");
                         throw null;
                     }
-                    Long itemId = controller.lastItemId;
-                    ItemType itemType = controller.lastItemType;
+                    Long itemId = controller.itemId;
+                    ItemType itemType = controller.itemType;
                     // Resumes only when both the last item id and the last item type are known.
                     if (itemId != null && itemType != null) {
-                        String streamId = controller.lastStreamId;
+                        String streamId = controller.downloadId;
                         // Order matters: a stored stream id wins, then live playback, and
                         // otherwise the item restarts from its last position.
                         if (streamId != null) {
                             PlayerController.playStream(controller, streamId, itemId, itemType,
-                                    controller.lastPosition, true, 16);
-                        } else if (controller.lastPlayedLive) {
+                                    controller.startDate, true, 16);
+                        } else if (controller.startDate == null) {
                             PlayerController.playLive(controller, itemId, itemType, true, 20);
                         } else {
-                            PlayerController.playItem(controller, itemId, itemType, controller.lastPosition, false,
+                            PlayerController.playItem(controller, itemId, itemType, controller.startDate, false,
                                     false, true, 184);
                         }
                     }

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import checks.ComposableArgs;
-import common.NavigateLambda;
 import app.login.ForgotPasswordScreenKt;
 
 /**
