@@ -2,10 +2,8 @@ package app.navigation;
 
 import app.vod.ActionRunner;
 import app.channels.ChannelsScreenKt;
-import app.common.DeepLinkReference;
 import X.ComposerUtils;
 import app.guide.ItemType;
-import app.player.PlayerActionRunner;
 import app.ui2.WebViewScreenKt;
 import checks.ComposableArgs;
 import java.util.Date;
@@ -51,14 +49,14 @@ public final class TitledScreen implements Hb.r_2 {
             boolean zK = composer.n(navController) | composer.K(destination);
             Object value = composer.g();
             if (zK || value == composerEmptyValue) {
-                value = new LoginFormViewModel(navController, destination);
+                value = new NavigateOtherPageAction(navController, destination, 0);
                 composer.D(value);
             }
             Hb.a_2 action = (Hb.a_2) value;
             boolean zF = ComposerUtils.nextGroupChanged(composer, 1356461749, navController) | composer.K(destination);
             Object value2 = composer.g();
             if (zF || value2 == composerEmptyValue) {
-                value2 = new FetchEventsContinuation(navController, destination, 0);
+                value2 = new NavigateOtherPageAction(navController, destination, 1);
                 composer.D(value2);
             }
             Hb.a_2 nave = (Hb.a_2) value2;
@@ -89,14 +87,14 @@ public final class TitledScreen implements Hb.r_2 {
                 value5 = new ActionRunner(1, navController, destination);
                 composer.D(value5);
             }
-            Hb.a_2 notice = (Hb.a_2) value5;
+            Hb.a_2 notice = Hb.a_2.of((kotlin.jvm.functions.Function0) value5);
             boolean zF4 = ComposerUtils.nextGroupChanged(composer, 1356477092, navController) | composer.K(destination);
             Object value6 = composer.g();
             if (zF4 || value6 == composerEmptyValue) {
-                value6 = new PlayerActionRunner(2, navController, destination);
+                value6 = new app.detail.DeferredAction(2, navController, destination);
                 composer.D(value6);
             }
-            Hb.a_2 createInput = (Hb.a_2) value6;
+            Hb.a_2 createInput = Hb.a_2.of((kotlin.jvm.functions.Function0) value6);
             boolean zF5 = ComposerUtils.nextGroupChanged(composer, 1356479866, navController) | composer.K(destination);
             Object value7 = composer.g();
             if (zF5 || value7 == composerEmptyValue) {
@@ -111,10 +109,10 @@ public final class TitledScreen implements Hb.r_2 {
             if (zN2 || value8 == composerEmptyValue) {
                 // The deep-link reference depends only on the nav controller, so only that is
                 // checked before rebuilding it.
-                repeat = new DeepLinkReference(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+                repeat = new DeepLinkNavigationAdapter(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
                 composer.D(repeat);
             } else {
-                repeat = (Ob.c_2) value8;
+                repeat = (kotlin.reflect.KFunction) value8;
             }
             Hb.l_2 browser = (Hb.l_2) repeat;
             composer.I();
