@@ -2,8 +2,6 @@ package catchup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.NavController;
-import navigation.NavHostController;
 import app.navigation.Destination;
 import app.navigation.Route;
 import kotlin.Unit;
@@ -37,7 +35,7 @@ public final class CatchupActionCallback implements Function0 {
             // the casts throw.
             default: {
                 String route = Route.AccountRoute.INSTANCE.resolve((Destination) this.$arg1);
-                NavController.navigate$default((NavHostController) this.$arg0, route, null, 6);
+                F3.k_2.t((F3.E_2) this.$arg0, route, null, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,8 @@ package app.navigation;
 
 import X.h_2$a_2$a;
 import app.cards.ActionRunnable;
-import app.editor.DeepLinkNavigation;
 import app.guide.ItemType;
 import app.home.ActionCallback;
-import app.tvguide.TvGuideCallback;
 import app.ui2.WebViewScreenKt;
 import catchup.CatchupActionCallback;
 import checks.ComposableArgs;
@@ -90,7 +88,7 @@ public final class PortalRouteContent implements Function4 {
                 boolean changed4 = ComposerUtils.changedInNextGroup(composer, -8413081, navController) | composer.K(destination);
                 Object rememberedValue4 = composer.g();
                 if (changed4 || rememberedValue4 == composerEmptyValue) {
-                    rememberedValue4 = new TvGuideCallback(1, navController, destination);
+                    rememberedValue4 = new NavigateToPathAction(navController, destination);
                     composer.D(rememberedValue4);
                 }
                 Function1 function1 = (Function1) rememberedValue4;
@@ -123,10 +121,10 @@ public final class PortalRouteContent implements Function4 {
                 boolean changed8 = composer.n(navController);
                 Object rememberedValue8 = composer.g();
                 if (changed8 || rememberedValue8 == composerEmptyValue) {
-                    rememberedValue8 = new DeepLinkNavigation(1, navController, RecordingButtonState.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+                    rememberedValue8 = new DeepLinkNavigationAdapter(1, navController, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
                     composer.D(rememberedValue8);
                 }
-                Function1 function12 = (Function1) ((Ob.c_2) rememberedValue8);
+                Function1 function12 = (Function1) ((kotlin.reflect.KFunction) rememberedValue8);
                 composer.I();
                 StringActionReference stringActionReference = (StringActionReference) this.$onSearch;
                 Function3 function32 = this.$onWebViewProgramSelected;
