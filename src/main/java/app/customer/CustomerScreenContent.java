@@ -19,11 +19,11 @@ public final class CustomerScreenContent implements Function2 {
     public final Function0 onProfileCleared;
     public final Function3 onItemSelected;
     public final Modifier modifier;
-    public final CustomerScreenViewModel viewModel;
+    public final EditProfilesViewModel viewModel;
     public final int changed;
 
     public CustomerScreenContent(SavedStateHandle savedStateHandle, Function0 function0, Function2 function2, Function0 function02, Function3 function3, Modifier modifier,
-            CustomerScreenViewModel customerScreenViewModel, int i) {
+            EditProfilesViewModel customerScreenViewModel, int i) {
         this.savedStateHandle = savedStateHandle;
         this.onBack = function0;
         this.onProfileResult = function2;
@@ -42,8 +42,8 @@ public final class CustomerScreenContent implements Function2 {
         // flags.
         int changedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         Modifier modifier = this.modifier;
-        CustomerScreenViewModel customerScreenViewModel = this.viewModel;
-        CustomerScreen.showCustomerScreen(this.savedStateHandle, this.onBack, this.onProfileResult, this.onProfileCleared, this.onItemSelected, modifier, customerScreenViewModel, composer, changedFlags);
+        EditProfilesViewModel customerScreenViewModel = this.viewModel;
+        EditProfilesScreenKt.EditProfilesRoute(this.savedStateHandle, this.onBack, this.onProfileResult, this.onProfileCleared, this.onItemSelected, modifier, customerScreenViewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.profile.ProfileCardModel;
 import app.state.Resource;
 import app.ui.AnalyticsScreenViewEffectKt;
-import app.ui.LifecycleEffectKt;
+import app.ui.LoginImageScreenKt;
 import app.ui.components.ClickableCardKt;
 import app.ui.components.FeatureSlots;
 import compose.internal.ComposableLambda;
@@ -120,14 +120,14 @@ public final class EditProfilesScreenKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ProfileSaveCallback(savedStateHandle, navigateToEditProfile, navigateToNewProfile);
+                rememberedValue = new ProfileResultObserver(savedStateHandle, navigateToEditProfile, navigateToNewProfile);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             startRestartGroup.end(false);
             // Results posted under "pin_result" in the saved state handle are sent to the
             // remembered callback, which can then route to the edit or new-profile screen.
-            EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", function1, startRestartGroup, (i4 & 14) | 48);
+            EditProfileScreenKt.onResult(savedStateHandle, "pin_result", function1, startRestartGroup, (i4 & 14) | 48);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
             startRestartGroup.startReplaceableGroup(554977829);
             boolean changed2 = startRestartGroup.changedInstance(editProfilesViewModel3);
@@ -138,7 +138,7 @@ public final class EditProfilesScreenKt {
                 editProfilesViewModel2 = editProfilesViewModel3;
                 // The load reference is remembered per view model instance, so the lifecycle
                 // effect gets a stable callback and does not restart on every recomposition.
-                InitialLoadReference initialLoadReference = new InitialLoadReference(0, editProfilesViewModel2, EditProfilesViewModel.class, "load", "load()V", 0, 0);
+                DialogActionRef initialLoadReference = new DialogActionRef(0, editProfilesViewModel2, EditProfilesViewModel.class, "load", "load()V", 0, 0);
                 startRestartGroup.updateRememberedValue(initialLoadReference);
                 rememberedValue2 = initialLoadReference;
             }
@@ -146,7 +146,7 @@ public final class EditProfilesScreenKt {
             startRestartGroup.end(false);
             // The remembered reference is passed to the lifecycle effect as its only non-default
             // callback, so load runs on that lifecycle event.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) onLifecycleLoad, null, startRestartGroup, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, (Function0) onLifecycleLoad, null, startRestartGroup, 0, 95);
             Resource value = (Resource) collectAsState.getValue();
             startRestartGroup.startReplaceableGroup(554981477);
             boolean changed3 = startRestartGroup.changedInstance(editProfilesViewModel2);
@@ -154,7 +154,7 @@ public final class EditProfilesScreenKt {
             if (changed3 || rememberedValue3 == empty) {
                 // A second, separate load reference is kept for the content, for example to retry
                 // after an error, and is also stable per view model.
-                LoadReference loadReference = new LoadReference(0, editProfilesViewModel2, EditProfilesViewModel.class, "load", "load()V", 0, 0);
+                ViewModelLaunchRef loadReference = new ViewModelLaunchRef(0, editProfilesViewModel2, EditProfilesViewModel.class, "load", "load()V", 0, 0);
                 startRestartGroup.updateRememberedValue(loadReference);
                 rememberedValue3 = loadReference;
             }
@@ -171,7 +171,7 @@ public final class EditProfilesScreenKt {
         if (endRestartGroup != null) {
             // The restart block is stored so the runtime can recompose this scope alone, with the
             // same arguments and the original flags.
-            endRestartGroup.block = new EditProfilesRouteRecompose(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, modifier2, editProfilesViewModel2, i);
+            endRestartGroup.block = new CustomerScreenContent(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, modifier2, editProfilesViewModel2, i);
         }
     }
 
@@ -217,11 +217,11 @@ public final class EditProfilesScreenKt {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            FeatureSlots.SurfaceSection(modifier, ComposableLambdaKt.composableLambda(startRestartGroup, 360498830, new EditProfilesTopBar(navigateBack)), null, 0L, ComposableLambdaKt.composableLambda(startRestartGroup, -921550347, new EditProfilesBody(state, navigateToEditProfile, savedStateHandle, navigateToPin, navigateToNewProfile, load)), startRestartGroup, (i3 >> 3 & 14) | 24624, 12);
+            FeatureSlots.SurfaceSection(modifier, ComposableLambdaKt.composableLambda(startRestartGroup, 360498830, new SubmitButtonContent(navigateBack)), null, 0L, ComposableLambdaKt.composableLambda(startRestartGroup, -921550347, new ProfileListContent(state, Hb.p_2.of(navigateToEditProfile), androidx.lifecycle.H_2.of(savedStateHandle), Hb.q_2.of(navigateToPin), Hb.a_2.of(navigateToNewProfile), Hb.a_2.of(load))), startRestartGroup, (i3 >> 3 & 14) | 24624, 12);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EditProfilesContentRecompose(state, modifier, load, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, savedStateHandle, i);
+            endRestartGroup.block = new EditProfileScreenLambda(state, modifier, load, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, androidx.lifecycle.H_2.of(savedStateHandle), i);
         }
     }
 
@@ -247,14 +247,14 @@ public final class EditProfilesScreenKt {
         } else {
             // The modifier parameter always falls back to its default here.
             Modifier.Companion companion = Modifier.Companion;
-            ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, -89926765, new ToggleButtonContent(z));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(startRestartGroup, -89926765, new ProfileCardContent3(z));
             int i4 = i3 >> 3;
             ClickableCardKt.ClickableCard(onClick, companion, z, content, startRestartGroup, (i4 & 112) | ((i4 & 14) | 3072) | (i3 << 6 & 896), 0);
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleButtonRecompose(z, onClick, modifier2, i, 0);
+            endRestartGroup.block = new ToggleContentLambda(z, onClick, modifier2, i, 0);
         }
     }
 
@@ -289,7 +289,7 @@ public final class EditProfilesScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileCardRecompose(cardModel, onClick, modifier2, i, 0);
+            endRestartGroup.block = new SectionContentLambda(cardModel, onClick, modifier2, i, 0);
         }
     }
 }

@@ -37,15 +37,15 @@ public final class SubmitButtonContent implements Function2 {
             } else {
                 string = ChannelIdListConverter.stringResource(2131821459, composer);
 
-                TopBarKt.textButton(
+                TopBarKt.NavigableTopBarWithContent(
                         string,
-                        this.onClick,
+                        Hb.a_2.of(this.onClick),
                         null,
                         null,
                         0L,
                         null,
                         null,
-                        composer,
+                        (X.h_2) composer,
                         0,
                         124
                 );
@@ -55,15 +55,15 @@ public final class SubmitButtonContent implements Function2 {
             composer = (Composer) obj;
             string = ChannelIdListConverter.stringResource(2131821459, composer);
 
-            TopBarKt.textButton(
+            TopBarKt.NavigableTopBarWithContent(
                     string,
-                    this.onClick,
+                    Hb.a_2.of(this.onClick),
                     null,
                     null,
                     0L,
                     null,
                     null,
-                    composer,
+                    (X.h_2) composer,
                     0,
                     124
             );

@@ -28,7 +28,7 @@ public final class ViewModelLaunchRef extends Ib.j_2 implements Hb.a_2 {
                 F0.O0_2.m(viewModelScope, editProfilesViewModel.dispatcher, null, loadProfilesJob, 2);
                 return ub.n_2.a;
             default:
-                ((AdBannersViewModel) this.H).loadBanners();
+                ((AdBannersViewModel) this.H).load();
                 return ub.n_2.a;
         }
     }
