@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.ViewElement;
 import androidx.compose.ui.node.e_2;
 
-public final class AlignElement extends ViewElement {
+public class AlignElement extends ViewElement {
     public final int gravity;
 
     public AlignElement(int gravity) { this.gravity = gravity; }

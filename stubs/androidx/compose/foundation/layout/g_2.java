@@ -39,4 +39,7 @@ public class g_2 {
     public static float d(G.A0_2 p, Y0.LayoutDirection direction) { return d(p, (Y0.m_2) direction); }
 
     public static float c(G.A0_2 p, Y0.LayoutDirection direction) { return c(p, (Y0.m_2) direction); }
+
+    /** padding(start, top, end, bottom), all given. */
+    public static e_2 i(Modifier m, float start, float top, float end, float bottom) { return m.then(new PaddingElement(start, top, end, bottom)); }
 }
