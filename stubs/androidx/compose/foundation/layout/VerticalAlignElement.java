@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement extends AlignElement {
-    public VerticalAlignElement(j0.a_2 alignment) { super(alignment.gravity()); }
+    public VerticalAlignElement(androidx.compose.ui.Alignment.Vertical alignment) { super(alignment.gravity()); }
 }
