@@ -3,7 +3,7 @@ package app.customer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.components.ScreenKt;
+import app.ui.components.TopBarKt;
 import scroll.ChannelIdListConverter;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class TopBarContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenKt.TopBar(ChannelIdListConverter.stringResource(2131821440, composer), this.$navigateBack, null, null, 0L, null, null, composer, 0, 124);
+            TopBarKt.NavigableTopBarWithContent(ChannelIdListConverter.stringResource(2131821440, composer), Hb.a_2.of(this.$navigateBack), null, null, 0L, null, null, (X.h_2) composer, 0, 124);
         }
         return Unit.INSTANCE;
     }
