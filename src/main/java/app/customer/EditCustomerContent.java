@@ -1,6 +1,5 @@
 package app.customer;
 
-import Ca.ViewModelCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.login.RegistrationFormKt;
-import app.login.RegistrationUiState;
+import app.login.RegistrationScreenState;
 import app.login.RegistrationViewModel;
 import app.ui.components.ErrorViewKt;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 import java.util.Collection;
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ import kotlin.Unit;
  */
 public final class EditCustomerContent implements Function3 {
     public final RegistrationViewModel viewModel;
-    public final State<RegistrationUiState> uiState;
+    public final State<RegistrationScreenState> uiState;
 
     public EditCustomerContent(RegistrationViewModel registrationViewModel, MutableState mutableState) {
         this.viewModel = registrationViewModel;
@@ -31,7 +30,7 @@ public final class EditCustomerContent implements Function3 {
 
     @Override // Hb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) obj;
+        TrackMetrics scaffoldScope = (TrackMetrics) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -41,8 +40,8 @@ public final class EditCustomerContent implements Function3 {
                 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State<RegistrationUiState> state = this.uiState;
-            if (state.getValue().loading) {
+            State<RegistrationScreenState> state = this.uiState;
+            if (state.getValue().isLoadingForm) {
                 composer.startReplaceableGroup(-1012762300);
                 ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
@@ -55,16 +54,16 @@ public final class EditCustomerContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.Empty) {
                     // The retry handler is rebuilt only when the view model instance changes.
-                    rememberedValue = new ViewModelCallback(registrationViewModel, 2);
+                    rememberedValue = new ActionRunner2(registrationViewModel, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onRetry = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                ErrorViewKt.ErrorView(error, onRetry, null, false, composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of(onRetry), null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
-            } else if (!((Collection) state.getValue().items).isEmpty()) {
+            } else if (!((Collection) state.getValue().formSections).isEmpty()) {
                 composer.startReplaceableGroup(-1012753551);
-                RegistrationFormKt.RegistrationForm(scaffoldScope.getContentPadding(), true, this.viewModel, null, composer, 48);
+                RegistrationFormKt.RegistrationForm(scaffoldScope.getShape(), true, this.viewModel, null, composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure stable between branches.
