@@ -36,7 +36,7 @@ public final class SettingsCallbacks implements Hb.l_2 {
             default:
                 ChannelFilter filter = (ChannelFilter) obj;
                 Ib.l_2.f(filter, "it");
-                ((ChannelsViewModel) this.$onNavigateBack).setFilter(filter);
+                ((ChannelsViewModel) this.$onNavigateBack).loadChannels(filter);
                 return ub.n_2.a;
         }
     }
