@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import G.BoxMeasurePolicies;
-import layout.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import G.RowMeasurePolicies;
 import material.ColorScheme;
 import R.ColorTokenKeys;
@@ -56,7 +56,7 @@ public final class DownloadButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FieldState fieldState = (FieldState) obj;
+        RowScope fieldState = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(fieldState, "$this$TextButton");
@@ -138,9 +138,9 @@ public final class DownloadButtonContent implements Function3 {
                 float size = 24;
                 // A full ring (progress 1.0) in the theme color is drawn first as the track; the
                 // animated arc is then drawn on top at the same 24 dp size.
-                Spinner.progress(1.0f, 0.0f, 54, 8, trackColor, composer, SizeKt.size(companion, size));
+                Spinner.animatedSpinner(1.0f, 0.0f, 54, 8, trackColor, (X.h_2) composer, SizeKt.size(companion, size));
                 Modifier progressModifier = SizeKt.size(companion, size);
-                Spinner.progress(((Number) progressState.getValue()).floatValue(), 0.0f, 48, 12, 0L, composer, progressModifier);
+                Spinner.animatedSpinner(((Number) progressState.getValue()).floatValue(), 0.0f, 48, 12, 0L, (X.h_2) composer, (androidx.compose.ui.e_2) progressModifier);
                 // Closes, in order, the box content group, the box node, the two groups opened for
                 // the box, and the downloading branch group; the count must match the starts
                 // above.
@@ -164,7 +164,7 @@ public final class DownloadButtonContent implements Function3 {
                 // Idle shows an indeterminate spinner, because no progress value exists yet.
                 composer.startReplaceableGroup(-831770641);
                 long spinnerColor = ColorResolver.resolveColor((ColorScheme) composer.consume(ColorTokenKeys.LocalColorScheme), composer);
-                Spinner.indeterminate(SizeKt.size(companion, 24), spinnerColor, 0.0f, composer, 6, 4);
+                Spinner.spinnerWithStroke(SizeKt.size(companion, 24), spinnerColor, 0.0f, (X.h_2) composer, 6, 4);
                 composer.endReplaceableGroup();
             }
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8));

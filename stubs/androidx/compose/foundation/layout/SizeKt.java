@@ -26,4 +26,7 @@ public class SizeKt extends i_2 {
     public static e_2 defaultMinSize(Modifier m, float minWidth, float minHeight) { return a(m, minWidth, minHeight); }
 
     public static e_2 defaultMinSize(Modifier m, float minWidth, float minHeight, int mask) { return a(m, (mask & 1) != 0 ? N : minWidth, (mask & 2) != 0 ? N : minHeight); }
+
+    /** widthIn(min, max): the stand-in keeps the minimum (as i_2.b). */
+    public static e_2 widthIn(Modifier m, float min, float max) { return b(m, min, 0); }
 }

@@ -6,15 +6,15 @@ public interface ComposeUiNode {
     Companion companion = Companion, COMPANION = Companion, INSTANCE = Companion, a_5 = Companion;
 
     /** LayoutNode's constructor under its type names (node.e_2.a, node.e_2$a). */
-    class a extends e_2$a { }
+    class a extends LayoutNode.Constructor { }
 
     /** The setters under their type names (E0.e_2.a_2.x and E0.e_2$a_2$x). */
     class a_2 {
-        public static class a extends Companion.KeyHashSetter { }
+        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion { }
 
-        public static class d extends Companion.MeasurePolicySetter { }
+        public static class d extends ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy { }
 
-        public static class f extends Companion.LocalMapSetter { }
+        public static class f extends ComposeUiNodeCompanion.ComposeUiNodeSetDensity { }
     }
 
     class Companion {
@@ -40,5 +40,12 @@ public interface ComposeUiNode {
         public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
     }
 
-    class ComposeUiNodeCompanion extends Companion { }
+    class ComposeUiNodeCompanion extends Companion {
+        /** The setters' types under more of the code's names. */
+        public static class ComposeUiNodeSetMeasurePolicy extends MeasurePolicySetter { }
+
+        public static class ComposeUiNodeSetDensity extends LocalMapSetter { }
+
+        public static class ComposeUiNodeSetVersion extends KeyHashSetter { }
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode extends e_2 {
+    /** The node factory's type under the code's name LayoutNode.Constructor. */
+    public static class Constructor extends e_2$a { }
 }
