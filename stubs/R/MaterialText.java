@@ -22,4 +22,11 @@ public class MaterialText {
             int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         l4_2.show(text, modifier, color, fontSize, maxLines, style, composer);
     }
+
+    /** text with a real-name TextStyle. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        l4_2.show(text, modifier, color, fontSize, maxLines, style, composer);
+    }
 }

@@ -15,7 +15,7 @@ public class b_2 implements Alignments {
     @Override
     public int gravity() { return h(horizontal) | v(vertical); }
 
-    public static class b_3 implements Alignments.Vertical {
+    public static class b_3 implements Alignments.Vertical, alignment.BiasAlignment.Vertical {
         public final float bias;
 
         public b_3(float bias) { this.bias = bias; }
@@ -24,7 +24,7 @@ public class b_2 implements Alignments {
         public int gravity() { return v(bias); }
     }
 
-    public static class a_2 implements Alignments.Horizontal {
+    public static class a_2 implements Alignments.Horizontal, alignment.BiasAlignment.Horizontal {
         public final float bias;
 
         public a_2(float bias) { this.bias = bias; }

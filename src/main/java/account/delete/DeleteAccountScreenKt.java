@@ -119,7 +119,7 @@ public final class DeleteAccountScreenKt {
             r.V(false);
             // Listens for the result that the confirmation screen writes under
             // "confirmation_result" into the saved state.
-            EditProfileScreenKt.observeResult(savedStateHandle, "confirmation_result", onResult, r, dirtyOffset3 & 14 | 48);
+            EditProfileScreenKt.onResult(savedStateHandle.h, "confirmation_result", onResult, r, dirtyOffset3 & 14 | 48);
             kotlin.Unit effectKey = n_2.a;
             r.f(314674308);
             // The effect restarts when the view model, context, navigator or logOut changes; the

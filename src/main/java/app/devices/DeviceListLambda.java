@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.ChangedFlags;
 import java.util.List;
 
 import kotlin.Unit;
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +38,7 @@ public final class DeviceListLambda implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         Function1 onSelect = this.onSelect;
         Modifier modifier = this.modifier;
-        DevicesScreenKt.showDeviceList(this.devices, onSelect, modifier, (X.h_2) composer, flags);
+        DevicesScreenKt.showDeviceList(this.devices, Hb.l_2.of(onSelect), modifier, (X.h_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

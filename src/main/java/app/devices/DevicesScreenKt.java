@@ -66,10 +66,10 @@ public final class DevicesScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | (restartComposer.n(devices) | restartComposer.K(spacing));
             Object content = restartComposer.g();
             if (invalid || content == X.h_2.a_2.a) {
-                content = new DeviceListContent(devices, spacing, onRemoveDevice);
+                content = new DeviceListBuilder(devices, (androidx.compose.foundation.shape.RoundedCornerShape) spacing, onRemoveDevice);
                 restartComposer.D(content);
             }
-            Hb.l_2 listContent = (Hb.l_2) content;
+            Hb.l_2 listContent = Hb.l_2.of((kotlin.jvm.functions.Function1) content);
             restartComposer.V(false);
             H.a_2.a(listModifier, null, contentPadding, false, null, null, null, false, listContent, restartComposer,
                     384, 250);
@@ -167,7 +167,7 @@ public final class DevicesScreenKt {
             restartComposer.V(false);
             // The effect is keyed on the view model and snackbar ref and restarts when either
             // changes.
-            I_2.d(viewModel, showSnackbarRef, effectBlock, restartComposer);
+            I_2.d(effectBlock, restartComposer, viewModel, showSnackbarRef);
             restartComposer.f(-1231038899);
             boolean loadChanged = restartComposer.n(viewModel);
             Object load = restartComposer.g();

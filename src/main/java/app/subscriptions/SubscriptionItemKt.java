@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetCompositeKeyHash;
-import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
-import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetCompositeKeyHash;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
 
 import app.feedback.CloseCallback;
 
@@ -21,7 +21,7 @@ import layoutbase.SearchQueryAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import R.MaterialText;
 import R.TextStyles;
@@ -32,7 +32,7 @@ import app.util.DateConverter;
 import X.ApplierHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -49,7 +49,7 @@ import alignment.BiasAlignment;
 import durationutil.DurationConversions;
 
 import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import graphics.ColorPalette;
 
@@ -137,7 +137,7 @@ public final class SubscriptionItemKt {
             }
             Materializer.materialize(0, composableLambda, new SkippableUpdater<>(composer_), composer_, 2058660585);
             long color0 = ColorPalette.textColor;
-            CompositionLocalKey localTextStyles = LocalColors.localTextStyles;
+            CompositionLocal localTextStyles = LocalColors.localTextStyles;
             TextStyle textStyle0 = ((TextStyles)composer_.m(localTextStyles)).titleStyle;
             MaterialText.text(subscription.name, null, color0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer_, 384, 0, 65530);
             composer_.f(693286680);

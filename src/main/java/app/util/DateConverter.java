@@ -32,4 +32,9 @@ public final class DateConverter {
     public static Long dateToTimestamp(Date date) {
         return toLong(date);
     }
+
+    /** Compose's resources() (the current context's resources), which R8 merged into this class. */
+    public static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
+    }
 }

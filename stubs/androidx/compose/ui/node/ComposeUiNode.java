@@ -46,6 +46,13 @@ public interface ComposeUiNode {
 
         public static class ComposeUiNodeSetDensity extends LocalMapSetter { }
 
-        public static class ComposeUiNodeSetVersion extends KeyHashSetter { }
+        public static class ComposeUiNodeSetVersion extends ComposeUiNodeSetCompositeKeyHash { }
+
+        public static class ComposeUiNodeSetCompositeKeyHash extends KeyHashSetter { }
+
+        /** The factory and setters under more of the code's names. */
+        public static final a factory = Constructor, nodeFactory = Constructor;
+        public static final a_2.f setLocalMap = SetResolvedCompositionLocals, setCompositionLocalMap = SetResolvedCompositionLocals;
+        public static final a_2.a setCompositeKeyHash = SetCompositeKeyHash;
     }
 }
