@@ -6,7 +6,7 @@ import app.state.Resource;
 
 import scroll.ChannelIdListConverter;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,12 +65,12 @@ public final class SubscriptionsScaffoldContent implements Function3 {
                     composer.f(1131270463);
                     Resource.Failure failure = (Resource.Failure)subscriptionsState;
                     Modifier modifier0 = SemanticsTestTagKt.testTag(companion, "subscriptions:error");
-                    ErrorViewKt.ShowThrowableError(failure.error, this.onRetry, (androidx.compose.ui.e_2) modifier0, false, (X.h_2) composer, 384, 8);
+                    ErrorViewKt.ShowThrowableError(failure.error, Hb.a_2.of(this.onRetry), (androidx.compose.ui.e_2) modifier0, false, (X.h_2) composer, 384, 8);
                     composer.I();
                 }
                 else if(subscriptionsState instanceof Resource.Loading) {
                     composer.f(1131512697);
-                    Spinner.spinnerWithStroke(SemanticsTestTagKt.testTag(companion, "subscriptions:loading"), 0L, 0.0f, composer, 6, 6);
+                    Spinner.spinnerWithStroke(SemanticsTestTagKt.testTag(companion, "subscriptions:loading"), 0L, 0.0f, (X.h_2) composer, 6, 6);
                     composer.I();
                 }
                 else if(subscriptionsState instanceof Resource.Success) {

@@ -151,7 +151,7 @@ public final class SubscriptionsScreenKt {
                 CreationExtras creationExtras0 = ViewModelExtras.defaultExtras(viewModelStoreOwner, composer_);
                 Scope scope = KoinScopes.currentScope(composer_);
                 composer_.f(-1614864554);
-                ViewModel viewModel0 = ViewModelResolver.resolve(Reflection.a(SubscriptionsViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras0, scope, null);
+                ViewModel viewModel0 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras0, scope, null);
                 composer_.V(false);
                 composer_.V(false);
                 subscriptionsViewModel0 = (SubscriptionsViewModel)viewModel0;
@@ -160,7 +160,7 @@ public final class SubscriptionsScreenKt {
             }
             composer_.W();
             // Collects the view model state, so each new state value recomposes this screen.
-            Resource subscriptionsState = (Resource)StateCollectors.collectAsState(subscriptionsViewModel0.state, composer_).getValue();
+            Resource subscriptionsState = (Resource)StateCollectors.collectAsState(subscriptionsViewModel0.getState(), composer_).getValue();
             composer_.f(633270015);
             boolean z = composer_.n(subscriptionsViewModel0);
             Object object1 = composer_.g();
