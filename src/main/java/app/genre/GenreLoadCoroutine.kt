@@ -19,3 +19,11 @@ private suspend fun GenreViewModel.loadGenres() {
         mutableState.emit(GenreViewModel.UiState.Failed(e))
     }
 }
+
+/** The coroutine block that loads the genres ([loadGenres]); the view model's load launches it. */
+class GenreLoadCoroutine(
+    private val viewModel: GenreViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadGenres()
+}
