@@ -1,7 +1,7 @@
 // Stand-in: Compose's Color under its shrunk name (its value also as a): a long with the ARGB in its upper 32 bits (b black, d white, g transparent, h unspecified).
 package p0;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = of(0xFF000000), d = of(0xFFFFFFFF), g = of(0), h = 0x10L;
     /** Red as an ARGB int. */
     public static final int i = 0xFFFF0000;

@@ -1,6 +1,6 @@
 package app.genre;
 
-import R.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import kotlin.jvm.functions.Function0;
 

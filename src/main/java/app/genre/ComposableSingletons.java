@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import R.ColorScheme;
 import R.ColorSchemeKt;
-import R.IconKt;
+import androidx.compose.material3.IconKt;
 
-import J0.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import Dc.ColorTokens;
 

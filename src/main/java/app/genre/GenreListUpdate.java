@@ -2,7 +2,7 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ public final class GenreListUpdate implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set so the replayed GenreList call recomposes instead of skipping.
         int iUpdateChangedFlags = d0_2.l(this.$$changed | 1);
-        GenreSelectionKt.GenreList(this.$genres, this.$onSelect, (androidx.compose.ui.e_2) this.$modifier, (X.h_2) composer, iUpdateChangedFlags);
+        GenreSelectionKt.GenreList(this.$genres, Hb.l_2.of(this.$onSelect), (androidx.compose.ui.e_2) this.$modifier, (X.h_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

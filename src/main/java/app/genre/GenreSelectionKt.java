@@ -139,14 +139,14 @@ public final class GenreSelectionKt {
             }
             // The dismiss button is drawn after the state content, so inside the box it sits on
             // top, aligned by the given alignment with bottom padding of 30.
-            GenreSelectionButtonKt.GenreSelectionButton((dirty >> 3) & 14, 0, onDismissClick, composerImplR, boxScope.c(androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7), K0_2$a.H, new a1(3)), j0.a_2.a_3.h));
+            ActionButton.ActionButton((dirty >> 3) & 14, 0, onDismissClick, composerImplR, boxScope.c(androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, 30, 7), K0_2$a.H, new a1(3)), j0.a_2.a_3.h));
             A.f_2.f(composerImplR, false, true, false, false);
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
             // The restart lambda receives the original changed flags, not dirty, so recomposition
             // recalculates them.
-            scopeUpdateScopeZ.d = new GenreSelectionContentRestart(state, onDismissClick, onGenreClick, onRetryClick, modifier, changed);
+            scopeUpdateScopeZ.d = new SectionUpdate(state, onDismissClick, onGenreClick, onRetryClick, modifier, changed);
         }
     }
 
@@ -232,10 +232,10 @@ public final class GenreSelectionKt {
             boolean dismissChanged = (resolvedFlags & 14) == 4;
             Object cachedGenreClick = composerImplR.g();
             if (selectGenreChanged || dismissChanged || cachedGenreClick == empty) {
-                cachedGenreClick = new SelectGenreAndDismiss(0, selectGenre, dismiss);
+                cachedGenreClick = new ClickHandler(0, selectGenre, dismiss);
                 composerImplR.D(cachedGenreClick);
             }
-            Hb.l_2 function1 = (Hb.l_2) cachedGenreClick;
+            Hb.l_2 function1 = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedGenreClick);
             composerImplR.V(false);
             // The flags are shifted so that dismiss lands in slot 48 and the resolved modifier
             // lands in slot 24576 of GenreSelectionContent.
@@ -258,7 +258,7 @@ public final class GenreSelectionKt {
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new GenreSelectionDialogRestart(dismiss, selectGenre, scopeModifier, scopeViewModel, changed);
+            scopeUpdateScopeZ.d = new ScreenUpdate(dismiss, selectGenre, scopeModifier, scopeViewModel, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public final class GenreSelectionKt {
                 cachedDrawer = new FadeEdgeDrawer(color);
                 composerImplR.D(cachedDrawer);
             }
-            Hb.l_2 drawer = (Hb.l_2) cachedDrawer;
+            Hb.l_2 drawer = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedDrawer);
             composerImplR.V(false);
             androidx.compose.ui.e_2 modifierA = androidx.compose.ui.c_2.a(androidx.compose.ui.draw.a_2.c(modifierF, drawer), K0_2$a.H, new c1_2(3));
             G.e_2.h_2 vertical = G.e_2.g(8);
@@ -306,10 +306,10 @@ public final class GenreSelectionKt {
             boolean genresChanged = composerImplR.n(genres);
             Object cachedContent = composerImplR.g();
             if (onSelectChanged || genresChanged || cachedContent == empty) {
-                cachedContent = new GenreListContent(0, genres, onSelect);
+                cachedContent = new MultiHandler(0, genres, onSelect);
                 composerImplR.D(cachedContent);
             }
-            Hb.l_2 listContent = (Hb.l_2) cachedContent;
+            Hb.l_2 listContent = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedContent);
             composerImplR.V(false);
             // The caller's modifier is never applied; the list always starts from the plain
             // companion modifier.
@@ -319,7 +319,7 @@ public final class GenreSelectionKt {
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new GenreListRestart(genres, onSelect, scopeModifier, changed);
+            scopeUpdateScopeZ.d = new GenreListUpdate(genres, onSelect, scopeModifier, changed);
         }
     }
 }

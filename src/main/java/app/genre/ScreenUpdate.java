@@ -2,7 +2,7 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class ScreenUpdate implements Function2 {
         // Bit 0 is forced on so the replayed call does not skip itself, and the remaining changed
         // bits are carried over unchanged.
         int iUpdateChangedFlags = d0_2.l(this.$$changed | 1);
-        GenreSelectionKt.GenreSelectionDialog(this.$onBack, Hb.l_2.of(this.$onSelect), this.$modifier, this.$viewModel, composer, iUpdateChangedFlags);
+        GenreSelectionKt.GenreSelectionDialog(Hb.a_2.of(this.$onBack), Hb.l_2.of(this.$onSelect), (androidx.compose.ui.e_2) this.$modifier, this.$viewModel, (X.h_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

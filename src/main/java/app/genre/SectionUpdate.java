@@ -2,7 +2,7 @@ package app.genre;
 
 import com.google.android.gms.internal.measurement.d0_2;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class SectionUpdate implements Function2 {
         // Bit 0 is OR'd in so the restarted call is treated as forced; the other changed bits pass
         // through as recorded.
         int iUpdateChangedFlags = d0_2.l(this.$$changed | 1);
-        GenreSelectionKt.GenreSelectionContent(this.$tabState, this.$onClick, Hb.l_2.of(this.$onSelect), this.$onConfirm, this.$modifier, composer, iUpdateChangedFlags);
+        GenreSelectionKt.GenreSelectionContent(this.$tabState, Hb.a_2.of(this.$onClick), Hb.l_2.of(this.$onSelect), Hb.a_2.of(this.$onConfirm), (androidx.compose.ui.e_2) this.$modifier, (X.h_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
