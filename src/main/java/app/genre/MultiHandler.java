@@ -1,8 +1,6 @@
 package app.genre;
 
-import F3.NavController;
-import F3.NavHostController;
-import F3.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import H.LazyListScope;
 
@@ -26,13 +24,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S9.AnalyticsTracker;
-import S9.SelectionType;
+import analytics.AnalyticsTracker;
+import analytics.SelectionType;
 
 import app.navigation.Destination;
 import app.navigation.Route;
 
-import Wa.AutoRotationObserver;
+import app.player.AutoRotationObserver;
 
 import app.ui.AuthError;
 
@@ -94,7 +92,7 @@ public final class MultiHandler implements Function1 {
                 // on the UI thread.
                 Handler handler = new Handler(Looper.getMainLooper());
                 ContentResolver contentResolver;
-                AutoRotationObserver autoRotationObserver = new AutoRotationObserver((MutableState) this.$onItemClick, contentResolver = (ContentResolver) this.$items, handler);
+                AutoRotationObserver autoRotationObserver = new AutoRotationObserver((X.e0_2) this.$onItemClick, contentResolver = (ContentResolver) this.$items, handler);
                 // Watches only the system auto-rotate setting, without descendant URIs; the
                 // returned disposable unregisters the observer when the effect leaves.
                 contentResolver.registerContentObserver(Settings.System.getUriFor("accelerometer_rotation"), false, autoRotationObserver);
@@ -114,14 +112,14 @@ public final class MultiHandler implements Function1 {
                 NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
                 String route = ((Destination) this.$onItemClick).route;
-                navDeepLink.uriPattern = ((String) this.$items) + "://" + route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+                navDeepLink.setUriPattern(((String) this.$items) + "://" + route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Route.ImageDetailRoute.INSTANCE.getClass();
                 String url = Route.ImageDetailRoute.buildUrl(it, (Destination) this.$onItemClick);
-                NavController.navigate$default((NavHostController) this.$items, url, null, 6);
+                F3.k_2.t((F3.k_2) this.$items, url, null, 6);
                 return Unit.INSTANCE;
         }
     }
