@@ -131,20 +131,20 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 Qualifier scopeQualifier = QualifierHolder.rootScopeQualifier;
                 Kind kind = Kind.Singleton;
                 // Registers the Context as a singleton Application binding in the root scope.
-                Registration registration = ModuleExtKt.single(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, contextFactory, kind), $receiver2);
+                Registration registration = ModuleExtKt.single(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Application.class), null, contextFactory, kind, CollectionsKt.emptyList()), $receiver2);
                 // Modules created at start also keep the registration in their eager set so it
                 // gets instantiated up front.
-                if ($receiver2.isCreatedAtStart) {
-                    ((HashSet) $receiver2.definitions).add(registration);
+                if ($receiver2.get_createdAtStart()) {
+                    $receiver2.prepareForCreationAtStart(registration.factory);
                 }
-                ClassReference kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(Context.class);
+                kotlin.reflect.KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(Context.class);
                 BeanDefinition beanDefinition = registration.definition;
                 // Adding Context as a secondary type and mapping its key to the same registration
                 // lets lookups by either Application or Context resolve to this single instance.
-                beanDefinition.secondaryTypes = CollectionsKt___CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, kClassOrCreateKotlinClass);
-                String strMappingKey = KoinMapping.mappingKey(kClassOrCreateKotlinClass, beanDefinition.qualifier, beanDefinition.scopeQualifier);
+                beanDefinition.setSecondaryTypes(CollectionsKt.plus((Collection) beanDefinition.getSecondaryTypes(), kClassOrCreateKotlinClass));
+                String strMappingKey = KoinMapping.mappingKey(kClassOrCreateKotlinClass, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier());
                 Intrinsics.checkNotNullParameter(strMappingKey, "mapping");
-                $receiver2.mappings.put(strMappingKey, registration);
+                $receiver2.saveMapping(strMappingKey, registration.factory);
                 return Unit.INSTANCE;
         }
     }
