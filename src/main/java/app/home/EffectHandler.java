@@ -2,10 +2,10 @@ package app.home;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import app.ui.components.AdEventLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +40,11 @@ public final class EffectHandler implements Function1 {
                 MutableState mutableState = (MutableState) obj3;
                 // Seeds the state when the player already reports state 3, because the listener
                 // only sees later changes.
-                if (homeScreenPreviewManager.previewPlayer.z() == 3) {
+                if (homeScreenPreviewManager.previewPlayer.getPlaybackState() == 3) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 BufferingStateListener bufferingStateListener = new BufferingStateListener(mutableState);
-                homeScreenPreviewManager.previewPlayer.q(bufferingStateListener);
+                homeScreenPreviewManager.previewPlayer.addListener(bufferingStateListener);
                 // The returned disposer gets the listener and state so it can undo this setup when
                 // the effect leaves.
                 return new PlayerListenerDisposer(homeScreenPreviewManager, bufferingStateListener, mutableState);
