@@ -21,4 +21,7 @@ public class H_2 {
 
     /** Goes to a page at once (scrollToPage / animateScrollToPage). */
     public void scrollTo(int p) { page.setValue(Math.max(0, Math.min(p, m() - 1))); }
+
+    /** animateScrollToPage(page) under its shrunk name (g); animations jump to their target here. */
+    public static void g(H_2 state, int page) { state.scrollTo(page); }
 }

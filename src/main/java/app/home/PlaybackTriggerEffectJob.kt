@@ -10,7 +10,7 @@ internal object PlaybackTriggerEffectJob {
     suspend fun run(heartbeater: HomeScreenPreviewManager) {
         // Each emitted throwable only acts as a signal; its value is ignored and every emission
         // stops the preview again.
-        heartbeater.heartbeater.playbackDetected.collect(PlaybackTriggerCollector(heartbeater))
+        heartbeater.heartbeater.errors.collect(PlaybackTriggerCollector(heartbeater))
     }
 
     class PlaybackTriggerCollector(private val heartbeater: HomeScreenPreviewManager) : FlowCollector<Throwable> {

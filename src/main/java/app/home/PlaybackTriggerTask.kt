@@ -27,11 +27,11 @@ suspend fun J_2.playbackTriggerTask(
     val channelKey = channelModel.itemKey
     // The player already holds this card's media, so it resumes instead of fetching again.
     if (previewManager.previewPlayer.currentMediaItem?.mediaId == channelKey) {
-        previewManager.previewPlayer.D(true)
+        previewManager.previewPlayer.playWhenReady = true
         previewView.keepScreenOn = true
         if (previewManager.lastRequestHd) {
             // The HD heartbeat is restarted only for HD previews, matching requestPreview.
-            previewManager.previewPlayer.w()
+            previewManager.previewPlayer.seekToNext()
             previewManager.heartbeater.start()
         }
         try {
@@ -55,7 +55,7 @@ suspend fun J_2.playbackTriggerTask(
             val result = previewManager.requestPreview(channelModel, isChannel)
             if (result) {
                 previewView.keepScreenOn = true
-                previewManager.previewPlayer.D(true)
+                previewManager.previewPlayer.playWhenReady = true
                 previewManager.awaitReady()
                 previewView.keepScreenOn = false
                 delay(1400)
