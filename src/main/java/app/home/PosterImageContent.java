@@ -35,7 +35,7 @@ public final class PosterImageContent implements Function2 {
             // Rebuild the overlay only when the colour changed or nothing is remembered yet, so
             // recomposition reuses the same draw block.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new PosterOverlay(j);
+                objRememberedValue = new GradientOverlayDrawer(j);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 drawBlock = (Function1) objRememberedValue;
