@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutItem;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +32,16 @@ public final class CardLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((LayoutItem.Placement) obj, "$this$layout");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
         // The image is placed at the top-left corner.
-        for (LayoutItem item : (List<LayoutItem>) this.leftCards) {
-            LayoutItem.Placement.place(item, 0, 0, 0.0f);
+        for (Placeable item : (List<Placeable>) this.leftCards) {
+            Placeable.PlacementScope.c(item, 0, 0, 0.0f);
         }
-        for (LayoutItem item : (List<LayoutItem>) this.rightCards) {
+        for (Placeable item : (List<Placeable>) this.rightCards) {
             // The cards start at half the width and are centred against the tallest card. For
             // example, height 540 and offset 300 place them at y 120. When the image height was
             // set by the cards, y is 0.
-            LayoutItem.Placement.place(item, this.width / 2, (this.height - this.offset) / 2, 0.0f);
+            Placeable.PlacementScope.c(item, this.width / 2, (this.height - this.offset) / 2, 0.0f);
         }
         return Unit.INSTANCE;
     }

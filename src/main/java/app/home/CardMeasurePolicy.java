@@ -1,15 +1,13 @@
 package app.home;
 
-import composable.ComposableBlock;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import layout.LayoutItem;
-import layout.MeasurableNode;
-import layout.SubcomposeScope;
-import units.LayoutConstraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,28 +20,28 @@ public final class CardMeasurePolicy implements Function2 {
     public final Function2 cardsContent;
     public final Function2 imageContent;
 
-    public CardMeasurePolicy(ComposableBlock cardsContent, ComposableBlock imageContent) {
+    public CardMeasurePolicy(Function2 cardsContent, Function2 imageContent) {
         this.cardsContent = cardsContent;
         this.imageContent = imageContent;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SubcomposeScope subcompose = (SubcomposeScope) p0;
-        LayoutConstraints it = (LayoutConstraints) p1;
+        SubcomposeMeasureScope subcompose = (SubcomposeMeasureScope) p0;
+        Y0.a_2 it = (Y0.a_2) p1;
         Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeLayout");
-        int maxWidth = LayoutConstraints.maxWidth(it.value);
+        int maxWidth = Y0.a_2.h(it.a);
         // These constraints come from the incoming ones through copy and are used only for the
         // pre-measure pass.
-        long fixedWidth = LayoutConstraints.copy(it.value, 0, 0, 0, 0, 10);
+        long fixedWidth = Y0.a_2.a(it.a, 0, 0, 0, 0, 10);
         RecommendationRepository premeasureSlot = RecommendationRepository.CardsPremeasure;
         Function2 cards = this.cardsContent;
         // The cards are composed twice, in the pre-measure slot and the Cards slot, because each
         // subcompose slot id may hold only one composition.
-        Iterable<MeasurableNode> measurables = (Iterable) subcompose.subcompose(premeasureSlot, cards);
+        Iterable<Measurable> measurables = (Iterable) subcompose.subcompose(premeasureSlot, cards);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
-        for (MeasurableNode measurable : measurables) {
-            arrayList.add(measurable.measure(fixedWidth));
+        for (Measurable measurable : measurables) {
+            arrayList.add(measurable.D(fixedWidth));
         }
         // This is a max-by-height search over the measured cards. An empty slot leaves it null.
         Iterator it3 = arrayList.iterator();
@@ -53,10 +51,10 @@ public final class CardMeasurePolicy implements Function2 {
         } else {
             tallest = it3.next();
             if (it3.hasNext()) {
-                int height = ((LayoutItem) tallest).height;
+                int height = ((Placeable) tallest).getHeight();
                 do {
                     Object next2 = it3.next();
-                    int height2 = ((LayoutItem) next2).height;
+                    int height2 = ((Placeable) next2).getHeight();
                     if (height < height2) {
                         tallest = next2;
                         height = height2;
@@ -64,10 +62,10 @@ public final class CardMeasurePolicy implements Function2 {
                 } while (it3.hasNext());
             }
         }
-        LayoutItem placeable = (LayoutItem) tallest;
+        Placeable placeable = (Placeable) tallest;
         int height3;
         if (placeable != null) {
-            height3 = placeable.height;
+            height3 = placeable.getHeight();
         } else {
             // With no cards the tallest height is 0, so the image height decides alone.
             height3 = 0;
@@ -75,21 +73,21 @@ public final class CardMeasurePolicy implements Function2 {
         // The image takes half the width at 16:9 but is never shorter than the tallest card. For
         // example, maxWidth 1920 gives 960 / 16 * 9 = 540.
         int height4 = Math.max(height3, MathKt.roundToInt(maxWidth * 0.5f / 16.0f * 9.0f));
-        Iterable<MeasurableNode> measurables2 = (Iterable) subcompose.subcompose(RecommendationRepository.Image, this.imageContent);
+        Iterable<Measurable> measurables2 = (Iterable) subcompose.subcompose(RecommendationRepository.Image, this.imageContent);
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables2, 10));
-        for (MeasurableNode measurable : measurables2) {
+        for (Measurable measurable : measurables2) {
             // The image is measured at most half the width and at most the final height.
-            arrayList2.add(measurable.measure(LayoutConstraints.copy(fixedWidth, 0, maxWidth / 2, 0, height4, 5)));
+            arrayList2.add(measurable.D(Y0.a_2.a(fixedWidth, 0, maxWidth / 2, 0, height4, 5)));
         }
-        Iterable<MeasurableNode> measurables3 = (Iterable) subcompose.subcompose(RecommendationRepository.Cards, cards);
+        Iterable<Measurable> measurables3 = (Iterable) subcompose.subcompose(RecommendationRepository.Cards, cards);
         ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables3, 10));
-        for (MeasurableNode measurable : measurables3) {
+        for (Measurable measurable : measurables3) {
             // In the final pass the cards are limited to half the width, with no height bound
             // here.
-            arrayList3.add(measurable.measure(LayoutConstraints.copy(fixedWidth, 0, maxWidth / 2, 0, 0, 13)));
+            arrayList3.add(measurable.D(Y0.a_2.a(fixedWidth, 0, maxWidth / 2, 0, 0, 13)));
         }
         CardLayoutBlock cardLayoutBlock = new CardLayoutBlock(arrayList2, arrayList3, maxWidth, height4, height3);
         // The layout spans the full width and the computed height, with no alignment lines.
-        return subcompose.layout(maxWidth, height4, EmptyMap.INSTANCE, cardLayoutBlock);
+        return subcompose.v(maxWidth, height4, MapsKt.emptyMap(), cardLayoutBlock);
     }
 }
