@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import nav.BackStackEntry;
-import nav.NavController;
-import playback.PlaybackViewModel;
+import androidx.navigation.NavBackStackEntry;
+import F3.E_2;
+import state.AppState;
 import androidx.compose.runtime.Composer;
 
 /** Composable content; {@code mode} selects a video card or the resize mode sheet. */
@@ -57,7 +57,7 @@ public final class CardContentRenderer implements ComposableContent {
                 // EMPTY means nothing is remembered yet, so the first composition always creates
                 // the action.
                 if (changed || remembered == Composer.ComposerCompanion.EMPTY) {
-                    remembered = new CardClickAction(function3, homeRowModel, intValue, homeCardModel);
+                    remembered = new CardClickWithIndex(Hb.q_2.of(function3), homeRowModel, intValue, homeCardModel);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
@@ -67,21 +67,21 @@ public final class CardContentRenderer implements ComposableContent {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$bottomSheet");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                PlaybackViewModel viewModel = (PlaybackViewModel) obj5;
-                ResizeMode resizeMode = (ResizeMode) viewModel.resizeModeState.getValue();
+                AppState viewModel = (AppState) obj5;
+                ResizeMode resizeMode = (ResizeMode) viewModel.resizeMode.getValue();
                 composer2.startReplaceableGroup(1538830926);
-                NavController navController = (NavController) obj6;
+                E_2 navController = (E_2) obj6;
                 // The navigateUp action is kept across recompositions and rebuilt only for a new
                 // controller.
                 boolean navChanged = composer2.changed(navController);
                 Object remembered2 = composer2.rememberedValue();
                 if (navChanged || remembered2 == Composer.ComposerCompanion.EMPTY) {
-                    remembered2 = new PopBackAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+                    remembered2 = new PopBackAction(0, navController, E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.endReplaceableGroup();
