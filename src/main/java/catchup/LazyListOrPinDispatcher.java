@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import shared.PinFeedback;
+import B.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class LazyListOrPinDispatcher implements Function1 {
                     if (newValue.equals((String) this.state)) {
                         SmsRepository.launch((CoroutineScope) this.onItemSelected, null, null, new PinAcceptedJob(this.refreshList, mutableState, null), 3);
                     } else if (newValue.length() == 4) {
-                        SmsRepository.launch((CoroutineScope) this.onItemSelected, null, null, new PinRejectedJob((PinFeedback) this.onNext, mutableState, null), 3);
+                        SmsRepository.launch((CoroutineScope) this.onItemSelected, null, null, new PinRejectedJob((b_2) this.onNext, mutableState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -28,8 +28,8 @@ import X.y_2;
 
 import android.content.res.Configuration;
 
-import home.PinIndicatorAction;
-import pinentry.PinSubmitAction;
+import app.home.ActionHandler;
+import catchup.LazyListOrPinDispatcher;
 import theme.PinColors;
 
 /**
@@ -100,7 +100,7 @@ public final class PinSheetContent implements Hb.q_2 {
             d1_2 mutableState = (e0_2) objRememberKey2;
             composer.I();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-            PinTitleKt.PinTitle(title, subtitle, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, z ? 12 : 24, 7), 32, 0.0F, 2), composer, 0);
+            app.player.ui.TitleSubtitle.showTitle(title, subtitle, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, z ? 12 : 24, 7), 32, 0.0F, 2), (androidx.compose.runtime.Composer) composer, 0);
             z0_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, 16, 7), 32, 0.0F, 2));
             long jPrimaryText = PinColors.primaryText((h0_2) composer.m(i0_2.a_5), composer);
             long jSp = r0_2.m(18);
@@ -116,12 +116,12 @@ public final class PinSheetContent implements Hb.q_2 {
             boolean zChangedInstance = composer2.n(animatable);
             Object objRememberedValue2 = composer2.g();
             if (zChangedInstance || objRememberedValue2 == composerEmptyValue) {
-                objRememberedValue2 = new PinIndicatorAction(animatable, 1);
+                objRememberedValue2 = new ActionHandler(animatable, 1);
                 composer2.D(objRememberedValue2);
             }
             composer2.I();
             // The test tag pin_indicators identifies the indicator row.
-            PinIndicators.indicators((String) mutableState.getValue(), U1_2.a(sheetScope.a(androidx.compose.ui.graphics.a_2.a(modifierPadding, (Hb.l_2) objRememberedValue2), centerHorizontally), "pin_indicators"), composer2, 0);
+            PinIndicators.indicators((String) mutableState.getValue(), U1_2.a(sheetScope.a(androidx.compose.ui.graphics.a_2.a(modifierPadding, Hb.l_2.of((kotlin.jvm.functions.Function1) objRememberedValue2)), centerHorizontally), "pin_indicators"), composer2, 0);
             String str = (String) mutableState.getValue();
             composer2.f(-608246319);
             // Non-short-circuit | records every input slot; a change to any of them rebuilds the
@@ -129,10 +129,10 @@ public final class PinSheetContent implements Hb.q_2 {
             boolean zChanged = composer2.K(pin) | composer2.n(coroutineScope) | composer2.K(onCorrectPin) | composer2.n(animatable);
             Object objRememberedValue3 = composer2.g();
             if (zChanged || objRememberedValue3 == composerEmptyValue) {
-                objRememberedValue3 = new PinSubmitAction(pin, (Xb.f_2) coroutineScope, mutableState, onCorrectPin, animatable, 1);
+                objRememberedValue3 = new LazyListOrPinDispatcher(pin, (Xb.f_2) coroutineScope, mutableState, onCorrectPin, animatable, 1);
                 composer2.D(objRememberedValue3);
             }
-            Hb.l_2 onPinChange = (Hb.l_2) objRememberedValue3;
+            Hb.l_2 onPinChange = Hb.l_2.of((kotlin.jvm.functions.Function1) objRememberedValue3);
             composer2.I();
             // The keypad receives the locally typed digits, not the expected pin.
             PinPadKt.pinPad(str, onPinChange, null, composer2, 0);
