@@ -284,7 +284,7 @@ public final class WelcomeScreenKt {
                 }
                 Hb.a_2 onRetry = (Hb.a_2) retry;
                 composerImpl.V(false);
-                ErrorViewKt.ErrorView(error, onRetry, null, false, composerImpl, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, onRetry, null, false, composerImpl, 0, 12);
                 composerImpl.V(false);
             } else if (((WelcomeScreenState) welcomeScreenState.getValue()).isLoading) {
                 composerImpl.f(-214263783);
@@ -343,7 +343,7 @@ public final class WelcomeScreenKt {
                 composerImpl.V(false);
                 // The shift moves the getStarted change bits into the slot the button expects for
                 // its first parameter.
-                ButtonKt.AppButton(getStarted, androidx.compose.foundation.layout.i_2.a(companion, 180, 44), null, null, false, ContinueButtonLabels.continueLabelLambda, composerImpl, buttonDirty >> 6 & 14 | 196656, 28);
+                ButtonKt.Button(getStarted, androidx.compose.foundation.layout.i_2.a(companion, 180, 44), null, null, false, ContinueButtonLabels.continueLabelLambda, composerImpl, buttonDirty >> 6 & 14 | 196656, 28);
                 A.f_2.f(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             } else {
