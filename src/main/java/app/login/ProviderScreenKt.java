@@ -1,34 +1,27 @@
 package app.login;
 
 import analytics.LoginDestination;
-import callbacks.ProviderChangeLambda;
+import app.detail.DispatchingAction;
 import app.ui.components.FeatureSlots;
-import extras.CreationExtras;
-import flowcompose.FlowStates;
+import extras.ViewModelExtras;
+import flows.FlowStates;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.DispatchingContent;
-import interaction.MutableInteractionSource;
-import interactions.InteractionSources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import koinextras.DefaultExtras;
-import koinscope.KoinScopes;
+import injection.ExtrasFactory;
 import compose.internal.ComposableLambdas;
-import platform.AndroidLocals;
-import platform.Locals;
-import resolver.ViewModelResolver;
+import viewmodels.ViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scope.Scope2;
-import shared.ProviderNameHandler;
+import app.navigation.ProviderNameFunction;
 import app.ui.AnalyticsScreenViewEffectKt;
-import viewmodel.LocalViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -40,7 +33,7 @@ public final class ProviderScreenKt {
     public static final void ProviderScreen(
             Function1 changeProvider,
             Function0 navigateBack,
-            ProviderNameHandler providerName,
+            ProviderNameFunction providerName,
             Modifier modifier,
             ProviderViewModel providerViewModel,
             Composer composer,
@@ -95,15 +88,15 @@ public final class ProviderScreenKt {
             } else {
                 modifier4 = Modifier.Companion.G;
                 composerImpl.startReplaceableGroup(667488325);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner current = owners.ViewModelOwners.current(composerImpl);
                 // Fails fast: a view model cannot be resolved without a store owner, and
                 // continuing would hide a misconfigured host.
                 if (current == null) {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras extras = DefaultExtras.defaultExtras(current, composerImpl);
-                Scope2 scope = KoinScopes.currentKoinScope(composerImpl);
+                ViewModelExtras extras = ExtrasFactory.defaultExtras(current, composerImpl);
+                Pc.b_2 scope = Cc.a_2.a(composerImpl);
                 composerImpl.startReplaceableGroup(-1614864554);
                 // Resolves through the owner's store so the same ProviderViewModel instance
                 // survives recompositions and configuration changes for that owner.
@@ -118,10 +111,10 @@ public final class ProviderScreenKt {
             }
             composerImpl.endDefaults();
             Context context = (Context)
-                    composerImpl.consume(AndroidLocals.LocalContext);
+                    composerImpl.consume(F0.Z_2.b_5);
             FocusManager focusManager = (FocusManager)
-                    composerImpl.consume(Locals.LocalFocusManager);
-            MutableState state = FlowStates.collectAsStateWithLifecycle(
+                    composerImpl.consume(F0.s0_2.f_4);
+            X.e0_2 state = (X.e0_2) FlowStates.collectAsStateWithLifecycle(
                     providerViewModel2.state, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
                     LoginDestination.ProviderSelection,
@@ -133,7 +126,7 @@ public final class ProviderScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.ComposerCompanion.ComposerEmptyValue empty = Composer.ComposerCompanion.Empty;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ProviderChangeLambda(2, navigateBack, changeProvider);
+                rememberedValue = new DispatchingAction(2, navigateBack, changeProvider);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onProviderChanged = (Function1) rememberedValue;
@@ -146,7 +139,7 @@ public final class ProviderScreenKt {
                     | composerImpl.changed(providerViewModel2) | composerImpl.changed(context)
                     | ((896 & i) == 256);
             Object value = composerImpl.rememberedValue();
-            MutableState state2;
+            X.e0_2 state2;
             if (!changed5 && value != empty) {
                 state2 = state;
             } else {
@@ -161,8 +154,8 @@ public final class ProviderScreenKt {
             EffectHolder.launchedEffect(effect, composerImpl, ProviderScreen$lambda$0);
             composerImpl.startReplaceableGroup(-2020876445);
             Object n_ = composerImpl.rememberedValue();
-            MutableInteractionSource keyboardVisibility = (MutableInteractionSource)
-                    (n_ == empty ? InteractionSources.rememberNew(composerImpl) : n_);
+            F.l_2 keyboardVisibility = (F.l_2)
+                    (n_ == empty ? A2.o_2.d(composerImpl) : n_);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-2020873452);
             boolean changed6 = composerImpl.changed(focusManager);
