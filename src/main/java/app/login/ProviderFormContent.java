@@ -18,7 +18,7 @@ import eu.obvano.core.model.Provider;
 
 import kotlin.Unit;
 import Hb.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class ProviderFormContent implements Function3 {
             String str2 = label;
             String str3 = str;
 
-            TextFieldKt.LabeledTextField(str2, str3, (Function1) updateProviderName, null, z, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
+            TextFieldKt.LabeledTextField(str2, str3, Hb.l_2.of((Function1) updateProviderName), null, z, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
             Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.G, 20));
             FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
             composer.f(846766059);
