@@ -3,7 +3,6 @@ package app.login;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.channel.ChannelDao;
-import app.channel.DatabaseKt;
 import app.player.ui.PlayerListener;
 import app.player.ui.PlayerListenerRemover;
 import app.render.AppCoroutines;
@@ -68,14 +67,14 @@ public final class ProviderScreenCallback implements Function1 {
                 // effect undoes the registration on dispose.
                 PlayerListener playerListener = new PlayerListener((X.b0_2) owner);
                 ExoPlayer exoPlayer = (ExoPlayer) arg;
-                exoPlayer.q(playerListener);
+                exoPlayer.addListener(playerListener);
                 return new PlayerListenerRemover(exoPlayer, playerListener);
             }
             case 3: {
                 ((ChannelDao) arg).getClass();
                 // Inserts the captured list through the DAO; the parameter is the continuation, so
                 // this case is called as a suspend body.
-                return DatabaseKt.insertAll((ChannelDao) arg, (ArrayList) (List) owner, (Continuation) p0);
+                return ((ChannelDao) arg).insertAll((ArrayList) (List) owner, (Continuation) p0);
             }
             default: {
                 int intValue = ((Integer) p0).intValue();
