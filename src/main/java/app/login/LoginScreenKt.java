@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import app.navigation.StreamUrlHandler;
 import app.ui.AnalyticsScreenViewEffectKt;
-import app.ui.components.SurfaceSectionKt;
+import app.ui.components.FeatureSlots;
 
 import eu.obvano.core.model.Provider;
 
@@ -130,10 +130,10 @@ public final class LoginScreenKt {
             impl.W();
             Context context = (Context) impl.m(F0.Z_2.b_5);
             FocusManager focusManager = (FocusManager) impl.m(F0.s0_2.f_4);
-            MutableState formState = a2.b_2.a(viewModel2.state, impl);
+            X.e0_2 formState = a2.b_2.a(viewModel2.state, impl);
             C.t0_2 scaffoldState = C.s0_2.k(impl);
 
-            AnalyticsScreenViewEffectKt.ScreenViewEffect(LoginDestination.ForgotPassword, null, null, null, impl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.ForgotPassword, null, null, null, impl, 6, 14);
 
             ForgotPasswordStep1ScreenState formValue = (ForgotPasswordStep1ScreenState) formState.getValue();
 
@@ -174,7 +174,7 @@ public final class LoginScreenKt {
 
             impl.V(false);
             viewModel1 = viewModel2;
-            SurfaceSectionKt.SurfaceSection(
+            FeatureSlots.SurfaceSection(
                     androidx.compose.foundation.e_2.b(modifier1, interactionSource, null, false, null, onDismiss, 28),
                     f0.b_2.b(impl, -798332798,
                             new TopBarContent(scaffoldState, navigateBack)

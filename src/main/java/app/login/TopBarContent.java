@@ -3,7 +3,7 @@ package app.login;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +35,7 @@ public final class TopBarContent implements Function2 {
             String title = "";
             theme = this.theme;
             scrollState = TopBarKt.rememberScrollStateHolder(theme, composer);
-            TopBarKt.NavigableTopBarWithContent(title, this.onRetry, null, null, 0L, null, scrollState, composer, 6, 60);
+            TopBarKt.NavigableTopBarWithContent(title, Hb.a_2.of(this.onRetry), null, null, 0L, null, scrollState, composer, 6, 60);
         }
 
         return Unit.INSTANCE;
