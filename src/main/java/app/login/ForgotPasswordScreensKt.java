@@ -142,7 +142,7 @@ public final class ForgotPasswordScreensKt {
                         Provider selectedProvider = provider;
                         Intrinsics.checkNotNullParameter(selectedProvider, "provider");
                         O.r0_2 usernameKeyboardOptions = new O.r0_2(0, 1, 6, 17);
-                        TextFieldKt.LabeledTextField(ProviderLabelsKt.usernameLabel(selectedProvider, formComposer), uiState.username, onUsernameChange, fillMaxWidth, enabled, str, false, null, null, usernameKeyboardOptions, 0, null, formComposer, 3072, 0, 3520);
+                        TextFieldKt.LabeledTextField(ProviderLabelsKt.loginLabel(selectedProvider, formComposer), uiState.username, onUsernameChange, fillMaxWidth, enabled, str, false, null, null, usernameKeyboardOptions, 0, null, formComposer, 3072, 0, 3520);
                         Ab.b_2.a(formComposer, androidx.compose.foundation.layout.i_2.e(spacerBase, spacing));
                         formComposer.f(-209055148);
                         AuthError authError3 = uiState.passwordError;

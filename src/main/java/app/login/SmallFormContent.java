@@ -7,8 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 
 import app.form.TextFieldKt;
-import app.layout.Spacer;
-import app.provider.ProviderLabels;
+import app.provider.ProviderLabelsKt;
 import app.ui.AuthError;
 import app.ui.AuthErrorMessageKt;
 import app.ui.components.ButtonKt;
@@ -85,7 +84,7 @@ public final class SmallFormContent implements Function3 {
             String label;
             Provider provider = this.$provider;
             Intrinsics.checkNotNullParameter(provider, "provider");
-            label = ProviderLabels.loginLabel(provider, $composer);
+            label = ProviderLabelsKt.loginLabel(provider, $composer);
 
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
             FillElement fillWidth = androidx.compose.foundation.layout.i_2.a;
@@ -107,7 +106,7 @@ public final class SmallFormContent implements Function3 {
             // The login value comes from state and edits go through the view model, so the shown
             // text always follows the state flow.
             TextFieldKt.LabeledTextField(label, value, (Function1) updater, fillWidth, enabled, errorMessage, false, null, actions, new O.r0_2(0, 1, 0, 25), 0, null, (X.h_2) $composer, 3072, 0, 3264);
-            Spacer.place($composer, androidx.compose.foundation.layout.i_2.e(modifier, 24));
+            Ab.b_2.a($composer, androidx.compose.foundation.layout.i_2.e(modifier, 24));
 
             $composer.f(1139280259);
             ForgotPasswordStep1ViewModel viewModel2 = this.$viewModel;
@@ -121,7 +120,7 @@ public final class SmallFormContent implements Function3 {
             }
             $composer.I();
 
-            ButtonKt.Button((Function0) (KFunction) submitValue, fillWidth, null, null, enabled, ContinueButtonLabels.continueContent, $composer, 196656, 12);
+            ButtonKt.Button(Hb.a_2.of((Function0) (KFunction) submitValue), fillWidth, null, null, enabled, ContinueButtonLabels.continueLabelLambda, (X.h_2) $composer, 196656, 12);
         }
 
         return Unit.INSTANCE;
