@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;
-import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * modifier.
  */
 public final class ContentCardLambda implements Function2 {
-   public final Function0 onClick;
+   public final Hb.a_2 onClick;
    public final Modifier modifier;
    public final int changedFlags;
 
-   public ContentCardLambda(int changedFlags, Function0 onClick, Modifier modifier) {
+   public ContentCardLambda(int changedFlags, Hb.a_2 onClick, Modifier modifier) {
       this.onClick = onClick;
       this.modifier = modifier;
       this.changedFlags = changedFlags;
@@ -27,7 +26,7 @@ public final class ContentCardLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 1 is forced on before the flags are normalised.
       int changed = d0_2.l(this.changedFlags | 1);
-      Function0 onClick = this.onClick;
+      Hb.a_2 onClick = this.onClick;
       Modifier modifier = this.modifier;
       ForgotPasswordScreenKt.ForgotPasswordScreen(changed, onClick, (X.h_2) composer, (androidx.compose.ui.e_2) modifier);
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.analytics.ScreenTracking;
+import app.ui.AnalyticsScreenViewEffectKt;
 import analytics.LoginDestination;
 import app.ui.components.FeatureSlots;
 
@@ -27,7 +27,7 @@ public final class ForgotPasswordScreenKt {
             // The incoming modifier is always replaced by the default one; the caller's value is
             // not used.
             modifier = androidx.compose.ui.e_2.a_2.G;
-            ScreenTracking.TrackScreen(LoginDestination.ForgotPassword, null, null, null, r, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.ForgotPassword, null, null, null, r, 6, 14);
             FeatureSlots.SurfaceSection(androidx.compose.foundation.layout.i_2.d(modifier, 1.0F), LoginComposables.themedContentLambda, null, 0L, f0.b_2.b(r, 1361838843, new ForgotPasswordScaffoldLambda(confirm)), r, 24624, 12);
         } else {
             r.y();
@@ -35,7 +35,7 @@ public final class ForgotPasswordScreenKt {
         X.u0_2 scope = r.Z();
         if (scope != null) {
             // The restart lambda keeps the caller's original flags and modifier.
-            scope.d = new ForgotPasswordScreenInvoker(i, confirm, modifier);
+            scope.d = new ContentCardLambda(i, confirm, modifier);
         }
     }
 }
