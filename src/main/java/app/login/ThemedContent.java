@@ -6,10 +6,8 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.layout.InsetsHolder;
-import app.ui.layout.InsetsPaddingModifier;
-import app.ui.layout.InsetsSides;
-import app.ui.layout.Spacers;
+import G.V0_2;
+import foundation.Spacers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,15 +30,15 @@ public final class ThemedContent implements Function2 {
 
             $this$$this$MaterialTheme.startReplaceableGroup(-282936756);
 
-            WeakHashMap<View, InsetsHolder> currentViewValues = InsetsHolder.viewMap;
+            WeakHashMap<View, V0_2> currentViewValues = V0_2.v;
 
             // The insets holder is looked up from the current composition, so the padding follows
             // the view that hosts this content.
-            InsetsHolder containerView = InsetsHolder.Factory.current($this$$this$MaterialTheme);
+            V0_2 containerView = V0_2.a_2.c($this$$this$MaterialTheme);
 
             $this$$this$MaterialTheme.endReplaceableGroup();
 
-            Modifier chainedContainer = container.then(new InsetsPaddingModifier(containerView.insets, InsetsSides.PADDING_SIDES));
+            Modifier chainedContainer = container.then(new G.z_2(containerView.insets, G.e1_2.H));
 
             Spacers.spacer($this$$this$MaterialTheme, chainedContainer);
         } else {
