@@ -35,8 +35,8 @@ public final class ForgotPasswordScaffoldLambda implements Hb.q_2 {
             s0.b_2 painter = J0.d_2.a(2131230812, composer);
             // An extra 16 dp of top padding is added to the scaffold padding; mask 13 keeps the
             // other sides at their defaults.
-            G.B0_2 padding = E0.o_2.k(trackMetrics.getPaddingValues(), androidx.compose.foundation.layout.g_2.b(0.0F, 16, 0.0F, 0.0F, 13), composer);
-            float spacing = trackMetrics.getSpacing();
+            G.B0_2 padding = E0.o_2.k(trackMetrics.getShape(), androidx.compose.foundation.layout.g_2.b(0.0F, 16, 0.0F, 0.0F, 13), composer);
+            float spacing = trackMetrics.getWidth();
             String buttonText = C.s0_2.m(2131821358, composer);
             // The flags 12585984 and 32 follow the argument positions, including the two nulls.
             BannerComponents.blobBanner(painter, padding, spacing, null, C.s0_2.m(2131821222, composer), null, buttonText, f0.b_2.b(composer, -1456960139, new FormContainerLambda(this.confirm)), composer, 12585984, 32);
