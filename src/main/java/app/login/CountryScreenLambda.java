@@ -24,7 +24,7 @@ public final class CountryScreenLambda implements Hb.p_2 {
         // Bit 1 is forced on so the re-invoked call marks its arguments as changed and does not
         // skip.
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(changed | 1);
-        CountrySheetKt.CountrySheetItem(country, onClick, onSelect, modifier, composer, updatedChanged);
+        CountrySheetKt.CountrySheet(country, onClick, onSelect, modifier, composer, updatedChanged);
         return ub.n_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.login;
 
 import androidx.compose.runtime.Composer;
-import app.ui.RestartableLambdas;
 import app.ui.components.MenuKt;
-import app.ui.layout.ContentColumnScope;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +25,7 @@ public final class CountrySheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlag) {
-        ContentColumnScope sheet = (ContentColumnScope)scope;
+        G.v_2 sheet = (G.v_2)scope;
         
         Composer composer1 = (Composer)composer;
         
@@ -47,7 +45,7 @@ public final class CountrySheetContent implements Function3 {
                 null,
                 null,
                 null,
-                RestartableLambdas.rememberLambda(
+                f0.b_2.b(
                     composer1,
                     -1112821219,
                     new CountrySheetItemContent(onClick, onSelect, country)

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources;
 import app.ui.components.ControlsKt;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class CountrySheetItemContent implements Function3 {
             // Checking for Empty covers the first composition, when nothing has been remembered
             // yet.
             if (shouldUpdate4 || action == Composer.Companion.getEmpty()) {
-                action = new SelectCountryAction(onClick, onSelect, $country);
+                action = new SelectCountryAction(Hb.a_2.of(onClick), Hb.l_2.of(onSelect), $country);
 
                 composer1.updateRememberedValue(action);
             }

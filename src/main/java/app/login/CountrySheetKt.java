@@ -3,7 +3,6 @@ package app.login;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import app.ui.RestartableLambdas;
 import app.ui.components.BottomSheetKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,17 +67,17 @@ public final class CountrySheetKt {
             modifier1 = Modifier.Companion;
             
             BottomSheetKt.ActionSheet(
-                dismiss,
-                modifier1,
+                Hb.a_2.of(dismiss),
+                (androidx.compose.ui.e_2) modifier1,
                 null,
                 "Select country",
                 null,
-                RestartableLambdas.rememberLambda(
+                f0.b_2.b(
                     $this$CountrySheet_u24lambda_u240,
                     -1579543392,
                     new CountrySheetContent(dismiss, onResult, country)
                 ),
-                $this$CountrySheet_u24lambda_u240,
+                (X.h_2) $this$CountrySheet_u24lambda_u240,
                 0x30c00 | $dirty >> 3 & 0xe | $dirty >> 6 & 0x70,
                 0x14
             );
@@ -99,9 +98,9 @@ public final class CountrySheetKt {
         if (endRestartGroup != null) {
             Function2 block = new CountryScreenLambda(
                 finalCountry,
-                finalDismiss,
-                finalOnResult,
-                finalModifier,
+                Hb.a_2.of(finalDismiss),
+                Hb.l_2.of(finalOnResult),
+                (androidx.compose.ui.e_2) finalModifier,
                 finalDirty
             );
             
