@@ -1,8 +1,6 @@
 package app.login;
 
-import app.navigation.AppNavController;
 import app.navigation.Destination;
-import app.navigation.Navigation;
 import app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +42,7 @@ public final class CallbackLambda implements Function0 {
                 // any other pairing.
                 String destination = Route.PredefinedImagesRoute.INSTANCE.resolve((Destination)extra);
             
-                Navigation.navigate((AppNavController)target, destination, null, 6);
+                F3.k_2.t((F3.E_2)target, destination, null, 6);
             
                 return Unit.INSTANCE;
             }
