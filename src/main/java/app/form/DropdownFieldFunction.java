@@ -41,7 +41,7 @@ public final class DropdownFieldFunction implements Hb.p_2 {
         // The force bit 1 is added so the rerun always recomposes. changedFlags still marks which
         // parameters were omitted.
         int updatedChanged = d0_2.l(this.changed | 1);
-        DropdownFieldKt.FormDropdown(this.label, this.options, this.hint, this.onSelect, this.modifier, this.enabled,
+        FormDropdownKt.FormDropdown(this.label, this.options, this.hint, this.onSelect, this.modifier, this.enabled,
                 this.errorMessage, this.showOptional, composer, updatedChanged, this.changedFlags);
         return ub.n_2.a;
     }

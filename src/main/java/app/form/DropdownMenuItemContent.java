@@ -6,25 +6,23 @@ import checks.RuntimeChecks;
 
 import core.UnitValue;
 
-import draw.AlphaModifiers;
+import androidx.compose.ui.draw.AlphaKt;
 
 import functions.Lambda3;
 
 import R.MaterialText;
 
-import resources.StringResources;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeContext;
-
-import scopes.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DropdownMenuItemContent implements Lambda3 {
   public static final DropdownMenuItemContent INSTANCE = new DropdownMenuItemContent();
 
   @Override
   public final Object invoke(Object receiver, Object composer, Object changed) {
-    RowContentScope $this$DropdownMenuItem = (RowContentScope) receiver;
-    ComposeContext $composer = (ComposeContext) composer;
+    RowScope $this$DropdownMenuItem = (RowScope) receiver;
+    Composer $composer = (Composer) composer;
     int $changed = ((Number) changed).intValue();
     RuntimeChecks.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
     // The receiver's change bits in the slot for bit 4 equal to 16 mean it is unchanged, allowing
@@ -34,8 +32,8 @@ public final class DropdownMenuItemContent implements Lambda3 {
     } else {
       // Alpha 0.6 dims the item text; the trailing mask marks which text parameters take their
       // defaults.
-      Modifier textModifier = AlphaModifiers.alpha(Modifier.Companion.G, 0.6f);
-      MaterialText.text$default(StringResources.stringResource(2131821336, $composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+      Modifier textModifier = AlphaKt.alpha(Modifier.Companion.G, 0.6f);
+      MaterialText.text(C.s0_2.m(2131821336, $composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
     }
     return UnitValue.INSTANCE;
   }

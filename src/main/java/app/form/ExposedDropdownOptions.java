@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Menu body for the exposed dropdown: a header item followed by one item per option, in list
  * order. An empty option list yields only the header item.
  */
-public final class ExposedDropdownOptions implements Function3 {
+public final class ExposedDropdownOptions implements Hb.q_2 {
     public final Function1<FormOption, Unit> onOptionSelection;
     public final List<FormOption> options;
     public final MutableState<Boolean> expanded;

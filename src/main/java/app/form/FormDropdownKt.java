@@ -4,7 +4,7 @@ import A.N0_2;
 
 import C.k0_2;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C0.x_2;
 
 import E0.E_2;
@@ -32,8 +32,7 @@ import X.g1_2;
 import X.o0_2;
 import X.u0_2;
 
-import app.common.MutableStateAction;
-import app.theme.ColorTokenFunctions;
+import app.dialogs.DismissAction;
 import app.player.ui.ViewFactory;
 
 import Ib.Intrinsics;
@@ -42,8 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import M0.AnnotatedString;
-import M0.SpanStyle;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -56,9 +53,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import p0.Color;
-import p0.SolidColor;
 
-import t0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
@@ -135,7 +131,7 @@ public final class FormDropdownKt {
             // The first option whose id equals selectedId is shown; no match, including a null
             // selectedId with no null id, leaves nothing selected and the label is shown instead.
             for (Object candidate : options) {
-                if (Intrinsics.a(((FormOption) candidate).a, selectedId)) {
+                if (Intrinsics.a(((FormOption) candidate).key, selectedId)) {
                     selected = candidate;
                     break;
                 }
@@ -155,11 +151,11 @@ public final class FormDropdownKt {
             long backgroundValue;
             if ((Boolean) expandedState.getValue()) {
                 composerImpl.f(-1612581589);
-                backgroundValue = ColorTokenFunctions.expandedFieldColor((h0_2) composerImpl.m(i0_2.a_5), composerImpl);
+                backgroundValue = Dc.a_2.j((h0_2) composerImpl.m(i0_2.a_5), composerImpl);
                 composerImpl.V(false);
             } else {
                 composerImpl.f(-1612579925);
-                backgroundValue = ColorTokenFunctions.fieldColor((h0_2) composerImpl.m(i0_2.a_5), composerImpl);
+                backgroundValue = Dc.a_2.i((h0_2) composerImpl.m(i0_2.a_5), composerImpl);
                 composerImpl.V(false);
             }
             d1_2 backgroundColor = N0_2.a(backgroundValue, composerImpl);
@@ -193,7 +189,7 @@ public final class FormDropdownKt {
                 textValue = Color.d;
             } else {
                 composerImpl.f(-1612565781);
-                textValue = ColorTokenFunctions.secondaryTextColor((h0_2) composerImpl.m(i0_2.a_5), composerImpl);
+                textValue = Dc.a_2.l((h0_2) composerImpl.m(i0_2.a_5), composerImpl);
                 composerImpl.V(false);
             }
             d1_2 textColor = N0_2.a(textValue, composerImpl);
@@ -213,7 +209,7 @@ public final class FormDropdownKt {
             boolean finalOptional = optional;
             // The box content is a column holding the bordered row and the animated error text,
             // followed by the menu.
-            p1_2.a(expanded, onExpandedChange, resolvedModifier, f0.b_2.b(composerImpl, -278167066, new Function3() {
+            p1_2.a(expanded, onExpandedChange, resolvedModifier, f0.b_2.b(composerImpl, -278167066, new Hb.q_2() {
                 @Override
                 public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
                     ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) scopeArg;
@@ -253,11 +249,11 @@ public final class FormDropdownKt {
                         // background, and a 2-wide border.
                         Modifier sizedModifier = androidx.compose.foundation.layout.i_2.l(companion, 320, 48);
                         X.e1_2 shapesLocal = U2_2.a_5;
-                        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(k0_2.b(sizedModifier,
+                        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(k0_2.b(sizedModifier,
                                 ((T2_2) composer.m(shapesLocal)).a), ((Color) backgroundColor.getValue()).a, ((T2_2) composer.m(shapesLocal)).a);
                         long borderColorValue = ((Color) borderColor.getValue()).a;
                         N.a_2 shape = ((T2_2) composer.m(shapesLocal)).a;
-                        SolidColor borderBrush = new SolidColor(borderColorValue);
+                        p0.Z_2 borderBrush = new p0.Z_2(borderColorValue);
                         Modifier rowModifier = backgroundModifier.c(new BorderModifierNodeElement(2, borderBrush, shape));
                         j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
                         composer.f(693286680);
@@ -312,19 +308,19 @@ public final class FormDropdownKt {
                                     I2.e_2.e(0, boxContent, new J0_2<>(composer), composer, 2058660585);
                                     long textColorValue = ((Color) textColor.getValue()).a;
                                     composer.f(323899351);
-                                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                                    M0.b_2.a_2 builder = new M0.b_2.a_2();
                                     composer.f(323900906);
                                     if (option != null) {
-                                        String name = option.b;
+                                        String name = option.label;
                                         // An option without a name falls back to its id.
-                                        builder.c(name == null ? option.a : name);
+                                        builder.c(name == null ? option.key : name);
                                     } else {
                                         builder.c(label);
                                         // Optional fields append a parenthesised hint in the
                                         // secondary text colour at 40% alpha.
                                         if (finalOptional) {
-                                            long hintColor = Color.b(ColorTokenFunctions.secondaryTextColor((h0_2) composer.m(i0_2.a_5), composer), 0.4F);
-                                            int styleIndex = builder.e(new SpanStyle(hintColor, 0L, null, null, null, null, null, 0L, null,
+                                            long hintColor = Color.b(Dc.a_2.l((h0_2) composer.m(i0_2.a_5), composer), 0.4F);
+                                            int styleIndex = builder.e(new M0.t_2(hintColor, 0L, null, null, null, null, null, 0L, null,
                                                     null, null, 0L, null, null, 65534));
                                             try {
                                                 builder.c(" (" + C.s0_2.m(2131821346, composer) + ")");
@@ -338,7 +334,7 @@ public final class FormDropdownKt {
                                         }
                                     }
                                     composer.I();
-                                    AnnotatedString text = builder.f();
+                                    M0.b_2 text = builder.f();
                                     composer.I();
                                     boolean showError = false;
                                     l4_2.c(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -361,7 +357,7 @@ public final class FormDropdownKt {
                                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F,
                                                     24.0F, 0L, 0, false, 96);
                                             int fillType = t0.l_2.a;
-                                            SolidColor fill = new SolidColor(Color.b);
+                                            p0.Z_2 fill = new p0.Z_2(Color.b);
                                             ArrayList path = new ArrayList<>(32);
                                             path.add(new t0.g_2.f_2(7.0F, 10.0F));
                                             path.add(new t0.g_2.m_2(5.0F, 5.0F));
@@ -396,7 +392,7 @@ public final class FormDropdownKt {
                                     // Error text animates in and out; it is visible exactly when
                                     // finalError is non-null.
                                     androidx.compose.animation.a_2.b(errorMessage != null ? true : showError, null, null, null, null,
-                                            f0.b_2.b(composer, 262653748, new ColumnScopeFunction(errorMessage)), composer, 1572870);
+                                            f0.b_2.b(composer, 262653748, new LabelAnimation(errorMessage)), composer, 1572870);
                                     composer.I();
                                     composer.J();
                                     composer.I();
@@ -408,7 +404,7 @@ public final class FormDropdownKt {
                                     // Dismiss callback is cached once; it only captures the
                                     // expanded state.
                                     if (dismissValue == Composer.a_2.a) {
-                                        dismissValue = new MutableStateAction(expandedFlag, 2);
+                                        dismissValue = new DismissAction((X.e0_2) expandedFlag, 2);
                                         composer.D(dismissValue);
                                     }
                                     Function0 onDismiss = (Function0) dismissValue;
@@ -438,7 +434,7 @@ public final class FormDropdownKt {
         // arguments and the original changed and defaults.
         u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DropdownFieldFunction(label, options, selectedId, onOptionSelection, (androidx.compose.ui.e_2) resolvedModifier, enabled, errorText, optional, changed, defaults);
+            scope.d = new DropdownFieldFunction(label, options, selectedId, Hb.l_2.of((Function1) onOptionSelection), (androidx.compose.ui.e_2) resolvedModifier, enabled, errorText, optional, changed, defaults);
         }
     }
 
