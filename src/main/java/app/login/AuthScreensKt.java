@@ -1,7 +1,5 @@
 package app.login;
 
-import C0.f_2$a_2$d;
-
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
@@ -16,11 +14,11 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.actions.OnActionCallback;
-import app.ui.LifecycleCallbacks;
-import app.analytics.ScreenTracking;
+import app.navigation.SelectItemReference;
+import app.ui.LoginImageScreenKt;
+import app.ui.AnalyticsScreenViewEffectKt;
 import analytics.LoginDestination;
-import app.state.Async;
+import app.state.Resource;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.FeatureSlots;
 import app.ui.components.Spinner;
@@ -33,7 +31,7 @@ public final class AuthScreensKt {
      * Shows the login code as a QR image with a copy button, a spinner while loading, or an error
      * with retry; any other state shows nothing.
      */
-    public static final void QrCodeContent(Async code, Hb.l_2 copyCodeToClipboard, Hb.a_2 onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, int i) {
+    public static final void QrCodeContent(Resource code, Hb.l_2 copyCodeToClipboard, Hb.a_2 onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, int i) {
         Ib.l_2.f(code, "code");
         Ib.l_2.f(copyCodeToClipboard, "copyCodeToClipboard");
         Ib.l_2.f(onRetryClick, "onRetryClick");
@@ -91,7 +89,7 @@ public final class AuthScreensKt {
                 A.d_2.f(i5, r, i5, setCompoundKey);
             }
             A.e_2.d(0, boxContent, new X.J0_2<>(r), r, 2058660585);
-            Long l = (Long) code.invoke();
+            Long l = (Long) code.getValue();
             String codeText;
             // A null code value falls through to the Loading and Failure checks below.
             if (l != null) {
@@ -148,7 +146,7 @@ public final class AuthScreensKt {
                 androidx.compose.ui.e_2 imageModifier = C.k0_2.b(androidx.compose.foundation.layout.i_2.k(companion, qrSize), ((T2_2) r.m(U2_2.a_5)).a);
                 r.f(-1396260732);
                 j0.b_2 center = j0.a_2.a_3.e;
-                f_2$a_2$d contentScale = C0.f_2.a_2.b;
+                C0.f_2 contentScale = C0.f_2.a_2.b;
                 r.f(1157296644);
                 boolean changed = r.K(imageBitmap);
                 Object g = r.g();
@@ -173,20 +171,20 @@ public final class AuthScreensKt {
                     g2 = new CallbackLambda(1, copyCodeToClipboard, codeText);
                     r.D(g2);
                 }
-                Hb.a_2 function02 = (Hb.a_2) g2;
+                Hb.a_2 function02 = Hb.a_2.of((kotlin.jvm.functions.Function0) g2);
                 r.V(false);
                 R.e0_2.b(function02, null, false, null, colors, null, f0.b_2.b(r, 603772576, new TextButtonContent(codeText)), r, 805306368, 382);
                 A.f_2.f(r, false, true, false, false);
                 r.V(false);
-            } else if (code instanceof Async.Loading) {
+            } else if (code instanceof Resource.Loading) {
                 r.f(165681542);
                 Spinner.spinnerWithStroke(null, 0L, 0.0F, r, 0, 7);
                 r.V(false);
-            } else if (code instanceof Async.Failure) {
+            } else if (code instanceof Resource.Failure) {
                 r.f(165764312);
                 // (i4 >> 3) & 112 moves the change bits of onRetryClick into the second parameter
                 // slot of ShowError.
-                ErrorViewKt.ShowError(((Async.Failure) code).error, onRetryClick, null, false, r, (i4 >> 3) & 112, 12);
+                ErrorViewKt.ShowThrowableError(((Resource.Failure) code).error, onRetryClick, null, false, r, (i4 >> 3) & 112, 12);
                 r.V(false);
             } else {
                 r.f(165888281);
@@ -199,7 +197,7 @@ public final class AuthScreensKt {
         if (scope != null) {
             // The restart lambda captures the original flags so a later recomposition repeats this
             // call exactly.
-            scope.d = new QrCodeLoginContentInvoker(code, copyCodeToClipboard, onRetryClick, modifier3, i);
+            scope.d = new QrLoginContentInvoker(code, copyCodeToClipboard, onRetryClick, modifier3, i);
         }
     }
 
@@ -207,7 +205,7 @@ public final class AuthScreensKt {
      * QR login screen: it polls for a code, reacts to the returned token by authenticating, and
      * pauses polling with the lifecycle.
      */
-    public static final void LoginContent(Hb.l_2 authenticateUser, Hb.a_2 navigateBack, OnActionCallback onAction, androidx.compose.ui.e_2 modifier, LoginViewModel2 viewModel, X.h_2 composer, int i) {
+    public static final void LoginContent(Hb.l_2 authenticateUser, Hb.a_2 navigateBack, SelectItemReference onAction, androidx.compose.ui.e_2 modifier, LoginViewModel2 viewModel, X.h_2 composer, int i) {
         Ib.l_2.f(authenticateUser, "authenticateUser");
         Ib.l_2.f(navigateBack, "navigateBack");
         X.i_2 r = composer.r(43540796);
@@ -268,8 +266,8 @@ public final class AuthScreensKt {
             Context context = (Context) r.m(F0.Z_2.b_5);
             C.t0_2 scrollState = C.s0_2.k(r);
             X.e0_2 a = a2.b_2.a(loginViewModel2.uiState, r);
-            ScreenTracking.TrackScreen(LoginDestination.QrLogin, null, null, null, r, 6, 14);
-            Async<Long> qrCode = ((QrCodeLoginScreenState) a.getValue()).code;
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.QrLogin, null, null, null, r, 6, 14);
+            Resource<Long> qrCode = ((QrCodeLoginScreenState) a.getValue()).code;
             r.f(-463232);
             // The timer effect is recreated when the state holder or the view model changes, and
             // it is restarted whenever the QR code value changes.
@@ -319,7 +317,7 @@ public final class AuthScreensKt {
             r.V(false);
             // The resume action and stopCheck are passed into the last two callback slots; the
             // other hooks stay null.
-            LifecycleCallbacks.ObserveLifecycle(null, null, null, null, null, function02, (Hb.a_2) function03, r, 0, 31);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, function02, (Hb.a_2) function03, r, 0, 31);
             FeatureSlots.SurfaceSection(modifier2, f0.b_2.b(r, -1155260756, new ClickableTextLambda(scrollState, navigateBack)), null, 0L, f0.b_2.b(r, 1593818405, new LoginContentLambda(scrollState, context, onAction, loginViewModel2, a)), r, (i3 >> 9) & 14 | 24624, 12);
         }
         X.u0_2 scope = r.Z();

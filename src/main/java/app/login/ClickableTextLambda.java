@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
-import Hb.Function0;
+import Hb.a_2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClickableTextLambda implements Function2 {
    public final C.t0_2 state;
-   public final Function0<Unit> onClick;
+   public final a_2<Unit> onClick;
 
-   public ClickableTextLambda(C.t0_2 state, Function0<Unit> onClick) {
+   public ClickableTextLambda(C.t0_2 state, a_2<Unit> onClick) {
       this.state = state;
       this.onClick = onClick;
    }
@@ -34,7 +34,7 @@ public final class ClickableTextLambda implements Function2 {
          // block.
          ScrollBarStateImpl scrollBarState = TopBarKt.rememberScrollStateHolder(state, (X.h_2) composer);
          String title = "";
-         Function0<Unit> onClick = this.onClick;
+         a_2<Unit> onClick = this.onClick;
          // The trailing 60 marks the null and zero arguments as defaulted.
          TopBarKt.NavigableTopBarWithContent(title, onClick, null, null, 0L, null, scrollBarState, (X.h_2) composer, changed, 60);
       }

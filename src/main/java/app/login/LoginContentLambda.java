@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import app.actions.OnActionCallback;
+import app.navigation.SelectItemReference;
 import app.ui.components.BannerComponents;
 import app.ui.components.TrackMetrics;
 
@@ -13,11 +13,11 @@ import app.ui.components.TrackMetrics;
 public final class LoginContentLambda implements Hb.q_2 {
     public final C.t0_2 scrollState;
     public final Context context;
-    public final Hb.l_2<String, kotlin.Unit> onAction;
+    public final SelectItemReference onAction;
     public final LoginViewModel2 viewModel;
     public final X.d1_2<QrCodeLoginScreenState> uiState;
 
-    public LoginContentLambda(C.t0_2 scrollState, Context context, OnActionCallback onAction, LoginViewModel2 viewModel, X.e0_2 state) {
+    public LoginContentLambda(C.t0_2 scrollState, Context context, SelectItemReference onAction, LoginViewModel2 viewModel, X.e0_2 state) {
         this.scrollState = scrollState;
         this.context = context;
         this.onAction = onAction;
@@ -48,7 +48,7 @@ public final class LoginContentLambda implements Hb.q_2 {
         if (!((intValue & 19) == 18 && composer.u())) {
             // The trailing 14180352 and 32 are packed change and default flags, so they must stay
             // in step with the argument list.
-            BannerComponents.BannerContent(trackMetrics.getShape(), trackMetrics.getWidth(), this.scrollState, C.s0_2.m(2131821388, composer), f0.b_2.b(composer, 624854686, new LoadingStateLambda(this.context, (OnActionCallback) this.onAction, this.viewModel, (X.e0_2) this.uiState)), null, ScreenLambdas.screenColumnLambda, ScreenLambdas.smallFormLambda, composer, 14180352, 32);
+            BannerComponents.BannerContent(trackMetrics.getShape(), trackMetrics.getWidth(), this.scrollState, C.s0_2.m(2131821388, composer), f0.b_2.b(composer, 624854686, new LoadingStateLambda(this.context, (SelectItemReference) this.onAction, this.viewModel, (X.e0_2) this.uiState)), null, ScreenLambdas.screenColumnLambda, ScreenLambdas.smallFormLambda, composer, 14180352, 32);
         } else {
             composer.y();
         }

@@ -35,7 +35,7 @@ public final class QrLoginContentInvoker implements Function2 {
         
         // OR-ing 1 into changed forces recomposition on restart, so the restarted call is not
         // skipped. The second invoke argument is ignored.
-        QrLoginScreenKt.QrCodeContent(state, onResult, onBack, modifier, composer1, d0_2.l(changed | 1));
+        AuthScreensKt.QrCodeContent(state, Hb.l_2.of(onResult), Hb.a_2.of(onBack), (androidx.compose.ui.e_2) modifier, (X.h_2) composer1, d0_2.l(changed | 1));
         
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class QrLoginScreenInvoker implements Function2 {
 
         // Setting bit 0 of changed forces recomposition on restart, so the call is not skipped as
         // unchanged. The second invoke argument is read but not used.
-        QrLoginScreenKt.LoginContent(onSelect, onBack, (SelectItemReference)selectItem, modifier, viewModel, composer1, d0_2.l(changed | 1));
+        AuthScreensKt.LoginContent(Hb.l_2.of(onSelect), Hb.a_2.of(onBack), (SelectItemReference)selectItem, (androidx.compose.ui.e_2) modifier, viewModel, (X.h_2) composer1, d0_2.l(changed | 1));
         
         return Unit.INSTANCE;
     }

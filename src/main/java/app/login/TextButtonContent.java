@@ -5,15 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources;
 import app.ui.layout.ContentRowScope;
-import app.ui.layout.Spacers;
-import app.ui.material.IconViews;
+import foundation.Spacers;
 import app.ui.material.TextViews;
-import app.ui.material.TypeScale;
-import app.ui.material.TypeScales;
-import app.ui.text.FontWeights;
-import app.ui.text.TextFormat;
-import app.util.CollectionsUtil;
-import app.util.StringsUtil;
+import R.TextStyles;
+import collections.CollectionsUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,16 +51,16 @@ public final class TextButtonContent implements Function3 {
         } else {
             Painter icon = PainterResources.painterResource(2131231035, composer1);
             
-            IconViews.icon(icon, null, null, 0L, composer1, 48, 12);
+            R.v1_2.a(icon, null, null, 0L, composer1, 48, 12);
             
             Spacers.spacer(composer1, androidx.compose.foundation.layout.i_2.o(Modifier.Companion, 4));
             
-            TypeScale temp = (TypeScale)composer1.consume(TypeScales.LOCAL);
+            TextStyles temp = (TextStyles)composer1.consume(R.o4_2.b);
             
-            TextFormat textStyle = TextFormat.copy(temp.bodyStyle, 0L, 0L, FontWeights.STRONG, null, 0L, 0, 0L, null, null, 16777211);
+            M0.z_2 textStyle = M0.z_2.a(temp.bodyStyle, 0L, 0L, R0.w_2.O, null, 0L, 0, 0L, null, null, 16777211);
             
             // The label is shown in groups of four characters
-            List tokens = StringsUtil.chunked(4, label);
+            List tokens = text.SaveCallback.chunked(4, label);
             
             // An example: "ABCDEFGHI" becomes "ABCD EFGH I", where the last group may be shorter
             // than four characters. An empty label shows nothing.
