@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import pager.TabClickAction;
+import app.login.ProviderScreenCallback;
 
 public final class SavedTopBarContent implements Hb.p_2 {
     public final int index;
@@ -48,13 +48,13 @@ public final class SavedTopBarContent implements Hb.p_2 {
         // Rebuilt when the coroutine scope or the pager state changes, so tab clicks scroll the
         // current pager.
         if (n || g == X.h_2.a_2.a) {
-            g = new TabClickAction(4, (Xb.f_2) tabController, (K.J_2) state);
+            g = Hb.l_2.of(new ProviderScreenCallback(4, (Xb.f_2) tabController, (K.J_2) state));
             composer.D(g);
         }
         Hb.l_2 cachedFunction = (Hb.l_2) g;
         composer.I();
         Hb.a_2<kotlin.Unit> backClick = this.onBackClick;
-        SavedTopBarKt.SavedTopBar(this.index, value, backClick, this.onEditClick, cachedFunction, modifier, 0L, composer, 196608);
+        MyListScreenKt2.MyListScreen(this.index, value, backClick, this.onEditClick, cachedFunction, (androidx.compose.ui.e_2) modifier, 0L, composer, 196608);
 
         return ub.n_2.a;
     }
