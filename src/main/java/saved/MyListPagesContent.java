@@ -20,13 +20,13 @@ import app.library.ValueCallbackLambda;
  */
 public final class MyListPagesContent implements Function2 {
     public final Y0.c_2 density;
-    public final List<ItemSection> pages;
+    public final List<SavedTab> pages;
     public final Function1<Integer, Unit> onPageClick;
     public final int selectedIndex;
     public final h0.r_2<Y0.f_2> tabWidths;
 
-    public MyListPagesContent(List<? extends ItemSection> pages, int selectedIndex, Function1<? super Integer, Unit> onPageClick, Y0.c_2 density, h0.r_2<Y0.f_2> tabWidths) {
-        this.pages = (List<ItemSection>) pages;
+    public MyListPagesContent(List<? extends SavedTab> pages, int selectedIndex, Function1<? super Integer, Unit> onPageClick, Y0.c_2 density, h0.r_2<Y0.f_2> tabWidths) {
+        this.pages = (List<SavedTab>) pages;
         this.selectedIndex = selectedIndex;
         this.onPageClick = (Function1<Integer, Unit>) onPageClick;
         this.density = density;
@@ -49,7 +49,7 @@ public final class MyListPagesContent implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ItemSection itemSection = (ItemSection) item;
+                SavedTab itemSection = (SavedTab) item;
                 // At most one tab is selected; a selectedIndex outside the list selects none.
                 boolean selected = index == this.selectedIndex;
                 androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.G, 16,

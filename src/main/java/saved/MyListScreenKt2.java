@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.components.TopBarKt;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +128,7 @@ public final class MyListScreenKt2 {
             A.e_2.d(0, headerMaterializer, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
             p0.X_2 rectangleShape = p0.S_2.a;
             androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, rectangleShape);
-            TopBarKt.TopBar(C.s0_2.m(2131821416, composerImpl), topBarModifier, f0.b_2.b(composerImpl, 2124598638, new TopAppBarLambda(navigateToAccount, navigateToSearch, 1)), 0L, null, null,
+            TopBarKt.TitledTopBar(C.s0_2.m(2131821416, composerImpl), topBarModifier, f0.b_2.b(composerImpl, 2124598638, new TopAppBarLambda(Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), 1)), 0L, null, null,
                     null, composerImpl, 384, 120);
             // A 1 dp box painted in the background colour separates the top bar from the tabs.
             G.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a,
@@ -184,7 +184,7 @@ public final class MyListScreenKt2 {
             A.e_2.d(0, tabsMaterializer, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
             // A zero-height spacer with default arguments placed before the tab row.
             R.z0_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
-            j4_2.a(selectedIndex, null, p0.v_2.g, 0L, 0, f0.b_2.b(composerImpl, 360420952, new MyListTabIndicator(selectedIndex, tabWidths)), MyListScreenComposables.divider,
+            j4_2.a(selectedIndex, null, p0.v_2.g, 0L, 0, f0.b_2.b(composerImpl, 360420952, new MyListTabIndicator(selectedIndex, tabWidths)), app.library.ComposableSingletons2.actionSpacerLambda,
                     f0.b_2.b(composerImpl, -1888181160, new MyListPagesContent(pages, selectedIndex, onPageClick, density, tabWidths)), composerImpl, (tabRowFlags & 14) | 14377344);
             A.f_2.f(composerImpl, false, true, false, false);
             A.f_2.f(composerImpl, false, true, false, false);
@@ -193,7 +193,7 @@ public final class MyListScreenKt2 {
         if (scope != null) {
             // Recomposition replays with the resolved backgroundColor, not the default resource
             // lookup.
-            scope.d = new PortalContentLambda(selectedIndex, pages, navigateToAccount, navigateToSearch, Hb.l_2.of(onPageClick), modifier, backgroundColor, changed, 1);
+            scope.d = new PortalContentLambda(selectedIndex, pages, Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), Hb.l_2.of(onPageClick), modifier, backgroundColor, changed, 1);
         }
     }
 }

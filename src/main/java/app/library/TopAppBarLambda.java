@@ -1,6 +1,6 @@
 package app.library;
 
-import app.library.ComposableSingletons$MyListScreenKt;
+import app.library.ComposableSingletons2;
 
 import G.I0_2;
 
@@ -35,9 +35,9 @@ public final class TopAppBarLambda implements Hb.q_2 {
                     if ((intValue & 17) == 16 && composer.u()) {
                         composer.y();
                     } else {
-                        f0.a_2 imageIcon = ComposableSingletons$LibraryScreenKt.imageIconLambda;
+                        f0.a_2 imageIcon = ComposableSingletons2.imageIconLambda;
                         u1_2.a(titleContent, null, false, null, imageIcon, composer, 24576, 14);
-                        f0.a_2 actionIcon = ComposableSingletons$LibraryScreenKt.actionIconLambda;
+                        f0.a_2 actionIcon = ComposableSingletons2.actionIconLambda;
                         u1_2.a(actionsContent, null, false, null, actionIcon, composer, 24576, 14);
                     }
                     break;
@@ -51,9 +51,9 @@ public final class TopAppBarLambda implements Hb.q_2 {
                     if ((intValue & 17) == 16 && composer.u()) {
                         composer.y();
                     } else {
-                        f0.a_2 imageIcon = ComposableSingletons$MyListScreenKt.imageIconLambda;
+                        f0.a_2 imageIcon = ComposableSingletons2.imageIconLambda;
                         u1_2.a(titleContent, null, false, null, imageIcon, composer, 24576, 14);
-                        f0.a_2 actionIcon = ComposableSingletons$MyListScreenKt.actionIconLambda;
+                        f0.a_2 actionIcon = ComposableSingletons2.actionIconLambda;
                         u1_2.a(actionsContent, null, false, null, actionIcon, composer, 24576, 14);
                     }
                     break;
