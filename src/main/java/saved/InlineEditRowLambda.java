@@ -29,7 +29,7 @@ public final class InlineEditRowLambda implements Hb.p_2 {
         // Setting bit 1 marks the call as forced, so the restarted composable recomposes instead
         // of skipping.
         int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
-        EditableTitleKt.EditableTitle(this.isEditMode, this.text, this.onClick, this.onIsInEditModeChange, this.modifier, composer, updatedFlags);
+        MyListTitleButtonKt.MyListTitleButton(this.isEditMode, this.text, this.onClick, this.onIsInEditModeChange, (androidx.compose.ui.e_2) this.modifier, composer, updatedFlags);
         return ub.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import X.d1_2;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.jvm.functions.Function0;
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyListTitleButtonKt {
@@ -101,14 +101,14 @@ public final class MyListTitleButtonKt {
             // The title is dimmed while the button is pressed
             float alpha = ((Boolean) pressedState.getValue()).booleanValue() ? 0.32f : 1.0f;
             l4_2.a(M0.z_2.a(((n4_2) composerImpl.m(o4_2.b)).k, p0.v_2.b(((p0.v_2) colorState.getValue()).a, alpha), 0L, null, null, 0L, 0,
-                    0L, null, null, 16777214), f0.b_2.b(composerImpl, -1423467953, new TitleTextLambda(onTextLayout, title)), composerImpl, 48);
+                    0L, null, null, 16777214), f0.b_2.b(composerImpl, -1423467953, new TitleTextLambda(Hb.l_2.of(onTextLayout), title)), composerImpl, 48);
             A.f_2.f(composerImpl, false, true, false, false);
         }
         // The scope is null when nothing here was read as state; otherwise the same arguments are
         // captured so the button can recompose alone.
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new InlineEditRowLambda(selected, title, Hb.a_2.of(onClick), onTextLayout, modifier, changed);
+            scope.d = new InlineEditRowLambda(selected, title, Hb.a_2.of(onClick), Hb.l_2.of(onTextLayout), modifier, changed);
         }
     }
 }
