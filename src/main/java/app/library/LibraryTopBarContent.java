@@ -33,7 +33,7 @@ public final class LibraryTopBarContent implements Function2 {
             androidx.compose.ui.e_2 modifier =
                     SemanticsTestTagKt.testTag(androidx.compose.ui.e_2.a_2.G, "library:top_bar");
 
-            List<LibraryTab> pagerState = tabs.getValue();
+            List<SectionType> pagerState = tabs.getValue();
 
             composer.startReplaceableGroup(1841268537);
 
@@ -83,7 +83,7 @@ public final class LibraryTopBarContent implements Function2 {
 
     public final Function0<Unit> onBackClick;
     public final Function0<Unit> onRetryClick;
-    public final AnimatedDpState<List<LibraryTab>> tabs;
+    public final AnimatedDpState<List<SectionType>> tabs;
 
     public LibraryTopBarContent(
             int flags,

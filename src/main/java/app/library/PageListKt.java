@@ -32,9 +32,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-import composecalls.GroupEndCalls;
-import composecalls.KeyHashCalls;
-import composecalls.MaterializeCalls;
+import X.GroupEndCalls;
+import X.KeyHashCalls;
+import X.MaterializeCalls;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.TopAppBarLambdaHolder;
+import app.ui.components.TopBarKt;
 import X.NodeUpdater;
 
 public final class PageListKt {
@@ -170,7 +170,7 @@ public final class PageListKt {
             // The background is applied before the top bar so the bar sits on the same color as
             // the strip and the tab area below it.
             Modifier containerModifier2 = BackgroundKt.background(containerModifier, backgroundColor, listShape);
-            TopAppBarLambdaHolder.TitledTopBar(StringResources_androidKt.stringResource(2131821290, composer2), containerModifier2,
+            TopBarKt.TitledTopBar(StringResources_androidKt.stringResource(2131821290, composer2), (androidx.compose.ui.e_2) containerModifier2,
                     ComposableLambdaKt.composableLambda(composer2, 1006403898, new TopAppBarLambda(Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), 0)),
                     0L, null, null, null, composer2, 384, 120);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, 1), backgroundColor, listShape), composer2, 0);
@@ -231,8 +231,8 @@ public final class PageListKt {
             // selected tab can match the width that tab reported.
             TabRowKt.ScrollableTabRow(selected, null, Color.g, 0L, 0,
                     ComposableLambdaKt.composableLambda(composer2, -1986956636, new TabIndicatorLambda(selected, tabWidths2)),
-                    BoxLambdas.tabDivider,
-                    ComposableLambdaKt.composableLambda(composer2, 2080899236, new TabRowLambda(pages, selected, onPageClick, density, tabWidths2)),
+                    ComposableSingletons2.actionSpacerLambda,
+                    ComposableLambdaKt.composableLambda(composer2, 2080899236, new TabRowLambda(pages, selected, Hb.l_2.of(onPageClick), (Y0.c_2) density, tabWidths2)),
                     composer2, (dirty & 14) | 14377344);
             // Closes the groups and nodes of the pages box and the outer column, in that order.
             GroupEndCalls.endGroups(composer2, false, true, false, false);

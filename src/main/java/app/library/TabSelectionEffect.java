@@ -32,7 +32,7 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
         LoginDestination destination;
         // The tab at the given index decides which screen view is reported; an index past the end
         // of the list throws.
-        int whichPage = ((AnimatedDpState<List<LibraryTab>>) tabs).getValue().get(index).ordinal();
+        int whichPage = ((AnimatedDpState<List<SectionType>>) tabs).getValue().get(index).ordinal();
 
         // Only ordinals 0 and 1 are mapped; any other tab throws instead of reporting nothing.
         if (whichPage == 0) {
@@ -58,15 +58,15 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int pageIndex = index;
-        MutableState<List<LibraryTab>> tabList =
-                (MutableState<List<LibraryTab>>) tabs;
+        MutableState<List<SectionType>> tabList =
+                (MutableState<List<SectionType>>) tabs;
         // The new instance copies the index, tracker and tab state; only the continuation differs.
         return (Continuation<Unit>) (Continuation) new TabSelectionEffect(pageIndex, onTabSelected, tabList, completion);
     }
 
     public final int index;
     public final AnalyticsTracker onTabSelected;
-    public final AnimatedDpState<List<LibraryTab>> tabs;
+    public final AnimatedDpState<List<SectionType>> tabs;
 
     public TabSelectionEffect(
             int index,

@@ -21,4 +21,6 @@ public class Arrangement extends G.e_2 {
     public static HorizontalOrVertical spacedBy(float space) { return (HorizontalOrVertical) g(space); }
 
     public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) { return spacedBy(space.value); }
+
+    public HorizontalOrVertical getTop() { return Top; }
 }

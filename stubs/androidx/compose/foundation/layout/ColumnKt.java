@@ -5,4 +5,8 @@ public final class ColumnKt {
     public static C0.I_2 columnMeasurePolicy(G.e_2.h_2 vertical, j0.b_2.a_2 horizontal, androidx.compose.runtime.Composer composer, int changed) {
         return G.t_2.a(vertical, horizontal, composer);
     }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(G.e_2.h_2 vertical, j0.b_2.a_2 horizontal, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.layout.MeasurePolicy) columnMeasurePolicy(vertical, horizontal, composer, 0);
+    }
 }
