@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import pager.DefaultPagerState;
-import pager.PagerState;
+import K.J_2;
+import K.H_2;
 import androidx.compose.ui.platform.SemanticsTestTagKt;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scopes.ContextScope;
+import Xb.f_2;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class LibraryTopBarContent implements Function2 {
             composer.startReplaceableGroup(1841268537);
 
             CoroutineScope coroutineScope = scope;
-            PagerState navigator = this.navigator;
+            H_2 navigator = this.navigator;
 
             // Both checks run before the or, so both results are recorded in the slot table each
             // time.
@@ -53,7 +53,7 @@ public final class LibraryTopBarContent implements Function2 {
                 builder$iv = new LibraryListBuilder(
                         0,
                         coroutineScope,
-                        (DefaultPagerState) navigator
+                        (J_2) navigator
                 );
                 composer.updateRememberedValue(builder$iv);
             }
@@ -79,7 +79,7 @@ public final class LibraryTopBarContent implements Function2 {
 
     public final int flags;
     public final CoroutineScope scope;
-    public final PagerState navigator;
+    public final H_2 navigator;
 
     public final Function0<Unit> onBackClick;
     public final Function0<Unit> onRetryClick;
@@ -89,8 +89,8 @@ public final class LibraryTopBarContent implements Function2 {
             int flags,
             Function0 onBackClick,
             Function0 onRetryClick,
-            ContextScope scope,
-            DefaultPagerState navigator,
+            f_2 scope,
+            J_2 navigator,
             MutableState tabs) {
         this.flags = flags;
         this.onBackClick = onBackClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ab.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import X.AnimatedDpState;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class TabSelectionEffect extends ContinuationImpl implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -51,7 +51,7 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Every call builds a new instance through create and runs it straight away.
-        return ((TabSelectionEffect) create((CoroutineScope) p0, (Continuation) p1))
+        return ((TabSelectionEffect) (Object) create((CoroutineScope) p0, (Continuation) p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
