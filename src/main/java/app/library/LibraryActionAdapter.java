@@ -14,15 +14,15 @@ public final class LibraryActionAdapter extends FunctionReferenceBase implements
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((AdBannersViewModel) this.receiver).retry();
+                ((AdBannersViewModel) this.receiver).load();
                 return Unit.INSTANCE;
             case 1:
-                ((ProviderViewModel) this.receiver).clear();
+                ((ProviderViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
-            // Any kind other than 0 or 1 falls through to clearError on a SubscriptionsViewModel
+            // Any kind other than 0 or 1 falls through to load on a SubscriptionsViewModel
             // receiver.
             default:
-                ((SubscriptionsViewModel) this.receiver).clearError();
+                ((SubscriptionsViewModel) this.receiver).load();
                 return Unit.INSTANCE;
         }
     }
