@@ -41,14 +41,14 @@ class ChannelCatchupViewModel(
 ) : androidx.lifecycle.T_2() {
 
     private var loadJob: Job? = null
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     val state: MutableStateFlow<Resource<ChannelCatchupState>> = MutableStateFlow(Resource.Uninitialized())
     /**
      * The channel id arrives as any Number and is widened to Long; a missing id throws on
      * creation.
      */
-    val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
+    @JvmField val channelId = savedStateHandle.get<Number>("channel_id")!!.toLong()
 
     fun load() {
         // Cancelling the previous job means only the latest load writes state, so an older result

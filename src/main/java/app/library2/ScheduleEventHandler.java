@@ -37,7 +37,7 @@ public final class ScheduleEventHandler implements Function3 {
         AnalyticsTracker.DefaultImpls.trackContentSelected$default(this.analytics, itemType, longValue, SelectionType.EventPlayback.INSTANCE, index, Long.valueOf(this.viewModel.channelId), ShelfKind.Catchup.instance, 16);
         // The start time is read as UTC with no time zone conversion; a local wall-clock time
         // would shift by the device's offset.
-        Date date = DesugarDate.from(eventStart.n(ZoneOffset.UTC).toInstant());
+        Date date = DesugarDate.from(eventStart.atZone(ZoneOffset.UTC).toInstant());
         long j = this.viewModel.channelId;
         ItemType itemType2 = ItemType.Channel;
         // Passes the channel id with ItemType.Channel, not the event id, so playback starts on the
