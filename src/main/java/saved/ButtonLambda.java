@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import icons.ButtonIcon;
 import Ib.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

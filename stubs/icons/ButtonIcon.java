@@ -1,0 +1,12 @@
+// Stand-in: a Material icon under an invented name (the saved item's action button icon): get is its ImageVector.
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ButtonIcon {
+    static final ImageVector ICON = new ImageVector("icons.ButtonIcon");
+
+    private ButtonIcon() { }
+
+    public static ImageVector get() { return ICON; }
+}
