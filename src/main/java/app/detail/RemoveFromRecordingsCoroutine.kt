@@ -16,10 +16,10 @@ private suspend fun DetailViewModel.removeFromRecordings(detailState: DetailCont
   try {
     recordingService.removeRecording(itemId)
     uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Add))
-    eventChannel.send(MyListEvent.RemovedFromRecordings.INSTANCE)
+    eventChannel.emit(MyListEvent.RemovedFromRecordings.INSTANCE)
   } catch (e: Throwable) {
     Logger.d(e, "Failed to remove from recordings")
     uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Remove))
-    eventChannel.send(MyListEvent.Error(e))
+    eventChannel.emit(MyListEvent.Error(e))
   }
 }

@@ -1,6 +1,9 @@
 package app.detail
 
 import app.guide.LikeAction
+import app.repository.LikeRecommendation as likeRecommendation
+import app.repository.RemoveLikeRecommendation as removeLikeRecommendation
+import app.repository.dislike
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
@@ -43,6 +46,6 @@ private suspend fun DetailViewModel.updateLikeState(newState: LikeAction, previo
     uiState.updateAndGet { currentUiState ->
       Resource.Success(currentUiState.data?.copy(likeState = previousState))
     }
-    eventChannel.send(MyListEvent.Error(e))
+    eventChannel.emit(MyListEvent.Error(e))
   }
 }

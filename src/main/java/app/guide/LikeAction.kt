@@ -1,6 +1,12 @@
 package app.guide
 
-// Like state of an item; LikeStateAdapter reads it from its integer code.
+// Like state of an item; LikeStateAdapter reads it from its integer code. Unknown is the code's
+// other name for None (neither liked nor disliked): the first commit names that one state both ways.
 enum class LikeAction {
-    None, Like, Dislike, Unknown,
+    None, Like, Dislike;
+
+    companion object {
+        @JvmField
+        val Unknown = None
+    }
 }
