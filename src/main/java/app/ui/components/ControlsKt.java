@@ -10,7 +10,6 @@ import R.n4_2;
 import R.o4_2;
 
 import accessibility.SemanticsLambda;
-import common.StateLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
@@ -92,7 +91,7 @@ public final class ControlsKt {
                         if (stateChanged || rememberedBlock == X.h_2.a_2.a) {
                             // The layer block is rebuilt only when the interaction state object
                             // changes, and otherwise the remembered lambda is reused.
-                            rememberedBlock = new StateLambda((X.e0_2) stateValue, 6);
+                            rememberedBlock = new PressedAlphaLayer(stateValue);
                             innerComposer.D(rememberedBlock);
                         }
                         Hb.l_2 layerBlock = (Hb.l_2) rememberedBlock;
@@ -113,7 +112,7 @@ public final class ControlsKt {
         // re-apply the default.
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new CheckboxRowRecompose(text, checked, onCheckedChange, resolvedModifier, subtitle, icon, changed, defaults);
+            scope.d = new LabeledFieldLambda(text, checked, onCheckedChange, resolvedModifier, subtitle, icon, changed, defaults);
         }
     }
 
@@ -121,7 +120,7 @@ public final class ControlsKt {
      * Card with a colored label and optional subtitle, icon and accessory, whose semantics come
      * from the accessory.
      */
-    public static final void clickableCard(final String text, final Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, CardAccessory accessory, String subtitle, s0.b_2 icon, long color, X.h_2 composer, final int changed, final int defaults) {
+    public static final void clickableCard(final String text, final Hb.a_2<kotlin.Unit> onClick, androidx.compose.ui.e_2 modifier, Shape accessory, String subtitle, s0.b_2 icon, long color, X.h_2 composer, final int changed, final int defaults) {
         int dirty;
         Ib.l_2.f(text, "text");
         Ib.l_2.f(onClick, "onClick");
@@ -191,7 +190,7 @@ public final class ControlsKt {
             Hb.l_2 semanticsBlock = (Hb.l_2) remembered;
             modifier = resolvedModifier;
             composerImpl.V(false);
-            final CardAccessory cardAccessory = accessory;
+            final Shape cardAccessory = accessory;
             final String cardSubtitle = subtitle;
             final s0.b_2 cardIcon = icon;
             final long textColor = color;
@@ -218,7 +217,7 @@ public final class ControlsKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ClickableCardRecompose(text, onClick, modifier, accessory, subtitle, icon, color, changed, defaults);
+            scope.d = new TitledFieldLambda(text, onClick, modifier, accessory, subtitle, icon, color, changed, defaults);
         }
     }
 
@@ -416,7 +415,7 @@ public final class ControlsKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new LabeledRowRecompose(resolvedModifier, supportingContent, leadingContent, trailingContent, content, changed, defaults);
+            scope.d = new SlotsLambda(resolvedModifier, supportingContent, leadingContent, trailingContent, content, changed, defaults);
         }
     }
 }

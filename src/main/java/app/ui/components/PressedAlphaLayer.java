@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ public final class TitledFieldLambda implements Hb.p_2 {
         return ub.n_2.a;
     }
 
-    public TitledFieldLambda(final String title, final Hb.a_2 onClick, final androidx.compose.ui.e_2 modifier, final CardColors colors, final String hint, final s0.b_2 textStyle, final long color, final int i3, final int i4) {
+    public TitledFieldLambda(final String title, final Hb.a_2 onClick, final androidx.compose.ui.e_2 modifier, final Shape colors, final String hint, final s0.b_2 textStyle, final long color, final int i3, final int i4) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class TitledFieldLambda implements Hb.p_2 {
     public final String title;
     public final Hb.a_2 onClick;
     public final androidx.compose.ui.e_2 modifier;
-    public final CardColors colors;
+    public final Shape colors;
     public final String hint;
     public final s0.b_2 textStyle;
     public final long color;
