@@ -22,7 +22,7 @@ public final class ItemPreview implements Hb.q_2 {
             Object remembered = composer.g();
             // One click handler is remembered per item, so recomposition does not make a new one.
             if (remembered == X.h_2.a_2.a) {
-                remembered = new MyListButtonState();
+                remembered = new EmptyClickAction();
                 composer.D(remembered);
             }
             Hb.a_2 onClick = (Hb.a_2) remembered;
