@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.ads.AdRestartLambda;
 import app.navigation.NavigateLambda;
 import qrscan.QrScanScreenLambda;
 
@@ -57,7 +56,7 @@ public final class RecommendationCardKt {
         X.u0_2 scope = $composer.Z();
         if (scope != null) {
 
-            scope.d = new AdItemLambda(model, modifier,onClick,changedFlags,defaultFlags);
+            scope.d = new RowContent(model, modifier,onClick,changedFlags,defaultFlags);
         }
     }
 
@@ -70,18 +69,18 @@ public final class RecommendationCardKt {
         String imageUrl = null;
         String adMobAdUnitId = null;
 
-        switch (recommendation.type) {
+        switch (recommendation.getType()) {
             case Admob:
-                adMobAdUnitId = recommendation.adMobAdUnitId;
+                adMobAdUnitId = recommendation.getAdMobAdUnitId();
                 if (adMobAdUnitId != null) {
-                    item = new AdItem.AdMobItem(recommendation.id, adMobAdUnitId);
+                    item = new AdItem.AdMobItem(recommendation.getId(), adMobAdUnitId);
                 }
                 break;
 
             case Image:
-                imageUrl = recommendation.image;
+                imageUrl = recommendation.getImage();
                 if (imageUrl != null) {
-                    item = new AdItem.ImageItem(recommendation.action, recommendation.actionType, recommendation.id, imageUrl);
+                    item = new AdItem.ImageItem(recommendation.getAction(), recommendation.getActionType(), recommendation.getId(), imageUrl);
                 }
                 break;
 
@@ -106,7 +105,7 @@ public final class RecommendationCardKt {
         X.u0_2 scope = $composer.Z();
         if (scope != null) {
 
-            scope.d = new AdRestartLambda(adUnitId, modifier,changedFlags,1);
+            scope.d = new account.ComposableAdapter(adUnitId, modifier,changedFlags,1);
         }
     }
 
@@ -146,7 +145,7 @@ public final class RecommendationCardKt {
         X.u0_2 scope = $composer.Z();
         if (scope != null) {
 
-            scope.d = new QrScanScreenLambda(i,onClick,modifier, image);
+            scope.d = new QrScanScreenLambda(i, Hb.a_2.of(onClick), modifier, image);
         }
     }
 }

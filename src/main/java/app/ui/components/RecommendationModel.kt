@@ -8,9 +8,9 @@ import eu.obvano.core.model.Recommendation
 typealias RecommendationModel = AdItem
 
 // Maps an ad unit to its row item as RecommendationCardKt.run does: null when its type is
-// unsupported or lacks the image it needs. ItemType has no Admob constant, so no unit is read
-// as an AdMob item here.
+// unsupported or lacks the ad unit id or image it needs.
 fun Recommendation.toRecommendationModel(): RecommendationModel? = when (type) {
+    ItemType.Admob -> adMobAdUnitId?.let { AdItem.AdMobItem(id, it) }
     ItemType.Image -> image?.let { AdItem.ImageItem(action, actionType, id, it) }
     else -> null
 }
