@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import settings.VideoQuality;
+import app.player3.DataSavingVideoQuality;
 
 /**
  * Reports the selected option to callback, then runs action. The order guarantees callback sees
@@ -30,11 +30,11 @@ public final class ActionAfterEvent implements Function0 {
             case 0:
                 // Kind 0 requires event to be a MenuOption. Any other kind casts it to
                 // VideoQuality.
-                this.callback.invoke((MenuOption) this.event);
+                this.callback.invoke((TimeOption) this.event);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke((VideoQuality) this.event);
+                this.callback.invoke((DataSavingVideoQuality) this.event);
                 this.action.invoke();
                 break;
         }

@@ -20,7 +20,7 @@ public final class SetVolumeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.player.f(this.muted ? 1.0F : 0.0F);
+        this.player.setVolume(this.muted ? 1.0F : 0.0F);
         return Unit.INSTANCE;
     }
 }
