@@ -16,8 +16,8 @@ import app.ui.components.IconButton;
 import app.ui.components.MenuKt;
 import app.ui.components.PreviewMuteState;
 import compose.internal.ComposeLambdaKt;
-import G.FieldState;
-import G.SheetScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class PlayerTopBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                FieldState fieldState = (FieldState) obj;
+                RowScope fieldState = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(fieldState, "$this$LeafScreenSmallTitleTopAppBar");
@@ -103,7 +103,7 @@ public final class PlayerTopBarContent implements Function3 {
             // Sheet variant: uiState is a TrackType, player is a Player, titleState is a
             // composable Function2 and onTitleClick is a Function0 in this branch.
             default:
-                SheetScope sheetScope = (SheetScope) obj;
+                ColumnScope sheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");

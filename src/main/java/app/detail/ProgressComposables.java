@@ -6,10 +6,10 @@ import compose.internal.ComposableLambda;
  * Holds the progress icon composable, created once at class load.
  */
 public final class ProgressComposables {
-    public static final ComposableLambda progressIcon;
+    public static final ComposableLambda progressIndicator;
 
     static {
         ProgressIndicatorLambda progressIndicatorLambda = ProgressIndicatorLambda.INSTANCE;
-        progressIcon = new ComposableLambda(-1159249643, progressIndicatorLambda, false);
+        progressIndicator = new ComposableLambda(-1159249643, progressIndicatorLambda, false);
     }
 }

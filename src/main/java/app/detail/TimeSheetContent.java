@@ -12,7 +12,7 @@ import app.ui.components.IconButton;
 import app.ui.components.PreviewMuteState;
 import kotlin.NoWhenBranchMatchedException;
 import scroll.ChannelIdListConverter;
-import G.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 
 /**
@@ -94,7 +94,7 @@ public final class TimeSheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                FieldState fieldState = (FieldState) obj;
+                RowScope fieldState = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(fieldState, "$this$RootScreenLargeTitleTopAppBar");

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.ui.components.MenuKt;
 import compose.internal.ComposeLambdaKt;
-import G.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 /**
  * Sheet body for the confirm dialog: it lists every TimeOption as a clickable card.
  */
-public final class TimeSheetWrapper implements Function3<SheetScope, Composer, Integer, Unit> {
+public final class TimeSheetWrapper implements Function3 {
     public final Function1<TimeOption, Unit> onTimeSelected;
     public final Function0<Unit> onDismiss;
 
@@ -24,7 +24,7 @@ public final class TimeSheetWrapper implements Function3<SheetScope, Composer, I
 
     @Override // Hb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
