@@ -11,4 +11,9 @@ public class IconButtons {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         u1_2.a(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The top bar's action button under another name (the detail top bar's share action). */
+    public static void TopBarAction(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        u1_2.a(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -113,7 +113,7 @@ public final class PlayerTopBarContent implements Function3 {
                     Hb.Function2 function2 = (Hb.Function2) this.titleState;
                     Hb.Function0 function03 = (Hb.Function0) this.onTitleClick;
                     Object objRememberComposableLambda = ComposeLambdaKt.rememberComposableLambda(composer2, -1718139755, new TrackSubmenuSection(function03, function2, (TrackType) this.uiState, (Player) this.player));
-                    MenuKt.MenuSection(null, null, null, objRememberComposableLambda, composer2, 3072, 7);
+                    MenuKt.MenuSection(null, null, null, (f0.a_2) objRememberComposableLambda, composer2, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }
