@@ -50,7 +50,7 @@ public final class DispatchingAction implements Function1 {
                     // listener when the effect is disposed.
                     Intrinsics.checkNotNullParameter((X.G_2) o1, "$this$DisposableEffect");
                     DownloadManager downloadManager = (DownloadManager) first;
-                    DetailDownloadListener listener = (DetailDownloadListener) second;
+                    DownloadButtonListener listener = (DownloadButtonListener) second;
                     downloadManager.addListener(listener);
                     return new DisposableHandle(0, downloadManager, listener);
                 }

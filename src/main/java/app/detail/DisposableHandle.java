@@ -21,10 +21,10 @@ public final class DisposableHandle implements X.F_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ((DownloadManager) target).removeListener((DetailDownloadListener) listener);
+                ((DownloadManager) target).removeListener((DownloadButtonListener) listener);
                 return;
             default:
-                ((androidx.navigation.NavBackStackEntry) target).N.c((androidx.lifecycle.q_2) listener);
+                ((androidx.navigation.NavBackStackEntry) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 return;
         }
     }
