@@ -3,13 +3,13 @@ package app.detail;
 import kotlin.jvm.functions.Function1;
 import androidx.media3.common.PlaybackException;
 import java.util.List;
-import m2.CueGroup;
+import androidx.media3.common.text.CueGroup;
 import kotlin.Unit;
 
 /**
  * Maps player events to a single playing flag; every other callback is intentionally a no-op.
  */
-public final class PlayerEventListener implements app.player3.Player.Listener {
+public final class PlayerEventListener implements k2.v_2.c_2 {
     public final Function1<Boolean, Unit> onPlaybackFinished;
 
     public PlayerEventListener(Function1<? super Boolean, Unit> function1) {
@@ -54,7 +54,7 @@ public final class PlayerEventListener implements app.player3.Player.Listener {
     }
 
     @Override // app.player3.Player.Listener
-    public final void L(app.player3.Player.b_2 value) {
+    public final void L(k2.v_2.b_2 value) {
     }
 
     @Override // app.player3.Player.Listener
@@ -78,7 +78,7 @@ public final class PlayerEventListener implements app.player3.Player.Listener {
     }
 
     @Override // app.player3.Player.Listener
-    public final void Y(app.player3.Player.a_2 value) {
+    public final void Y(k2.v_2.a_2 value) {
     }
 
     @Override // app.player3.Player.Listener
@@ -106,7 +106,7 @@ public final class PlayerEventListener implements app.player3.Player.Listener {
     }
 
     @Override // app.player3.Player.Listener
-    public final void onPositionDiscontinuity(int i, app.player3.Player.PositionInfo positionInfo, app.player3.Player.PositionInfo positionInfo2) {
+    public final void k0(int i, k2.v_2.d_2 positionInfo, k2.v_2.d_2 positionInfo2) {
     }
 
     @Override // app.player3.Player.Listener

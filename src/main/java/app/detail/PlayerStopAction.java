@@ -1,9 +1,9 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function1;
-import X.Disposable;
+import runtime.Disposable;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.player3.Player;
+import androidx.media3.common.Player;
 
 public final class PlayerStopAction implements Disposable {
     public final Function1 onPositionSaved;
