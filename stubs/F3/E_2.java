@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
-public class E_2 extends androidx.navigation.NavHostController implements k_2 {
+public class E_2 extends androidx.navigation.NavHostController implements k_2, NavHostController {
     public E_2(Context context) { super(context); }
 
     public NavBackStackEntry n() { return getPreviousBackStackEntry(); }

@@ -48,12 +48,14 @@ class DetailViewModel(
     /**
      * Throws if item_id is missing; any Number type is accepted and narrowed to Long.
      */
+    @JvmField
     internal val itemId = savedStateHandle.get<Number>("item_id")!!.toLong()
 
     /**
      * Known lowercase keys map to their types; any other string must match an ItemType name
      * exactly or valueOf throws.
      */
+    @JvmField
     internal val itemType = when(val type = savedStateHandle.get<String>("item_type")!!) {
         "vod" -> ItemType.VOD
         "category" -> ItemType.Category
