@@ -24,7 +24,7 @@ import listeners.StateListenerDisposer;
 
 import auth.ProviderStore;
 
-import widgets.DisposeAction;
+import app.ui.LoginDisposable;
 
 /**
  * One function class for several unrelated jobs; kind selects the branch, and first and second
@@ -105,7 +105,7 @@ public final class DispatchingAction implements Function1 {
                     // The same controller and listener are handed to the dispose action so exactly
                     // this listener is removed later.
                     navController.b(visibilityListener);
-                    return new DisposeAction(1, navController, visibilityListener);
+                    return new LoginDisposable(1, navController, visibilityListener);
                 }
         }
     }

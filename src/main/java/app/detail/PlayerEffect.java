@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.KeyboardActionScope;
+import O.p0_2;
 
-import mediarouter.MediaRouteSelector;
-import mediarouter.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import updater.DisposeAction;
@@ -55,20 +55,20 @@ public final class PlayerEffect implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((Disposable) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     Function1 onPlayingChanged;
                     PlayerEventListener playerEventListener = new PlayerEventListener(onPlayingChanged = (Function1) this.first);
                     ExoPlayer exoPlayer = (ExoPlayer) this.third;
                     // The current playing state is reported before the listener is attached, so
                     // the caller is correct before the first event arrives.
-                    onPlayingChanged.invoke(exoPlayer.g());
-                    exoPlayer.q(playerEventListener);
+                    onPlayingChanged.invoke(exoPlayer.isPlaying());
+                    exoPlayer.addListener(playerEventListener);
                     // The returned disposer receives the listener and callbacks needed to undo
                     // this setup.
                     return new PlayerStopAction((Function1) this.second, exoPlayer, playerEventListener, onPlayingChanged);
                 }
             case 1:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((p0_2) obj, "$this$KeyboardActions");
                 ((FocusManager) this.first).clearFocus(false);
                 // The follow-up action runs only when the predicate returns true. Focus is cleared
                 // either way.
@@ -78,14 +78,14 @@ public final class PlayerEffect implements Function1 {
                 return Unit.INSTANCE;
             default:
                 {
-                    Intrinsics.checkNotNullParameter((Disposable) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     MediaRouter router;
                     MediaRouteSelector selector;
                     CastRouteCallback castRouteCallback = new CastRouteCallback(router = (MediaRouter) this.first, selector = (MediaRouteSelector) this.second, (MutableState) this.third);
                     router.addCallback(selector, castRouteCallback, 1);
                     // Route state is refreshed right after registering, so it is current before
                     // any callback fires.
-                    castRouteCallback.refresh();
+                    castRouteCallback.updateConnectionState();
                     return new DisposeAction(1, router, castRouteCallback);
                 }
         }
