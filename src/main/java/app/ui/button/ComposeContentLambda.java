@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import eu.obvano.core.model.Genre;
 
-import app.genre.GenreItemKt;
+import app.genre.GenreItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 int updatedChanged = d0_2.l(this.changed | 1);
                 Genre genre = (Genre) this.argument;
-                GenreItemKt.GenreItem(genre, this.onClick, this.modifier, composer, updatedChanged);
+                GenreItem.GenreItem(genre, this.onClick, this.modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
