@@ -447,4 +447,7 @@ public abstract class Composer {
     public X.o0_2 currentCompositionLocalMap() { return localMap(); }
     public X.o0_2 currentLocalMap() { return localMap(); }
     public void enableReusing() { }
+
+    /** endGroup(false) as the invented layer names V(false) (the end of a replaceable group). */
+    public void endGroup(boolean node) { V(node); }
 }

@@ -28,12 +28,12 @@ public final class BannerComponents {
      * padding are checked for null, and the work is then passed to banner with its change bits
      * remapped.
      */
-    public static final void blobBanner(painting.Painter painter, layouts.PaddingValues contentPadding, float horizontalPadding, drawing.Brush backgroundBrush, String title, Modifier modifier, String label, lambdas.ComposableLambda trailingContent, runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void BlobBanner(s0.b_2 painter, G.A0_2 contentPadding, float horizontalPadding, C.t0_2 backgroundBrush, String title, Modifier modifier, String label, lambdas.ComposableLambda trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         Modifier modifier2;
         kotlinhelpers.Intrinsics.checkNotNullParameter(painter, "blobPainter");
         kotlinhelpers.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         kotlinhelpers.Intrinsics.checkNotNullParameter(title, "title");
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(1998050882);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1998050882);
         int dirty;
         // Each parameter uses a 3-bit slot in the changed mask. When a slot is 0 its state is
         // unknown, so the composer is asked and 4 (changed) or 2 (same) is recorded.
@@ -78,7 +78,7 @@ public final class BannerComponents {
             if ((defaultFlags & 64) != 0) {
                 label = null;
             }
-            lambdas.ComposableLambda textContent = TextComposables.textContent;
+            f0.a_2 textContent = TextComposables.textContent;
             // A label slot is built only when label is non-null, so banner receives a null icon
             // and leaves out its spacer.
             lambdas.ComposableLambda labelContent = label != null ? lambdas.ComposableLambdas.composableLambda(composerImpl, 647320636, new TitleContent(textContent, label)) : null;
@@ -86,13 +86,13 @@ public final class BannerComponents {
             // Shifting right by 3 moves each slot down one position, because banner has no painter
             // parameter. For example, the contentPadding bits at 48 end up at 6.
             int shifted = dirtyWithLabel >> 3;
-            banner(contentPadding, horizontalPadding, backgroundBrush, title, painterContent, modifier2, labelContent, trailingContent, composerImpl, shifted & 7168 | (shifted & 14 | 24576 | shifted & 112 | shifted & 896) | 458752 & dirtyWithLabel | dirtyWithLabel & 29360128, 0);
+            BannerContent(contentPadding, horizontalPadding, backgroundBrush, title, painterContent, modifier2, labelContent, trailingContent, composerImpl, shifted & 7168 | (shifted & 14 | 24576 | shifted & 112 | shifted & 896) | 458752 & dirtyWithLabel | dirtyWithLabel & 29360128, 0);
         }
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing can recompose this call alone. Otherwise the lambda replays
         // it with the original flags.
         if (scope != null) {
-            scope.block = new IconTextContent(painter, contentPadding, horizontalPadding, backgroundBrush, title, modifier2, label, trailingContent, changed, defaultFlags);
+            scope.block = new IconTextContent(painter, contentPadding, horizontalPadding, backgroundBrush, title, (androidx.compose.ui.e_2) modifier2, label, (f0.a_2) trailingContent, changed, defaultFlags);
         }
     }
 
@@ -101,11 +101,11 @@ public final class BannerComponents {
      * sits a padded column holding the title, the optional icon, iconBlock and content, with
      * content limited to 300 in height.
      */
-    public static final void banner(layouts.PaddingValues contentPadding, float horizontalPadding, drawing.Brush backgroundBrush, String title, lambdas.ComposableLambda iconBlock, Modifier modifier, functions.Function2 icon, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaultFlags) {
+    public static final void BannerContent(G.A0_2 contentPadding, float horizontalPadding, C.t0_2 backgroundBrush, String title, lambdas.ComposableLambda iconBlock, Modifier modifier, kotlin.jvm.functions.Function2 icon, lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         Modifier modifier2;
         kotlinhelpers.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         kotlinhelpers.Intrinsics.checkNotNullParameter(title, "title");
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1994229168);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1994229168);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(contentPadding) ? 4 : 2);
@@ -148,18 +148,18 @@ public final class BannerComponents {
             if ((defaultFlags & 32) != 0) {
                 modifier2 = companion;
             }
-            alignment.BiasAlignment boxAlignment = alignment.Alignments.Companion.boxDefault;
+            j0.b_2 boxAlignment = j0.a_2.a_3.a;
             Modifier fillModifier = SizeKt.d(modifier2, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = G.BoxMeasurePolicies.boxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compositeKeyHash;
-            runtime.CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.compoundKeyHash;
+            X.CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             e_2$a constructor = node.ComposeUiNode.ComposeUiNodeCompanion.constructor;
             lambdas.ComposableLambda materialized = measure.MaterializerKt.materializerOf(fillModifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier throws here.
-            if (!(composerImpl.applier instanceof runtime.ApplierHost)) {
+            if (!(composerImpl.applier instanceof X.ApplierHost)) {
                 errors.Errors.invalidApplier();
                 throw null;
             }
@@ -181,7 +181,7 @@ public final class BannerComponents {
             }
             helpers.MaterializeHelper.materialize(0, materialized, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted background image filling the whole banner
-            measure.ContentScale imageScale = measure.ContentScale.Companion.backgroundScale;
+            C0.f_2 imageScale = C0.f_2.a_2.a;
             imageloading.ImageRequest.Builder requestBuilder = new imageloading.ImageRequest.Builder((Context) composerImpl.consume(platform.PlatformLocals.localContext));
             // The image is a fixed drawable resource, scaled to fill the banner.
             requestBuilder.data = 2131231281;
@@ -192,19 +192,19 @@ public final class BannerComponents {
             long tint = ((ColorScheme2) composerImpl.consume(ColorTokenKeys.local)).tintColor();
             // From API 29 the platform blend filter is used. Older devices fall back to an
             // equivalent PorterDuff filter, both in blend mode 5 with the scheme's tint colour.
-            imagecompose.AsyncImages.asyncImage(request, null, imageModifier, imageScale, 0.0f, new colors.BlendColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? colors.BlendFilters.instance.create(tint, 5) : new PorterDuffColorFilter(drawing.ColorKt.toArgb(tint), colors.BlendModes.toPorterDuffMode(5))), composerImpl, 1573296, 3768);
+            imagecompose.AsyncImages.asyncImage(request, null, imageModifier, imageScale, 0.0f, new p0.n_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? p0.o_2.a.a(tint, 5) : new PorterDuffColorFilter(C.r_2.t(tint), p0.a_2.b(5))), composerImpl, 1573296, 3768);
             Modifier backgroundModifier = SizeKt.d(companion, 1.0f);
             // A null brush adds no overlay, and the image shows through untouched.
             if (backgroundBrush != null) {
-                backgroundModifier = drawing.BackgroundKt.background(backgroundModifier, backgroundBrush);
+                backgroundModifier = C.s0_2.q(backgroundModifier, backgroundBrush);
             }
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy innerBoxPolicy = layouts.BoxMeasurePolicies.boxMeasurePolicy(boxAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = G.BoxMeasurePolicies.boxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compositeKeyHash;
-            runtime.CompositionContextRef innerLocalMap = composerImpl.currentCompositionLocalMap();
+            int innerKeyHash = composerImpl.compoundKeyHash;
+            X.CompositionContextRef innerLocalMap = composerImpl.currentCompositionLocalMap();
             lambdas.ComposableLambda innerMaterialized = measure.MaterializerKt.materializerOf(backgroundModifier);
-            if (!(composerImpl.applier instanceof runtime.ApplierHost)) {
+            if (!(composerImpl.applier instanceof X.ApplierHost)) {
                 errors.Errors.invalidApplier();
                 throw null;
             }
@@ -220,7 +220,7 @@ public final class BannerComponents {
                 helpers.ComposerHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setVersion);
             }
             helpers.MaterializeHelper.materialize(0, innerMaterialized, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            alignment.BiasAlignment.Horizontal titleAlignment = alignment.Alignments.Companion.titleHorizontal;
+            j0.b_2.a_2 titleAlignment = j0.a_2.a_3.m;
             Modifier paddedModifier = PaddingKt.padding(SizeKt.g(companion, horizontalPadding, 0.0f, 2), contentPadding);
             float spacing = 16;
             composerImpl.startReplaceableGroup(-1365564880);
@@ -233,21 +233,21 @@ public final class BannerComponents {
             composerImpl.endGroup(false);
             Modifier contentModifier = PaddingKt.j(paddedModifier, spacing, 0.0f, spacing, bottomPadding, 2);
             composerImpl.startReplaceableGroup(-282936756);
-            WeakHashMap<View, layouts.InsetsHolder> viewMap = layouts.InsetsHolder.viewMap;
-            layouts.InsetsHolder insetsHolder = layouts.InsetsHolder.Companion.current(composerImpl);
+            WeakHashMap<View, G.V0_2> viewMap = G.V0_2.v;
+            G.V0_2 insetsHolder = G.V0_2.a_2.c(composerImpl);
             composerImpl.endGroup(false);
-            layouts.AndroidInsets insets = insetsHolder.insets;
+            G.S0_2 insets = insetsHolder.insets;
             // The system insets, limited by LimitedInsets(insets, 32), are added as extra padding
             // on top of the content padding.
-            Modifier insetModifier = PaddingKt.padding(contentModifier, kotlinhelpers.InsetsPadding.asPaddingValues(new layouts.LimitedInsets(insets, 32), composerImpl));
-            layouts.Arrangements.Vertical titleArrangement = layouts.Arrangements.titleColumn;
+            Modifier insetModifier = PaddingKt.padding(contentModifier, Ib.A_2.c(new G.w0_2(insets, 32), composerImpl));
+            G.e_2.h_2 titleArrangement = G.e_2.c;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy titleColumnPolicy = layouts.ColumnMeasurePolicies.columnMeasurePolicy(titleArrangement, titleAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = G.ColumnMeasurePolicies.columnMeasurePolicy(titleArrangement, titleAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compositeKeyHash;
-            runtime.CompositionContextRef columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            X.CompositionContextRef columnLocalMap = composerImpl.currentCompositionLocalMap();
             lambdas.ComposableLambda columnMaterialized = measure.MaterializerKt.materializerOf(insetModifier);
-            if (!(composerImpl.applier instanceof runtime.ApplierHost)) {
+            if (!(composerImpl.applier instanceof X.ApplierHost)) {
                 errors.Errors.invalidApplier();
                 throw null;
             }
@@ -263,9 +263,9 @@ public final class BannerComponents {
                 helpers.ComposerHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setVersion);
             }
             helpers.MaterializeHelper.materialize(0, columnMaterialized, new runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            layouts.ColumnScopeInstance columnScope = layouts.ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             long titleColor = colors.ColorValues.onImageColor;
-            typography.FontWeight titleWeight = typography.FontWeight.titleWeight;
+            R0.w_2 titleWeight = R0.w_2.O;
             // dirty >> 9 & 14 moves the title's slot (bits 3072) into the first parameter slot of
             // text.
             MaterialText.text(title, SizeKt.a, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((TextStyles) composerImpl.consume(LocalColors.local)).titleStyle, composerImpl, dirty >> 9 & 14 | 197040, 48, 63448);
@@ -285,12 +285,12 @@ public final class BannerComponents {
             // Width is left unconstrained (NaN) and height is limited to 300.
             Modifier limitedModifier = SizeKt.p(companion, Float.NaN, 300);
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy contentColumnPolicy = layouts.ColumnMeasurePolicies.columnMeasurePolicy(layouts.Arrangements.contentColumn, alignment.Alignments.Companion.contentHorizontal, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentColumnPolicy = G.ColumnMeasurePolicies.columnMeasurePolicy(G.e_2.c, j0.a_2.a_3.n, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int contentKeyHash = composerImpl.compositeKeyHash;
-            runtime.CompositionContextRef contentLocalMap = composerImpl.currentCompositionLocalMap();
+            int contentKeyHash = composerImpl.compoundKeyHash;
+            X.CompositionContextRef contentLocalMap = composerImpl.currentCompositionLocalMap();
             lambdas.ComposableLambda contentMaterialized = measure.MaterializerKt.materializerOf(limitedModifier);
-            if (!(composerImpl.applier instanceof runtime.ApplierHost)) {
+            if (!(composerImpl.applier instanceof X.ApplierHost)) {
                 errors.Errors.invalidApplier();
                 throw null;
             }
@@ -317,9 +317,9 @@ public final class BannerComponents {
             helpers.GroupHelper.endGroups(composerImpl, true, false, false, false);
             layouts.LayoutGroups.endLayoutGroups(composerImpl, true, false, false);
         }
-        runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledCardContent(contentPadding, horizontalPadding, backgroundBrush, title, iconBlock, modifier2, icon, content, changed, defaultFlags);
+            scope.block = new TitledCardContent(contentPadding, horizontalPadding, backgroundBrush, title, (f0.a_2) iconBlock, (androidx.compose.ui.e_2) modifier2, icon, (f0.a_2) content, changed, defaultFlags);
         }
     }
 }

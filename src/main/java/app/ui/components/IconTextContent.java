@@ -40,7 +40,7 @@ public final class IconTextContent implements Function2 {
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(changed | 1);
         int flags = changedFlags;
         f0.a_2 contentLambda = (f0.a_2) content;
-        BannerComponents.ImageBanner(painter, padding, size, shape, label, modifier, description, contentLambda, composer, updatedChanged, flags);
+        BannerComponents.BlobBanner(painter, padding, size, shape, label, modifier, description, contentLambda, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

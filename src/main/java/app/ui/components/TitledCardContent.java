@@ -40,7 +40,7 @@ public final class TitledCardContent implements Function2 {
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(changed | 1);
         f0.a_2 iconLambda = (f0.a_2) icon;
         f0.a_2 contentLambda = (f0.a_2) content;
-        BannerComponents.SlotBanner(padding, size, shape, label, iconLambda, modifier, trailingIcon, contentLambda, composer, updatedChanged, changedFlags);
+        BannerComponents.BannerContent(padding, size, shape, label, iconLambda, modifier, trailingIcon, contentLambda, composer, updatedChanged, changedFlags);
         return Unit.INSTANCE;
     }
 }
