@@ -70,14 +70,14 @@ public final class DetailActions implements Hb.a_2 {
                 }
             case 3:
                 {
-                    DeviceCommand shared = DeviceCommand.shared;
+                    DeviceCommand shared = DeviceCommand.instance;
                     // Reading the shared instance before it is set raises an error instead of
                     // passing null on.
                     if (shared == null) {
                         Ib.l_2.l("shared");
                         throw null;
                     }
-                    Provider provider = (Provider) shared.provider;
+                    Provider provider = (Provider) ((kotlinx.coroutines.flow.StateFlow) shared.payload).getValue();
                     ((Hb.l_2) $state).c(provider);
                     return ub.n_2.a;
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.StateListener;
 import listeners.StateListenerDisposer;
 
-import auth.ProviderStore;
+import app.gateway.DeviceCommand;
 
 import app.ui.LoginDisposable;
 
@@ -69,7 +69,7 @@ public final class DispatchingAction implements Function1 {
                 {
                     Provider provider = (Provider) o1;
                     Intrinsics.checkNotNullParameter(provider, "provider");
-                    ProviderStore store = ProviderStore.shared;
+                    DeviceCommand store = DeviceCommand.instance;
                     // The shared store must be set before a provider is picked; otherwise an
                     // uninitialized property error is thrown.
                     if (store == null) {
@@ -77,7 +77,7 @@ public final class DispatchingAction implements Function1 {
                         throw null;
                     }
                     // Selecting the provider that is already current runs the first callback instead.
-                    if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) store.currentProvider).getValue(), provider)) {
+                    if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) store.payload).getValue(), provider)) {
                         ((Function0) first).invoke();
                     } else {
                         ((Function1) second).invoke(provider);
