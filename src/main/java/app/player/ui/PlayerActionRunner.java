@@ -42,7 +42,7 @@ public final class PlayerActionRunner implements Function0 {
             {
                 // Kind 2 navigates to the route built from the destination. The flag 6 leaves the
                 // option arguments at their defaults.
-                String navigationTarget = Route.DestinationRoute.INSTANCE.createRoute((Destination) this.secondTarget);
+                String navigationTarget = Route.NewProfileRoute.INSTANCE.resolve((Destination) this.secondTarget);
                 F3.k_2.t((F3.E_2) this.target, navigationTarget, null, 6);
                 return Unit.INSTANCE;
             }
