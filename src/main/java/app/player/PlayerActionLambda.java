@@ -1,7 +1,7 @@
 package app.player;
 
 import app.cards.PlayerContentViewModel;
-import app.channels.ChannelsWhitelistPopup;
+
 import app.navigation.Destination;
 import app.navigation.Route;
 import app.player3.PlaybackKey;
@@ -55,13 +55,13 @@ public final class PlayerActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                ((ChannelsWhitelistPopup) this.target).onDismiss((PlaybackKey) this.value);
+                ((PlayerContentViewModel) this.target).loadEvent((PlaybackKey) this.value);
                 return Unit.INSTANCE;
             default:
                 {
                     // The default mode navigates to the account route built for the destination
                     // given in value.
-                    final String route = Route.AccountRoute.INSTANCE.createRoute((Destination) this.value);
+                    final String route = Route.AccountRoute.INSTANCE.resolve((Destination) this.value);
                     F3.k_2.t((F3.E_2) this.target, route, null, 6);
                     return Unit.INSTANCE;
                 }

@@ -310,4 +310,7 @@ public interface Player {
 
     /** What an older player reports of the item it plays; the cast players report none. */
     interface Metadata {}
+
+    /** When playback last ran (wall-clock ms): while it plays, now; never, 0. */
+    default long getLastPlayTime() { return isPlaying() ? System.currentTimeMillis() : 0L; }
 }
