@@ -4,7 +4,7 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.navigation.Destination;
 import app.player3.Player;
-import app.video.ResizeMode;
+import app.player.ui2.ResizeMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
