@@ -6,8 +6,8 @@ import java.util.Date;
 
 import app.guide.ItemType;
 import app.navigation.Destination;
-import nav.NavController;
-import nav.NavHostController;
+import androidx.navigation.NavController;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class PlayerActionHandler implements Function3 {
                 pin.getClass();
                 // The route always carries false as its last flag; null and 6 are passed unchanged
                 // to the navigate helper.
-                NavHostController.navigate$default(navController, Destination.Pin.buildRoute(str, str2, str3, false), null, 6);
+                F3.k_2.t((F3.k_2) navController, Destination.Pin.buildRoute(str, str2, str3, false), null, 6);
                 return Unit.INSTANCE;
         }
     }
