@@ -1,0 +1,8 @@
+// Stand-in: the placeholder's highlight under its shrunk name (h = PlaceholderHighlight.shimmer(), a composable); the placeholder stand-in (Aa.k_2) draws none, so there is no highlight object.
+package Aa;
+
+public final class e_2 {
+    public static Object h(Object composer) {
+        return null;
+    }
+}
