@@ -49,14 +49,14 @@ public final class VodCategoryMigration implements Hb.l_2 {
                         topLeftBottom, size2, 0.0F, null, 6, 56);
                 return ub.n_2.a;
             case 2:
-                F3.H_2 $this$navigate = (F3.H_2) obj;
+                androidx.navigation.NavOptionsBuilder $this$navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 Ib.l_2.f($this$navigate, "$this$navigate");
                 String route = Destination.PlayerOptions.INSTANCE.route;
-                $this$navigate.b(new NavigateOptions(2), route);
+                $this$navigate.popUpTo(route, new VodCategoryMigration(3));
                 return ub.n_2.a;
             default:
-                F3.O_2 navigateOption = (F3.O_2) obj;
-                navigateOption.a = true;
+                androidx.navigation.PopUpToBuilder navigateOption = (androidx.navigation.PopUpToBuilder) obj;
+                navigateOption.setInclusive(true);
                 return ub.n_2.a;
         }
     }

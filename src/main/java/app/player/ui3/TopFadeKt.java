@@ -2,8 +2,8 @@ package app.player.ui3;
 
 import Ib.Intrinsics;
 
-import p0.Brush;
-import p0.Color;
+import p0.q_2;
+import p0.v_2;
 
 import V6.a_2;
 
@@ -23,6 +23,6 @@ public final class TopFadeKt {
     public static final void drawTopFade(b_2 drawScope, float height) {
         Intrinsics.f(drawScope, "$this$drawTopFade");
         float heightPx = drawScope.q0(height);
-        e_2.h(drawScope, Brush.Companion.b(o_2.k(new Color[]{new Color(Color.g), new Color(Color.b)}), 0.0f, heightPx, 10), 0L, a_2.b(f_2.e(drawScope.d()), heightPx), 0.0f, null, 6, 58);
+        e_2.h(drawScope, q_2.a_2.b(o_2.k(new v_2[]{new v_2(v_2.g), new v_2(v_2.b)}), 0.0f, heightPx, 10), 0L, a_2.b(f_2.e(drawScope.d()), heightPx), 0.0f, null, 6, 58);
     }
 }
