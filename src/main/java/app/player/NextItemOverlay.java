@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.guide.ItemType;
-import app.player.ui.NextItemCardKt;
-import app.player3.MediaSource;
+import app.player.ui.PlayerContent2;
+import app.player3.PlaybackKey;
 import app.player3.MediaSourceKt;
 import eu.obvano.mobile.player.PlayerService;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NextItemOverlay implements Function3 {
     public final PlayerService service;
-    public final State<MediaSource> nextItem;
+    public final State<PlaybackKey> nextItem;
     public final MutableState<Boolean> showNextItem;
 
     public NextItemOverlay(PlayerService playerService, MutableState nextItemState, MutableState showState) {
@@ -36,15 +36,15 @@ public final class NextItemOverlay implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        State<MediaSource> nextItemState = this.nextItem;
-        MediaSource value = nextItemState.getValue();
+        State<PlaybackKey> nextItemState = this.nextItem;
+        PlaybackKey value = nextItemState.getValue();
         Long id;
         if (value != null) {
             id = MediaSourceKt.getItemId(value);
         } else {
             id = null;
         }
-        MediaSource value1 = nextItemState.getValue();
+        PlaybackKey value1 = nextItemState.getValue();
         ItemType itemType;
         if (value1 != null) {
             itemType = MediaSourceKt.getItemType(value1);
@@ -77,7 +77,7 @@ public final class NextItemOverlay implements Function3 {
             Function3 onPlayNext = (Function3) playNext;
             composer.endReplaceableGroup();
             // 384 is the changed mask passed for the card's parameters.
-            NextItemCardKt.NextItemCard(longValue, itemType, onDismiss, onPlayNext, null, null, null, composer, 384);
+            PlayerContent2.showPlayer(longValue, itemType, onDismiss, onPlayNext, null, null, null, composer, 384);
         }
         return Unit.INSTANCE;
     }
