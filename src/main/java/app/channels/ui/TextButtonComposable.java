@@ -1,7 +1,7 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
-import app.layout.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import R.MaterialText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ public final class TextButtonComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonRowScope scope = (ButtonRowScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
