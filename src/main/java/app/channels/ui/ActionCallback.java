@@ -1,8 +1,6 @@
 package app.channels.ui;
 
-import app.nav.NavActions;
-import app.nav.NavHandle;
-import app.navigation.AccountRoute;
+import app.navigation.Route;
 import app.navigation.Destination;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +31,11 @@ public final class ActionCallback implements Function0
         switch (this.kind) {
             case 0:
                 {
-                    ChannelsViewModel.UiState.Idle idle = ChannelsViewModel.UiState.Idle.INSTANCE;
-                    ChannelsViewModel.UiState uiState = (ChannelsViewModel.UiState) this.state;
+                    ChannelsViewModel.ChannelsUiState.Initial idle = ChannelsViewModel.ChannelsUiState.Initial.INSTANCE;
+                    ChannelsViewModel.ChannelsUiState uiState = (ChannelsViewModel.ChannelsUiState) this.state;
                     // Retry runs only from Idle or a failed state, so repeated taps during loading
                     // or after load do nothing.
-                    if (Intrinsics.areEqual(uiState, idle) || uiState instanceof ChannelsViewModel.UiState.FailedState) {
+                    if (Intrinsics.areEqual(uiState, idle) || uiState instanceof ChannelsViewModel.ChannelsUiState.Failed) {
                         ((Function0) this.callback).invoke();
                     }
                     return Unit.INSTANCE;
@@ -46,8 +44,8 @@ public final class ActionCallback implements Function0
                 {
                     // Here the state field holds the navigation handle and the callback field
                     // holds the destination.
-                    String route = AccountRoute.Resolver.INSTANCE.resolve((Destination) this.callback);
-                    NavActions.navigate((NavHandle) this.state, route, null, 6);
+                    String route = Route.AccountRoute.INSTANCE.resolve((Destination) this.callback);
+                    F3.k_2.t((F3.E_2) this.state, route, null, 6);
                     return Unit.INSTANCE;
                 }
         }
