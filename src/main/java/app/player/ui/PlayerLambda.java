@@ -33,7 +33,7 @@ public final class PlayerLambda implements Hb.l_2 {
                     // shows.
                     view.setKeepScreenOn(true);
                     view.setSecure(true);
-                    ((app.player3.B_2) target).K(view);
+                    ((app.player3.Player) target).setVideoSurface(view);
                     return group;
                 }
             case 1:
