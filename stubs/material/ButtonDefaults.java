@@ -9,4 +9,7 @@ public final class ButtonDefaults {
     public static R.n0_2 textButtonColors(long contentColor, Composer composer, int changed) { return R.d0_2.b(contentColor, composer, changed); }
 
     private ButtonDefaults() { }
+
+    /** The same padding under its real-name constant (the player's text button). */
+    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding = contentPadding;
 }

@@ -5,7 +5,7 @@ import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.ButtonColors;
+
 import material.ButtonDefaults;
 import material.ButtonKt;
 import R.ColorScheme2;
@@ -50,10 +50,10 @@ public final class TextButtonKt {
         else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
-            ButtonColors colors = ButtonDefaults.textButtonColors(ThemeColors.applyTheme((ColorScheme2) restartComposer.consume(ColorTokenKeys.LocalColorScheme), restartComposer), restartComposer, 5);
+            R.n0_2 colors = ButtonDefaults.textButtonColors(ThemeColors.applyTheme((ColorScheme2) restartComposer.consume(ColorTokenKeys.LocalColorScheme), restartComposer), restartComposer, 5);
             float horizontal = 12;
             float vertical = 8;
-            PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues padding = new G.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             ComposableLambda content = ComposeLambdaKt.rememberComposableLambda(restartComposer, -747143920, new TextButtonContent(text, enabled));
             // Shifting by 6 moves onClick's field (0x180) down to 0xe and leaves the 0x30 field
             // free for the modifier slot. The result is OR'd with fixed flags for the other
