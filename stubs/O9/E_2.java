@@ -1,5 +1,7 @@
-// Stand-in: Compose material/widget piece under its shrunk name.
+// Stand-in: Compose material/widget piece under its shrunk name (the material dialog's state: shown).
 package O9;
 
 public class E_2 {
+    /** Whether the dialog shows. */
+    public final X.e0_2<Boolean> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ui.dialog.buttons.DialogState;
+import O9.E_2;
 
 public final class NavigateOrSetFlagAction implements Hb.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class NavigateOrSetFlagAction implements Hb.a_2 {
                 return ub.n_2.a;
             default:
                 ((n0.i_2) this.first).n(false);
-                ((DialogState) this.second).shown.setValue(Boolean.TRUE);
+                ((E_2) this.second).shown.setValue(Boolean.TRUE);
                 return ub.n_2.a;
         }
     }

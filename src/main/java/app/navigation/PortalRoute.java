@@ -67,7 +67,7 @@ public final class PortalRoute implements Hb.r_2 {
                 openAction = new ActionRunner(3, navController, sectionRoute);
                 composer.D(openAction);
             }
-            Hb.a_2 onOpen = (Hb.a_2) openAction;
+            Hb.a_2 onOpen = Hb.a_2.of((kotlin.jvm.functions.Function0) openAction);
             composer.I();
             WebViewScreenKt.WebViewScreen(0, onBack, onOpen, composer, null, label, vodSectionUrl);
             composer.I();
@@ -84,14 +84,14 @@ public final class PortalRoute implements Hb.r_2 {
                         "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
                 composer.D(deepLinkRef);
             }
-            Ob.c_2 navigateViaDeepLink = (Ob.c_2) deepLinkRef;
+            kotlin.reflect.KFunction navigateViaDeepLink = (kotlin.reflect.KFunction) deepLinkRef;
             boolean playerActionChanged = Q.u.f(composer, 1575039703, navController) | composer.K(sectionRoute);
             Object playerAction = composer.g();
             if (playerActionChanged || playerAction == X.h_2.a_2.a) {
                 playerAction = new PlayerActionLambda(3, navController, sectionRoute);
                 composer.D(playerAction);
             }
-            Hb.a_2 onPlayerAction = (Hb.a_2) playerAction;
+            Hb.a_2 onPlayerAction = Hb.a_2.of((kotlin.jvm.functions.Function0) playerAction);
             boolean refreshChanged = Q.u.f(composer, 1575044317, navController) | composer.K(sectionRoute);
             Object refreshAction = composer.g();
             if (refreshChanged || refreshAction == X.h_2.a_2.a) {
@@ -105,7 +105,7 @@ public final class PortalRoute implements Hb.r_2 {
                 playerEffect = new PlayerEffectLambda(2, navController, sectionRoute);
                 composer.D(playerEffect);
             }
-            Hb.l_2 onPlayerEffect = (Hb.l_2) playerEffect;
+            Hb.l_2 onPlayerEffect = Hb.l_2.of((kotlin.jvm.functions.Function1) playerEffect);
             boolean whitelistingChanged = Q.u.f(composer, 1575053916, navController) | composer.K(sectionRoute);
             Object whitelistingHandler = composer.g();
             if (whitelistingChanged || whitelistingHandler == X.h_2.a_2.a) {
@@ -134,18 +134,18 @@ public final class PortalRoute implements Hb.r_2 {
                 catchupNavigator = new CatchupNavigator(navController, sectionRoute, 1);
                 composer.D(catchupNavigator);
             }
-            Hb.l_2 onCatchup = (Hb.l_2) catchupNavigator;
+            Hb.l_2 onCatchup = Hb.l_2.of((kotlin.jvm.functions.Function1) catchupNavigator);
             boolean deferredChanged = Q.u.f(composer, 1575075894, navController) | composer.K(sectionRoute);
             Object deferredAction = composer.g();
             if (deferredChanged || deferredAction == X.h_2.a_2.a) {
                 deferredAction = new DeferredAction(1, navController, sectionRoute);
                 composer.D(deferredAction);
             }
-            Hb.a_2 onDeferred = (Hb.a_2) deferredAction;
+            Hb.a_2 onDeferred = Hb.a_2.of((kotlin.jvm.functions.Function0) deferredAction);
             boolean navigateChanged = Q.u.f(composer, 1575080311, navController) | composer.K(sectionRoute);
             Object itemNavigator = composer.g();
             if (navigateChanged || itemNavigator == X.h_2.a_2.a) {
-                itemNavigator = new SectionItemNavigator(navController, sectionRoute, 0);
+                itemNavigator = new NavigateToUrlOrGenreAction(navController, sectionRoute, 0);
                 composer.D(itemNavigator);
             }
             Hb.p_2 onNavigate = (Hb.p_2) itemNavigator;
