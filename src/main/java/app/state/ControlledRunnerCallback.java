@@ -1,15 +1,14 @@
 package app.state;
 
-import coroutines.RunningJob;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.RouteNavigator;
 
-import screens.Screen;
+import app.navigation.Destination;
 
 /**
  * One function object used for two callbacks, chosen by kind: 0 for job completion, any other
@@ -34,9 +33,9 @@ public final class ControlledRunnerCallback implements Function1 {
                     // Clears the runner's current job if it is still the one that completed.
                     Throwable cause = (Throwable) obj;
                     AtomicReference currentJob = ((ControlledRunner) this.first).currentJob;
-                    RunningJob current;
+                    Deferred current;
                     do {
-                        current = (RunningJob) this.second;
+                        current = (Deferred) this.second;
                     } while (!currentJob.compareAndSet(current, null) && currentJob.get() == current);
                     return Unit.INSTANCE;
                 }
@@ -46,8 +45,8 @@ public final class ControlledRunnerCallback implements Function1 {
                     Long value = (Long) obj;
                     // Throws on a null value before navigation happens.
                     value.getClass();
-                    String route = Screen.Destination.INSTANCE.route;
-                    ((RouteNavigator) this.first).navigate(route);
+                    String route = Destination.TvGuide.INSTANCE.route;
+                    F3.k_2.t((F3.E_2) this.first, route, null, 6);
                     ((Function1) this.second).invoke(value);
                     return Unit.INSTANCE;
                 }
