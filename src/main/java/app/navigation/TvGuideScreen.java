@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController;
 
 import animation.AnimatedScope;
 
-import app.detail.ErrorReporterRef;
 
 import eu.obvano.mobile.ui.tvguide.TvGuideScreenKt;
 
@@ -81,7 +80,7 @@ public final class TvGuideScreen implements Function4 {
         boolean changed4 = composer.changed(navController) | composer.changedInstance(destination);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new NavigateToDestination(navController, destination, 1);
+            rememberedValue4 = new RouteNavigator((F3.E_2) navController, destination, 1);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 function02 = (Function0) rememberedValue4;
@@ -90,7 +89,7 @@ public final class TvGuideScreen implements Function4 {
         boolean changed5 = composer.changed(navController) | composer.changedInstance(destination);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new NavigateWithArgs(navController, destination, 1);
+            rememberedValue5 = new NavigateToUrl(navController, destination);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function2 function2 = (Function2) rememberedValue5;
@@ -102,7 +101,7 @@ public final class TvGuideScreen implements Function4 {
         boolean changed6 = composer.changed(navController2);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = new ErrorReporterRef(1, navController2, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
+            rememberedValue6 = new DeepLinkNavigationAdapter(1, navController2, NavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
             composer.updateRememberedValue(rememberedValue6);
         }
         composer.endReplaceableGroup();
