@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.StateListener;
 import listeners.StateListenerDisposer;
 
-import auth.ProviderStore;
+import app.gateway.DeviceCommand;
 
-import widgets.DisposeAction;
+import app.ui.LoginDisposable;
 
 /**
  * One function class for several unrelated jobs; kind selects the branch, and first and second
@@ -50,7 +50,7 @@ public final class DispatchingAction implements Function1 {
                     // listener when the effect is disposed.
                     Intrinsics.checkNotNullParameter((X.G_2) o1, "$this$DisposableEffect");
                     DownloadManager downloadManager = (DownloadManager) first;
-                    DetailDownloadListener listener = (DetailDownloadListener) second;
+                    DownloadButtonListener listener = (DownloadButtonListener) second;
                     downloadManager.addListener(listener);
                     return new DisposableHandle(0, downloadManager, listener);
                 }
@@ -69,7 +69,7 @@ public final class DispatchingAction implements Function1 {
                 {
                     Provider provider = (Provider) o1;
                     Intrinsics.checkNotNullParameter(provider, "provider");
-                    ProviderStore store = ProviderStore.shared;
+                    DeviceCommand store = DeviceCommand.instance;
                     // The shared store must be set before a provider is picked; otherwise an
                     // uninitialized property error is thrown.
                     if (store == null) {
@@ -77,7 +77,7 @@ public final class DispatchingAction implements Function1 {
                         throw null;
                     }
                     // Selecting the provider that is already current runs the first callback instead.
-                    if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) store.currentProvider).getValue(), provider)) {
+                    if (Intrinsics.areEqual(((kotlinx.coroutines.flow.MutableStateFlow) store.payload).getValue(), provider)) {
                         ((Function0) first).invoke();
                     } else {
                         ((Function1) second).invoke(provider);
@@ -105,7 +105,7 @@ public final class DispatchingAction implements Function1 {
                     // The same controller and listener are handed to the dispose action so exactly
                     // this listener is removed later.
                     navController.b(visibilityListener);
-                    return new DisposeAction(1, navController, visibilityListener);
+                    return new LoginDisposable(1, navController, visibilityListener);
                 }
         }
     }
