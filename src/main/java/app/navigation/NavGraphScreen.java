@@ -2,8 +2,6 @@ package app.navigation;
 
 import account.AccountScreenKt;
 import X.ComposerUtils;
-import app.detail.DeferredAction;
-import detail.PendingAction;
 import app.player.LockedAssetLinkAction;
 
 /**
@@ -44,7 +42,7 @@ public final class NavGraphScreen implements Hb.r_2 {
         // The empty sentinel means nothing was remembered yet in this slot, i.e. the first
         // composition.
         if (navigateUpChanged || navigateUpCached == emptyValue) {
-            navigateUpCached = new AccountNavigateUpReference(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
+            navigateUpCached = new NavigateUpAction7(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
             composer.D(navigateUpCached);
         }
         Hb.a_2 onNavigateUp = (Hb.a_2) navigateUpCached;
@@ -59,10 +57,10 @@ public final class NavGraphScreen implements Hb.r_2 {
         boolean urlHandlerChanged = navigatorChanged | composer.K(viewModel);
         Object urlHandlerCached = composer.g();
         if (urlHandlerChanged || urlHandlerCached == emptyValue) {
-            urlHandlerCached = new UrlHandlerAction(navController2, viewModel, 0);
+            urlHandlerCached = new NavigationAction2(navController2, viewModel, 0);
             composer.D(urlHandlerCached);
         }
-        Hb.a_2 urlHandler = (Hb.a_2) urlHandlerCached;
+        Hb.a_2 urlHandler = Hb.a_2.of((kotlin.jvm.functions.Function0) urlHandlerCached);
         // Each helper call opens a new group with its own key and compares the controller; the
         // keys must stay distinct and in this order or remembered values land in the wrong slot.
         boolean openContentChanged = ComposerUtils.nextGroupChanged(composer, -349869627, navController2) | composer.K(viewModel);
@@ -77,17 +75,17 @@ public final class NavGraphScreen implements Hb.r_2 {
         if (deferredChanged || deferredCached == emptyValue) {
             // These actions capture both controller and view model, so a change in either must
             // rebuild them or they would act on a stale instance.
-            deferredCached = new DeferredAction(2, navController2, viewModel);
+            deferredCached = new app.detail.DeferredAction2(2, navController2, viewModel);
             composer.D(deferredCached);
         }
-        Hb.a_2 deferredAction = (Hb.a_2) deferredCached;
+        Hb.a_2 deferredAction = Hb.a_2.of((kotlin.jvm.functions.Function0) deferredCached);
         boolean channelsChanged = ComposerUtils.nextGroupChanged(composer, -349862998, navController2) | composer.K(viewModel);
         Object channelsCached = composer.g();
         if (channelsChanged || channelsCached == emptyValue) {
-            channelsCached = new ChannelsAction(0, navController2, viewModel);
+            channelsCached = new DeferredNavigationAction(0, navController2, viewModel);
             composer.D(channelsCached);
         }
-        Hb.a_2 channelsAction = (Hb.a_2) channelsCached;
+        Hb.a_2 channelsAction = Hb.a_2.of((kotlin.jvm.functions.Function0) channelsCached);
         boolean secondaryUrlChanged = ComposerUtils.nextGroupChanged(composer, -349859806, navController2) | composer.K(viewModel);
         Object secondaryUrlCached = composer.g();
         if (secondaryUrlChanged || secondaryUrlCached == emptyValue) {
@@ -105,28 +103,28 @@ public final class NavGraphScreen implements Hb.r_2 {
         boolean navigateChanged = ComposerUtils.nextGroupChanged(composer, -349853564, navController2) | composer.K(viewModel);
         Object navigateCached = composer.g();
         if (navigateChanged || navigateCached == emptyValue) {
-            navigateCached = new NavigateAction(navController2, viewModel, 0);
+            navigateCached = new RouteNavigator(navController2, viewModel, 0);
             composer.D(navigateCached);
         }
         Hb.a_2 navigateAction = (Hb.a_2) navigateCached;
         boolean pendingChanged = ComposerUtils.nextGroupChanged(composer, -349850317, navController2) | composer.K(viewModel);
         Object pendingCached = composer.g();
         if (pendingChanged || pendingCached == emptyValue) {
-            pendingCached = new PendingAction(2, navController2, viewModel);
+            pendingCached = new app.detail.DeferredAction(2, navController2, viewModel);
             composer.D(pendingCached);
         }
-        Hb.a_2 pendingAction = (Hb.a_2) pendingCached;
+        Hb.a_2 pendingAction = Hb.a_2.of((kotlin.jvm.functions.Function0) pendingCached);
         boolean watchChanged = ComposerUtils.nextGroupChanged(composer, -349847541, navController2) | composer.K(viewModel);
         Object watchCached = composer.g();
         if (watchChanged || watchCached == emptyValue) {
-            watchCached = new WatchAction(0, navController2, viewModel);
+            watchCached = new NavigateOrSetFlagAction(0, navController2, viewModel);
             composer.D(watchCached);
         }
         Hb.a_2 watchAction = (Hb.a_2) watchCached;
         boolean urlFlagChanged = ComposerUtils.nextGroupChanged(composer, -349844159, navController2) | composer.K(viewModel);
         Object urlFlagCached = composer.g();
         if (urlFlagChanged || urlFlagCached == emptyValue) {
-            urlFlagCached = new UrlFlagAction(navController2, viewModel);
+            urlFlagCached = new NavigateToUrlOrGenreAction(navController2, viewModel, 0);
             composer.D(urlFlagCached);
         }
         // This callback takes two arguments, unlike the others which take none.

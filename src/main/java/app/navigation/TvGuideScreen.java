@@ -53,7 +53,7 @@ public final class TvGuideScreen implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         // The empty sentinel is read once and reused in every later comparison.
         if (z || rememberedValue == empty) {
-            rememberedValue = new DeferredNavigationAction(1, navController, destination);
+            rememberedValue = new NavigateOtherPageAction((F3.E_2) navController, destination, 0);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
