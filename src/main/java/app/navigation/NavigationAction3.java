@@ -27,7 +27,7 @@ public final class NavigationAction3 implements Function0 {
       switch (this.kind) {
          case 0: {
             // Kind 0 opens the app navigation route with the default options argument.
-            String route = MainRoutes.AppNavigation.INSTANCE.route;
+            String route = LoginRoute.ForgotPasswordChanged.INSTANCE.path;
             ((NavController) this.navController).navigate(route, null, null);
             return Unit.INSTANCE;
          }
@@ -36,7 +36,7 @@ public final class NavigationAction3 implements Function0 {
             // options.
             String route = Destination.Player.INSTANCE.route;
             NavOptionsConfig options = new NavOptionsConfig(5);
-            this.navController.s(options, route);
+            ((F3.E_2) this.navController).s(options, route);
             return Unit.INSTANCE;
          }
       }
