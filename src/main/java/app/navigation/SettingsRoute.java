@@ -3,7 +3,6 @@ package app.navigation;
 import app.cards.ChannelsNavAction;
 import app.cards.EventsNavAction;
 import app.filter.CategoryActionLambda;
-import app.home.HomeCallbackFunction;
 import app.login.LoginComponents;
 import app.tvguide.CallbackFunction;
 import eu.obvano.core.model.Provider;
@@ -49,14 +48,14 @@ public final class SettingsRoute implements Hb.r_2 {
             obj5 = new CallbackFunction(this.navController, 2);
             composer.D(obj5);
         }
-        Hb.l_2 onEmailChanged = (Hb.l_2)obj5;
+        Hb.l_2 onEmailChanged = Hb.l_2.of((kotlin.jvm.functions.Function1)obj5);
         changed = Q.u.f(composer, 1857817688, this.navController);
         obj5 = composer.g();
         if (changed || obj5 == X.h_2.a_2.a) {
-            obj5 = new HomeCallbackFunction(this.navController, 2);
+            obj5 = new app.home.ActionHandler(this.navController, 2);
             composer.D(obj5);
         }
-        Hb.l_2 onPasswordChanged = (Hb.l_2)obj5;
+        Hb.l_2 onPasswordChanged = Hb.l_2.of((kotlin.jvm.functions.Function1)obj5);
         changed = Q.u.f(composer, 1857833463, this.navController);
         obj5 = composer.g();
         if (changed || obj5 == X.h_2.a_2.a) {
@@ -91,7 +90,7 @@ public final class SettingsRoute implements Hb.r_2 {
         ProviderStringFunction onLinkClicked = (ProviderStringFunction)this.onLinkClicked;
         // Positional arguments; callbacks of the same type can be swapped without a compile error,
         // so keep this order in step with LoginRoute.
-        LoginComponents.LoginRoute(lifecycleOwner, this.onProviderSelected, this.onRegionSelected, onEmailChanged, onPasswordChanged, onForgotPassword, onContinueWithoutLogin, onLogin, onCreateAccount, onLinkClicked, null, null, null, false, null, null, null, composer, 0, 0);
+        LoginComponents.LoginRoute(lifecycleOwner.h, this.onProviderSelected, this.onRegionSelected, onEmailChanged, onPasswordChanged, onForgotPassword, onContinueWithoutLogin, onLogin, onCreateAccount, onLinkClicked, null, null, null, false, null, null, null, composer, 0, 0);
         return ub.n_2.a;
     }
 }
