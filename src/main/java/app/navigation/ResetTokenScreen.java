@@ -43,7 +43,7 @@ public final class ResetTokenScreen implements Hb.r_2 {
         Object navigateUpCached = composer.g();
         X.h_2.a_2.a emptyValue = X.h_2.a_2.a;
         if (navigateUpChanged || navigateUpCached == emptyValue) {
-            navigateUpCached = new ResetPasswordNavigateUpReference(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
+            navigateUpCached = new NavigateUpAction7(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
             composer.D(navigateUpCached);
         }
         Hb.a_2 onNavigateUp = (Hb.a_2) navigateUpCached;
