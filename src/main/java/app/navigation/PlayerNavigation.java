@@ -316,7 +316,7 @@ public final class PlayerNavigation {
 
          O5.a_2 bottomSheetNavigator = (O5.a_2) rememberedNavigator;
          screenComposer.V(false);
-         NavHostController navController = Ib.A_2.l(new Navigator[]{bottomSheetNavigator}, screenComposer);
+         F3.E_2 navController = (F3.E_2) Ib.A_2.l(new Navigator[]{bottomSheetNavigator}, screenComposer);
          screenComposer.f(-855918036);
          screenComposer.f(773894976);
          screenComposer.f(-492369756);
@@ -416,7 +416,7 @@ public final class PlayerNavigation {
          // shifts right by 3 to bits 7-9 of the second word. For example, 4 for changeProvider
          // becomes 4 << 12 = 0x4000.
          int shiftedParams = dirtyParams << 12;
-         AppBottomSheetContent.BottomSheetContent(bottomSheetNavigator, navController, sheetState, onLogIn, changeProvider, onLogOut, openImdb, playerService, portal, onRetryLogIn, onViewModelAction, onUiState, share, screenModifier, null, null, null, null, null, screenHostState, screenComposer, 0x208 | shiftedParams & 0xe000 | shiftedParams & 0x380000, dirtyParams >> 3 & 0x380);
+         AppBottomSheetContent.BottomSheetContent(bottomSheetNavigator, navController, sheetState, onLogIn, changeProvider, onLogOut, openImdb, playerService, portal, onRetryLogIn, onViewModelAction, onUiState, share, (androidx.compose.ui.e_2) screenModifier, null, null, null, null, null, screenHostState, screenComposer, 0x208 | shiftedParams & 0xe000 | shiftedParams & 0x380000, dirtyParams >> 3 & 0x380);
          Unit unit = Unit.INSTANCE;
          screenComposer.f(-1926366085);
          boolean startupChanged = screenComposer.n(context) | screenComposer.n(currentViewModel);
