@@ -288,7 +288,7 @@ public final class AppNavigation {
                 rememberedPortalEffect = new AppScaffoldEffect(networkMonitor2, portal, onNavigate, null);
                 restartComposer.D(rememberedPortalEffect);
             }
-            Hb.p_2 portalEffect = (Hb.p_2) rememberedPortalEffect;
+            Hb.p_2 portalEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedPortalEffect);
             restartComposer.V(false);
             // Keyed on portal, so the effect is cancelled and restarted each time the portal
             // changes.
