@@ -5,10 +5,8 @@ import android.os.BaseBundle;
 
 import animation.AnimatedScope;
 import app.customer.EditProfileScreenKt;
-import app.home.HomeAction;
 import app.login.CallbackLambda;
 import app.login.QrLoginActionLambda;
-import app.render.Locals;
 import checks.ComposableArgs;
 import X.ComposerUtils;
 import functions.ComposableContent;
@@ -29,7 +27,7 @@ public final class EditProfileScreen implements ComposableContent {
     public final Destination $routeConfig;
     public final Function1<String, Unit> $onSaved;
 
-    public EditProfileScreen(NavController navigator, Destination routeConfig, ProfileSavedCallback onSaved) {
+    public EditProfileScreen(NavController navigator, Destination routeConfig, Function1 onSaved) {
         this.$navigator = navigator;
         this.$routeConfig = routeConfig;
         this.$onSaved = onSaved;
@@ -41,7 +39,7 @@ public final class EditProfileScreen implements ComposableContent {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ComposableArgs.check((Number) obj4, animatedScope, "$this$composable", backStackEntry, "backStackEntry");
-        Context context = (Context) composer.consume(Locals.LocalContext);
+        Context context = (Context) composer.consume(F0.Z_2.b_5);
         BaseBundle extras = backStackEntry.getArguments();
         if (extras == null) {
             throw new IllegalStateException("profile_id not provided".toString());
@@ -85,7 +83,7 @@ public final class EditProfileScreen implements ComposableContent {
         boolean z3 = ComposerUtils.nextGroupChanged(composer, -81145749, navController2);
         Object homeAction = composer.rememberedValue();
         if (z3 || homeAction == Composer.ComposerCompanion.Empty) {
-            homeAction = new HomeAction(navController2, 2);
+            homeAction = new ConfirmationDismissAction((F3.E_2) navController2, 1);
             composer.updateRememberedValue(homeAction);
         }
         Function0 function02 = (Function0) homeAction;
