@@ -34,7 +34,7 @@ public final class NavigationAction3 implements Function0 {
          default: {
             // Every kind other than 0 opens the player route, using NavOptionsConfig(5) as its
             // options.
-            String route = Destination.Player.INSTANCE.route;
+            String route = Destination.VideoResizeMode.INSTANCE.route;
             NavOptionsConfig options = new NavOptionsConfig(5);
             ((F3.E_2) this.navController).s(options, route);
             return Unit.INSTANCE;
