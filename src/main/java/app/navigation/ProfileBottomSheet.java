@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.pin.PinDialogKt;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,14 +77,14 @@ public final class ProfileBottomSheet implements Function4 {
                                 boolean anyChanged = confirmChanged | composer.n(resultNavController);
                                 Object resultAction = composer.g();
                                 if (anyChanged || resultAction == empty) {
-                                    resultAction = new PinResultAction(isInPlayer, onConfirm, resultNavController);
+                                    resultAction = new PinResultAction(isInPlayer, Hb.a_2.of(onConfirm), resultNavController);
                                     composer.D(resultAction);
                                 }
                                 Function0 onPinVerified = (Function0) resultAction;
                                 composer.I();
                                 // Parameter order is image, name, pin. Swapping the strings would
                                 // still compile but show the wrong values.
-                                PinDialogKt.pinDialog(profileImage, profileName, pin, onDismiss, onPinVerified, null, composer, 0);
+                                PinDialogKt.pinDialog(profileImage, profileName, pin, Hb.a_2.of(onDismiss), Hb.a_2.of(onPinVerified), null, composer, 0);
                                 return Unit.INSTANCE;
                             }
                         }
