@@ -1,9 +1,6 @@
 package app.navigation;
 
-import app.channel.AppSetupAction;
-import app.channel.ConfigLambda;
 import app.channel.NotificationMigration2;
-import app.customer.ProfileModuleSetup;
 import app.detail.DetailMultiLambda;
 import app.home.CardContentRenderer;
 import app.login.ClearFocusAction;
@@ -143,7 +140,7 @@ public final class AppNavGraph implements Function1 {
 				"showSnackbar", 
 				"showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
 		String registrationPath = LoginRoute.RegistrationRoute.INSTANCE.path;
-		List registrationArguments = V9.a_2.g(d0_2.h(new ConfigLambda(2), "token"));
+		List registrationArguments = V9.a_2.g(d0_2.h(new NotificationMigration2(5), "token"));
 		ResetTokenScreen registrationScreen = new ResetTokenScreen(navController, Hb.l_2.of(onSettingsClick), registrationSnackbar);
 		G3.r_2.a(loginGraph, registrationPath, registrationArguments, null, 
 				new f0.a_2(1540838232, registrationScreen, true), 124);
@@ -282,7 +279,7 @@ public final class AppNavGraph implements Function1 {
 		G3.r_2.a(splashGraph, splashStart, null, null, NavGraphSingletons.splashContent, 126);
 		navHost.c(splashGraph);
 		String countryRoute = Destination.CountrySelection.INSTANCE.route;
-		List countryArguments = V9.a_2.g(d0_2.h(new AppSetupAction(2), "country"));
+		List countryArguments = V9.a_2.g(d0_2.h(new NotificationMigration2(5), "country"));
 		CountrySheetComposable countrySheet = new CountrySheetComposable(navController);
 		// From here on, destinations are bottom sheets added with O5.h_2.a on the host itself
 		// rather than inside a nested graph. They can therefore be opened over any tab.
@@ -337,7 +334,7 @@ public final class AppNavGraph implements Function1 {
 		CardContentRenderer resizeModeSheet = new CardContentRenderer(1, snackbar, navController);
 		O5.h_2.a(navHost, resizeModeRoute, null, new f0.a_2(1297244830, resizeModeSheet, true), 6);
 		String genresRoute = Destination.VodGenres.INSTANCE.route;
-		List genresArguments = vb.o_2.k(new F3.d_2[]{d0_2.h(new ProfileModuleSetup(3), "genre_id"), 
+		List genresArguments = vb.o_2.k(new F3.d_2[]{d0_2.h(new SubtitleLambda(1), "genre_id"), 
 				d0_2.h(new NavArgumentConfig(), "media_type")});
 		BottomSheetScreen genresSheet = new BottomSheetScreen(navController);
 		O5.h_2.a(navHost, genresRoute, genresArguments, new f0.a_2(1396358438, genresSheet, true), 4);
