@@ -19,3 +19,8 @@ private class ViewFactoryMaker<T : View>(val factory: (Context) -> T, val onUpda
     @Suppress("UNCHECKED_CAST")
     override fun update(view: View, node: e_2) = onUpdate(view as T)
 }
+
+/** The compiled form the Java callers use: (factory, modifier, update, composer, changed, defaults). */
+@Suppress("UNUSED_PARAMETER")
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier?, update: ((T) -> Unit)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    AndroidView(factory, modifier ?: Modifier, update ?: {})

@@ -64,7 +64,7 @@ import guide.TvGuideTopBarContent;
 import app.tvguide.TvGuideViewFactory;
 
 import app.ui.AnalyticsScreenViewEffectKt;
-import screens.BackPressHandlerKt;
+import app.ui.LoginImageScreenKt;
 
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;
@@ -89,7 +89,7 @@ import D0.e_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import scaffold.ScaffoldKt;
 import resources.ColorResources;
-import viewinterop.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import flows.FlowStates;
 
 public final class TvGuideScreenKt {
@@ -317,7 +317,7 @@ public final class TvGuideScreenKt {
       }
       Function0 screenAction = (Function0) actionValue;
       $composer2.end(false);
-      BackPressHandlerKt.BackPressHandler(null, null, null, null, null, screenAction, null, $composer2, 0, 95);
+      LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, screenAction, null, $composer2, 0, 95);
       ScaffoldKt.Scaffold(scaffoldState, null, 0L, null, null, 0.0F, false, null, ComposableSingletons.drawerContent,
           ComposableLambdaKt.rememberComposableLambda($composer2, -1883260445,
               new TvGuideScaffoldContent(calendarViewModel, minAllowedDate, maxAllowedDate, dateRangeState)),
@@ -424,7 +424,7 @@ public final class TvGuideScreenKt {
       $composer2.end(false);
       // Shifting by 12 moves the modifier slot to the second-parameter position expected by
       // AndroidView.
-      AndroidViewKt.AndroidView(factory, modifier, update, $composer2, $dirty2 >> 12 & 112, 0);
+      AndroidView_androidKt.AndroidView(factory, modifier, update, $composer2, $dirty2 >> 12 & 112, 0);
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
