@@ -207,7 +207,7 @@ public final class TvGuideScreenKt {
       Q2_2 scaffoldState = R.B2_2.f($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
-      ScrollOffsetSaver saver = ScrollOffsetSaver.INSTANCE;
+      IndexPathConverter saver = IndexPathConverter.INSTANCE;
       $composer2.startReplaceableGroup(1643991101);
       Object initValue = $composer2.rememberedValue();
       if (initValue == empty) {
@@ -335,7 +335,7 @@ public final class TvGuideScreenKt {
           0L,
           ComposableLambdaKt.rememberComposableLambda($composer3 = $composer2, 403935208,
               new TvGuideContent(calendarViewModel, layoutManager, model, analyticsTracker2, play, navigateToEventDetail,
-                  modelState)),
+                  (X.e0_2) modelState)),
           $composer3, $dirty3 >> 21 & 14 | 24624, 8);
     }
     ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
@@ -343,7 +343,7 @@ public final class TvGuideScreenKt {
       // The restart block re-invokes this function with the values actually used, including
       // resolved defaults, so a recomposition does not resolve them again.
       endRestartGroup.block = new TvGuideScreenFunction(navigateToAccount, navigateToEventDetail, navigateToImageDetail,
-          navigateToSearch, navigateToWebView, navigateViaDeepLink, play, modifier2, analyticsTracker2,
+          navigateToSearch, navigateToWebView, navigateViaDeepLink, play, (androidx.compose.ui.e_2) modifier2, analyticsTracker2,
           calendarViewModel, $changed);
     }
   }
