@@ -5,4 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class StringBuilders {
     public static void endGroups(Composer composer) { A.f_2.f(composer, false, true, false, false); }
+
+    public static void endRow(Composer composer) { A.f_2.f(composer, false, true, false, false); }
 }

@@ -35,7 +35,7 @@ import imageui.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import G.ColumnMeasurePolicies;
 
 import R.ColorScheme2;
@@ -84,7 +84,7 @@ public final class ProfileCardContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         BiasAlignment.Vertical verticalAlignment;
-        CardScope cardScope = (CardScope) arg1;
+        ColumnScope cardScope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = ((Number) arg3).intValue();
 
@@ -115,7 +115,7 @@ public final class ProfileCardContent implements Function3 {
 
             ComposeUiNode.Companion.getClass();
 
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.ComposeUiNodeCompanion.nodeFactory;
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.ComposeUiNodeCompanion.nodeFactory;
             ComposableLambda materializer = LayoutModifiers.materializerOf(weightIfNeededModifier);
             // A foreign applier cannot host layout nodes; invalidApplier reports it and the throw
             // ends the branch.

@@ -1,0 +1,10 @@
+// Stand-in: Compose's ContentScale under an invented package, a C0.f_2 (Companion.crop = Crop).
+package measure;
+
+public interface ContentScale extends C0.f_2 {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public final ContentScale crop = () -> C0.f_2.a_2.a.scaleType();
+    }
+}
