@@ -27,7 +27,7 @@ public class a_2 {
     public static final class ListMaker extends Widgets.Maker implements androidx.compose.ui.node.e_2.ViewModifier, androidx.compose.ui.Modifier.Element {
         final boolean vertical;
 
-        ListMaker(boolean vertical) { this.vertical = vertical; }
+        public ListMaker(boolean vertical) { this.vertical = vertical; }
 
         @Override
         public View makeView(Context context) {

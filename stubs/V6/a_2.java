@@ -16,4 +16,7 @@ public final class a_2 {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** GridItemSpan(span), packed as a long. */
+    public static long a(int span) { return span; }
 }

@@ -9,4 +9,9 @@ public final class IconVectors {
     static final ImageVector SHARE = new ImageVector("Share");
 
     public static ImageVector vector() { return SHARE; }
+
+    static final ImageVector ARROW = new ImageVector("KeyboardArrowRight");
+
+    /** The trailing arrow of a navigable row (the profile cards show it). */
+    public static ImageVector arrow() { return ARROW; }
 }

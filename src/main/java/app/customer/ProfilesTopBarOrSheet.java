@@ -5,13 +5,13 @@ import app.player.ui2.ResizeMode;
 import app.player.ui2.ResizeModeOption;
 import app.ui.components.MenuKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import enums.OptionList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FieldState;
-import layout.SheetScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class ProfilesTopBarOrSheet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                FieldState fieldState = (FieldState)obj;
+                RowScope fieldState = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(fieldState, "$this$LeafScreenSmallTitleTopAppBar");
@@ -84,7 +84,7 @@ public final class ProfilesTopBarOrSheet implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SheetScope sheetScope = (SheetScope)obj;
+                ColumnScope sheetScope = (ColumnScope)obj;
                 Composer composer2 = (Composer)obj2;
                 int intValue2 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
@@ -93,7 +93,7 @@ public final class ProfilesTopBarOrSheet implements Function3 {
                 } else {
                     // Lists every resize mode as a menu item; the current mode, the selection
                     // callback and the dismiss callback go to each option.
-                    OptionList entries = ResizeMode.ENTRIES;
+                    EnumEntries entries = ResizeMode.getEntries();
                     ResizeMode resizeMode = (ResizeMode) this.first;
                     Function1 function1 = (Function1) this.second;
                     Function0 function02 = (Function0) this.third;

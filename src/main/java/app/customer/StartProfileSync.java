@@ -6,7 +6,7 @@ import app.channels.ChannelCardModel;
  * Flips a channel's selection in the view model by launching a coroutine on its scope.
  */
 public final class StartProfileSync implements Hb.a_2 {
-    public final ChannelBrowserViewModel this$0;
+    public final ChannelsWhitelistingViewModel this$0;
     public final ChannelCardModel $state;
 
     @Override
@@ -15,7 +15,7 @@ public final class StartProfileSync implements Hb.a_2 {
         long j = channelCardModel.channelId;
         boolean isSelected = channelCardModel.isSelected;
 
-        ChannelBrowserViewModel viewModel = this.this$0;
+        ChannelsWhitelistingViewModel viewModel = this.this$0;
         viewModel.getClass();
         kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
         // The new value is the negation of the card state captured at construction, so a stale
@@ -27,7 +27,7 @@ public final class StartProfileSync implements Hb.a_2 {
 
     }
 
-    public StartProfileSync(ChannelBrowserViewModel channelBrowserViewModel, ChannelCardModel channelCardModel) {
+    public StartProfileSync(ChannelsWhitelistingViewModel channelBrowserViewModel, ChannelCardModel channelCardModel) {
         this.this$0 = channelBrowserViewModel;
         this.$state = channelCardModel;
     }
