@@ -4,7 +4,7 @@ import qrscan.QrScanScreenKt;
 import qrscan.QrScanViewModel;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class SheetContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int screenFlags = d0_2.l(this.changed | 1);
-                QrScanScreenKt.QrScanScreen(this.modifier, (QrScanViewModel) this.target, this.action, composer, screenFlags);
+                QrScanScreenKt.QrScanScreen(this.modifier, (QrScanViewModel) this.target, Hb.a_2.of(this.action), composer, screenFlags);
                 return Unit.INSTANCE;
         }
     }
