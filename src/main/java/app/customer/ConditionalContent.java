@@ -35,7 +35,7 @@ public final class ConditionalContent implements Hb.p_2 {
             case 0:
                 num.intValue();
                 int l = com.google.android.gms.internal.measurement.d0_2.l(this.$$changed | 1);
-                EditProfileScreenKt.observeResult((androidx.lifecycle.H_2) this.$onProfileCreated, (String) this.$text, (Hb.l_2) this.$action, composer, l);
+                EditProfileScreenKt.onResult(((androidx.lifecycle.H_2) this.$onProfileCreated).h, (String) this.$text, (Hb.l_2) this.$action, composer, l);
                 return ub.n_2.a;
             // Here $onProfileCreated is the click callback and $text is the modifier.
             default:

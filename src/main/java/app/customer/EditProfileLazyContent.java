@@ -67,7 +67,7 @@ public final class EditProfileLazyContent implements Function1 {
 
         ChangeImageButtonItem changeImageButtonItem = new ChangeImageButtonItem(
                 formState,
-                onImageClick
+                Hb.a_2.of(onImageClick)
         );
         lazyListScope.item(null, null, new ComposableLambda(1380466794, changeImageButtonItem, true));
 
@@ -130,7 +130,7 @@ public final class EditProfileLazyContent implements Function1 {
         Function0 onSubmitClick = this.onSubmitClick;
         SubmitButtonItem submitButtonItem = new SubmitButtonItem(
                 formState,
-                onSubmitClick
+                Hb.a_2.of(onSubmitClick)
         );
         lazyListScope.item(null, null, new ComposableLambda(-372744282, submitButtonItem, true));
 
@@ -141,7 +141,7 @@ public final class EditProfileLazyContent implements Function1 {
             Function0 onDeleteClick = this.onDeleteClick;
             DeleteProfileButton deleteProfileButtonItem = new DeleteProfileButton(
                     formState,
-                    onDeleteClick
+                    Hb.a_2.of(onDeleteClick)
             );
 
             lazyListScope.item(null, null, new ComposableLambda(906548029, deleteProfileButtonItem, true));

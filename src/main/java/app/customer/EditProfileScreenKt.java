@@ -9,10 +9,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.ScreenName;
+import analytics.LoginDestination;
 import app.state.Resource;
-import app.tracking.ScreenTrackingKt;
-import app.widgets.ScaffoldKt;
+import app.ui.AnalyticsScreenViewEffectKt;
+import app.ui.components.FeatureSlots;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class EditProfileScreenKt {
     /**
      * Stateless form rendered as a lazy list; the caller owns the state and every change callback.
      */
-    public static final void EditProfileForm(EditProfileFormState state, Modifier modifier, G.A0_2 contentPadding,
+    public static final void EditProfileContent(EditProfileFormState state, Modifier modifier, G.A0_2 contentPadding,
             Function0 navigateToImageSourceSelection, Function0 navigateToPredefinedImages,
             Function0 navigateToWhitelistedChannels, Function1 onChangeEmail, Function1 onChangePin,
             Function1 onChangeFirstName, Function1 onChangeLastName, Function0 onSubmit, Composer $composer,
@@ -89,7 +89,7 @@ public final class EditProfileScreenKt {
             Object content = composer.g();
             if (changed || content == empty) {
                 EditProfileLazyContent lazyContent = new EditProfileLazyContent(state, navigateToImageSourceSelection,
-                        focusManager, onChangePin, onChangeFirstName, onChangeLastName, navigateToWhitelistedChannels,
+                        (androidx.compose.ui.focus.FocusManager) focusManager, onChangePin, onChangeFirstName, onChangeLastName, navigateToWhitelistedChannels,
                         onChangeEmail, onSubmit, navigateToPredefinedImages);
                 composer.D(lazyContent);
                 content = lazyContent;
@@ -105,7 +105,7 @@ public final class EditProfileScreenKt {
         X.u0_2 restartScope = composer.Z();
         if (restartScope != null) {
             // Registers how to recompose this scope later with the same arguments.
-            restartScope.d = new ProfileScreenEntry(state, modifier2, contentPadding, navigateToImageSourceSelection,
+            restartScope.d = new EditProfileScreenContent(state, modifier2, (androidx.compose.foundation.layout.PaddingValues) contentPadding, navigateToImageSourceSelection,
                     navigateToPredefinedImages, navigateToWhitelistedChannels, onChangeEmail, onChangePin,
                     onChangeFirstName, onChangeLastName, onSubmit, $changed, $changed1);
         }
@@ -210,13 +210,13 @@ public final class EditProfileScreenKt {
             composer.W();
             Context context = (Context) composer.m(F0.Z_2.b_5);
             n0.i_2 focusManager = (n0.i_2) composer.m(F0.s0_2.f_4);
-            X.e0_2 formState = a2.b_2.a(resolvedViewModel.formState, composer);
+            X.e0_2 formState = a2.b_2.a(resolvedViewModel.state, composer);
             i.b_2 pickContract = new i.b_2();
             composer.f(-401462306);
             boolean pickChanged = composer.n(resolvedViewModel);
             Object pickCallback = composer.g();
             if (pickChanged || pickCallback == empty) {
-                pickCallback = new PickedImageHandler(resolvedViewModel, 0);
+                pickCallback = new SwitchAction(resolvedViewModel, 0);
                 composer.D(pickCallback);
             }
             Function1 onImagePicked = (Function1) pickCallback;
@@ -227,7 +227,7 @@ public final class EditProfileScreenKt {
             boolean captureChanged = composer.n(resolvedViewModel);
             Object captureCallback = composer.g();
             if (captureChanged || captureCallback == empty) {
-                captureCallback = new CapturedImageHandler(resolvedViewModel, 0);
+                captureCallback = new ProviderModuleInit(resolvedViewModel, 0);
                 composer.D(captureCallback);
             }
             Function1 onImageCaptured = (Function1) captureCallback;
@@ -237,7 +237,7 @@ public final class EditProfileScreenKt {
             boolean confirmationChanged = composer.n(resolvedViewModel);
             Object confirmationCallback = composer.g();
             if (confirmationChanged || confirmationCallback == empty) {
-                confirmationCallback = new ConfirmationResultHandler(resolvedViewModel, 0);
+                confirmationCallback = new PlayerEventHandler(resolvedViewModel, 0);
                 composer.D(confirmationCallback);
             }
             Function1 onConfirmationResult = (Function1) confirmationCallback;
@@ -263,7 +263,7 @@ public final class EditProfileScreenKt {
                     | composer.n(captureLauncher);
             Object imageSourceCallback = composer.g();
             if (imageSourceChanged || imageSourceCallback == empty) {
-                imageSourceCallback = new ImageSourceResultHandler(pickLauncher, navigateToPredefinedImages,
+                imageSourceCallback = new EnumSelectionHandler(pickLauncher, Hb.a_2.of(navigateToPredefinedImages),
                         captureLauncher);
                 composer.D(imageSourceCallback);
             }
@@ -274,7 +274,7 @@ public final class EditProfileScreenKt {
             boolean filterChanged = composer.n(resolvedViewModel);
             Object filterCallback = composer.g();
             if (filterChanged || filterCallback == empty) {
-                filterCallback = new FilterEnabledResultHandler(resolvedViewModel, 0);
+                filterCallback = new GenreEventHandler(resolvedViewModel, 0);
                 composer.D(filterCallback);
             }
             Function1 onFilterEnabledResult = (Function1) filterCallback;
@@ -284,7 +284,7 @@ public final class EditProfileScreenKt {
             boolean channelIdsChanged = composer.n(resolvedViewModel);
             Object channelIdsCallback = composer.g();
             if (channelIdsChanged || channelIdsCallback == empty) {
-                channelIdsCallback = new ChannelIdsResultHandler(resolvedViewModel);
+                channelIdsCallback = new ListSaveHandler(resolvedViewModel);
                 composer.D(channelIdsCallback);
             }
             Function1 onChannelIdsResult = (Function1) channelIdsCallback;
@@ -306,7 +306,7 @@ public final class EditProfileScreenKt {
                     viewModel2 = resolvedViewModel;
                 } else {
                     viewModel2 = resolvedViewModel;
-                    FormStateEffect formStateEffect = new FormStateEffect(state, onProfileSaved, context, profileId,
+                    EditProfileSideEffects formStateEffect = new EditProfileSideEffects(state, onProfileSaved, context, profileId,
                             navigateBack, resolvedViewModel, null);
                     composer.D(formStateEffect);
                     effect = formStateEffect;
@@ -317,7 +317,7 @@ public final class EditProfileScreenKt {
             }
             composer.V(false);
             // Existing profiles are tracked as edits; a null profileId counts as a new profile.
-            ScreenTrackingKt.TrackScreen(profileId != null ? ScreenName.ProfileEdit : ScreenName.NewProfile, null, null,
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(profileId != null ? LoginDestination.ProfileEdit : LoginDestination.NewProfile, null, null,
                     null, composer, 0, 14);
             Modifier fillModifier = androidx.compose.foundation.layout.i_2.d(modifier2, 1.0F);
             composer.f(-401379780);
@@ -335,10 +335,10 @@ public final class EditProfileScreenKt {
             Function0 clearFocusAction = (Function0) clearFocus;
             composer.V(false);
             // Tapping outside of the inputs clears the focus
-            ScaffoldKt.AppScaffold(
+            FeatureSlots.SurfaceSection(
                     androidx.compose.foundation.e_2.b(fillModifier, interactionSource, null, false, null,
                             clearFocusAction, 28),
-                    f0.b_2.b(composer, -54593576, new TopBarContent(0, title, navigateBack)), null, 0L,
+                    f0.b_2.b(composer, -54593576, new TextOrCardContent(0, title, Hb.a_2.of(navigateBack))), null, 0L,
                     f0.b_2.b(composer, 1586449169, new EditProfileScaffoldContent(viewModel2, formState,
                             navigateToImageSourceSelection, navigateToDeleteConfirmation,
                             navigateToWhitelistedChannels)),
@@ -346,9 +346,9 @@ public final class EditProfileScreenKt {
         }
         X.u0_2 restartScope = composer.Z();
         if (restartScope != null) {
-            restartScope.d = new EditProfileScreenRestart(profileId, savedStateHandle, title, navigateBack,
-                    navigateToDeleteConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages,
-                    navigateToWhitelistedChannels, onProfileSaved, modifier2, viewModel2, $changed, $changed1);
+            restartScope.d = new ProfileScreenEntry(profileId, androidx.lifecycle.H_2.of(savedStateHandle), title, Hb.a_2.of(navigateBack),
+                    Hb.a_2.of(navigateToDeleteConfirmation), Hb.a_2.of(navigateToImageSourceSelection), Hb.a_2.of(navigateToPredefinedImages),
+                    Hb.p_2.of(navigateToWhitelistedChannels), Hb.l_2.of(onProfileSaved), (androidx.compose.ui.e_2) modifier2, viewModel2, $changed, $changed1);
         }
     }
 
@@ -379,7 +379,7 @@ public final class EditProfileScreenKt {
         } else {
             // Observes the key's live value as Compose state, so a new result triggers
             // recomposition.
-            X.e0_2 state = a2.b_2.a(savedStateHandle.c(key), composer);
+            X.e0_2 state = a2.b_2.a(savedStateHandle.getStateFlow(key, null), composer);
             Object value = state.getValue();
             composer.f(-1199148340);
             boolean changed = ($dirty & 0x70) == 32 | (composer.K(state) | composer.n(savedStateHandle))
@@ -396,7 +396,7 @@ public final class EditProfileScreenKt {
         }
         X.u0_2 restartScope = composer.Z();
         if (restartScope != null) {
-            restartScope.d = new OnResultRestart(savedStateHandle, key, onValue, $changed, 0);
+            restartScope.d = new ConditionalContent(androidx.lifecycle.H_2.of(savedStateHandle), key, Hb.l_2.of(onValue), $changed, 0);
         }
     }
 }

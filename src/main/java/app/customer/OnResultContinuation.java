@@ -33,7 +33,7 @@ public final class OnResultContinuation extends SuspendLambda implements Functio
             // The key is removed before the callback runs, so a recomposition or a callback
             // exception cannot redeliver the value; if it is removed after, the value could fire
             // again.
-            this.$this_onResult.d(this.$tag);
+            this.$this_onResult.remove(this.$tag);
             this.$onValue.invoke(value);
         }
         return Unit.INSTANCE;
@@ -41,11 +41,11 @@ public final class OnResultContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnResultContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnResultContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OnResultContinuation((X.e0_2) this.$state, this.$this_onResult, this.$tag, this.$onValue, continuation);
+        return (Continuation<Unit>) (Continuation) new OnResultContinuation((X.e0_2) this.$state, this.$this_onResult, this.$tag, this.$onValue, continuation);
     }
 }

@@ -1,0 +1,24 @@
+package app.customer;
+
+import android.net.Uri;
+
+/**
+ * The "image_url" result of the predefined images screen: the chosen image's URL becomes the
+ * form's image.
+ */
+public final class ImageUrlResultHandler implements Hb.l_2 {
+    public final CustomerEditViewModel viewModel;
+
+    public ImageUrlResultHandler(CustomerEditViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        String url = (String) arg;
+        if (url != null) {
+            this.viewModel.updateState(new ActionHandler(Uri.parse(url), 0));
+        }
+        return ub.n_2.a;
+    }
+}
