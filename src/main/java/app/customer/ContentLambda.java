@@ -1,7 +1,7 @@
 package app.customer;
 
 import androidx.compose.runtime.Composer;
-import app.widgets.ButtonsKt;
+import app.ui.components.TopBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ContentLambda implements Function2 {
         // Bits 0-1 of the changed flags equal to 2 mean no input changed; the button is only
         // skipped when the composer also allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.u()) {
-            ButtonsKt.AppButton(C.s0_2.m(2131821457, $composer), this.onClick, null, null, 0L, null, null, $composer, 0, 124);
+            TopBarKt.NavigableTopBarWithContent(C.s0_2.m(2131821457, $composer), Hb.a_2.of(this.onClick), null, null, 0L, null, null, (X.h_2) $composer, 0, 124);
         } else {
             $composer.y();
         }

@@ -105,21 +105,21 @@ public final class ProfileImageComponentsKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The lifecycle callback is rebuilt only when the view model instance changes.
             if (changedInstance || rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new IconRow(customerViewModel2, 0);
+                rememberedValue = new LoadAction(0, customerViewModel2, CustomerViewModel.class, "load", "load()V", 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             startRestartGroup.end(false);
-            LoginImageScreenKt.LifecycleEffects(null, null, null, null, null, function0, null, startRestartGroup, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, function0, null, startRestartGroup, 0, 95);
             // (i2 >> 6) & 14 passes the modifier's change bits into the scaffold's first parameter
             // slot.
-            FeatureSlots.ScreenScaffold(modifier2, FingerprintColor.composableLambda(startRestartGroup, 2123179864, new PlayerContentKt(navigateBack)), null, 0L, FingerprintColor.composableLambda(startRestartGroup, 45731665, new ScreenContent(customerViewModel2, selectImage, navigateBack)), startRestartGroup, ((i2 >> 6) & 14) | 24624, 12);
+            FeatureSlots.SurfaceSection(modifier2, FingerprintColor.composableLambda(startRestartGroup, 2123179864, new ContentLambda(navigateBack)), null, 0L, FingerprintColor.composableLambda(startRestartGroup, 45731665, new ScreenContent(customerViewModel2, selectImage, navigateBack)), startRestartGroup, ((i2 >> 6) & 14) | 24624, 12);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the resolved modifier and view model so recomposition does
             // not resolve them again.
-            endRestartGroup.block = new ProfileImagesScreenRecomposer(navigateBack, selectImage, modifier2, customerViewModel2, changed);
+            endRestartGroup.block = new ContentHostLambda(navigateBack, selectImage, modifier2, customerViewModel2, changed);
         }
     }
 
