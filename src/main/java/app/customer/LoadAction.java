@@ -19,13 +19,13 @@ public final class LoadAction extends FunctionReferenceImpl implements Function0
     @Override
     public final Object invoke() {
         CustomerViewModel customerViewModel = (CustomerViewModel) this.receiver;
-        Job job = customerViewModel.loadJob;
+        Job job = customerViewModel.job;
         if (job != null) {
             job.cancel(null);
         }
         // The new job is stored so the next call can cancel it; launch mode argument 2 leaves
         // start at its default.
-        customerViewModel.loadJob = RenderHelpers.launch(AppUtils.getViewModelScope(customerViewModel), customerViewModel.dispatcher, null, new ChannelsLoadCoroutine(customerViewModel, null), 2);
+        customerViewModel.job = RenderHelpers.launch(AppUtils.getViewModelScope(customerViewModel), customerViewModel.dispatcher, null, new ChannelsLoadCoroutine(customerViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }
