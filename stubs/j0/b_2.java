@@ -3,7 +3,7 @@ package j0;
 
 import android.view.Gravity;
 
-public class b_2 implements Alignments {
+public class b_2 implements Alignments, alignment.BiasAlignment {
     public final float horizontal, vertical;
 
     public b_2(float horizontal, float vertical) { this.horizontal = horizontal; this.vertical = vertical; }

@@ -1,7 +1,6 @@
 package app.customer;
 
 import app.state.Resource;
-import app.radio.RadioFullscreenKt$GlobalRadioListPane$2$3$invoke$$inlined$items$default$1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -36,8 +35,8 @@ public final class ChannelGridContent implements Function1 {
         int size = list.size();
         // The key provider and the item content share the same list snapshot, so key positions and
         // item positions line up.
-        RadioFullscreenKt$GlobalRadioListPane$2$3$invoke$$inlined$items$default$1 itemKey =
-                new RadioFullscreenKt$GlobalRadioListPane$2$3$invoke$$inlined$items$default$1(list, 1);
+        ListItemAccessor itemKey =
+                new ListItemAccessor(list, 0);
         ImageListItem e1 = new ImageListItem(list, this.$onItemClick, this.$onEmptyClick);
         // The item count is taken from that same snapshot; a later state change rebuilds this
         // block, not the count alone.

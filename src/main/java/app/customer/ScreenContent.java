@@ -110,7 +110,7 @@ public final class ScreenContent implements Function3 {
             float padding = 16;
             // The fixed 16 padding is added to the scaffold's inner padding so content clears bars
             // on every side.
-            PaddingValues contentPadding = PaddingMath.plus(new PaddingValues(padding, padding, padding, padding), ScreenScaffold.getShape(), composer);
+            PaddingValues contentPadding = PaddingMath.plus(new G.B0_2(padding, padding, padding, padding), ScreenScaffold.getShape(), composer);
             float spacing = 8;
             Arrangement.Spacing horizontalSpacing = Arrangement.spacedBy(spacing);
             Modifier gridModifier = SizeKt.d(companion, 1.0f);
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function3 {
             // Grid content is rebuilt only when the state, selection callback or back callback
             // changes.
             if (changed3 || rememberedValue == empty) {
-                rememberedValue = new ChannelGridContent(imagesState, function1, function0);
+                rememberedValue = new ChannelGridContent((X.e0_2) imagesState, function1, function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
@@ -138,9 +138,9 @@ public final class ScreenContent implements Function3 {
             Resource value = (Resource) state.getValue();
             // Each branch opens its own group with a distinct key, so switching between error,
             // loading and success replaces the overlay cleanly.
-            if (value instanceof Resource.Error) {
+            if (value instanceof Resource.Failure) {
                 composer.startReplaceableGroup(-438605545);
-                Throwable error = ResourceKt.errorOrNull((Resource) state.getValue());
+                Throwable error = ResourceKt.getErrorOrNull((Resource) state.getValue());
                 composer.startReplaceableGroup(-438602835);
                 // The retry reference is kept until the view model instance changes.
                 boolean changedInstance = composer.changedInstance(customerViewModel);
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function3 {
                 }
                 KFunction loadFunction = (KFunction) rememberedValue2;
                 composer.endReplaceableGroup();
-                ErrorViewKt.ErrorView(error, (Function0) loadFunction, null, false, composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of((Function0) loadFunction), null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             } else if (value instanceof Resource.Loading) {
                 composer.startReplaceableGroup(-438600583);

@@ -10,7 +10,7 @@ public class Arrangement extends G.e_2 {
 
     public interface Vertical { }
 
-    public static class HorizontalOrVertical extends G.e_2.h_2 implements Horizontal, Vertical {
+    public static class HorizontalOrVertical extends G.e_2.h_2 implements Horizontal, Vertical, Spacing {
         public HorizontalOrVertical(float space, int gravity) { super(space, gravity); }
     }
 
@@ -23,4 +23,7 @@ public class Arrangement extends G.e_2 {
     public static HorizontalOrVertical spacedBy(androidx.compose.ui.unit.Dp space) { return spacedBy(space.value); }
 
     public HorizontalOrVertical getTop() { return Top; }
+
+    /** The arrangements' type under the code's invented name Arrangement.Spacing (spacedBy gives one). */
+    public interface Spacing { }
 }
