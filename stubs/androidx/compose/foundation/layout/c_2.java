@@ -1,8 +1,11 @@
-// Stand-in: Compose's AspectRatioKt under its shrunk name: a = aspectRatio (the stand-in does no measuring: the modifier as it is).
+// Stand-in: Compose's AspectRatioKt under its shrunk name: a = aspectRatio(ratio); the stand-in does not measure (the views lay themselves out), so the modifier is kept as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 
 public final class c_2 {
-    public static androidx.compose.ui.e_2 a(Modifier modifier, float ratio) { return modifier instanceof androidx.compose.ui.e_2 ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.G.c(modifier); }
+    private c_2() { }
+
+    public static e_2 a(Modifier modifier, float ratio) { return modifier.then(Modifier.Companion); }
 }
