@@ -4,7 +4,6 @@ import A.ScopeCancellers;
 import A2.InteractionSourceKt;
 import Cc.KoinComposeKt;
 import Dc.InjectionContext;
-import org.koin.core.context.KoinContext;
 import F.MutableInteractionSource;
 import G.ComposeGroups;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import J.KoinInjection;
 import org.koin.core.scope.Scope;
-import S9.ScreenName;
+import analytics.LoginDestination;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +30,7 @@ import app.login.RegistrationViewModel;
 import app.navigation.ShowSnackbarRef1;
 import app.render.AndroidCompositionLocals;
 import app.render.CompositionLocals;
-import app.ui.ScreenViewKt;
+import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.components.ScreenScaffoldKt;
 import auth.ProfileSession;
 import b2.CreationExtras;
@@ -100,7 +99,7 @@ public final class EditCustomerScreen {
                 viewModel2 = viewModel;
             } else {
                 Modifier.Companion companion = Modifier.Companion.G;
-                Scope koinScope = com.google.ads.interactivemedia.pal.a_2.a(startRestartGroup, 414512006, startRestartGroup, -505490445);
+                Scope koinScope = com.google.ads.interactivemedia.pal.a_2.a(startRestartGroup, 414512006, startRestartGroup, -505490445).s;
                 InjectionContext injectionContext = KoinContext.current(startRestartGroup);
                 startRestartGroup.startReplaceableGroup(511388516);
                 // The session is re-fetched only when the Koin scope changes.
@@ -154,8 +153,8 @@ public final class EditCustomerScreen {
             startRestartGroup.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
             startRestartGroup.end(false);
-            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiState, startRestartGroup);
-            ScreenViewKt.TrackScreenView(ScreenName.EditCustomer, null, null, null, startRestartGroup, 6, 14);
+            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel2.getState(), startRestartGroup);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.EditCustomer, null, null, null, startRestartGroup, 6, 14);
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceableGroup(2074686023);
             // The event collector is rebuilt whenever the scope, view model, snackbar, context or
