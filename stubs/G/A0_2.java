@@ -9,4 +9,9 @@ public interface A0_2 extends layoutbase.PaddingSpec {
     float c();
 
     float d();
+
+    /** The top and bottom padding under their real names. */
+    default float getTop() { return d(); }
+
+    default float getBottom() { return c(); }
 }

@@ -62,7 +62,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer, 6, 250);
+            H.a_2.a(modifier, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue, composer, 6, 250);
         }
         return Unit.INSTANCE;
     }
