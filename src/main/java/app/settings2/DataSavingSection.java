@@ -68,7 +68,7 @@ public final class DataSavingSection implements Function3 {
                 composer.startReplaceableGroup(567074443);
                 // The card's value text comes from the current state, so a changed quality shows
                 // on the next recomposition.
-                String dataSavingQualityLabel = QualityLabels.dataSavingQualityLabel(((AppPreferencesScreenState) state.getValue()).dataSavingVideoQuality, composer);
+                String dataSavingQualityLabel = AppPreferencesScreenKt.dataSavingQualityLabel(((AppPreferencesScreenState) state.getValue()).dataSavingVideoQuality, composer);
                 Shape.ValueShape valueShape = new Shape.ValueShape(dataSavingQualityLabel);
                 Modifier testTag2 = SemanticsTestTagKt.testTag(companion, "app_preferences:button_data_saving_video_quality");
                 ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821304, composer), this.onVideoQualityClick, testTag2, valueShape, null, null, 0L, composer, 384, 112);

@@ -66,7 +66,7 @@ public final class DownloadsSection implements Function3 {
             } else {
                 composer.startReplaceableGroup(568699246);
                 // The value label follows the current download quality in state.
-                String downloadsQualityLabel = QualityLabels.downloadsQualityLabel(((AppPreferencesScreenState) state.getValue()).downloadsVideoQuality, composer);
+                String downloadsQualityLabel = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesScreenState) state.getValue()).downloadsVideoQuality, composer);
                 Shape.ValueShape valueShape = new Shape.ValueShape(downloadsQualityLabel);
                 Modifier testTag2 = SemanticsTestTagKt.testTag(companion, "app_preferences:button_downloads_video_quality");
                 ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821526, composer), this.onVideoQualityClick, testTag2, valueShape, null, null, 0L, composer, 384, 112);
