@@ -65,7 +65,7 @@ public final class ProfileNameItem implements Function3 {
             // The test tag "field_profile_name" is used to find this field in UI tests; renaming
             // it breaks those lookups.
             Modifier modifier = SemanticsTestTagKt.testTag(Modifier.Companion, "field_profile_name");
-            TextFieldKt.LabeledTextField(stringResource, editProfileFormState.profileName, Hb.l_2.of(this.onValueChange), modifier, z, errorMessage, false, null, keyboardActions, keyboardOptions, 40, null, composer, 3072, 6, 2240);
+            TextFieldKt.LabeledTextField(stringResource, editProfileFormState.profileName, Hb.l_2.of(this.onValueChange), (androidx.compose.ui.e_2) modifier, z, errorMessage, false, null, keyboardActions, keyboardOptions, 40, null, (X.h_2) composer, 3072, 6, 2240);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ProfilePinItem implements Function3 {
             ImeActionHandler imeActionHandler = new ImeActionHandler(0);
             // The seventh argument is true here and false for the name field, and an IME handler
             // is passed; otherwise it is called like the name field.
-            TextFieldKt.LabeledTextField(stringResource, editProfileFormState.pin, Hb.l_2.of(this.onValueChange), modifier2, z, errorMessage, true, null, keyboardActions, keyboardOptions, 4, imeActionHandler, composer, 1575936, 6, 128);
+            TextFieldKt.LabeledTextField(stringResource, editProfileFormState.pin, Hb.l_2.of(this.onValueChange), (androidx.compose.ui.e_2) modifier2, z, errorMessage, true, null, keyboardActions, keyboardOptions, 4, imeActionHandler, (X.h_2) composer, 1575936, 6, 128);
         }
         return Unit.INSTANCE;
     }
