@@ -88,7 +88,7 @@ public final class ContentCardsKt {
                 composerImpl.D(task);
                 rememberedValue = task;
             }
-            Hb.p_2 trigger = (Hb.p_2) rememberedValue;
+            Hb.p_2 trigger = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedValue);
             composerImpl.V(false);
             // Keyed on the current page, so the trigger coroutine restarts each time the user
             // swipes.
@@ -101,7 +101,7 @@ public final class ContentCardsKt {
                 rememberedValue2 = new PlaybackTriggerEffectJob(previewManager, null);
                 composerImpl.D(rememberedValue2);
             }
-            Hb.p_2 heartbeatEffect = (Hb.p_2) rememberedValue2;
+            Hb.p_2 heartbeatEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedValue2);
             composerImpl.V(false);
             // Keyed on the heartbeater, so the heartbeat job restarts only when the manager swaps
             // its heartbeater.
@@ -218,7 +218,7 @@ public final class ContentCardsKt {
             boolean changedRow = composerImpl.n(homeRowModel);
             Object rememberedValue = composerImpl.g();
             if (changedRow || rememberedValue == X.h_2.a_2.a) {
-                rememberedValue = new ContentInfoTap(homeRowModel, 0);
+                rememberedValue = new LazyValueProvider(homeRowModel, 0);
                 composerImpl.D(rememberedValue);
             }
             // The pager reads its page count through this remembered lambda. It is rebuilt when
@@ -230,7 +230,7 @@ public final class ContentCardsKt {
             // row and manager to ContentPlayer's parameter slots.
             ContentPlayer(previewEnabled, homeRowModel, previewManager, pagerState, composerImpl, (dirty2 >> 3) & 1022);
             K.t_2.a(pagerState, null, null, null, 1, 0.0F, null, null, false, false, null, null,
-                    f0.b_2.b(composerImpl, 609470011, new PlayerEffectContent(event, previewEnabled, pagerState, homeRowModel, previewManager, loadEvent, onClick, onTvGuideClick)), composerImpl, 24576, 384, 4078);
+                    f0.b_2.b(composerImpl, 609470011, new CarouselPagerContent(event, previewEnabled, pagerState, homeRowModel, previewManager, loadEvent, onClick, onTvGuideClick)), composerImpl, 24576, 384, 4078);
             composerImpl.f(2046626066);
             // Media-only rows run edge to edge under the status bar. Only rows with text content
             // reserve its height.
@@ -249,7 +249,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentTileScope(event, previewEnabled, homeRowModel, previewManager, maxHeight, maxWidth, loadEvent, onClick, onTvGuideClick, resultModifier, changed);
+            scopeUpdate.d = new TrackRowContent(event, previewEnabled, homeRowModel, previewManager, maxHeight, maxWidth, loadEvent, onClick, onTvGuideClick, resultModifier, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EventCardScope(event, card, onEventFinish, onClick, onTvGuideClick, modifier, state, changed);
+            scopeUpdate.d = new MediaCardContent(event, card, onEventFinish, onClick, onTvGuideClick, modifier, state, changed);
         }
     }
 
@@ -587,7 +587,7 @@ public final class ContentCardsKt {
             Object rememberedValue = composerImpl.g();
             h_2$a_2$a empty = X.h_2.a_2.a;
             if (changedScrim || rememberedValue == empty) {
-                rememberedValue = new VideoScrim(card, backgroundColor);
+                rememberedValue = new ScrimDrawer(card, backgroundColor);
                 composerImpl.D(rememberedValue);
             }
             Hb.l_2 drawScrim = (Hb.l_2) rememberedValue;
@@ -633,7 +633,7 @@ public final class ContentCardsKt {
                 boolean changedManager = composerImpl.n(previewManager);
                 Object rememberedListener = composerImpl.g();
                 if (changedManager || rememberedListener == empty) {
-                    rememberedListener = new PreviewStateEffect(0, previewManager, isPlaying);
+                    rememberedListener = new EffectHandler(0, previewManager, isPlaying);
                     composerImpl.D(rememberedListener);
                 }
                 Hb.l_2 listenerEffect = (Hb.l_2) rememberedListener;
@@ -647,7 +647,7 @@ public final class ContentCardsKt {
                 boolean changedManager2 = composerImpl.n(previewManager);
                 Object rememberedUpdate = composerImpl.g();
                 if (changedManager2 || rememberedUpdate == empty) {
-                    rememberedUpdate = new ScrimDrawer(previewManager, 0);
+                    rememberedUpdate = new SurfaceEffectHandler(previewManager, 0);
                     composerImpl.D(rememberedUpdate);
                 }
                 Hb.l_2 surfaceUpdate = (Hb.l_2) rememberedUpdate;
@@ -660,12 +660,12 @@ public final class ContentCardsKt {
             androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             // The overlay is visible only while isPlaying is false.
             androidx.compose.animation.a_2.c(!(Boolean) isPlaying.getValue(), overlayModifier, enterTransition, exitTransition, null,
-                    f0.b_2.b(composerImpl, 1363527914, new PlayerOverlay(card, event, isPortrait)), composerImpl, 200112, 16);
+                    f0.b_2.b(composerImpl, 1363527914, new ChannelLogoContent(card, event, isPortrait)), composerImpl, 200112, 16);
             A.f_2.f(composerImpl, false, true, false, false);
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VideoPreviewScope(event, previewEnabled, card, previewManager, modifier, changed);
+            scopeUpdate.d = new CardLayoutRenderer(event, previewEnabled, card, previewManager, modifier, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentItemScope(event, previewEnabled, card, hasPagerIndicator, previewManager, onEventFinish, onClick, onTvGuideClick, resultModifier, changed);
+            scopeUpdate.d = new MediaItemContent(event, previewEnabled, card, hasPagerIndicator, previewManager, onEventFinish, onClick, onTvGuideClick, resultModifier, changed);
         }
     }
 
@@ -1130,7 +1130,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentInfoScope(card, modifier, changed);
+            scopeUpdate.d = new ContentBinder(card, modifier, changed);
         }
     }
 }

@@ -75,3 +75,15 @@ suspend fun J_2.playbackTriggerTask(
         }
     }
 }
+
+/** The coroutine block ContentPlayer keys on the current page: [playbackTriggerTask] for the pager's row. */
+internal class PlaybackTriggerTask(
+    private val pagerState: J_2,
+    private val channelList: HomeRowModel,
+    private val previewManager: HomeScreenPreviewManager,
+    private val previewView: View,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        pagerState.playbackTriggerTask(channelList, previewManager, previewView)
+}
