@@ -36,7 +36,7 @@ public final class MediaCardContent implements Hb.p_2 {
         // Setting bit 0 forces this restart to recompose MediaCard regardless of the other change
         // bits.
         int flags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        ContentCardsKt.MediaCard(this.event, this.card, this.onPlay, this.onInfo, this.onRemove, this.modifier, this.state, composer, flags);
+        ContentCardsKt.EventCard(this.event, this.card, this.onPlay, this.onInfo, this.onRemove, this.modifier, this.state, composer, flags);
 
         return ub.n_2.a;
     }

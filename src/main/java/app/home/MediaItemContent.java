@@ -56,7 +56,7 @@ public final class MediaItemContent implements Hb.p_2 {
         Hb.l_2 onSelect = this.onSelect;
         androidx.compose.ui.e_2 modifier = this.modifier;
 
-        ContentCardsKt.MediaItem(event, selected, card, showTitle, previewManager, onClick, onLongClick, onSelect, modifier, composer, flags);
+        ContentCardsKt.ContentItem(event, selected, card, showTitle, previewManager, onClick, onLongClick, onSelect, modifier, composer, flags);
 
         return ub.n_2.a;
     }

@@ -29,7 +29,7 @@ public final class PlayerControlsContent implements Hb.p_2 {
         int flags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         // The field is declared with the wider type, so it is cast back before the call.
         K.J_2 scope = (K.J_2) this.controls;
-        ContentCardsKt.PlayerControls(this.visible, this.row, this.previewManager, scope, composer, flags);
+        ContentCardsKt.ContentPlayer(this.visible, this.row, this.previewManager, scope, composer, flags);
 
         return ub.n_2.a;
     }

@@ -120,7 +120,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                     Hb.p_2 onItemClick = (Hb.p_2) clickCallback;
                     composer.I();
 
-                    ContentCardsKt.TrackRow(event, showPreview, row, playerHost, remaining, padding, onSelect, onItemClick, onDismiss, null, composer, 0);
+                    ContentCardsKt.ContentTile(event, showPreview, row, playerHost, remaining, padding, onSelect, onItemClick, onDismiss, null, composer, 0);
                     composer.I();
                     break;
                 }

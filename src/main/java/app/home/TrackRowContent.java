@@ -41,7 +41,7 @@ public final class TrackRowContent implements Hb.p_2 {
         // Bit 0 is set on the stored change flags so the restarted call is treated as forced to
         // run.
         int flags = com.google.android.gms.internal.measurement.d0_2.l(changed | 1);
-        ContentCardsKt.TrackRow(this.event, this.selected, this.row, this.previewManager, this.maxWidth, this.padding, this.onSelect, this.content, this.onDismiss, this.modifier, composer, flags);
+        ContentCardsKt.ContentTile(this.event, this.selected, this.row, this.previewManager, this.maxWidth, this.padding, this.onSelect, this.content, this.onDismiss, this.modifier, composer, flags);
 
         return ub.n_2.a;
     }
