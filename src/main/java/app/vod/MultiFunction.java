@@ -43,10 +43,10 @@ public final class MultiFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 androidx.navigation.NavBackStackEntry initialState = (androidx.navigation.NavBackStackEntry) NavHost.c();
                 androidx.navigation.NavBackStackEntry targetState = (androidx.navigation.NavBackStackEntry) NavHost.e();
-                F3.y_2 findNavGraph = NavGraphKt.findNavGraph(initialState.H);
-                F3.y_2 findNavGraph2 = NavGraphKt.findNavGraph(targetState.H);
+                F3.y_2 findNavGraph = NavGraphKt.findNavGraph(F3.y_2.of(initialState.getDestination()));
+                F3.y_2 findNavGraph2 = NavGraphKt.findNavGraph(F3.y_2.of(targetState.getDestination()));
                 // Moving between different graphs only fades; within one graph the slide is added.
-                return findNavGraph.M != findNavGraph2.M ? h0_2.c(null, 3) : h0_2.c(null, 3).b(x_2.d(NavHost, 4));
+                return findNavGraph.destination.getId() != findNavGraph2.destination.getId() ? h0_2.c(null, 3) : h0_2.c(null, 3).b(x_2.d(NavHost, 4));
         }
     }
 }
