@@ -21,4 +21,7 @@ public interface GraphicsLayerScope {
     void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
+
+    /** setTranslationY under its shrunk name (as p0.G_2 has it). */
+    void s(float translationY);
 }

@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                 String route;
                 // Only DefaultTarget, matched by equals, and WebViewTarget, matched by type, are
                 // handled. Any other NavTarget throws NoWhenBranchMatchedException.
-                if (dest.equals(NavTarget.DefaultTarget.instance)) {
+                if (dest.equals(NavTarget.DefaultTarget.INSTANCE)) {
                     route = LoginRoute.ForgotPasswordStep1.INSTANCE.path;
                 } else {
                     if (!(dest instanceof NavTarget.WebViewTarget)) {
