@@ -32,7 +32,7 @@ public final class ComposeWidgetsKt {
             j0.b_2 alignment = j0.a_2.a_3.b;
             // The child is given a bottom padding of 16 while modifier2 reports the plain Modifier
             // back to the restart scope.
-            G.q_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0f, 0.0f, 0.0f, 16, 7), alignment, false, f0.b_2.b(composerImplStartRestartGroup, -667293916, new ActionRowContent(homeRowModel, function2)), composerImplStartRestartGroup, 3120, 4);
+            G.q_2.a(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0f, 0.0f, 0.0f, 16, 7), alignment, false, f0.b_2.b(composerImplStartRestartGroup, -667293916, new ConstrainedRowContent(homeRowModel, function2)), composerImplStartRestartGroup, 3120, 4);
             modifier2 = companion;
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -62,7 +62,7 @@ public final class ComposeWidgetsKt {
         if ((i2 & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             // Shifting right by 6 and masking 14 carries the modifier's change bits into the
             // surface's first parameter slot.
-            R.D3_2.a(modifier, N.f_2.b(16), 0L, 0L, null, 0.0f, f0.b_2.b(composerImplStartRestartGroup, -1662859654, new ErrorBannerContent(homeRowModel, function2)), composerImplStartRestartGroup, ((i2 >> 6) & 14) | 1572864, 60);
+            R.D3_2.a(modifier, N.f_2.b(16), 0L, 0L, null, 0.0f, f0.b_2.b(composerImplStartRestartGroup, -1662859654, new ResponsiveLayoutLambda(homeRowModel, function2)), composerImplStartRestartGroup, ((i2 >> 6) & 14) | 1572864, 60);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
