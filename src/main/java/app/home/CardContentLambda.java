@@ -1,7 +1,7 @@
 package app.home;
 
 import app.guide.Event;
-import app.ripple.Ripple;
+import state.AppState;
 import G.A0_2;
 import H.F_2;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ public final class CardContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final F_2 colors;
-    public final PreviewManager shape;
+    public final HomeScreenPreviewManager shape;
     public final List items;
     public final A0_2 border;
     public final Event elevation;
-    public final Ripple ripple;
+    public final AppState ripple;
     public final float paddingStart;
     public final float paddingEnd;
     public final Function1 onClick;
@@ -31,8 +31,8 @@ public final class CardContentLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public CardContentLambda(boolean enabled, boolean selected, F_2 colors, PreviewManager shape,
-                             List items, A0_2 border, Event elevation, Ripple ripple,
+    public CardContentLambda(boolean enabled, boolean selected, F_2 colors, HomeScreenPreviewManager shape,
+                             List items, A0_2 border, Event elevation, AppState ripple,
                              float paddingStart, float paddingEnd, Function1 onClick, Function3 content,
                              Function1 onFocus, Function1 onHover, androidx.compose.ui.e_2 modifier, int flags, int extraFlags) {
         this.enabled = enabled;

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import composable.ComposableBlock;
-import images.CardImageLoader;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.Tracker;
+import app.guide.Event;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class CardListContent implements Function1 {
     public final List items;
     public final boolean isLoading;
     public final boolean showDivider;
-    public final CardImageLoader imageLoader;
-    public final Tracker tracker;
+    public final AppState imageLoader;
+    public final Event tracker;
     public final HomeScreenPreviewManager resourceHolder;
     public final float itemSpacing;
     public final PaddingValues padding;
@@ -31,7 +31,7 @@ public final class CardListContent implements Function1 {
     public final Function1 onHeader;
     public final LazyListState listState;
 
-    public CardListContent(boolean z, List items, boolean z2, boolean z3, CardImageLoader c_, Tracker q_, HomeScreenPreviewManager homeScreenPreviewManager, float f, PaddingValues paddingValues,
+    public CardListContent(boolean z, List items, boolean z2, boolean z3, AppState c_, Event q_, HomeScreenPreviewManager homeScreenPreviewManager, float f, PaddingValues paddingValues,
             float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, LazyListState f_) {
         this.showTitle = z;
         this.items = items;
@@ -71,8 +71,8 @@ public final class CardListContent implements Function1 {
         LazyListState f_ = this.listState;
         boolean z = this.isLoading;
         boolean z2 = this.showDivider;
-        CardImageLoader c_ = this.imageLoader;
-        Tracker q_ = this.tracker;
+        AppState c_ = this.imageLoader;
+        Event q_ = this.tracker;
         HomeScreenPreviewManager homeScreenPreviewManager = this.resourceHolder;
         float f = this.itemSpacing;
         PaddingValues padding = this.padding;

@@ -3,7 +3,7 @@ package app.home;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.repository.ContentRepository;
+import state.AppState;
 import app.state.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ContentLayout implements Function2 {
     public final SharedPreferences prefs;
     public final Resource continueWatching;
     public final Resource liveNow;
-    public final ContentRepository repository;
+    public final AppState repository;
     public final Function1 onPageSelected;
     public final Function0 onRefresh;
     public final Function0 onHelp;
@@ -40,7 +40,7 @@ public final class ContentLayout implements Function2 {
      * The three Resource values hold the featured, continue-watching and live sections; the
      * trailing ints are the original changed flags.
      */
-    public ContentLayout(Resource resource, boolean z, boolean z2, HomeScreenPreviewManager homeScreenPreviewManager, SharedPreferences sharedPreferences, Resource resource2, Resource resource3, ContentRepository contentRepository, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function3 function3, Function0 function03, Function1 function13, Function1 function14, Modifier modifier, int i, int i2) {
+    public ContentLayout(Resource resource, boolean z, boolean z2, HomeScreenPreviewManager homeScreenPreviewManager, SharedPreferences sharedPreferences, Resource resource2, Resource resource3, AppState contentRepository, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function3 function3, Function0 function03, Function1 function13, Function1 function14, Modifier modifier, int i, int i2) {
         this.featured = resource;
         this.enableSharedMatching = z;
         this.showPreviews = z2;

@@ -4,7 +4,7 @@ import app.common.RowClickHandler;
 import app.guide.Event;
 import app.guide.Style;
 import app.guide.ViewType;
-import app.swipe.SwipeState;
+import state.AppState;
 import app.ui.DismissResult;
 import app.ui.components.CardRowKt;
 import app.ui.components.HomeRowModel;
@@ -20,7 +20,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
     public final List items;
     public final boolean isExpandable;
     public final boolean isCurrent;
-    public final SwipeState swipeState;
+    public final AppState swipeState;
     public final Event event;
     public final HomeScreenPreviewManager playerHost;
     public final float maxWidth;
@@ -34,7 +34,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
     public final boolean offsetFirst;
     public final H.F_2 scope;
 
-    public PlaylistItemSection(List list, boolean z, boolean z1, SwipeState swipeState, Event event, HomeScreenPreviewManager homeScreenPreviewManager, float f_2, G.A0_2 swipeOffset, float f_3, Hb.l_2 function1, Hb.q_2 function3, Hb.l_2 function12, Hb.l_2 function13, List list1, boolean z2, H.F_2 states) {
+    public PlaylistItemSection(List list, boolean z, boolean z1, AppState swipeState, Event event, HomeScreenPreviewManager homeScreenPreviewManager, float f_2, G.A0_2 swipeOffset, float f_3, Hb.l_2 function1, Hb.q_2 function3, Hb.l_2 function12, Hb.l_2 function13, List list1, boolean z2, H.F_2 states) {
         this.items = list;
         this.isExpandable = z;
         this.isCurrent = z1;
@@ -101,7 +101,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
 
                     // The preview only plays for the current, collapsed row once it has been swiped away and is visible.
                     boolean showPreview = !isExpandable && isCurrent
-                            && (DismissResult) swipeState.dismissResult.getValue() == DismissResult.Dismissed
+                            && (DismissResult) swipeState.dismissState.getValue() == DismissResult.Dismissed
                             && (Boolean) isVisible.getValue();
 
                     float offset = swipeOffset.d();

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.repository.ContentRepository;
+import state.AppState;
 import app.settings.PreferencesStore;
 import auth.NetworkMonitor;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * invalidated.
  */
 public final class ScreenContent implements Function2 {
-    public final ContentRepository repository;
+    public final AppState repository;
     public final Function0 onHelp;
     public final Function2 onSearch;
     public final Function2 onSectionClick;
@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
      * The two int arguments are the caller's packed changed flags, kept so a restart passes them
      * back unchanged.
      */
-    public ScreenContent(ContentRepository contentRepository, Function0 function0, Function2 function2, Function2 function22, Function1 function1, Function1 function12, Function0 function02, Function1 function13, Function2 function23, Function1 function14, Function3 function3, Modifier modifier, AnalyticsTracker analyticsTracker, PreferencesStore preferencesStore, NetworkMonitor networkMonitor, HomeScreenPreviewManager homeScreenPreviewManager, SharedPreferences sharedPreferences, HomeViewModel homeViewModel, int i, int i2) {
+    public ScreenContent(AppState contentRepository, Function0 function0, Function2 function2, Function2 function22, Function1 function1, Function1 function12, Function0 function02, Function1 function13, Function2 function23, Function1 function14, Function3 function3, Modifier modifier, AnalyticsTracker analyticsTracker, PreferencesStore preferencesStore, NetworkMonitor networkMonitor, HomeScreenPreviewManager homeScreenPreviewManager, SharedPreferences sharedPreferences, HomeViewModel homeViewModel, int i, int i2) {
         this.repository = contentRepository;
         this.onHelp = function0;
         this.onSearch = function2;
