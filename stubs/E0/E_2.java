@@ -17,4 +17,13 @@ public final class E_2 {
     public static X.e0_2 s(Object value, androidx.compose.runtime.Composer composer) {
         return (X.e0_2) androidx.compose.runtime.ComposablesKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** g: derivedStateOf(calculation); every read runs the calculation, so it follows the states it reads. */
+    @SuppressWarnings("unchecked")
+    public static X.d1_2 g(kotlin.jvm.functions.Function0 calculation) {
+        return new X.d1_2() {
+            @Override
+            public Object getValue() { return calculation.invoke(); }
+        };
+    }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.common.RowClickHandler;
 import app.guide.Event;
 import app.guide.Style;
 import app.guide.ViewType;
@@ -35,6 +34,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
     public final H.F_2 scope;
 
     public PlaylistItemSection(List list, boolean z, boolean z1, AppState swipeState, Event event, HomeScreenPreviewManager homeScreenPreviewManager, float f_2, G.A0_2 swipeOffset, float f_3, Hb.l_2 function1, Hb.q_2 function3, Hb.l_2 function12, Hb.l_2 function13, List list1, boolean z2, H.F_2 states) {
+        super(4);
         this.items = list;
         this.isExpandable = z;
         this.isCurrent = z1;
@@ -51,7 +51,6 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
         this.sections = list1;
         this.offsetFirst = z2;
         this.scope = states;
-        super(4);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
             // Every composer.f group opened here is closed by a matching composer.I, so the start
             // and end calls must stay paired on every branch.
             composer.f(2147166248);
-            Style style = row.style;
+            Style style = row.rowStyle;
             int ordinal = style.ordinal();
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.G;
             X.h_2.a_2.a empty = X.h_2.a_2.a;
@@ -93,7 +92,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                         // With offsetFirst set the visibility check looks one item further, e.g.
                         // row index 2 checks list position 3.
                         int adjustedIndex = offsetFirst ? index + 1 : index;
-                        cached = E0.E_2.g(new ItemVisibilityCheck(scope, adjustedIndex));
+                        cached = E0.E_2.g(new ThresholdCheck((app.scroll.ListState) scope, adjustedIndex));
                         composer.D(cached);
                     }
                     X.d1_2 isVisible = (X.d1_2) cached;
@@ -114,7 +113,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                     boolean changed = composer.K(onClick) | composer.n(row);
                     Object clickCallback = composer.g();
                     if (changed || clickCallback == empty) {
-                        clickCallback = new RowClickHandler(1, onClick, row);
+                        clickCallback = new CardRenderAction(onClick, row);
                         composer.D(clickCallback);
                     }
                     Hb.p_2 onItemClick = (Hb.p_2) clickCallback;
@@ -140,9 +139,9 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                             objCached = new CardContentWrapper(onClick, row);
                             composer.D(objCached);
                         }
-                        Hb.p_2 onItemClick = (Hb.p_2) objCached;
+                        Hb.p_2 onItemClick = Hb.p_2.of((kotlin.jvm.functions.Function2) objCached);
                         composer.I();
-                        ComposeWidgetsKt.PlaylistRow(row, onItemClick, composedModifier, composer, 384);
+                        ComposeWidgetsKt.ErrorBanner(row, onItemClick, composedModifier, composer, 384);
                         composer.I();
                     } else {
                         composer.f(-2145993873);
@@ -151,12 +150,12 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                         boolean changed2 = composer.K(onClick) | composer.n(row);
                         Object objCached2 = composer.g();
                         if (changed2 || objCached2 == empty) {
-                            objCached2 = new CardClickAction(onClick, row);
+                            objCached2 = new CardRenderAction(onClick, row);
                             composer.D(objCached2);
                         }
                         Hb.p_2 onItemClick = (Hb.p_2) objCached2;
                         composer.I();
-                        CardComposablesKt.ScrollableList(row, maxWidth, padding, onItemClick, composedModifier2, composer, 24576);
+                        CardComposablesKt.ImageCard(row, maxWidth, padding, onItemClick, composedModifier2, composer, 24576);
                         composer.I();
                     }
                     composer.I();
@@ -170,7 +169,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                     boolean changed3 = composer.K(action) | composer.n(row);
                     Object objCached3 = composer.g();
                     if (changed3 || objCached3 == empty) {
-                        objCached3 = new DismissAction(action, row);
+                        objCached3 = new CardClickAction2(action, row);
                         composer.D(objCached3);
                     }
                     Hb.a_2 onHeaderClick = (Hb.a_2) objCached3;
@@ -178,8 +177,8 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
 
                     // Kept under a fixed key so the button content survives recomposition of the
                     // row.
-                    f0.a_2 content = f0.b_2.b(composer, -308320418, new MyListButtonState(0, row, onClick));
-                    CardRowKt.CardRow(row.items, null, 0.0F, false, null, null, onHeaderClick, row.label, content, composer, 100663296, 62);
+                    f0.a_2 content = f0.b_2.b(composer, -308320418, new CardContentRenderer(0, row, onClick));
+                    CardRowKt.CardRow(row.cardModels, null, 0.0F, false, null, null, onHeaderClick, row.title, content, composer, 100663296, 62);
                     composer.I();
                     break;
                 }

@@ -29,7 +29,7 @@ public final class ScrollableListContent implements Hb.p_2 {
 
         // Bit 0 added to the change flags forces the restarted ScrollableList call to run.
         int flags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        CardComposablesKt.ScrollableList(this.row, this.width, this.height, this.content, this.modifier, composer, flags);
+        CardComposablesKt.ImageCard(this.row, this.width, this.height, this.content, this.modifier, composer, flags);
 
         return ub.n_2.a;
     }

@@ -17,6 +17,6 @@ public final class ThresholdCheck implements Function0 {
     public final Object invoke() {
         // Returns true at the threshold itself; with threshold 2, index 2 gives true and index 3
         // false.
-        return Boolean.valueOf(this.state.getIndex() <= this.threshold);
+        return Boolean.valueOf(this.state.getFirstVisibleItemIndex() <= this.threshold);
     }
 }
