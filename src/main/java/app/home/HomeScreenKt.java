@@ -27,12 +27,11 @@ import app.ui.components.PreviewMuteKt;
 import app.ui.components.PreviewMuteState;
 import app.usecase.SingleStoreProvider;
 import auth.NetworkMonitor;
-import callables.KFunctionReference;
+import kotlin.reflect.KFunction;
 import collections.CollectionsUtil;
 import common.StateFlagAction;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
-import context.DiContext;
 import context.DiContexts;
 import extras.ViewModelExtras;
 import extrasprovider.ExtrasProvider;
@@ -42,12 +41,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import groups.GroupSteps;
-import images.ImageLoader;
+import state.AppState;
 import injection.Injector;
 import java.util.List;
 import layout.GroupCloser;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
 import owners.LocalStoreOwner;
 import org.koin.core.qualifier.Qualifier;
 import qualifiers.Qualifiers;
@@ -55,10 +53,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectHolder;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StatePolicy;
-import scope.DiScope;
 import scopes.LocalScope;
 import snapshots.SnapshotStates;
 import kotlin.Unit;
@@ -78,8 +75,8 @@ public final class HomeScreenKt {
      * parameters, and changed1 for the other seven.
      */
     public static final void HomeContent(Resource adBannerState, boolean isFirstLoad, boolean isRefreshing,
-            PreviewManager previewManager, SharedPreferences sharedPreferences, Resource state,
-            Resource topCarouselEventState, ImageLoader imageLoader, Function1 loadEvent, Function0 navigateToAccount,
+            HomeScreenPreviewManager previewManager, SharedPreferences sharedPreferences, Resource state,
+            Resource topCarouselEventState, AppState imageLoader, Function1 loadEvent, Function0 navigateToAccount,
             Function0 navigateToSearch, Function1 onAdBannerClick, Function3 onCardClick, Function0 onRetryClick,
             Function1 onRowTitleClick, Function1 onTvGuideClick, Modifier modifier, Composer composer, int changed,
             int changed1) {
@@ -204,12 +201,12 @@ public final class HomeScreenKt {
      * current ViewModelStoreOwner. The view model's flows are collected, and their current values
      * go to HomeContent.
      */
-    public static final void HomeScreen(ImageLoader imageLoader, Function0 navigateToAccount,
+    public static final void HomeScreen(AppState imageLoader, Function0 navigateToAccount,
             Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
             Function1 navigateToMoreScreen, Function0 navigateToSearch, Function1 navigateToTvGuide,
             Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier,
             AnalyticsTracker analyticsTracker, PreferencesStore preferencesStore, NetworkMonitor networkMonitor,
-            PreviewManager previewManager, SharedPreferences sharedPreferences, HomeViewModel homeViewModel,
+            HomeScreenPreviewManager previewManager, SharedPreferences sharedPreferences, HomeViewModel homeViewModel,
             Composer composer, int changed, int changed1) {
         // imageLoader, modifier and the defaulted dependencies are not checked here.
         Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
@@ -288,7 +285,7 @@ public final class HomeScreenKt {
         AnalyticsTracker analyticsTracker2;
         PreferencesStore preferencesStore2;
         NetworkMonitor connectivityMonitor;
-        PreviewManager previewManager2;
+        HomeScreenPreviewManager previewManager2;
         SharedPreferences sharedPreferences2;
         HomeViewModel viewModel;
         // 306783379 selects bit 0 plus the "same" bit of each of the ten slots. Equality with
@@ -326,66 +323,66 @@ public final class HomeScreenKt {
             } else {
                 // Resolve the defaulted dependencies from the injection scope
                 Modifier.Companion defaultModifier = Modifier.Companion.G;
-                DiScope trackerScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006, composer2,
+                Pc.b_2 trackerScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006, composer2,
                         -505490445);
-                DiContext trackerContext = DiContexts.currentContext(composer2);
+                Dc.b_2 trackerContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 // Each lookup is remembered under its qualifier and scope, so Injector.resolve
                 // runs again only when one of them changes or nothing is cached yet.
                 boolean trackerInvalid = composer2.changed(null) | composer2.changed(trackerScope);
                 Object trackerCached = composer2.rememberedValue();
                 Object trackerInstance = trackerInvalid || trackerCached == empty
-                        ? Injector.resolve(AnalyticsTracker.class, trackerScope, null, trackerContext.parameters,
+                        ? Injector.resolve(AnalyticsTracker.class, trackerScope, null, trackerContext.a,
                                 composer2)
                         : trackerCached;
                 GroupCloser.endGroups(composer2, false, false, false);
                 analyticsTracker2 = (AnalyticsTracker) trackerInstance;
-                DiScope preferencesScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006,
+                Pc.b_2 preferencesScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006,
                         composer2, -505490445);
-                DiContext preferencesContext = DiContexts.currentContext(composer2);
+                Dc.b_2 preferencesContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 boolean preferencesInvalid = composer2.changed(null) | composer2.changed(preferencesScope);
                 Object preferencesCached = composer2.rememberedValue();
                 Object preferencesInstance = preferencesInvalid || preferencesCached == empty
                         ? Injector.resolve(PreferencesStore.class, preferencesScope, null,
-                                preferencesContext.parameters, composer2)
+                                preferencesContext.a, composer2)
                         : preferencesCached;
                 GroupCloser.endGroups(composer2, false, false, false);
                 preferencesStore2 = (PreferencesStore) preferencesInstance;
-                DiScope monitorScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006, composer2,
+                Pc.b_2 monitorScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006, composer2,
                         -505490445);
-                DiContext monitorContext = DiContexts.currentContext(composer2);
+                Dc.b_2 monitorContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 boolean monitorInvalid = composer2.changed(null) | composer2.changed(monitorScope);
                 Object monitorCached = composer2.rememberedValue();
                 Object monitorInstance = monitorInvalid || monitorCached == empty
-                        ? Injector.resolve(NetworkMonitor.class, monitorScope, null, monitorContext.parameters,
+                        ? Injector.resolve(NetworkMonitor.class, monitorScope, null, monitorContext.a,
                                 composer2)
                         : monitorCached;
                 GroupCloser.endGroups(composer2, false, false, false);
                 connectivityMonitor = (NetworkMonitor) monitorInstance;
                 composer2.startReplaceableGroup(-1132601577);
                 composer2.startReplaceableGroup(414512006);
-                DiScope storeScope = LocalScope.currentScope(composer2);
+                Pc.b_2 storeScope = LocalScope.currentScope(composer2);
                 composer2.startReplaceableGroup(-505490445);
-                DiContext storeContext = DiContexts.currentContext(composer2);
+                Dc.b_2 storeContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 boolean storeInvalid = composer2.changed(null) | composer2.changed(storeScope);
                 Object storeCached = composer2.rememberedValue();
                 Object storeInstance = storeInvalid || storeCached == empty
-                        ? Injector.resolve(SingleStoreProvider.class, storeScope, null, storeContext.parameters,
+                        ? Injector.resolve(SingleStoreProvider.class, storeScope, null, storeContext.a,
                                 composer2)
                         : storeCached;
                 GroupCloser.endGroups(composer2, false, false, false);
                 SingleStoreProvider storeProvider = (SingleStoreProvider) storeInstance;
-                DiScope heartbeaterScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006,
+                Pc.b_2 heartbeaterScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006,
                         composer2, -505490445);
-                DiContext heartbeaterContext = DiContexts.currentContext(composer2);
+                Dc.b_2 heartbeaterContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 boolean heartbeaterInvalid = composer2.changed(null) | composer2.changed(heartbeaterScope);
                 Object heartbeaterCached = composer2.rememberedValue();
                 Object heartbeaterInstance = heartbeaterInvalid || heartbeaterCached == empty
-                        ? Injector.resolve(Heartbeater.class, heartbeaterScope, null, heartbeaterContext.parameters,
+                        ? Injector.resolve(Heartbeater.class, heartbeaterScope, null, heartbeaterContext.a,
                                 composer2)
                         : heartbeaterCached;
                 GroupCloser.endGroups(composer2, false, false, false);
@@ -393,44 +390,44 @@ public final class HomeScreenKt {
                 // The ExoPlayer is looked up under the "preview" qualifier, and that qualifier
                 // becomes part of the cache key instead of the null used by the other lookups.
                 Qualifier previewQualifier = Qualifiers.named("preview");
-                DiScope playerScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006, composer2,
+                Pc.b_2 playerScope = com.google.ads.interactivemedia.pal.a_2.a(composer2, 414512006, composer2,
                         -505490445);
-                DiContext playerContext = DiContexts.currentContext(composer2);
+                Dc.b_2 playerContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 boolean playerInvalid = composer2.changed(previewQualifier) | composer2.changed(playerScope);
                 Object playerCached = composer2.rememberedValue();
                 Object playerInstance = playerInvalid || playerCached == empty
-                        ? Injector.resolve(ExoPlayer.class, playerScope, previewQualifier, playerContext.parameters,
+                        ? Injector.resolve(ExoPlayer.class, playerScope, previewQualifier, playerContext.a,
                                 composer2)
                         : playerCached;
                 GroupCloser.endGroups(composer2, false, false, false);
                 ExoPlayer previewPlayer = (ExoPlayer) playerInstance;
-                // The PreviewManager is rebuilt whenever the store provider, heartbeater or player
+                // The HomeScreenPreviewManager is rebuilt whenever the store provider, heartbeater or player
                 // differs, so it always wraps the instances resolved on this pass.
                 composer2.startReplaceableGroup(789565756);
                 boolean managerInvalid = composer2.changed(storeProvider) | composer2.changed(previewHeartbeater)
                         | composer2.changed(previewPlayer);
                 Object managerCached = composer2.rememberedValue();
                 if (managerInvalid || managerCached == empty) {
-                    managerCached = new PreviewManager(storeProvider, previewHeartbeater, previewPlayer);
+                    managerCached = new HomeScreenPreviewManager(storeProvider, previewHeartbeater, previewPlayer);
                     composer2.updateRememberedValue(managerCached);
                 }
-                previewManager2 = (PreviewManager) managerCached;
+                previewManager2 = (HomeScreenPreviewManager) managerCached;
                 // Starts and ends in this block must stay paired. An extra or missing end moves
                 // every later remembered value into the wrong slot.
                 composer2.end(false);
                 composer2.end(false);
                 composer2.startReplaceableGroup(414512006);
-                DiScope sharedPreferencesScope = LocalScope.currentScope(composer2);
+                Pc.b_2 sharedPreferencesScope = LocalScope.currentScope(composer2);
                 composer2.startReplaceableGroup(-505490445);
-                DiContext sharedPreferencesContext = DiContexts.currentContext(composer2);
+                Dc.b_2 sharedPreferencesContext = DiContexts.currentContext(composer2);
                 composer2.startReplaceableGroup(511388516);
                 boolean qualifierChanged = composer2.changed(null);
                 boolean sharedPreferencesInvalid = composer2.changed(sharedPreferencesScope) | qualifierChanged;
                 Object sharedPreferencesCached = composer2.rememberedValue();
                 Object sharedPreferencesInstance = sharedPreferencesInvalid || sharedPreferencesCached == empty
                         ? Injector.resolve(SharedPreferences.class, sharedPreferencesScope, null,
-                                sharedPreferencesContext.parameters, composer2)
+                                sharedPreferencesContext.a, composer2)
                         : sharedPreferencesCached;
                 GroupCloser.endGroups(composer2, false, false, false);
                 sharedPreferences2 = (SharedPreferences) sharedPreferencesInstance;
@@ -443,7 +440,7 @@ public final class HomeScreenKt {
                             .toString());
                 }
                 ViewModelExtras extras = ExtrasProvider.defaultExtras(storeOwner, composer2);
-                DiScope viewModelScope = LocalScope.currentScope(composer2);
+                Pc.b_2 viewModelScope = LocalScope.currentScope(composer2);
                 composer2.startReplaceableGroup(-1614864554);
                 ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner.getViewModelStore(), extras,
@@ -455,12 +452,12 @@ public final class HomeScreenKt {
                 modifier2 = defaultModifier;
             }
             composer2.endDefaults();
-            ObservableState adBanner = FlowStates.collectAsState(viewModel.adBannerState, composer2);
-            ObservableState homeState = FlowStates.collectAsState(viewModel.homeState, composer2);
-            ObservableState topCarouselEvents = FlowStates.collectAsState(viewModel.topCarouselEventState, composer2);
-            ObservableState dataSavingPreferences = DataSavingPreferencesKt
+            State adBanner = FlowStates.collectAsState(viewModel.adBannerState, composer2);
+            State homeState = FlowStates.collectAsState(viewModel.homeState, composer2);
+            State topCarouselEvents = FlowStates.collectAsState(viewModel.topCarouselEventState, composer2);
+            State dataSavingPreferences = DataSavingPreferencesKt
                     .rememberDataSavingPreferences(preferencesStore2, composer2);
-            ObservableState networkConnected = rememberCollectedValue(connectivityMonitor, composer2);
+            State networkConnected = rememberCollectedValue(connectivityMonitor, composer2);
             // dataSavingOffline is true only when data saving is on and the monitor reports no
             // connection. HomeContent receives this value as isFirstLoad.
             boolean isDataSavingModeEnabled = ((DataSavingModePreferences) dataSavingPreferences
@@ -479,7 +476,7 @@ public final class HomeScreenKt {
                 refreshingCached = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
                 composer2.updateRememberedValue(refreshingCached);
             }
-            ObservableState refreshingState = (MutableState) refreshingCached;
+            State refreshingState = (MutableState) refreshingCached;
             composer2.end(false);
             composer2.startReplaceableGroup(427052534);
             boolean previewManagerChanged = composer2.changedInstance(previewManager2);
@@ -525,7 +522,7 @@ public final class HomeScreenKt {
                         "loadEvent(Leu/obvano/mobile/ui/common/HomeCardModel;)V", 0, 0);
                 composer2.updateRememberedValue(loadEventCached);
             }
-            KFunctionReference channelSelectFunction = (KFunctionReference) loadEventCached;
+            KFunction channelSelectFunction = (KFunction) loadEventCached;
             composer2.end(false);
             composer2.startReplaceableGroup(427106127);
             boolean retryInvalid = composer2.changedInstance(viewModel);
@@ -534,7 +531,7 @@ public final class HomeScreenKt {
                 retryCached = new RetryAction(0, viewModel, HomeViewModel.class, "load", "load()V", 0);
                 composer2.updateRememberedValue(retryCached);
             }
-            KFunctionReference retryAction = (KFunctionReference) retryCached;
+            KFunction retryAction = (KFunction) retryCached;
             composer2.end(false);
             Function1 loadEvent = (Function1) channelSelectFunction;
             composer2.startReplaceableGroup(427074294);
@@ -641,8 +638,8 @@ public final class HomeScreenKt {
      * is the scaffold's plus 16.
      */
     public static final void HomeRows(boolean isLoading, boolean hasScrolled, ListState lazyListState,
-            PreviewManager previewManager, List rows, PaddingValues scaffoldPadding, Event state,
-            ImageLoader imageLoader, float paddingStart, float paddingEnd, Function1 loadEvent, Function3 onCardClick,
+            HomeScreenPreviewManager previewManager, List rows, PaddingValues scaffoldPadding, Event state,
+            AppState imageLoader, float paddingStart, float paddingEnd, Function1 loadEvent, Function3 onCardClick,
             Function1 onRowTitleClick, Function1 onTvGuideClick, Modifier modifier, Composer composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
@@ -745,7 +742,7 @@ public final class HomeScreenKt {
                     !hero ? 0 : scaffoldPadding.calculateTopPadding(), 0.0F, 0.0F, 13);
             // Bottom content padding is the scaffold's bottom padding plus 16. For example, 56
             // becomes 72.
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F,
+            G.B0_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0F, 0.0F, 0.0F,
                     scaffoldPadding.calculateBottomPadding() + 16, 7);
             composer3.startReplaceableGroup(1203155152);
             // As in HomeScreen, each composer3.changed call must run on every pass, so the terms
