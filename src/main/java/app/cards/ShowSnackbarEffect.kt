@@ -14,3 +14,12 @@ private suspend fun ShowSnackbarEffect(
         duration = SnackbarDuration.Short
     )
 }
+
+/** The coroutine block that shows [message] on the host state ([ShowSnackbarEffect]); EffectCallback launches it. */
+class ShowMessageBlock(
+    private val snackbarHostState: Q2_2,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ShowSnackbarEffect(snackbarHostState, message)
+}

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.messages.ShowMessageBlock;
+import app.cards.ShowMessageBlock;
 import auth.NetworkMonitor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class EffectCallback implements Function1 {
             case 0: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                NetworkStateListener networkStateListener = new NetworkStateListener((MutableState) this.second);
+                BooleanStateListener networkStateListener = new BooleanStateListener((X.e0_2) this.second);
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.first;
                 // The listener writes connectivity into the captured state; the returned
                 // disposable removes it, so it is registered only while the effect is active.

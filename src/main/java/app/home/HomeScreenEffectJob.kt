@@ -10,7 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Reloads the home screen whenever the cache, my-list or recordings channel signals a change.
  * The collection runs in a coroutine launched in the given scope and ends when that scope is cancelled.
  */
-object HomeScreenEffectJob {
+class HomeScreenEffectJob(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // HomeScreen launches this block keyed on Unit.
+    override suspend fun invoke(scope: CoroutineScope) = run(scope, viewModel)
+
 
     /**
      * The launched job is not returned; only cancelling the scope stops it.

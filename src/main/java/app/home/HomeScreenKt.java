@@ -791,7 +791,7 @@ public final class HomeScreenKt {
         Object stateCached = composer.rememberedValue();
         Composer.ComposerCompanion.EmptyValue empty = Composer.ComposerCompanion.ComposerEmptyValue;
         if (stateCached == empty) {
-            stateCached = SnapshotStates.mutableStateOf(connectivityMonitor.isNetworkConnected(), StatePolicy.DEFAULT);
+            stateCached = SnapshotStates.mutableStateOf(connectivityMonitor.isConnected(), StatePolicy.DEFAULT);
             composer.updateRememberedValue(stateCached);
         }
         MutableState state = (MutableState) stateCached;
@@ -801,7 +801,7 @@ public final class HomeScreenKt {
         boolean monitorChanged = composer.changedInstance(connectivityMonitor);
         Object collectorCached = composer.rememberedValue();
         if (monitorChanged || collectorCached == empty) {
-            collectorCached = new NetworkStateCollector(0, connectivityMonitor, state);
+            collectorCached = new EffectCallback(0, connectivityMonitor, state);
             composer.updateRememberedValue(collectorCached);
         }
         Function1 collector = (Function1) collectorCached;
