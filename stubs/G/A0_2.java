@@ -9,4 +9,9 @@ public interface A0_2 extends layoutbase.PaddingSpec {
     float c();
 
     float d();
+
+    /** calculateTopPadding / calculateBottomPadding under their real names (d, c). */
+    default float calculateTopPadding() { return d(); }
+
+    default float calculateBottomPadding() { return c(); }
 }

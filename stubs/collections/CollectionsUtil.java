@@ -15,4 +15,7 @@ public final class CollectionsUtil {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** Kotlin's firstOrNull(list). */
+    public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

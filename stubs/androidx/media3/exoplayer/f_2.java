@@ -89,4 +89,11 @@ public final class f_2 implements k2.v_2 {
     @Override public int z() { return v.getPlaybackState(); }
     @Override public void c0() { v.seekForward(); }
     @Override public void d0() { v.seekBack(); }
+
+    /** The one shrunk-Player view of a real player (the same object each time, so remembered effects keyed on it stay). */
+    private static final java.util.Map<ExoPlayer, f_2> VIEWS = new java.util.WeakHashMap<>();
+
+    public static f_2 of(ExoPlayer player) {
+        synchronized (VIEWS) { return VIEWS.computeIfAbsent(player, f_2::new); }
+    }
 }

@@ -63,7 +63,7 @@ public final class CardContentLambda implements Function2 {
         int flags1 = com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1);
         int extraFlags2 = com.google.android.gms.internal.measurement.d0_2.l(this.extraFlags);
         HomeScreenKt.HomeRows(
-                this.enabled, this.selected, this.colors, this.shape, this.items,
+                this.enabled, this.selected, (app.scroll.ListState) this.colors, this.shape, this.items,
                 this.border, this.elevation, this.ripple, this.paddingStart, this.paddingEnd,
                 this.onClick, this.content, this.onFocus, this.onHover, this.modifier,
                 composerValue, flags1, extraFlags2

@@ -1,6 +1,5 @@
 package app.home;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import composable.ComposableBlock;
@@ -23,7 +22,7 @@ public final class CardListContent implements Function1 {
     public final Event tracker;
     public final HomeScreenPreviewManager resourceHolder;
     public final float itemSpacing;
-    public final PaddingValues padding;
+    public final G.A0_2 padding;
     public final float itemSpacing2;
     public final Function1 onItemClick;
     public final Function3 scrollBinder;
@@ -31,7 +30,7 @@ public final class CardListContent implements Function1 {
     public final Function1 onHeader;
     public final LazyListState listState;
 
-    public CardListContent(boolean z, List items, boolean z2, boolean z3, AppState c_, Event q_, HomeScreenPreviewManager homeScreenPreviewManager, float f, PaddingValues paddingValues,
+    public CardListContent(boolean z, List items, boolean z2, boolean z3, AppState c_, Event q_, HomeScreenPreviewManager homeScreenPreviewManager, float f, G.A0_2 paddingValues,
             float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, LazyListState f_) {
         this.showTitle = z;
         this.items = items;
@@ -75,7 +74,7 @@ public final class CardListContent implements Function1 {
         Event q_ = this.tracker;
         HomeScreenPreviewManager homeScreenPreviewManager = this.resourceHolder;
         float f = this.itemSpacing;
-        PaddingValues padding = this.padding;
+        G.A0_2 padding = this.padding;
         float f2 = this.itemSpacing2;
         Function1 function12 = this.onItemClick;
         Function3 function3 = this.scrollBinder;

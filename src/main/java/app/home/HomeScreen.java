@@ -6,6 +6,7 @@ import R.u2_2;
 
 import app.guide.Event;
 import app.state.Resource;
+import state.AppState;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
@@ -16,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class HomeScreen implements Function3 {
     public final boolean isRefreshing;
     public final H.F_2 listState;
     public final HomeScreenPreviewManager rowsActions;
-    public final Ua.c_2 footerState;
+    public final AppState footerState;
     public final Function1<HomeCardModel, Unit> onItemSelected;
     public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> onCardContent;
     public final Function1<HomeRowModel, Unit> onRowClick;
@@ -42,7 +43,7 @@ public final class HomeScreen implements Function3 {
     public HomeScreen(Resource<? extends List<HomeRowModel>> rows, Resource<Event> header,
                              boolean isFirstLoad, boolean isRefreshing, H.F_2 listState,
                              HomeScreenPreviewManager rowsActions,
-                             Ua.c_2 footerState,
+                             AppState footerState,
                              Function1<? super HomeCardModel, Unit> onItemSelected,
                              Function3<? super HomeRowModel, ? super Integer, ? super HomeCardModel, Unit> onCardClick,
                              Function1<? super HomeRowModel, Unit> onRowClick,
@@ -127,7 +128,7 @@ public final class HomeScreen implements Function3 {
                 float width = scaffoldScope.getWidth();
                 float height = scaffoldScope.getHeight();
                 HomeScreenKt.HomeRows(this.isFirstLoad,
-                        this.isRefreshing, this.listState, this.rowsActions,
+                        this.isRefreshing, (app.scroll.ListState) this.listState, this.rowsActions,
                         value, shape, event,
                         this.footerState, width,
                         height, this.onItemSelected,
@@ -143,7 +144,7 @@ public final class HomeScreen implements Function3 {
                     composer.f(1675385108);
                     Resource.Failure failure = (Resource.Failure) resource;
                     androidx.compose.ui.e_2 errorModifier = U1_2.a(companion, "home:error_indicator");
-                    ErrorViewKt.ShowThrowableError(failure.error, this.onRetry, errorModifier, false, composer, 384, 8);
+                    ErrorViewKt.ShowThrowableError(failure.error, Hb.a_2.of(this.onRetry), errorModifier, false, composer, 384, 8);
                     composer.I();
                 } else if (resource instanceof Resource.Loading) {
                     composer.f(1675693837);

@@ -161,7 +161,7 @@ public final class HomeScreenKt {
             composer2.skipToGroupEnd();
         } else {
             ListState lazyListState = ListStateFactory.rememberListState(composer2);
-            PreviewMuteState previewMute = PreviewMuteKt.rememberPreviewMute(previewManager.previewPlayer,
+            PreviewMuteState previewMute = PreviewMuteKt.rememberPreviewMute(androidx.media3.exoplayer.f_2.of(previewManager.previewPlayer),
                     sharedPreferences, composer2, changed2 >> 9 & 112);
             ComposableLambda extendedText = ComposeLambdaKt.rememberComposableLambda(composer2, 1684798894,
                     new HomeContentRenderer(onAdBannerClick, 0));
@@ -178,7 +178,7 @@ public final class HomeScreenKt {
                             : null,
                     0L,
                     ComposeLambdaKt.rememberComposableLambda(composer2, -1645361608,
-                            new HomeBodyContent(state, topCarouselEventState, isFirstLoad, isRefreshing, lazyListState,
+                            new HomeScreen(state, topCarouselEventState, isFirstLoad, isRefreshing, lazyListState,
                                     previewManager, imageLoader, loadEvent, onCardClick, onRowTitleClick,
                                     onTvGuideClick, onRetryClick)),
                     composer2, changed3 >> 18 & 14 | 24624, 8);
@@ -461,7 +461,7 @@ public final class HomeScreenKt {
             // dataSavingOffline is true only when data saving is on and the monitor reports no
             // connection. HomeContent receives this value as isFirstLoad.
             boolean isDataSavingModeEnabled = ((DataSavingModePreferences) dataSavingPreferences
-                    .getValue()).isDataSavingModeEnabled;
+                    .getValue()).isEnabled;
             boolean dataSavingOffline;
             if (isDataSavingModeEnabled && !(Boolean) networkConnected.getValue()) {
                 dataSavingOffline = true;
@@ -638,7 +638,7 @@ public final class HomeScreenKt {
      * is the scaffold's plus 16.
      */
     public static final void HomeRows(boolean isLoading, boolean hasScrolled, ListState lazyListState,
-            HomeScreenPreviewManager previewManager, List rows, PaddingValues scaffoldPadding, Event state,
+            HomeScreenPreviewManager previewManager, List rows, G.A0_2 scaffoldPadding, Event state,
             AppState imageLoader, float paddingStart, float paddingEnd, Function1 loadEvent, Function3 onCardClick,
             Function1 onRowTitleClick, Function1 onTvGuideClick, Modifier modifier, Composer composer, int changed,
             int changed1) {
@@ -774,7 +774,7 @@ public final class HomeScreenKt {
         if (block != null) {
             block.block = new CardContentLambda(isLoading, hasScrolled, lazyListState, previewManager, rows,
                     scaffoldPadding, state, imageLoader, paddingStart, paddingEnd, loadEvent, onCardClick,
-                    onRowTitleClick, onTvGuideClick, modifier, changed, changed1);
+                    onRowTitleClick, onTvGuideClick, (androidx.compose.ui.e_2) modifier, changed, changed1);
         }
     }
 

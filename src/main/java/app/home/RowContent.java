@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import Ib.Intrinsics;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RowContent implements Function3 {
         // callbacks are forwarded in constructor order, and the final 32 is passed as is.
         CardClickHandler.handleCardClickDefaults(
                 this.binder, index, card, row.rowId, row.rowType,
-                this.header, this.body, Hb.l_2.of(this.divider), this.footer, Hb.l_2.of(this.trailing), Hb.q_2.of(this.onAction),
+                Hb.p_2.of(this.header), Hb.p_2.of(this.body), Hb.l_2.of(this.divider), Hb.p_2.of(this.footer), Hb.l_2.of(this.trailing), Hb.q_2.of(this.onAction),
                 32
         );
         return Unit.INSTANCE;
