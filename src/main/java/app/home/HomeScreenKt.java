@@ -29,7 +29,7 @@ import app.usecase.SingleStoreProvider;
 import auth.NetworkMonitor;
 import kotlin.reflect.KFunction;
 import collections.CollectionsUtil;
-import common.StateFlagAction;
+import app.detail.ToggleAction;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import context.DiContexts;
@@ -483,7 +483,7 @@ public final class HomeScreenKt {
             Object previewActionCached = composer2.rememberedValue();
             // The preview action is rebuilt whenever previewManager2 is a different instance.
             if (previewManagerChanged || previewActionCached == empty) {
-                previewActionCached = new MediaPlaybackService(previewManager2, 0);
+                previewActionCached = new CardCloseAction(previewManager2, 0);
                 composer2.updateRememberedValue(previewActionCached);
             }
             Function0 previewAction = (Function0) previewActionCached;
@@ -491,13 +491,13 @@ public final class HomeScreenKt {
             // Both flag actions are built only while their slot is empty. They stay bound to the
             // first refreshingState for the life of this composition.
             if (refreshFlagCached == empty) {
-                refreshFlagCached = new RefreshFlagAction(refreshingState, 0);
+                refreshFlagCached = new ToggleAction(refreshingState, 0);
                 composer2.updateRememberedValue(refreshFlagCached);
             }
             Function0 refreshFlagAction = (Function0) refreshFlagCached;
             Object stateFlagCached = GroupSteps.nextRemembered(composer2, false, 427048584);
             if (stateFlagCached == empty) {
-                stateFlagCached = new StateFlagAction(refreshingState, 1);
+                stateFlagCached = new ToggleAction(refreshingState, 1);
                 composer2.updateRememberedValue(stateFlagCached);
             }
             Function0 stateFlagAction = (Function0) stateFlagCached;
