@@ -81,7 +81,7 @@ public final class CardListContent implements Function1 {
         Function1 function13 = this.onBottom;
         // The list is passed twice, once as the items and once as a second argument, together with
         // the header flag and the list state.
-        PlaylistItemSection playlistItemSection = new PlaylistItemSection(list, z, z2, c_, q_, homeScreenPreviewManager, f, padding, f2, function12, function3, function13, function1, list, showTitle, f_);
+        PlaylistItemSection playlistItemSection = new PlaylistItemSection(list, z, z2, c_, q_, homeScreenPreviewManager, f, padding, f2, Hb.l_2.of(function12), Hb.q_2.of(function3), Hb.l_2.of(function13), Hb.l_2.of(function1), list, showTitle, f_);
         // One lazy item is emitted per list entry. An empty list leaves only the optional header.
         LazyColumn.items(size, keyMapper, typeSelector, new ComposableBlock(-1091073711, playlistItemSection, true));
         return Unit.INSTANCE;
