@@ -30,7 +30,7 @@ public final class CardLayoutRenderer implements Function2 {
         // Bit 0 is set on the changed flags before they are passed to d0_2.l, and the result goes
         // to VideoPreview.
         int l = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        ContentCardsKt.VideoPreview(this.event, this.active, this.cardModel, this.previewManager, this.modifier, (Composer) obj, l);
+        ContentCardsKt.VideoPreview(this.event, this.active, this.cardModel, this.previewManager, this.modifier, (X.h_2) obj, l);
         return Unit.INSTANCE;
     }
 }

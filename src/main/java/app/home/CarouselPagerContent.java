@@ -1,8 +1,8 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import Hb.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import K.PagerScope;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class CarouselPagerContent implements Function4 {
     public final Event channel;
     public final boolean selectionEnabled;
-    public final PagerState pagerState;
+    public final K.J_2 pagerState;
     public final HomeRowModel carousel;
     public final HomeScreenPreviewManager viewModel;
     public final Function1<HomeCardModel, Unit> onItemClick;
@@ -66,7 +66,7 @@ public final class CarouselPagerContent implements Function4 {
         // Empty means nothing has been remembered yet in this slot, so the first composition
         // always builds the callback.
         if (clickChanged || rememberedValue == empty) {
-            rememberedValue = new ListItemGetter(this.onItemClick, this.carousel, pageIndex);
+            rememberedValue = new ListItemGetter(Hb.l_2.of(this.onItemClick), this.carousel, pageIndex);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 clickCallback = (Function0) rememberedValue;
@@ -88,7 +88,7 @@ public final class CarouselPagerContent implements Function4 {
         boolean changedInstance = composer.changedInstance(this.carousel) | changed2 | pageChanged;
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance || rememberedValue2 == empty) {
-            rememberedValue2 = new IndexedItemCallback(this.onItemSelected, pageIndex, this.carousel);
+            rememberedValue2 = new IndexedItemCallback(Hb.p_2.of(this.onItemSelected), pageIndex, this.carousel);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 selectCallback = (Function0) rememberedValue2;
@@ -105,7 +105,7 @@ public final class CarouselPagerContent implements Function4 {
         }
         Function1 pageCallback = (Function1) rememberedValue3;
         composer.endReplaceableGroup();
-        ContentCardsKt.ContentItem(this.channel, isSelected, homeCardModel, hasMultipleItems, this.viewModel, clickCallback, selectCallback, pageCallback, null, composer, 0);
+        ContentCardsKt.ContentItem(this.channel, isSelected, homeCardModel, hasMultipleItems, this.viewModel, (Hb.a_2) clickCallback, (Hb.a_2) selectCallback, Hb.l_2.of(pageCallback), null, composer, 0);
         return Unit.INSTANCE;
     }
 }

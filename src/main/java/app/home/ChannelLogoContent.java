@@ -1,7 +1,6 @@
 package app.home;
 
-import A.AnimatedVisibilityScope;
-import C4.ImageRequest;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -50,7 +49,7 @@ public final class ChannelLogoContent implements Function3 {
                 break;
         }
         C0.f_2 contentScale = C0.f_2.a_2.a;
-        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(F0.Z_2.b_5));
+        C4.h_2.a_2 builder = new C4.h_2.a_2((Context) composer.consume(F0.Z_2.b_5));
         // Adds a size suffix to the URL: "/1920" when wide, "/1280" otherwise; with no image the
         // request has no data.
         builder.c = imageWidescreen != null ? this.isWide ? imageWidescreen.concat("/1920") : imageWidescreen.concat("/1280") : null;

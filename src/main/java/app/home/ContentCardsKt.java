@@ -18,7 +18,6 @@ import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
 
-import G.e_2$i;
 
 import R.l4_2;
 import R.n4_2;
@@ -352,7 +351,7 @@ public final class ContentCardsKt {
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedFormat;
             composerImpl.V(false);
             boolean isLarge = J0.e_2.a(2131034121, composerImpl);
-            e_2$i arrangementStart = G.e_2.a;
+            G.e_2.i arrangementStart = G.e_2.a;
             j0.b_2.a_2 alignCenter = j0.a_2.a_3.n;
             j0.b_2.a_2 alignStart = j0.a_2.a_3.m;
             // Large screens align content to the start, smaller ones center it. The 128 gap
@@ -434,7 +433,7 @@ public final class ContentCardsKt {
                 A.d_2.f(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             A.e_2.d(0, headerContent, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
-            String logo = card.logo;
+            String logo = card.channelLogo;
             s4.p_2.a(logo != null ? C.r_2.p(logo) : null, androidx.compose.foundation.layout.i_2.l(companion, 64, 40),
                     ImageLoaders.rememberImageLoader(composerImpl), composerImpl);
             long titleColor = p0.v_2.d;
@@ -950,7 +949,7 @@ public final class ContentCardsKt {
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
             composerImpl.V(false);
             boolean isLarge = J0.e_2.a(2131034121, composerImpl);
-            e_2$i arrangementStart = G.e_2.a;
+            G.e_2.i arrangementStart = G.e_2.a;
             j0.b_2.a_2 alignCenter = j0.a_2.a_3.n;
             j0.b_2.a_2 alignStart = j0.a_2.a_3.m;
             G.e_2.h_2 rowArrangement = G.e_2.h(128, isLarge ? alignStart : alignCenter);

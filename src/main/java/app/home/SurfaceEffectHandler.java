@@ -29,7 +29,7 @@ public final class SurfaceEffectHandler implements Function1 {
                 SurfaceView surfaceView = (SurfaceView) obj;
                 // A null surface is ignored instead of being passed to the player.
                 if (surfaceView != null) {
-                    ((HomeScreenPreviewManager) obj2).previewPlayer.A(surfaceView);
+                    ((HomeScreenPreviewManager) obj2).previewPlayer.setVideoSurfaceView(surfaceView);
                 }
                 return Unit.INSTANCE;
             default:
