@@ -8,4 +8,9 @@ public class p_2 {
             Composer composer, int changed, int defaults) {
         compose.widget.RemoteImage.show(composer, model, contentDescription, modifier);
     }
+
+    /** AsyncImage(model, modifier, imageLoader) under its shrunk name (a): shown as b shows it; the stand-in loads through the real Coil, so the given loader is not asked. */
+    public static void a(Object model, Object modifier, Object imageLoader, Composer composer) {
+        compose.widget.RemoteImage.show(composer, model, null, modifier);
+    }
 }

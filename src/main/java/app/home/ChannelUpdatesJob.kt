@@ -16,3 +16,11 @@ internal suspend fun channelUpdatesJob(state: TopCarouselChannelItemUiState) {
         yield()
     }
 }
+
+/** The coroutine block PlayerEffectLambda (kind 0) launches: [channelUpdatesJob] for the state. */
+internal class ChannelUpdatesJob(
+    private val state: TopCarouselChannelItemUiState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = channelUpdatesJob(state)
+}

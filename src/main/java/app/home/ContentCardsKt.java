@@ -12,7 +12,7 @@ import app.ui.StatusBarSpacer;
 import app.ui.components.ButtonStyle;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import app.util.DateFormatting;
+import app.settings.DownloadFormatKt;
 
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
@@ -501,7 +501,7 @@ public final class ContentCardsKt {
                 boolean changedUiState = composerImpl.n(state);
                 Object rememberedEffect = composerImpl.g();
                 if (changedUiState || rememberedEffect == empty) {
-                    rememberedEffect = new ChannelItemStateEffect(state, 0);
+                    rememberedEffect = new PlayerEffectLambda(state, 0);
                     composerImpl.D(rememberedEffect);
                 }
                 Hb.l_2 stateEffect = (Hb.l_2) rememberedEffect;
@@ -811,8 +811,8 @@ public final class ContentCardsKt {
                 boolean isLarge = J0.e_2.a(2131034121, composerImpl);
                 // A Configuration orientation of 2 means landscape.
                 boolean isLandscape = ((Configuration) composerImpl.m(F0.Z_2.a_5)).orientation == 2;
-                float bottom = basePadding.d;
-                float top = basePadding.b;
+                float bottom = basePadding.bottom;
+                float top = basePadding.top;
                 G.B0_2 contentPadding;
                 // Large layouts pad 64 on each side and 32 above and below. Landscape pads 48 and
                 // 24. Portrait pads 24 on each side, 48 on top and 8 at the bottom, on top of the
@@ -1098,7 +1098,7 @@ public final class ContentCardsKt {
                     // null.
                     String startText = start == null ? null
                             : String.format("%s, %s",
-                            Arrays.copyOf(new Object[]{DateFormatting.formatDay((Context) composerImpl.m(contextLocal), dayFormat, start), timeFormat.format(start)}, 2));
+                            Arrays.copyOf(new Object[]{DownloadFormatKt.formatDate((Context) composerImpl.m(contextLocal), dayFormat, start), timeFormat.format(start)}, 2));
                     composerImpl.V(false);
                     // These adds skip null entries, so a missing start or genres drops out of the
                     // joined text. For example, "Today, 9:00 PM • Drama".

@@ -28,14 +28,14 @@ public final class PlayerEffectLambda implements Hb.l_2 {
                 // stays active per state.
                 kotlinx.coroutines.Job current = state.updateJob;
                 if (current != null) {
-                    current.e(null);
+                    current.cancel(null);
                 }
                 // Without a channel no job is started, but the disposable is still returned.
                 if (state.channel != null) {
                     ChannelUpdatesJob updatesJob = new ChannelUpdatesJob(state, null);
                     state.updateJob = F0.O0_2.m(state.scope, null, null, updatesJob, 3);
                 }
-                return new ChannelDisposable(state);
+                return new CancelJobOnForget(state);
             }
 
             case 1: {
