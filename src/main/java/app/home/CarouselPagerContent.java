@@ -105,7 +105,7 @@ public final class CarouselPagerContent implements Function4 {
         }
         Function1 pageCallback = (Function1) rememberedValue3;
         composer.endReplaceableGroup();
-        ContentCardsKt.ContentItem(this.channel, isSelected, homeCardModel, hasMultipleItems, this.viewModel, (Hb.a_2) clickCallback, (Hb.a_2) selectCallback, Hb.l_2.of(pageCallback), null, composer, 0);
+        ContentCardsKt.ContentItem(this.channel, isSelected, homeCardModel, hasMultipleItems, this.viewModel, (Hb.a_2) clickCallback, (Hb.a_2) selectCallback, Hb.l_2.of(pageCallback), null, (X.h_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
