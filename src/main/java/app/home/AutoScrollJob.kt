@@ -14,3 +14,12 @@ internal suspend fun autoScrollJob(pager: PagerState, page: Int) {
     val nextPage = (page + 1) % pager.pageCount
     pager.scrollToPage(nextPage)
 }
+
+/** The coroutine block CardComposablesKt's ScrollEffect launches on each page: [autoScrollJob] from that page. */
+internal class ScrollEffectLambda(
+    private val pager: PagerState,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = autoScrollJob(pager, page)
+}

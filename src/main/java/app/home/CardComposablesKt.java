@@ -17,8 +17,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.theme.AppColorScheme;
-import app.theme.ColorLocals;
 import R.MaterialText;
 import app.theme.Surfaces;
 import R.TextStyles;
@@ -28,7 +26,7 @@ import app.ui.components.HomeRowModel;
 import asyncimage.NetworkImages;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import dates.DateLabels;
+import app.settings.DownloadFormatKt;
 import groups.KeyHashes;
 import groups.NodeContents;
 import groups.NodeEnds;
@@ -37,15 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import X.Materializers;
-import layout.ScaleMode;
-import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
 import layouts.RowPolicies;
-import lists.Lists;
-import app.guide.MediaType;
+import app.guide.ItemType;
 import pager.PagerStates;
 import remember.GroupSteps;
 import request.ImageRequestSpec;
@@ -104,7 +99,7 @@ public final class CardComposablesKt {
             boolean invalid$iv = $composer2.changedInstance(row);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new PageCountLambda(row, 0);
+                it$iv = new CardActionTask(row, 0);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function0 pageCount = (Function0) it$iv;
@@ -113,7 +108,7 @@ public final class CardComposablesKt {
             // The effect is keyed on the current page, so it restarts on every page change of this
             // pager.
             ScrollEffect(pagerState, $composer2, 0);
-            Surfaces.Surface(androidx.compose.foundation.layout.i_2.e(modifier.then(androidx.compose.foundation.layout.i_2.a), fixedHeight), shape, 0L, 0L, null, 0.0f, ComposableBlocks.rememberBlock($composer2, 2082586270, new ImageCardContent(pagerState, row, onCardClick)), $composer2, 1572864, 60);
+            Surfaces.Surface(androidx.compose.foundation.layout.i_2.e(modifier.then(androidx.compose.foundation.layout.i_2.a), fixedHeight), shape, 0L, 0L, null, 0.0f, ComposableBlocks.rememberBlock($composer2, 2082586270, new TopCarouselLayout(pagerState, row, onCardClick)), $composer2, 1572864, 60);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -121,7 +116,7 @@ public final class CardComposablesKt {
         if (endRestartGroup != null) {
             // On recomposition this scope is re-entered with the same arguments and the original
             // $changed flags.
-            endRestartGroup.updateScope(new ImageCardUpdate(row, width, maxRowHeight, onCardClick, modifier, $changed));
+            endRestartGroup.updateScope(new ScrollableListContent(row, width, maxRowHeight, Hb.p_2.of(onCardClick), (androidx.compose.ui.e_2) modifier, $changed));
         }
     }
 
@@ -144,7 +139,7 @@ public final class CardComposablesKt {
         // while skipping is allowed, is the body skipped.
         if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
             Modifier.Companion fillMaxSize = Modifier.Companion;
-            MediaType mediaType = card.imageActionType;
+            ItemType mediaType = card.itemType;
             // Cards whose action is neither an image nor a video are always clickable.
             switch (mediaType) {
                 case Image:
@@ -159,7 +154,7 @@ public final class CardComposablesKt {
                     clickable = true;
                     break;
             }
-            ComposableBlock content = ComposableBlocks.rememberBlock($composer2, -763896612, new CardThumbnailContent(card, 0));
+            ComposableBlock content = ComposableBlocks.rememberBlock($composer2, -763896612, new DispatchingContent(card, 0));
             // Shifting by 3 moves the callback's change bits into the first parameter slot of
             // ClickableSurface. 805306368 marks the content block as static.
             int $shifted = $dirty >> 3;
@@ -186,7 +181,7 @@ public final class CardComposablesKt {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            long onSurfaceColor = ((AppColorScheme) $composer2.consume(ColorLocals.LOCAL_COLORS)).onSurface();
+            long onSurfaceColor = ((R.h0_2) $composer2.consume(R.i0_2.a_5)).e();
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer2.consume(localContext);
             $composer2.startReplaceableGroup(-2122961071);
@@ -216,12 +211,12 @@ public final class CardComposablesKt {
             $composer2.endReplaceableGroup();
             Modifier boxModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             $composer2.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentPresets.BOX_CONTENT, false, $composer2);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentPresets.BOX_CONTENT, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock boxContent = Materializers.materializerOf(boxModifier);
+            compose.internal.RestartableLambda boxContent = Materializers.materializerOf(boxModifier);
             Applier applier = $composer2.getApplier();
             // Nodes can only be emitted into a UI applier. Any other applier aborts composition.
             if (!(applier instanceof Applier)) {
@@ -248,7 +243,7 @@ public final class CardComposablesKt {
             }
             NodeContents.emit(0, boxContent, new NodeUpdater<>($composer2), $composer2, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ScaleMode backdropScale = ScaleMode.Defaults.BACKDROP;
+            C0.f_2 backdropScale = C0.f_2.a_2.a;
             String title = card.title;
             Modifier backdropModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             $composer2.startReplaceableGroup(991161831);
@@ -256,7 +251,7 @@ public final class CardComposablesKt {
             Object drawBlock = $composer2.rememberedValue();
             // The draw block is rebuilt only when the on-surface color changes.
             if (colorChanged || drawBlock == empty) {
-                drawBlock = new TextColor(onSurfaceColor);
+                drawBlock = new ShadowOverlayDraw(onSurfaceColor);
                 $composer2.updateRememberedValue(drawBlock);
             }
             Function1 drawContent = (Function1) drawBlock;
@@ -266,11 +261,11 @@ public final class CardComposablesKt {
             // aligned by the DETAILS preset.
             Modifier detailsModifier = boxScope.align(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.i_2.a, 16, 32), AlignmentPresets.DETAILS);
             $composer2.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, AlignmentPresets.COLUMN_CONTENT, $composer2);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(G.e_2.c, AlignmentPresets.COLUMN_CONTENT, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            ComposableBlock columnContent = Materializers.materializerOf(detailsModifier);
+            compose.internal.RestartableLambda columnContent = Materializers.materializerOf(detailsModifier);
             if (!(applier instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
@@ -309,20 +304,20 @@ public final class CardComposablesKt {
             }
             $composer2.startReplaceableGroup(505610672);
             Date start = card.start;
-            String channelId = card.channelId;
+            String channelId = card.channelLogo;
             // The metadata row is emitted only if at least one of channel, start or duration is
             // present. With only a duration the row is emitted but holds nothing.
             if (channelId == null && start == null && card.duration == null) {
                 modifier2 = companion;
             } else {
-                Arrangements.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+                G.e_2.h_2 spacing = G.e_2.g(8);
                 Alignment.Vertical rowAlignment = AlignmentPresets.ROW_CONTENT;
                 $composer2.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, rowAlignment, $composer2);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, rowAlignment, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 int rowKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
-                ComposableBlock rowContent = Materializers.materializerOf(companion);
+                compose.internal.RestartableLambda rowContent = Materializers.materializerOf(companion);
                 if (!(applier instanceof Applier)) {
                     Appliers.invalidApplier();
                     throw null;
@@ -360,12 +355,12 @@ public final class CardComposablesKt {
                     // This produces "<day label>, <time>", where the day label comes from
                     // DateLabels using the remembered date format.
                     String dateText = String.format("%s, %s",
-                            Arrays.copyOf(new Object[]{DateLabels.formatDay((Context) $composer2.consume(contextLocal), dateFormat, start), timeFormat.format(start)}, 2));
+                            Arrays.copyOf(new Object[]{DownloadFormatKt.formatDate((Context) $composer2.consume(contextLocal), dateFormat, start), timeFormat.format(start)}, 2));
                     $composer2.endReplaceableGroup();
-                    Lists.add(list, dateText);
+                    list.add(dateText);
                     // The list holds one entry, so the bullet separator only appears if more
                     // entries are added.
-                    MaterialText.Text(CollectionsKt.joinToString$default(list, " \u2022 ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null,
+                    MaterialText.Text(collections.CollectionsUtil.joinToString(list, " \u2022 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, metadataStyle, $composer2, 0, 0, 65534);
                 }
                 // Each NodeEnds call closes one node and its groups. The order must mirror the
@@ -417,7 +412,7 @@ public final class CardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScrollEffectUpdate(state, $changed));
+            endRestartGroup.updateScope(new PlayerOverlayContent(state, $changed));
         }
     }
 }

@@ -217,12 +217,12 @@ public final class ContentCardsKt {
             boolean changedRow = composerImpl.n(homeRowModel);
             Object rememberedValue = composerImpl.g();
             if (changedRow || rememberedValue == X.h_2.a_2.a) {
-                rememberedValue = new LazyValueProvider(homeRowModel, 0);
+                rememberedValue = new CardActionTask(homeRowModel, 0);
                 composerImpl.D(rememberedValue);
             }
             // The pager reads its page count through this remembered lambda. It is rebuilt when
             // the row model changes, so the count follows the card list.
-            Hb.a_2 pageCount = (Hb.a_2) rememberedValue;
+            Hb.a_2 pageCount = Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
             composerImpl.V(false);
             K.J_2 pagerState = K.L_2.a(pageCount, composerImpl);
             // Shifting by 3 and masking with 1022 re-aligns this call's flags for previewEnabled,

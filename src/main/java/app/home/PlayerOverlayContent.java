@@ -19,7 +19,7 @@ public final class PlayerOverlayContent implements Hb.p_2 {
 
         // Bit 0 is set so the restart runs even when nothing else changed.
         int flags = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        CardComposablesKt.PlayerOverlay((K.J_2) this.controls, composer, flags);
+        CardComposablesKt.ScrollEffect((androidx.compose.foundation.pager.PagerState) this.controls, composer, flags);
 
         return ub.n_2.a;
     }

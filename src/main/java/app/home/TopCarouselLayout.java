@@ -1,6 +1,6 @@
 package app.home;
 
-import C0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.PagerState;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * one card, a page indicator.
  */
 public final class TopCarouselLayout implements Function2 {
-    public final PagerState pagerState;
+    public final K.J_2 pagerState;
     public final HomeRowModel carousel;
     public final Function2<Integer, HomeCardModel, Unit> onItemClick;
 
