@@ -45,7 +45,7 @@ public final class ModuleDefinition implements Hb.p_2 {
                     Ib.l_2.f(cardModel, "cardModel");
                     // The card id serves as a stable list key, so items keep their state when the
                     // list is reordered.
-                    return cardModel.id;
+                    return cardModel.channelId;
                 }
             case 1:
                 {
@@ -145,7 +145,7 @@ public final class ModuleDefinition implements Hb.p_2 {
                     Provider provider = (Provider) scope.a(null, Ib.y_2.a(Provider.class), null);
                     ProfileSession profileSession = (ProfileSession) scope.a(null, Ib.y_2.a(ProfileSession.class), null);
                     // The cast config takes the receiver app id from the provider configuration.
-                    String castAppId = provider.castAppId;
+                    String castAppId = provider.getMwUrl();
                     return new CastConfig(tokenProvider, customDataAdapter, castAppId, profileSession);
                 }
             default:
