@@ -5,7 +5,7 @@ import app.account.help.HelpPage;
 import app.guide.TrackType;
 import app.player.ui2.TrackMenuKt;
 import app.player3.Player;
-import app.ui.components.ChannelsSaveEffect;
+import app.ui.components.ButtonStyle;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
                     // Bit 1 is added so the call is forced to recompose on restart; each branch
                     // passes the same saved changed mask.
                     int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed1 | 1);
-                    IconLabelButtonKt.IconLabelButton((s0.b_2) this.first, (ChannelsSaveEffect) this.second, (String) this.extra, this.action, this.modifier2, composer, updatedFlags);
+                    IconTextButtonKt.IconTextButton((s0.b_2) this.first, (ButtonStyle) this.second, (String) this.extra, Hb.a_2.of(this.action), this.modifier2, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements Function2 {
      * Shortcut for kind 0; the label goes into extra, which the kind 0 branch reads as the String
      * argument.
      */
-    public ComposableWrapper(s0.b_2 icon, ChannelsSaveEffect channelsSaveEffect, String label, Function0 action, androidx.compose.ui.e_2 modifier2, int changed1) {
+    public ComposableWrapper(s0.b_2 icon, ButtonStyle channelsSaveEffect, String label, Function0 action, androidx.compose.ui.e_2 modifier2, int changed1) {
         this.kind = 0;
         this.first = icon;
         this.second = channelsSaveEffect;

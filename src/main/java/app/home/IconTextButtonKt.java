@@ -43,7 +43,7 @@ public final class IconTextButtonKt {
             // lands in the first slot, and item's 0x30 << 6 = 0xC00 lands in the fourth. 0x6000
             // marks content as static.
             int shifted = changed >> 9;
-            StyledButtonKt.StyledButton(onClick, modifier3, null, item, content, composer2, shifted & 0x70 | (shifted & 0xe | 0x6000) | changed << 6 & 0x1c00, 4);
+            StyledButtonKt.StyledButton(onClick, (androidx.compose.ui.e_2) modifier3, null, item, content, composer2, shifted & 0x70 | (shifted & 0xe | 0x6000) | changed << 6 & 0x1c00, 4);
             modifier2 = modifier3;
         } else {
             composer2.y();
@@ -53,7 +53,7 @@ public final class IconTextButtonKt {
         // invalidated.
         X.u0_2 scopeUpdateScope = composer2.Z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableWrapper(icon, item, text, onClick, modifier2, i);
+            scopeUpdateScope.d = new ComposableWrapper(icon, item, text, onClick, (androidx.compose.ui.e_2) modifier2, i);
         }
     }
 }
