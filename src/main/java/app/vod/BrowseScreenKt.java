@@ -39,7 +39,7 @@ public final class BrowseScreenKt {
      * Lays out the loaded cards in a clipped lazy list with a 16-unit bottom inset and shows a
      * load-more footer while another page exists.
      */
-    public static final void a(final VodViewModel.UiState.Loaded state, final Hb.a_2 loadMore, final Hb.q_2 onCardClick, Modifier modifier, X.h_2 composer, final int changed) {
+    public static final void MediaGrid(final VodViewModel.UiState.Loaded state, final Hb.a_2 loadMore, final Hb.q_2 onCardClick, Modifier modifier, X.h_2 composer, final int changed) {
         Ib.l_2.f(state, "state");
         Ib.l_2.f(loadMore, "loadMore");
         Ib.l_2.f(onCardClick, "onCardClick");
@@ -116,7 +116,7 @@ public final class BrowseScreenKt {
         }
     }
 
-    public static final void b(final Long libraryId, final SavedStateHandle savedStateHandle, final Hb.p_2 navigateToDetail, final Hb.p_2 navigateToGenreDetail, final Hb.p_2 navigateToGenreSelector, final Hb.l_2 navigateToImageDetail, final Hb.p_2 navigateToWebView, final Hb.l_2 navigateViaDeepLink, final Hb.q_2 play, Modifier modifier, final AnalyticsTracker analytics, final SharedPreferences preferences, final VodViewModel viewModel, X.h_2 composer, final int changed, final int changed1) {
+    public static final void BrowseRoute(final Long libraryId, final SavedStateHandle savedStateHandle, final Hb.p_2 navigateToDetail, final Hb.p_2 navigateToGenreDetail, final Hb.p_2 navigateToGenreSelector, final Hb.l_2 navigateToImageDetail, final Hb.p_2 navigateToWebView, final Hb.l_2 navigateViaDeepLink, final Hb.q_2 play, Modifier modifier, final AnalyticsTracker analytics, final SharedPreferences preferences, final VodViewModel viewModel, X.h_2 composer, final int changed, final int changed1) {
         Modifier modifier2;
         AnalyticsTracker analytics2;
         SharedPreferences preferences2;
@@ -353,7 +353,7 @@ public final class BrowseScreenKt {
             impl.V(false);
             // The shifts move the navigation and play bits from this screen's mask into the slot
             // positions the inner composable expects for play and modifier.
-            c(libraryId, boolean$iv, selectedGenre, selectedMediaType, uiState, loadMoreAction, onClearFilter, onGenreSelectorClick, cardRenderer, onLargeCardsChange, onLibraryCardClick, select, play, (Hb.l_2) selectMediaType, modifier2, impl, libraryIdBits, (($dirty2 >> 18) & 896) | (($dirty2 >> 15) & 57344));
+            BrowseContent(libraryId, boolean$iv, selectedGenre, selectedMediaType, uiState, loadMoreAction, onClearFilter, onGenreSelectorClick, cardRenderer, onLargeCardsChange, onLibraryCardClick, select, play, (Hb.l_2) selectMediaType, modifier2, impl, libraryIdBits, (($dirty2 >> 18) & 896) | (($dirty2 >> 15) & 57344));
             kotlin.Unit unit = ub.n_2.a;
             impl.f(-616667111);
             boolean changed11 = impl.n(viewModel2);
@@ -390,7 +390,7 @@ public final class BrowseScreenKt {
      * Stateless screen body: every value and callback arrives as an argument, so previews and
      * tests can drive it without a view model.
      */
-    public static final void c(final Long libraryId, final boolean isFavorite, final Genre selectedGenre, final MediaType selectedMediaType, final VodViewModel.UiState state, final Hb.a_2 loadMore, final Hb.a_2 onClearFilter, final Hb.a_2 onGenreSelectorClick, final Hb.q_2 onHomeCardClick, final Hb.l_2 onLargeCardsChange, final Hb.p_2 onLibraryCardClick, final Hb.a_2 onRetryClick, final Hb.q_2 play, final Hb.l_2 selectMediaType, Modifier modifier, X.h_2 composer, final int changed, final int changed1) {
+    public static final void BrowseContent(final Long libraryId, final boolean isFavorite, final Genre selectedGenre, final MediaType selectedMediaType, final VodViewModel.UiState state, final Hb.a_2 loadMore, final Hb.a_2 onClearFilter, final Hb.a_2 onGenreSelectorClick, final Hb.q_2 onHomeCardClick, final Hb.l_2 onLargeCardsChange, final Hb.p_2 onLibraryCardClick, final Hb.a_2 onRetryClick, final Hb.q_2 play, final Hb.l_2 selectMediaType, Modifier modifier, X.h_2 composer, final int changed, final int changed1) {
         Ib.l_2.f(state, "state");
         Ib.l_2.f(loadMore, "loadMore");
         Ib.l_2.f(onClearFilter, "onClearFilter");
