@@ -21,7 +21,7 @@ import app.navigation.BoundStringFunction;
 import app.provider.ProviderLabelsKt;
 
 import app.detail.PlayerEffect;
-import app.shared.ScrollingTopBarLambda;
+import app.detail.ContentSlotWrapper;
 
 import app.state.Resource;
 
@@ -35,7 +35,7 @@ import app.ui.components.BannerComponents;
 
 import app.ui.components.ButtonKt;
 
-import app.ui.components.SurfaceSectionKt;
+import app.ui.components.FeatureSlots;
 
 import eu.obvano.core.model.Provider;
 
@@ -114,7 +114,7 @@ public final class ForgotPasswordScreensKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     G.v_2 columnScope = (G.v_2) scopeArg;
-                    Composer formComposer = (Composer) composerArg;
+                    X.h_2 formComposer = (X.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SmallFormContainer");
                     if ((intValue & 0x11) == 16 && formComposer.u()) {
@@ -186,8 +186,8 @@ public final class ForgotPasswordScreensKt {
                         // A larger 24 gap separates the button from the fields, which are spaced
                         // 12 apart.
                         Ab.b_2.a(formComposer, androidx.compose.foundation.layout.i_2.e(spacerBase, 24));
-                        f0.a_2 buttonContent = ForgotPasswordSingletons.buttonContent;
-                        ButtonKt.PrimaryButton(onSubmit, fillMaxWidth, null, null, enabled, buttonContent, formComposer, 196656, 12);
+                        f0.a_2 buttonContent = ButtonComposables2.submitButtonLambda;
+                        ButtonKt.PrimaryButton(Hb.a_2.of(onSubmit), fillMaxWidth, null, null, enabled, buttonContent, formComposer, 196656, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -342,13 +342,13 @@ public final class ForgotPasswordScreensKt {
             }
             Function0 clearFocus = (Function0) clearFocusAction;
             impl.V(false);
-            SurfaceSectionKt.SurfaceSection(androidx.compose.foundation.e_2.b(resolvedModifier, interactionSource, null, false, null, clearFocus, 28),
-                    f0.b_2.b(impl, 1365158475, new ScrollingTopBarLambda(2, scrollState, navigateBack)), null, 0L,
-                    f0.b_2.b(impl, 1208299076, new MessagingRemote(resolvedProvider, resolvedViewModel = defaultViewModel, uiState)), impl, 24624, 12);
+            FeatureSlots.SurfaceSection(androidx.compose.foundation.e_2.b(resolvedModifier, interactionSource, null, false, null, clearFocus, 28),
+                    f0.b_2.b(impl, 1365158475, new ContentSlotWrapper(2, scrollState, navigateBack)), null, 0L,
+                    f0.b_2.b(impl, 1208299076, new ScreenContent(resolvedProvider, resolvedViewModel = defaultViewModel, uiState)), impl, 24624, 12);
         }
         X.u0_2 restartScope = impl.Z();
         if (restartScope != null) {
-            restartScope.d = new FetchEventsContinuation(parameter, navigateBack, navigateToChanged, showError, resolvedModifier, resolvedProvider, resolvedViewModel, changed);
+            restartScope.d = new ForgotPasswordStep1ScreenContent(parameter, navigateBack, navigateToChanged, showError, resolvedModifier, resolvedProvider, resolvedViewModel, changed);
         }
     }
 }

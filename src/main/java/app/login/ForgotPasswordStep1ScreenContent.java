@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.forms.LoginChangeFunction;
+import app.navigation.BoundStringFunction;
 
 import com.google.android.gms.internal.measurement.RecomposeFlags;
 
@@ -28,7 +28,7 @@ public final class ForgotPasswordStep1ScreenContent implements Function2 {
     public final Provider provider;
     public final Function1 viewModel;
 
-    public ForgotPasswordStep1ScreenContent(String login, Function0 onBack, Function0 onNext, LoginChangeFunction loginChangeFunction, Modifier modifier, Provider provider, LoginViewModel loginViewModel, int changedBits) {
+    public ForgotPasswordStep1ScreenContent(String login, Function0 onBack, Function0 onNext, BoundStringFunction loginChangeFunction, Modifier modifier, Provider provider, LoginViewModel loginViewModel, int changedBits) {
         this.login = login;
         this.onBack = onBack;
         this.onNext = onNext;
@@ -49,7 +49,7 @@ public final class ForgotPasswordStep1ScreenContent implements Function2 {
         LoginViewModel loginViewModel = this.actions;
         // Requires viewModel to be the LoginChangeFunction given to the constructor; any other
         // Function1 fails the cast.
-        LoginChangeFunction loginChangeFunction = (LoginChangeFunction) this.viewModel;
+        BoundStringFunction loginChangeFunction = (BoundStringFunction) this.viewModel;
         ForgotPasswordScreensKt.ForgotPasswordScreen(this.login, this.onBack, this.onNext, loginChangeFunction, this.modifier, this.provider, loginViewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
