@@ -41,7 +41,7 @@ import eu.obvano.core.model.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Hb.Function1;
+import Hb.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class ForgotPasswordScreensKt {
      * AuthError under it. Each parameter takes two bits of the changed mask, so the ten parameters
      * need bits 1 through 20 plus the low marker bits.
      */
-    public static final void ForgotPasswordStep2Screen(Provider provider, ForgotPasswordStep2ScreenState state, G.A0_2 contentPadding, float offset, Function1<? super String, Unit> onCodeChange, Function1<? super String, Unit> onUsernameChange, Function1<? super String, Unit> onPasswordChange, Function1<? super String, Unit> onPasswordConfirmationChange, Function0<Unit> onSubmit, Function0<Boolean> canSubmit, Composer composer, int changed) {
+    public static final void ForgotPasswordStep2Screen(Provider provider, ForgotPasswordStep2ScreenState state, G.A0_2 contentPadding, float offset, l_2<? super String, Unit> onCodeChange, l_2<? super String, Unit> onUsernameChange, l_2<? super String, Unit> onPasswordChange, l_2<? super String, Unit> onPasswordConfirmationChange, Function0<Unit> onSubmit, Function0<Boolean> canSubmit, Composer composer, int changed) {
         ComposerImpl impl = composer.r(-1324247966);
         int dirty;
         // Only compare a parameter when the caller did not already report it as static or known. 4

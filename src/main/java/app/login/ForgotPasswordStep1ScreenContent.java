@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.navigation.BoundStringFunction;
 
-import com.google.android.gms.internal.measurement.RecomposeFlags;
+import com.google.android.gms.internal.measurement.d0_2;
 
 import eu.obvano.core.model.Provider;
 
@@ -45,7 +45,7 @@ public final class ForgotPasswordStep1ScreenContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the recomposition to run with these captured values instead of
         // skipping.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = d0_2.l(this.changedBits | 1);
         LoginViewModel loginViewModel = this.actions;
         // Requires viewModel to be the LoginChangeFunction given to the constructor; any other
         // Function1 fails the cast.

@@ -6,7 +6,7 @@ import eu.obvano.core.model.Provider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Hb.Function1;
+import Hb.l_2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,15 +18,15 @@ public final class FormContentWrapper implements Function2 {
     public final ForgotPasswordStep2ScreenState actions;
     public final G.A0_2 modifier;
     public final float weight;
-    public final Function1 onFieldChange;
-    public final Function1 onFieldDone;
-    public final Function1 onFieldClick;
-    public final Function1 onFieldFocus;
+    public final l_2 onFieldChange;
+    public final l_2 onFieldDone;
+    public final l_2 onFieldClick;
+    public final l_2 onFieldFocus;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final int flags;
 
-    public FormContentWrapper(Provider provider, ForgotPasswordStep2ScreenState actions, G.A0_2 modifier, float weight, Function1 onFieldChange, Function1 onFieldDone, Function1 onFieldClick, Function1 onFieldFocus, Function0 onConfirm, Function0 onCancel, int flags) {
+    public FormContentWrapper(Provider provider, ForgotPasswordStep2ScreenState actions, G.A0_2 modifier, float weight, l_2 onFieldChange, l_2 onFieldDone, l_2 onFieldClick, l_2 onFieldFocus, Function0 onConfirm, Function0 onCancel, int flags) {
         this.provider = provider;
         this.actions = actions;
         this.modifier = modifier;
@@ -48,10 +48,10 @@ public final class FormContentWrapper implements Function2 {
         ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = this.actions;
         G.A0_2 modifier = this.modifier;
         float f = this.weight;
-        Function1 function1 = this.onFieldChange;
-        Function1 function12 = this.onFieldDone;
-        Function1 function13 = this.onFieldClick;
-        Function1 function14 = this.onFieldFocus;
+        l_2 function1 = this.onFieldChange;
+        l_2 function12 = this.onFieldDone;
+        l_2 function13 = this.onFieldClick;
+        l_2 function14 = this.onFieldFocus;
         Function0 function0 = this.onConfirm;
         Function0 function02 = this.onCancel;
         // Setting bit 1 on the stored flags forces the screen to recompose rather than reuse its

@@ -53,8 +53,8 @@ public final class ScreenContent implements Function3 {
             // shows the form.
             if (u != null) {
                 composer.f(-1541752104);
-                G.A0_2 contentPadding = trackMetrics.getContentPadding();
-                float horizontalPadding = trackMetrics.getHorizontalPadding();
+                G.A0_2 contentPadding = trackMetrics.getShape();
+                float horizontalPadding = trackMetrics.getWidth();
                 composer.f(920104201);
                 LoginViewModel loginViewModel = this.viewModel;
                 boolean n = composer.changedInstance(loginViewModel);
@@ -130,11 +130,11 @@ public final class ScreenContent implements Function3 {
                 }
                 KFunction kFunction6 = (KFunction) g6;
                 composer.I();
-                ForgotPasswordScreensKt.ForgotPasswordStep2Screen(this.provider, u, contentPadding, horizontalPadding, function1, function12, function13, function14, function0, (Function0) kFunction6, composer, 0);
+                ForgotPasswordScreensKt.ForgotPasswordStep2Screen(this.provider, u, contentPadding, horizontalPadding, Hb.l_2.of(function1), Hb.l_2.of(function12), Hb.l_2.of(function13), Hb.l_2.of(function14), function0, (Function0) kFunction6, composer, 0);
                 composer.I();
             } else if (animatedDpState.getValue() instanceof Resource.Failure) {
                 composer.f(-1541173303);
-                Throwable errorOrNull = ResourceKt.errorOrNull(animatedDpState.getValue());
+                Throwable errorOrNull = ResourceKt.getErrorOrNull(animatedDpState.getValue());
                 composer.f(920118947);
                 LoginViewModel loginViewModel7 = this.viewModel;
                 boolean n7 = composer.changedInstance(loginViewModel7);
