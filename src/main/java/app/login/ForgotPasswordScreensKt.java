@@ -174,7 +174,7 @@ public final class ForgotPasswordScreensKt {
                             it = new PlayerEffect(manager, submitCheck, submit, 1);
                             formComposer.D(it);
                         }
-                        Function1 func = (Function1) it;
+                        kotlin.jvm.functions.Function1 func = (kotlin.jvm.functions.Function1) it;
                         formComposer.I();
                         O.q0_2 keyboardActions = new O.q0_2(func, null, null, 62);
                         // Only the confirmation field takes keyboardActions, so pressing the IME
