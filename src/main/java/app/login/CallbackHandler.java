@@ -3,7 +3,7 @@ package app.login;
 import app.navigation.NavGraphKt;
 import app.state.StateFlowKt;
 
-import F3.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
