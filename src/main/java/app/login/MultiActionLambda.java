@@ -1,18 +1,18 @@
 package app.login;
 
 import app.channel.ProfileDao;
-import app.channel.ProfileDaoImpl;
+import app.channel.ProfileDao2;
 import app.navigation.Section;
 import app.ui.AuthError;
 
 import java.util.List;
 
-import F3.NavController;
-import F3.NavDestination;
-import F3.NavGraph;
-import F3.NavHostController;
-import F3.NavOptionsBuilder;
-import F3.PopUpToBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class MultiActionLambda implements Function1 {
                 return LoginScreenState.copy$default(loginScreenState, isFormValid, false, null, null, password, passwordError, 1919);
             case 1:
                 // p0 must be the continuation of the suspending caller.
-                return ProfileDao.updateAll((ProfileDaoImpl) target, (List) payload, (Continuation<? super Unit>) (Continuation) p0);
+                return ProfileDao.updateAll((ProfileDao2) target, (List) payload, (Continuation<? super Unit>) (Continuation) p0);
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p0;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
@@ -70,22 +70,18 @@ public final class MultiActionLambda implements Function1 {
                 }
                 NavDestination sectionStart = null;
                 if (sectionGraph != null) {
-                    int sectionGraphMarker = NavGraph.T;
                     sectionStart = NavGraph.Companion.findStartDestination(sectionGraph);
                 }
-                int graphMarker = NavGraph.T;
                 NavDestination graphStart = NavGraph.Companion.findStartDestination(navController.getGraph());
                 // Pop up to the start of the first section, falling back to the start of the whole graph.
-                navOptionsBuilder.popUpToId = sectionStart != null ? sectionStart.id : graphStart.id;
-                navOptionsBuilder.inclusive = false;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                // Popped screens keep their saved state so they can be restored later. Single top
-                // avoids duplicate copies of the destination on the stack.
-                popUpToBuilder.saveState = true;
-                navOptionsBuilder.inclusive = popUpToBuilder.inclusive;
-                navOptionsBuilder.saveState = popUpToBuilder.saveState;
-                navOptionsBuilder.launchSingleTop = true;
-                navOptionsBuilder.restoreState = true;
+                navOptionsBuilder.popUpTo(sectionStart != null ? sectionStart.getId() : graphStart.getId(), (PopUpToBuilder popUpToBuilder) -> {
+                    // Popped screens keep their saved state so they can be restored later. Single top
+                    // avoids duplicate copies of the destination on the stack.
+                    popUpToBuilder.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptionsBuilder.setLaunchSingleTop(true);
+                navOptionsBuilder.setRestoreState(true);
                 return Unit.INSTANCE;
         }
     }
