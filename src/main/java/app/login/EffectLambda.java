@@ -49,16 +49,16 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "label");
                 String str2 = dateFieldState.key;
                 Intrinsics.checkNotNullParameter(str2, "key");
-                return new FormFieldState.DateFieldState(authError, dateFieldState.type, dateFieldState.isOptional, str, date, str2);
+                return new FormFieldState.DateFieldState(authError, dateFieldState.isEnabled, dateFieldState.isOptional, str, date, str2);
             case 1:
                 Throwable th = (Throwable) obj;
                 AtomicReference atomicReference;
-                Sb.J_2 obj2;
+                kotlinx.coroutines.Deferred obj2;
                 // Clears the in-flight slot only if it still holds this entry. The loop stops once
                 // the CAS succeeds or another entry has replaced it.
                 do {
                     atomicReference = ((SingleFlight) this.first).current;
-                    obj2 = (Sb.J_2) this.second;
+                    obj2 = (kotlinx.coroutines.Deferred) this.second;
                 } while (!atomicReference.compareAndSet(obj2, null) && atomicReference.get() == obj2);
                 return Unit.INSTANCE;
             default:
