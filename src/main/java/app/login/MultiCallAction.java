@@ -25,7 +25,7 @@ public final class MultiCallAction implements Function0 {
 
         switch (currentKind) {
             case 0: {
-                h.c_2 launcher = (h.c_2) this.target;
+                f.i_2 launcher = (f.i_2) this.target;
                 // A null launcher is skipped, so this action then does nothing.
                 if (launcher != null) {
                     launcher.a(0);
