@@ -159,7 +159,7 @@ public final class CheckboxFieldKt {
         if (scope != null) {
             // This restart lambda reruns the function with the original changed bits when its
             // inputs become invalid.
-            scope.d = new CheckboxFieldFunction(checked, label, onCheckedChange, restartModifier, enabled, errorMessage,
+            scope.d = new FormFieldComposable(checked, label, onCheckedChange, restartModifier, enabled, errorMessage,
                     changed);
         }
     }

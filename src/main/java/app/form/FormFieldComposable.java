@@ -6,10 +6,8 @@ import com.google.android.gms.internal.measurement.d0_2;
 
 import core.UnitValue;
 
-import functions.Lambda1;
 import functions.Lambda2;
 
-import runtime.ComposeContext;
 
 /**
  * Restart lambda that calls CheckboxField again with the same captured arguments when its scope
@@ -21,7 +19,7 @@ public final class FormFieldComposable implements Lambda2 {
 
   public final Modifier $modifier;
 
-  public final Lambda1 $onClick;
+  public final Hb.l_2 $onClick;
 
   public final boolean $state;
 
@@ -31,7 +29,7 @@ public final class FormFieldComposable implements Lambda2 {
 
   public final String $text2;
 
-  public FormFieldComposable(boolean text, String text2, Lambda1 function1, Modifier modifier, boolean $state, String $subtitle, int $changed) {
+  public FormFieldComposable(boolean text, String text2, Hb.l_2 function1, Modifier modifier, boolean $state, String $subtitle, int $changed) {
     this.$text = text;
     this.$text2 = text2;
     this.$onClick = function1;
@@ -43,10 +41,10 @@ public final class FormFieldComposable implements Lambda2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    ComposeContext $composer = (ComposeContext) composer;
+    X.h_2 $composer = (X.h_2) composer;
     // Setting bit 0 of the captured change flags forces this call to recompose instead of being
     // skipped.
-    CheckboxFieldKt.CheckboxField(this.$text, this.$text2, this.$onClick, this.$modifier, this.$state, this.$subtitle, $composer, d0_2.l(this.$changed | 1));
+    CheckboxFieldKt.CheckboxField(this.$text, this.$text2, this.$onClick, (androidx.compose.ui.e_2) this.$modifier, this.$state, this.$subtitle, $composer, d0_2.l(this.$changed | 1));
     return UnitValue.INSTANCE;
   }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Wraps a value-change callback so text longer than maxLength is dropped rather than truncated.
  */
-public final class LengthLimitedCallback implements Function1 {
+public final class LengthLimitedCallback implements Hb.l_2 {
     public final int maxLength;
-    public final Function1 onValueChange;
+    public final Hb.l_2 onValueChange;
 
-    public LengthLimitedCallback(int i, Function1 function1) {
+    public LengthLimitedCallback(int i, Hb.l_2 function1) {
         this.maxLength = i;
         this.onValueChange = function1;
     }
