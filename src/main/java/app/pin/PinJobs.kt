@@ -24,7 +24,8 @@ class PinRejectedJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        feedback.animateTo(0f, PinDialogKt.shakeSpec)
+        // The shake keyframes PinDialogKt keeps as shakeSpec (PinSpecInit 0).
+        feedback.animateTo(0f, B.n_2.b(PinSpecInit(0)))
         pin.value = ""
     }
 }
