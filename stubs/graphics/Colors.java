@@ -7,4 +7,7 @@ public final class Colors {
     private Colors() { }
 
     public static long withAlpha(long color, float alpha) { return p0.v_2.b(color, alpha); }
+
+    /** The border colour of the country flag's circle (SelectionButtonContent): white, the neutral one. */
+    public static final long Border = p0.v_2.d;
 }

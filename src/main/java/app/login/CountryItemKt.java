@@ -25,11 +25,11 @@ public final class CountryItemKt {
             // The modifier always falls back to the default one
             modifier = androidx.compose.ui.e_2.a_2.G;
             R.e0_2.b(onClick, androidx.compose.foundation.layout.i_2.e(modifier, 48), false, null, null, null,
-                    f0.b_2.b(composerImpl, 1995668175, new CountryItemContent(country)), composerImpl, dirty >> 3 & 14 | 805306368, 508);
+                    f0.b_2.b(composerImpl, 1995668175, new SelectionButtonContent(country)), composerImpl, dirty >> 3 & 14 | 805306368, 508);
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new CountryItemLambda(country, onClick, modifier, changed);
+            scope.d = new ErrorViewWrapper(country, onClick, modifier, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ErrorViewWrapper implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         ((Integer)p1).getClass();
         // Passes the country, the retry callback and the modifier through unchanged.
-        CountryItemKt.CountryItem(this.error, this.onRetry, this.modifier, (X.h_2)p0, com.google.android.gms.internal.measurement.d0_2.l(this.flags | 0x1));
+        CountryItemKt.CountryItem(this.error, Hb.a_2.of(this.onRetry), this.modifier, (X.h_2)p0, com.google.android.gms.internal.measurement.d0_2.l(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,15 @@ package app.login;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.RectangleShapes;
-import graphics.SolidColor;
-import imaging.ClipModifiers;
-import imaging.Images;
 import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources;
-import rowlayout.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import shape.RoundedCornerShapes;
-import spacer.Spacers;
+import foundation.Spacers;
 import kotlin.Unit;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -36,7 +31,7 @@ public final class SelectionButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object composer, Object changed) {
-        FieldState $this$TextButton2 = (FieldState) $this$TextButton;
+        RowScope $this$TextButton2 = (RowScope) $this$TextButton;
         Composer composer2 = (Composer) composer;
         int $dirty = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -47,11 +42,11 @@ public final class SelectionButtonContent implements Function3 {
             Alignment center = Alignment.AlignmentCompanion.Center;
             Modifier.Companion companion = Modifier.Companion.G;
             Modifier modifierImpl = androidx.compose.foundation.c_2.b(
-                    ClipModifiers.clip(
-                            androidx.compose.foundation.layout.i_2.k(companion, 32), RoundedCornerShapes.CircleShape),
+                    C.k0_2.b(
+                            androidx.compose.foundation.layout.i_2.k(companion, 32), N.f_2.a),
                     ((ColorScheme2) composer2.consume(ColorTokenKeys.LocalColorScheme)).getBackground(),
-                    RectangleShapes.RectangleShape)
-                    .then(new BorderModifierNodeElement(1, new SolidColor(Colors.Border), RoundedCornerShapes.CircleShape));
+                    p0.S_2.a)
+                    .then(new BorderModifierNodeElement(1, new p0.Z_2(Colors.Border), N.f_2.a));
             Country country = this.selection;
             Intrinsics.checkNotNullParameter(country, "<this>");
             // Wraps the icon lookup in its own group so the painter slot stays aligned across
@@ -72,8 +67,8 @@ public final class SelectionButtonContent implements Function3 {
             }
             Painter painter2 = PainterResources.painterResource(iconRes, composer2);
             composer2.endReplaceableGroup();
-            Images.Image(painter2, null, modifierImpl, null, center, 0.0f, null, composer2, 24624, 104);
-            Spacers.Spacer(composer2, androidx.compose.foundation.layout.i_2.o(companion, 8));
+            C.M_2.a(painter2, null, modifierImpl, null, center, 0.0f, null, composer2, 24624, 104);
+            Spacers.spacer(composer2, androidx.compose.foundation.layout.i_2.o(companion, 8));
             MaterialText.Text("Select country", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     6, 0, 131070);
         }
