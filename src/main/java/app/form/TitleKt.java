@@ -1,6 +1,6 @@
 package app.form;
 
-import Ba.W_2;
+import app.customer.LinkTextFactory;
 
 import X.u0_2;
 
@@ -22,7 +22,7 @@ public final class TitleKt {
             boolean textChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.g();
             if (textChanged || remembered == X.h_2.a_2.a) {
-                remembered = new W_2(str, 2);
+                remembered = new LinkTextFactory(str, 2);
                 composerImpl.D(remembered);
             }
             Hb.l_2 factory = (Hb.l_2) remembered;
