@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.Composer;
 
 import scroll.ChannelIdListConverter;
-import app.layout.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import R.MaterialText;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class PrimaryButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        FieldState fieldState = (FieldState) scopeArg;
+        RowScope fieldState = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(fieldState, "$this$PrimaryButton");
