@@ -1,17 +1,15 @@
 package app.login;
 
-import androidx.compose.foundation.layout.Sizing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import compose.internal.ComposableLambdas;
-import app.lazy.LazyItemScope;
 import app.ui.components.ButtonKt;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +26,7 @@ public final class ItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        H.b_2 lazyItemScope = (H.b_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -39,7 +37,7 @@ public final class ItemContent implements Function3 {
             // The button is clickable only when no registration is running and the state allows
             // submitting.
             boolean enabled = !state.getValue().isRegistering && state.getValue().isSubmitButtonEnabled;
-            Modifier modifier = Sizing.size(Modifier.Companion, 320, 48);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.l(Modifier.Companion, 320, 48);
             // The click handler is remembered inside its own group so recompositions reuse one
             // instance.
             composer.startReplaceableGroup(1418835281);
@@ -55,7 +53,7 @@ public final class ItemContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             // The button content receives isResend so its label matches the current mode.
-            ButtonKt.Button(onClick, (androidx.compose.ui.e_2) modifier, null, null, enabled, ComposableLambdas.create(composer, 1733980390, new PrimaryButtonContent(this.isResend)), (X.h_2) composer, 196608, 12);
+            ButtonKt.Button(Hb.a_2.of(onClick), (androidx.compose.ui.e_2) modifier, null, null, enabled, ComposableLambdas.create(composer, 1733980390, new PrimaryButtonContent(this.isResend)), (X.h_2) composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class LazyColumnBuilder implements Function1 {
         // The item count comes from the list size, so an empty form shows only the footer.
         lazyColumnScope.a(sectionCount, null, contentType, new f0.a_2(-1091073711, sectionContent, true));
         boolean enabled = this.enabled;
-        FormFooterContent footerContent = new FormFooterContent(viewModel, mutableState, enabled);
+        ItemContent footerContent = new ItemContent(viewModel, mutableState, enabled);
         lazyColumnScope.c(null, null, new f0.a_2(153815562, footerContent, true));
         return Unit.INSTANCE;
     }
