@@ -108,13 +108,13 @@ public final class InlineEditRowKt {
             }
             Hb.a_2 onClick = (Hb.a_2) remembered;
             composerImpl.V(false);
-            StyledButtonKt.StyledButton(onClick, buttonModifier, null, variant, f0.b_2.b(composerImpl, 181851076, new EditModeButtonContent(isEditMode)), composerImpl, 27696, 4);
+            StyledButtonKt.StyledButton(onClick, (androidx.compose.ui.e_2) buttonModifier, null, variant, f0.b_2.b(composerImpl, 181851076, new EditModeButtonContent(isEditMode)), composerImpl, 27696, 4);
             A.f_2.f(composerImpl, false, true, false, false);
         }
         // Registers a restart lambda so this row can recompose on its own with the same arguments.
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new InlineEditRowRestartLambda(isEditMode, text, onIsInEditModeChange, modifier, changed);
+            scope.d = new MyListContentWrapper(isEditMode, text, onIsInEditModeChange, (androidx.compose.ui.e_2) modifier, changed);
         }
     }
 }

@@ -3,7 +3,7 @@ package saved;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import Hb.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MyListContentWrapper implements Function2 {
@@ -30,7 +30,7 @@ public final class MyListContentWrapper implements Function2 {
         int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1);
         Function1 function1 = this.onClick;
         androidx.compose.ui.e_2 rowModifier = this.modifier;
-        InlineEditRowKt.InlineEditRow(this.enabled, this.title, function1, rowModifier, (X.h_2) composer, updatedFlags);
+        InlineEditRowKt.InlineEditRow(this.enabled, this.title, Hb.l_2.of(function1), rowModifier, (X.h_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
