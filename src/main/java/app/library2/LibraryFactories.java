@@ -5,7 +5,7 @@ import api.ApiService;
 import app.library.LibraryCardModel;
 import app.offline.ui.DownloadedContentViewModel;
 import app.repository.DownloadInfoRepository;
-import di.RetrofitQualifier;
+import app.services.ServiceKind;
 import download.DownloadManager;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import qualifier.QualifierUtils;
+import app.koin.Qualifiers;
 import retrofit2.Retrofit;
 
 /**
@@ -46,7 +46,7 @@ public final class LibraryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Uses the Retrofit instance registered under the Mw qualifier, so the API client
                 // shares that instance's base URL and converters.
-                return (ApiService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierUtils.named(RetrofitQualifier.Mw), null)).create(ApiService.class);
+                return (ApiService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(ApiService.class);
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
