@@ -1,7 +1,7 @@
 package app.library2;
 
 import android.content.SharedPreferences;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import p0.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class PreferenceOrGraphicsHandler implements Function1 {
                 editor.apply();
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                G_2 graphicsLayer = (G_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 X.d1_2 animatedState = (X.d1_2) this.target;
                 // Both values are read inside the layer block, so animation updates redraw the
