@@ -154,9 +154,9 @@ public final class CatchupScreenKt {
             composerImpl.W();
             // Collects both state flows as Compose state so that each new emission causes
             // recomposition.
-            X.d1_2 adBannerStateHolder = a2.b_2.a(resolvedAdBanners.uiState, composerImpl);
+            X.d1_2 adBannerStateHolder = a2.b_2.a(resolvedAdBanners.getUiState(), composerImpl);
             X.d1_2 stateHolder = a2.b_2.a(resolvedViewModel.state, composerImpl);
-            X.d1_2 rememberLargeCards = LargeCardsPreferenceKt.rememberLargeCards(resolvedPreferences, composerImpl, 432);
+            X.d1_2 rememberLargeCards = (X.d1_2) LargeCardsPreferenceKt.rememberLargeCards(resolvedPreferences, composerImpl, 432);
             // Logs the screen view once for the ChannelCatchup destination.
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.ChannelCatchup, null, null, null, composerImpl, 6, 14);
             Resource resource = (Resource) adBannerStateHolder.getValue();

@@ -43,7 +43,7 @@ class ChannelCatchupViewModel(
     private var loadJob: Job? = null
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val state: MutableStateFlow<Resource<ChannelCatchupState>> = MutableStateFlow(Resource.Uninitialized())
+    @JvmField val state: MutableStateFlow<Resource<ChannelCatchupState>> = MutableStateFlow(Resource.Uninitialized())
     /**
      * The channel id arrives as any Number and is widened to Long; a missing id throws on
      * creation.
