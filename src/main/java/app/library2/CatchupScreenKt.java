@@ -336,7 +336,7 @@ public final class CatchupScreenKt {
         }
         X.u0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            updateScope.d = new CatchupContentRestart(adBannerState, showLargeCards, state, navigateBack, onAdBannerClick, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick, onShowLargeCardsChange, modifier, changed, changed1);
+            updateScope.d = new LibraryCardsComposable(adBannerState, showLargeCards, state, navigateBack, onAdBannerClick, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick, onShowLargeCardsChange, modifier, changed, changed1);
         }
     }
 
@@ -411,7 +411,7 @@ public final class CatchupScreenKt {
         }
         X.u0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            updateScope.d = new CatchupSectionsRestart(listState, showLargeCards, sections, onEventClick, onPlayClick, onMyListClick, onRecordClick, modifier, changed);
+            updateScope.d = new ChannelCatchupScreenContent(listState, showLargeCards, sections, onEventClick, onPlayClick, onMyListClick, onRecordClick, modifier, changed);
         }
     }
 

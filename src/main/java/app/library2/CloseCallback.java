@@ -1,0 +1,38 @@
+package app.library2;
+
+import Ab.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The catch-up screen's entry effect: loads the channel's catch-up events once the screen enters
+ * composition.
+ */
+public final class CloseCallback extends SuspendLambda implements Function2 {
+    public final ChannelCatchupViewModel viewModel;
+
+    public CloseCallback(ChannelCatchupViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CloseCallback(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseCallback) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.viewModel.load();
+        return Unit.INSTANCE;
+    }
+}
