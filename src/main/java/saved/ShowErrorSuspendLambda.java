@@ -54,7 +54,7 @@ public final class ShowErrorSuspendLambda extends SuspendLambda implements Funct
             myListViewModel.getClass();
             CoroutineScope viewModelScope = e1_2.h(myListViewModel);
             MyListViewModelDeleteErrorHandled errorHandled = new MyListViewModelDeleteErrorHandled(myListViewModel, null);
-            F0.O0_2.m(viewModelScope, myListViewModel.coroutineContext, null, errorHandled, 2);
+            F0.O0_2.m(viewModelScope, myListViewModel.getDispatcher(), null, errorHandled, 2);
         }
         return Unit.INSTANCE;
     }
