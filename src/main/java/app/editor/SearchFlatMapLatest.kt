@@ -1,6 +1,7 @@
 package app.editor
 
 import app.state.Resource
+import app.ui.components.HomeRowModel as RecommendationRowModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,7 @@
 package app.editor
 
 import app.state.Resource
+import app.ui.components.HomeRowModel as RecommendationRowModel
 import app.ui.components.toRowModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
