@@ -1,6 +1,7 @@
 // Stand-in: Compose's ComposeUiNode under an invented package: its companion (androidx.compose.ui.node.ComposeUiNode's) and the
 // node factory and setters under the names ComposeUiNodeCompanion gives them (setDensity is the composition-local map's setter,
-// setVersion the key hash's; each setter is one of the canonical setter types).
+// setVersion the key hash's). The setter types are the bases of androidx.compose.ui.node.ComposeUiNode's setter types, so the
+// canonical setters are these.
 package node;
 
 public interface ComposeUiNode {
@@ -9,15 +10,15 @@ public interface ComposeUiNode {
     final class ComposeUiNodeCompanion {
         private ComposeUiNodeCompanion() { }
 
-        public static class ComposeUiNodeSetMeasurePolicy extends androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter { }
+        public static class ComposeUiNodeSetMeasurePolicy extends E0.e_2$a_2$d { }
 
-        public static class ComposeUiNodeSetDensity extends androidx.compose.ui.node.ComposeUiNode.Companion.LocalMapSetter { }
+        public static class ComposeUiNodeSetDensity extends E0.e_2$a_2$f { }
 
-        public static class ComposeUiNodeSetVersion extends androidx.compose.ui.node.ComposeUiNode.Companion.KeyHashSetter { }
+        public static class ComposeUiNodeSetVersion extends E0.e_2$a_2$a { }
 
         public static final androidx.compose.ui.node.e_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-        public static final ComposeUiNodeSetMeasurePolicy setMeasurePolicy = new ComposeUiNodeSetMeasurePolicy();
-        public static final ComposeUiNodeSetDensity setDensity = new ComposeUiNodeSetDensity();
-        public static final ComposeUiNodeSetVersion setVersion = new ComposeUiNodeSetVersion();
+        public static final ComposeUiNodeSetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+        public static final ComposeUiNodeSetDensity setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        public static final ComposeUiNodeSetVersion setVersion = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
     }
 }

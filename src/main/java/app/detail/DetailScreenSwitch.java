@@ -47,7 +47,7 @@ public final class DetailScreenSwitch implements Function2 {
                 Modifier modifier = this.$modifier;
                 // Variant 0 needs a LikeAction, a PopupState, a Function0 to confirm and a
                 // Function0 to dismiss.
-                LikeActionPopupKt.LikeActionPopup((LikeAction) this.$value, (PopupState) this.$extra, (Function0) this.$primaryAction, onDismiss, modifier, composer, flags);
+                LikeDislikeKt.LikeDislikeBar((LikeAction) this.$value, (PopupState) this.$extra, (Function0) this.$primaryAction, onDismiss, modifier, composer, flags);
                 return Unit.a;
             }
             // Every non-zero variant is treated as the items list: padding, a List, a Function2

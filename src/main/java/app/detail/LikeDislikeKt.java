@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.components.ButtonStyle;
-import components.ButtonsKt;
+import app.ui.components.StyledButtonKt;
 import app.ui.components.PopupState;
 
 import errors.CloseCallback;
@@ -53,7 +53,6 @@ import resources.StringResources;
 import X.ApplierHost;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import runtime.Composer$Companion$Empty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,12 +90,12 @@ public final class LikeDislikeKt {
         } else {
             resolvedModifier = Modifier.Companion.G;
             ButtonStyle variant = ButtonStyle.Secondary;
-            ButtonsKt.AppButton(onClick, androidx.compose.foundation.layout.i_2.e(resolvedModifier, 36), null, variant,
+            StyledButtonKt.StyledButton(Hb.a_2.of(onClick), androidx.compose.foundation.layout.i_2.e(resolvedModifier, 36), null, variant,
                     ComposableLambdas.composableLambda(composerImpl, -660120538, new ComposableLambdaIcon(icon, contentDescription)), composerImpl, dirtyWithDefaults >> 6 & 0xe | 0x6c00, 4);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonAction(contentDescription, icon, onClick, resolvedModifier, changed);
+            scope.updateBlock = new DetailButtonContent(contentDescription, (s0.b_2) icon, onClick, (androidx.compose.ui.e_2) resolvedModifier, changed);
         }
     }
 
@@ -157,7 +156,7 @@ public final class LikeDislikeKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentOutline.materialize(0, columnContent, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ContentOutline.materialize(0, columnContent, new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             long barColor = ColorSchemes.barBackground((ColorScheme2) composerImpl.consume(ColorTokenKeys.LocalColorScheme), composerImpl);
             float horizontalPadding = 12;
             float verticalPadding = 4;
@@ -167,11 +166,11 @@ public final class LikeDislikeKt {
             // position callback even if one is remembered.
             int popupStateChanged = (dirtyWithDefaults & 0x70) == 32 ? 1 : 0;
             Object positionCallback = composerImpl.rememberedValue();
-            Composer$Companion$Empty empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // The callback is rebuilt only on first composition or when popupState changes.
             // Otherwise the remembered instance is reused.
             if (popupStateChanged != 0 || positionCallback == empty) {
-                positionCallback = new PopupPositionCallback(horizontalPadding, popupState);
+                positionCallback = new CenteredOffset(horizontalPadding, popupState);
                 composerImpl.updateRememberedValue(positionCallback);
             }
             Function1 onPositioned = (Function1) positionCallback;
@@ -182,7 +181,7 @@ public final class LikeDislikeKt {
             boolean colorChanged = composerImpl.changedValue(barColor);
             Object drawCallback = composerImpl.rememberedValue();
             if (colorChanged || drawCallback == empty) {
-                drawCallback = new PopupStateAnchor(barColor);
+                drawCallback = new TrianglePainter(barColor);
                 composerImpl.updateRememberedValue(drawCallback);
             }
             Function1 onDraw = (Function1) drawCallback;
@@ -214,7 +213,7 @@ public final class LikeDislikeKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashOutline.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ContentOutline.materialize(0, rowContent, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ContentOutline.materialize(0, rowContent, new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             int[] mapping = WhenMappings.$SwitchMap$LikeAction;
             int likeIcon;
             // Only mapping value 1 selects the alternate like icon. Every other state, including
@@ -252,7 +251,7 @@ public final class LikeDislikeKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LikeDislikeAction(likeState, popupState, onDislikeClick, onLikeClick, resolvedModifier, changed, 0);
+            scope.updateBlock = new DetailScreenSwitch(likeState, popupState, onDislikeClick, onLikeClick, resolvedModifier, changed, 0);
         }
     }
 

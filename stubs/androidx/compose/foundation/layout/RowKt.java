@@ -5,4 +5,9 @@ public final class RowKt {
     public static C0.I_2 rowMeasurePolicy(G.e_2.h_2 horizontal, j0.b_2.b_3 vertical, androidx.compose.runtime.Composer composer, int changed) {
         return G.H0_2.a(horizontal, vertical, composer);
     }
+
+    /** rowMeasurePolicy without the changed flags (as the code calls it), as a MeasurePolicy (G.RowMeasurePolicies). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(G.e_2.h_2 horizontal, j0.b_2.b_3 vertical, androidx.compose.runtime.Composer composer) {
+        return G.RowMeasurePolicies.rowMeasurePolicy(horizontal, vertical, composer);
+    }
 }

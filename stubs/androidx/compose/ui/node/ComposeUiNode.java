@@ -19,11 +19,11 @@ public interface ComposeUiNode {
 
     class Companion {
         /** The setters' types under the code's names. */
-        public static class KeyHashSetter extends E0.e_2$a_2$a { }
+        public static class KeyHashSetter extends node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion { }
 
-        public static class MeasurePolicySetter extends E0.e_2$a_2$d { }
+        public static class MeasurePolicySetter extends node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy { }
 
-        public static class LocalMapSetter extends E0.e_2$a_2$f { }
+        public static class LocalMapSetter extends node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity { }
 
         public static final a Constructor = new a(), b_5 = Constructor;
         public static final a_2.d SetMeasurePolicy = new a_2.d(), f_4 = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
@@ -40,5 +40,9 @@ public interface ComposeUiNode {
         public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
     }
 
-    class ComposeUiNodeCompanion extends Companion { }
+    class ComposeUiNodeCompanion extends Companion {
+        /** The local-map and key-hash setters under the names the code gives them here. */
+        public static final a_2.f SetDensity = SetResolvedCompositionLocals;
+        public static final a_2.a SetVersion = SetCompositeKeyHash;
+    }
 }
