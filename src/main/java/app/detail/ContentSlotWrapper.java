@@ -7,14 +7,13 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.AdItem;
 import app.ui.components.ScrollBarStateImpl;
 import app.ui.components.TopBarKt;
-import scroll.ScrollStateHolder;
 import kotlin.Unit;
 
 /**
  * Slot lambda. Kinds 0 and 1 both forward the captured ad item to a three-argument content
  * function; any other kind draws an untitled navigable top bar.
  */
-public final class ContentSlotWrapper implements Function2<Composer, Integer, Unit> {
+public final class ContentSlotWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final Object item;
@@ -47,7 +46,7 @@ public final class ContentSlotWrapper implements Function2<Composer, Integer, Un
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    ScrollBarStateImpl scrollBarStateImplRememberScrollStateHolder = TopBarKt.rememberScrollStateHolder((ScrollStateHolder) this.content, composer3);
+                    ScrollBarStateImpl scrollBarStateImplRememberScrollStateHolder = TopBarKt.rememberScrollStateHolder((C.t0_2) this.content, (X.h_2) composer3);
                     // The empty title keeps the bar free of text. Flag 6 marks the title as static
                     // and 60 marks the defaulted trailing parameters.
                     TopBarKt.NavigableTopBarWithContent("", (Function0) this.item, null, null, 0L, null, scrollBarStateImplRememberScrollStateHolder, (X.h_2) composer3, 6, 60);
