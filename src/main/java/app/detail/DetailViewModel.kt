@@ -35,7 +35,8 @@ class DetailViewModel(
     internal val recordingService: RecordingRepository
 ): ViewModel() {
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /**
      * No replay buffer, so events emitted while nothing collects are lost.
@@ -64,6 +65,7 @@ class DetailViewModel(
         else -> ItemType.valueOf(type)
     }
 
+    @JvmField
     internal val uiState = MutableStateFlow<Resource<DetailContentState>>(Resource.Uninitialized())
     internal val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized())
 

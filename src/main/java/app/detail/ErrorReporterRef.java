@@ -3,10 +3,10 @@ package app.detail;
 import F0.CoroutineLaunchers;
 import F3.NavHostController;
 import kotlin.jvm.functions.Function1;
-import Ib.FunctionReferenceBase;
+import util.reflect.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import T9.Resource;
+import app.state.Resource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.repository.AppUtils;
 import app.guide.LikeAction;
@@ -42,7 +42,7 @@ public final class ErrorReporterRef extends FunctionReferenceBase implements Fun
                     LikeAction likeAction2;
                     // A missing state or missing like value counts as Unknown, so any real action
                     // differs from it and is sent.
-                    if (state == null || (likeAction2 = state.likeAction) == null) {
+                    if (state == null || (likeAction2 = state.likeState) == null) {
                         likeAction2 = LikeAction.Unknown;
                     }
                     // Repeating the current like state launches nothing; the coroutine receives
@@ -56,7 +56,7 @@ public final class ErrorReporterRef extends FunctionReferenceBase implements Fun
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                NavGraphKt.navigateToDeepLink((NavHostController) this.receiver, str);
+                NavGraphKt.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, str);
                 return Unit.INSTANCE;
         }
     }

@@ -49,3 +49,16 @@ private suspend fun DetailViewModel.updateLikeState(newState: LikeAction, previo
     eventChannel.emit(MyListEvent.Error(e))
   }
 }
+
+/**
+ * The coroutine body ErrorReporterRef launches when the like state changes: updateLikeState with
+ * the new and the previous state (the completion is the launch's, unused here).
+ */
+internal class UpdateLikeStateCoroutine(
+    private val viewModel: DetailViewModel,
+    private val newState: LikeAction,
+    private val previousState: LikeAction,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateLikeState(newState, previousState)
+}
