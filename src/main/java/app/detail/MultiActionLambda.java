@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import playback.PlayerControlsState;
 
 import app.player.PlayerState;
 import player.PlayerStateDisposer;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import settings.VideoQuality;
+import app.player3.DataSavingVideoQuality;
 
 import app.player.ui2.ResizeMode;
 
@@ -61,7 +61,7 @@ public final class MultiActionLambda implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter((Disposable) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     PlayerState playerState = (PlayerState) this.captured;
                     // Kind 2 registers the listener when the effect enters. The returned disposer
                     // is run when the effect leaves.
@@ -70,9 +70,9 @@ public final class MultiActionLambda implements Function1 {
                 }
             case 3:
                 {
-                    VideoQuality quality = (VideoQuality) obj;
+                    DataSavingVideoQuality quality = (DataSavingVideoQuality) obj;
                     Intrinsics.checkNotNullParameter(quality, "it");
-                    BackStackEntry entry = ((NavController) this.captured).getPreviousBackStackEntry();
+                    NavBackStackEntry entry = ((NavController) this.captured).getPreviousBackStackEntry();
                     if (entry != null) {
                         androidx.lifecycle.H_2 savedState = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
                         if (savedState != null) {
