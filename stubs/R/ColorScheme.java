@@ -6,6 +6,6 @@ public class ColorScheme extends h0_2 {
 
     public long getBackground() { return background; }
 
-    /** The theme's small corner shape (the chevron badge copies it). */
-    { cornerShape = N.f_2.b(4); }
+    /** The theme's small corner shape (Shapes.small, 8 dp as R.T2_2 has it; the chevron badge copies it). */
+    { cornerShape = N.f_2.b(8); }
 }

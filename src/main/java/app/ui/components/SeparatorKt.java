@@ -24,12 +24,12 @@ public final class SeparatorKt {
             long color = C.r_2.d(4291495953L);
             N.a_2 shape = ((T2_2) composerImpl.m(U2_2.a_5)).b;
             float zero = 0;
-            D3_2.a(modifier, N.a_2.c(shape, new N.c_2(zero), new N.c_2(zero), new N.c_2(zero), null, 8), color, 0L, null, 2, SeparatorSingletons.content, composerImpl,
+            D3_2.a(modifier, N.a_2.c(shape, new N.c_2(zero), new N.c_2(zero), new N.c_2(zero), null, 8), color, 0L, null, 2, ChevronComposables.chevronContent, composerImpl,
                     dirty & 0xe | 0x1b0180, 24);
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new SeparatorRestart(modifier, changed);
+            scope.d = new ModifierRecomposer(modifier, changed);
         }
     }
 }
