@@ -7,7 +7,7 @@ import kotlin.Unit;
  * When a reminder is allowed, the confirm callback runs, which presumably shows the dialog;
  * otherwise the item is added to the list directly with a null choice.
  */
-public final class ClosePlaybackAction implements Function0<Unit> {
+public final class ClosePlaybackAction implements Function0 {
     public final DetailContentState item;
     public final Function0<Unit> onConfirm;
     public final DetailViewModel viewModel;

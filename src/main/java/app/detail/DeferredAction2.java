@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Deferred click action. Kind 0 opens by the IMDb id, kind 1 dismisses and stores a preference,
  * any other kind navigates to a customer route.
  */
-public final class DeferredAction2 implements Function0<Unit> {
+public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

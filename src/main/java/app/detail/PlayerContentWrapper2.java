@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart block: it re-invokes PreviewVideoSurface with the captured arguments when its scope
  * recomposes.
  */
-public final class PlayerContentWrapper2 implements Function2<Composer, Integer, Unit> {
+public final class PlayerContentWrapper2 implements Function2 {
     public final long position;
     public final ItemType deviceType;
     public final long seekPosition;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Scaffold top bar for the detail screen; it wires scroll progress, the title and the action
  * lambda.
  */
-public final class PlayerScaffoldContent implements Function2<Composer, Integer, Unit> {
+public final class PlayerScaffoldContent implements Function2 {
     public final ListState scaffoldState;
     public final Function0<Unit> onNavigateBack;
     public final AnimatedDpState titleState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Builds a detail destination that carries the given position, so reopening the item resumes at
  * that point.
  */
-public final class PositionChangeHandler implements Function1<Long, Unit> {
+public final class PositionChangeHandler implements Function1 {
     public final Function1 onPosition;
     public final long timestamp;
     public final ItemType deviceType;

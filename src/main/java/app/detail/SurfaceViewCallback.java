@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stores each created SurfaceView in state so that composition can attach the player to it.
  */
-public final class SurfaceViewCallback implements Function1<SurfaceView, Unit> {
+public final class SurfaceViewCallback implements Function1 {
     public final MutableState surfaceState;
 
     public SurfaceViewCallback(MutableState mutableState) {
