@@ -41,7 +41,7 @@ public final class DeferredAction2 implements Function0 {
                 DataSavingModePreferences dataSavingModePreferences = preferencesStore.dataSavingPreferences;
                 // The dismiss callback runs first; then the saved preferences are copied with the
                 // third field set to true, and the rest is kept by the copy mask.
-                preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy$default(dataSavingModePreferences, false, null, true, 3));
+                preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy(dataSavingModePreferences, false, null, true, 3));
                 return Unit.INSTANCE;
             default:
                 String route = Route.CustomerRoute.INSTANCE.resolve((Destination) this.source);
