@@ -26,7 +26,7 @@ public final class ActionRow {
         if ((dirty & 19) != 18 || !composerImpl.u()) {
             // A boolean resource picks which of the two horizontal arrangements the row uses.
             boolean useFirstArrangement = J0.e_2.a(2131034121, composerImpl);
-            G.e_2.d_2 arrangement = useFirstArrangement ? G.e_2.a : G.e_2.e;
+            G.e_2.h_2 arrangement = useFirstArrangement ? G.e_2.a : G.e_2.e;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.i_2.g(modifier.c(androidx.compose.foundation.layout.i_2.a), 48, 0.0f, 2);
             j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
             composerImpl.f(693286680);

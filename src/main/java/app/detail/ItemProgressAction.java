@@ -23,7 +23,7 @@ public final class ItemProgressAction implements Function0 {
     public final Object invoke() {
         // The id is read at click time, not when the action is built, and is passed through as is,
         // even when null.
-        Long l = this.item.id;
+        Long l = this.item.rowId;
         this.onItemClick.invoke(l);
         return Unit.INSTANCE;
     }
