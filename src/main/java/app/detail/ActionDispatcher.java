@@ -1,7 +1,7 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function0;
-import Ib.FunctionReferenceBase;
+import util.reflect.FunctionReferenceBase;
 import saved.DownloadsViewModel;
 import kotlin.Unit;
 
