@@ -29,16 +29,16 @@ public final class LazyListContent implements Hb.l_2 {
         LazyItemContent lazyItemContent = new LazyItemContent(footer, constraintsScope, padding);
         // The first item gets the constraints and padding, so it can size itself to the viewport.
         lazyColumn.c(null, null, new f0.a_2(2070566267, lazyItemContent, true));
-        lazyColumn.c(null, null, DetailComposables.spacer32A);
+        lazyColumn.c(null, null, DetailComposables.spacerItem);
         Hb.q_2 header = this.headerContent;
         // A null header is left out, but both spacers around it are still added.
         if (header != null) {
             LazyItemContent2 lazyItemContent2 = new LazyItemContent2((f0.a_2) header);
             lazyColumn.c(null, null, new f0.a_2(1739462366, lazyItemContent2, true));
         }
-        lazyColumn.c(null, null, DetailComposables.spacer32B);
+        lazyColumn.c(null, null, DetailComposables.spacerItemAlt);
         this.itemsContent.c(lazyColumn);
-        lazyColumn.c(null, null, DetailComposables.themeSpacer);
+        lazyColumn.c(null, null, DetailComposables.themeSpacerItem);
         return ub.n_2.a;
     }
 }
