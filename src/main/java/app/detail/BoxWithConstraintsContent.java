@@ -57,7 +57,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // Composer.a_2.a is the empty-slot marker, so the builder is created on first
             // composition too.
             if (invalid2 || remembered == Composer.a_2.a) {
-                LazyListContent lazyListContent = new LazyListContent((f0.a_2) content, this.$listBuilder, (f0.a_2) header, boxScope, this.$padding);
+                LazyListContent lazyListContent = new LazyListContent((f0.a_2) content, Hb.l_2.of(this.$listBuilder), (f0.a_2) header, boxScope, this.$padding);
                 composer.D(lazyListContent);
                 remembered = lazyListContent;
             }
