@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import pager.DefaultPagerState;
-import pager.PagerState;
+import K.J_2;
+import K.H_2;
 import androidx.compose.ui.platform.SemanticsTestTagKt;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scopes.ContextScope;
+import Xb.f_2;
 import kotlin.Unit;
 
 /**
@@ -33,12 +33,12 @@ public final class LibraryTopBarContent implements Function2 {
             androidx.compose.ui.e_2 modifier =
                     SemanticsTestTagKt.testTag(androidx.compose.ui.e_2.a_2.G, "library:top_bar");
 
-            List<LibraryTab> pagerState = tabs.getValue();
+            List<SectionType> pagerState = tabs.getValue();
 
             composer.startReplaceableGroup(1841268537);
 
             CoroutineScope coroutineScope = scope;
-            PagerState navigator = this.navigator;
+            H_2 navigator = this.navigator;
 
             // Both checks run before the or, so both results are recorded in the slot table each
             // time.
@@ -53,7 +53,7 @@ public final class LibraryTopBarContent implements Function2 {
                 builder$iv = new LibraryListBuilder(
                         0,
                         coroutineScope,
-                        (DefaultPagerState) navigator
+                        (J_2) navigator
                 );
                 composer.updateRememberedValue(builder$iv);
             }
@@ -79,18 +79,18 @@ public final class LibraryTopBarContent implements Function2 {
 
     public final int flags;
     public final CoroutineScope scope;
-    public final PagerState navigator;
+    public final H_2 navigator;
 
     public final Function0<Unit> onBackClick;
     public final Function0<Unit> onRetryClick;
-    public final AnimatedDpState<List<LibraryTab>> tabs;
+    public final AnimatedDpState<List<SectionType>> tabs;
 
     public LibraryTopBarContent(
             int flags,
             Function0 onBackClick,
             Function0 onRetryClick,
-            ContextScope scope,
-            DefaultPagerState navigator,
+            f_2 scope,
+            J_2 navigator,
             MutableState tabs) {
         this.flags = flags;
         this.onBackClick = onBackClick;

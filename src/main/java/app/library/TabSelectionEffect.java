@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ab.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import X.AnimatedDpState;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-public final class TabSelectionEffect extends ContinuationImpl implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -32,7 +32,7 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
         LoginDestination destination;
         // The tab at the given index decides which screen view is reported; an index past the end
         // of the list throws.
-        int whichPage = ((AnimatedDpState<List<LibraryTab>>) tabs).getValue().get(index).ordinal();
+        int whichPage = ((AnimatedDpState<List<SectionType>>) tabs).getValue().get(index).ordinal();
 
         // Only ordinals 0 and 1 are mapped; any other tab throws instead of reporting nothing.
         if (whichPage == 0) {
@@ -51,22 +51,22 @@ public final class TabSelectionEffect extends ContinuationImpl implements Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Every call builds a new instance through create and runs it straight away.
-        return ((TabSelectionEffect) create((CoroutineScope) p0, (Continuation) p1))
+        return ((TabSelectionEffect) (Object) create((CoroutineScope) p0, (Continuation) p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int pageIndex = index;
-        MutableState<List<LibraryTab>> tabList =
-                (MutableState<List<LibraryTab>>) tabs;
+        MutableState<List<SectionType>> tabList =
+                (MutableState<List<SectionType>>) tabs;
         // The new instance copies the index, tracker and tab state; only the continuation differs.
         return (Continuation<Unit>) (Continuation) new TabSelectionEffect(pageIndex, onTabSelected, tabList, completion);
     }
 
     public final int index;
     public final AnalyticsTracker onTabSelected;
-    public final AnimatedDpState<List<LibraryTab>> tabs;
+    public final AnimatedDpState<List<SectionType>> tabs;
 
     public TabSelectionEffect(
             int index,

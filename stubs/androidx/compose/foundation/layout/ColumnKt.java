@@ -6,8 +6,7 @@ public final class ColumnKt {
         return G.t_2.a(vertical, horizontal, composer);
     }
 
-    /** columnMeasurePolicy without the changed flags (as the code calls it), as a MeasurePolicy (G.ColumnMeasurePolicies). */
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(G.e_2.h_2 vertical, j0.b_2.a_2 horizontal, androidx.compose.runtime.Composer composer) {
-        return G.ColumnMeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer);
+        return (androidx.compose.ui.layout.MeasurePolicy) columnMeasurePolicy(vertical, horizontal, composer, 0);
     }
 }
