@@ -38,7 +38,7 @@ public final class ConfirmDialogKt {
             modifier2 = Modifier.Companion.Default;
             // Shifting right by 3 moves onResult's bits (16/32) into the 2/4 slot expected by the
             // second parameter; 196608 marks the content lambda as static.
-            BottomSheetKt.ActionSheet(Hb.a_2.of(function0), modifier2, ChannelIdListConverter.stringResource(2131821601, composerImplStartRestartGroup), ChannelIdListConverter.stringResource(2131821427, composerImplStartRestartGroup), null, ComposeLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 1193086960, new TimeSheetWrapper(function1, function0)), composerImplStartRestartGroup, (i3 & 14) | 196608 | (i3 >> 3) & 112, 16);
+            BottomSheetKt.ActionSheet(Hb.a_2.of(function0), (androidx.compose.ui.e_2) modifier2, ChannelIdListConverter.stringResource(2131821601, composerImplStartRestartGroup), ChannelIdListConverter.stringResource(2131821427, composerImplStartRestartGroup), null, ComposeLambdaKt.rememberComposableLambda(composerImplStartRestartGroup, 1193086960, new TimeSheetWrapper(function1, function0)), composerImplStartRestartGroup, (i3 & 14) | 196608 | (i3 >> 3) & 112, 16);
         } else {
             composerImplStartRestartGroup.skipToGroupEnding();
             modifier2 = modifier;

@@ -35,7 +35,7 @@ public final class LikeDislikeComposable implements Function2 {
         // The incoming int is ignored. Bit 0 is set on the stored flags before ActionRow is called
         // again.
         int updatedFlags = d0_2.l(this.flags | 1);
-        ActionRowKt.ActionRow(this.action, this.callback, this.modifier, composer, updatedFlags);
+        ConfirmDialogKt.showConfirmDialog(this.action, this.callback, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
