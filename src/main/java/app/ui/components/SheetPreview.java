@@ -17,7 +17,7 @@ public final class SheetPreview implements Hb.q_2 {
         } else {
             // The 14 defaults flag leaves the second to fourth parameters at their defaults, and
             // only the list and the item slot are passed.
-            OptionListKt.OptionList(vb.o_2.k(new String[]{"1080p", "720p", "480p"}), null, null, null, PreviewSlots.itemSlot, composer, 24582, 14);
+            MenuKt.MenuItems(vb.o_2.k(new String[]{"1080p", "720p", "480p"}), null, null, null, PreviewSlots.itemSlot, composer, 24582, 14);
         }
         return ub.n_2.a;
     }
