@@ -41,7 +41,7 @@ public final class ActionButtonKt {
         // A null scope means nothing read state here, so no restart lambda is registered.
         X.u0_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(enabled, rating, currentModifier, onClick, changed);
+            scope.d = new ToggleButtonLambda(enabled, rating, (androidx.compose.ui.e_2) currentModifier, Hb.a_2.of(onClick), changed);
         }
     }
 }

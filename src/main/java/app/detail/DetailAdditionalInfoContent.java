@@ -139,7 +139,7 @@ public final class DetailAdditionalInfoContent implements Function3 {
                 Spacers.spacer(composer, SizeKt.width(companion, 10));
                 // The first argument is true only when a rating label exists; the rating value
                 // itself is passed as is.
-                ActionButtonKt.actionButton(this.ratingLabel != null, ratingValue, null, this.onRatingClick, composer, 0);
+                ActionButtonKt.ActionButton(this.ratingLabel != null, ratingValue, null, this.onRatingClick, composer, 0);
             }
             composer.endReplaceableGroup();
             String badge = this.badgeUrl;

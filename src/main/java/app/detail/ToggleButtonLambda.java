@@ -26,7 +26,7 @@ public final class ToggleButtonLambda implements Hb.p_2 {
         int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
         androidx.compose.ui.e_2 buttonModifier = this.modifier;
         Hb.a_2 clickHandler = this.onClick;
-        ToggleButtonKt.ToggleButton(this.enabled, this.elevation, buttonModifier, clickHandler, composer, updatedFlags);
+        ActionButtonKt.ActionButton(this.enabled, this.elevation, buttonModifier, clickHandler, composer, updatedFlags);
         return ub.n_2.a;
     }
 }
