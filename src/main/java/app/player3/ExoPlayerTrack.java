@@ -68,6 +68,11 @@ public final class ExoPlayerTrack implements MediaTrack {
         return this.language;
     }
 
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
     /**
      * The id reported to callers is the label, not trackId.
      */

@@ -295,6 +295,9 @@ abstract class ExoPlayerWrapper(
                 .firstOrNull { it.selected }
                 ?.language
 
+    // No bitrate picked by hand (the video override clears it): the quality is chosen automatically.
+    override fun isAutoSelection(): Boolean = bitrateSettings.position == null
+
     override fun getCues(): List<androidx.media3.common.text.Cue>
         = player.N().a
 

@@ -11,4 +11,7 @@ public interface MediaTrack extends Serializable {
     /** Tracks that carry no default flag are not the default. */
     default boolean isDefault() { return false; }
     boolean isSelected();
+
+    /** The name the track menus show; a track with no label of its own shows its language. */
+    default String getLabel() { return getLanguage(); }
 }

@@ -313,4 +313,13 @@ public interface Player {
 
     /** When playback last ran (wall-clock ms): while it plays, now; never, 0. */
     default long getLastPlayTime() { return isPlaying() ? System.currentTimeMillis() : 0L; }
+
+    /** The subtitle tracks under the track menus' name. */
+    default List<MediaTrack> getTextTracks() { return getSubtitleTracks(); }
+
+    /** Whether subtitles show (one is selected). */
+    default boolean isTextEnabled() { return getCurrentSubtitle() != null; }
+
+    /** Whether the video quality is chosen automatically (no bitrate picked by hand). */
+    default boolean isAutoSelection() { return true; }
 }

@@ -318,6 +318,11 @@ public final class SwitchingPlayer implements Player, PlayerControl {
     }
 
     @Override
+    public boolean isAutoSelection() {
+        return castPlayer.isConnected() ? castPlayer.isAutoSelection() : localPlayer.isAutoSelection();
+    }
+
+    @Override
     public List<MediaTrack> getSubtitleTracks() {
         return castPlayer.isConnected() ? castPlayer.getSubtitleTracks() : localPlayer.getSubtitleTracks();
     }

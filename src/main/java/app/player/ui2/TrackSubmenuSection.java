@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.material.DividerKt;
+import androidx.compose.material3.DividerKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -82,7 +82,7 @@ public final class TrackSubmenuSection implements Function3 {
           }
           Function0 function0 = (Function0) rememberedValue;
           composer.endReplaceableGroup();
-          ControlsKt.checkboxRow(string, function0, null, null, null, icon, 0L, composer, 0, 92);
+          ControlsKt.clickableCard(string, Hb.a_2.of(function0), null, null, null, (s0.b_2) icon, 0L, (X.h_2) composer, 0, 92);
           // A divider separates the extra option from the track entries.
           DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
           composer.endReplaceableGroup();
@@ -104,7 +104,7 @@ public final class TrackSubmenuSection implements Function3 {
           }
           Function0 function03 = (Function0) rememberedValue2;
           composer.endReplaceableGroup();
-          ControlsKt.checkboxRow(string2, function03, null, null, null, icon2, 0L, composer, 0, 92);
+          ControlsKt.clickableCard(string2, Hb.a_2.of(function03), null, null, null, (s0.b_2) icon2, 0L, (X.h_2) composer, 0, 92);
           DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
           composer.endReplaceableGroup();
           break;
@@ -176,7 +176,7 @@ public final class TrackSubmenuSection implements Function3 {
         }
         Function0 function05 = (Function0) rememberedValue3;
         composer.endReplaceableGroup();
-        ControlsKt.checkboxRow(language, function05, null, null, null, icon3, 0L, composer, 0, 92);
+        ControlsKt.clickableCard(language, Hb.a_2.of(function05), null, null, null, (s0.b_2) icon3, 0L, (X.h_2) composer, 0, 92);
         composer.startReplaceableGroup(1295317317);
         // Divider between entries, not after the last one
         if (index < CollectionsKt.getLastIndex(tracks2)) {
