@@ -23,7 +23,4 @@ public interface f_2 {
     default void T(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
         drawArc(color, startAngle, sweepAngle, false, topLeft, size, alpha, style, blendMode);
     }
-
-    /** toPx: density-independent units to pixels (a DrawScope is a Density; the display's density here). */
-    default float q0(float dp) { return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }
