@@ -58,12 +58,12 @@ public final class FilterChipContent implements Function3<RowScope, Composer, In
             } else if (channelFilter instanceof ChannelFilter.ByCategory) {
                 composer.startReplaceableGroup(-2117906523);
                 composer.endReplaceableGroup();
-                str = ((ChannelFilter.ByCategory) channelFilter).getCategoryName();
+                str = ((ChannelFilter.ByCategory) channelFilter).categoryName;
             } else if (channelFilter instanceof ChannelFilter.ByType) {
                 composer.startReplaceableGroup(-2117904781);
                 // Only Radio maps to the radio label; every other ChannelOrder value, including
                 // Channel, gets the TV label.
-                String obj = StringResources_androidKt.stringResource(((ChannelFilter.ByType) channelFilter).getType() == ChannelOrder.Radio ? R.string.radio_label : R.string.playlist_tab_tv, composer);
+                String obj = StringResources_androidKt.stringResource(((ChannelFilter.ByType) channelFilter).type == ChannelOrder.Radio ? R.string.radio_label : R.string.playlist_tab_tv, composer);
                 composer.endReplaceableGroup();
                 str = obj;
             } else {
