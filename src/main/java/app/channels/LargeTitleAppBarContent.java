@@ -27,7 +27,7 @@ public final class LargeTitleAppBarContent implements Function3<RowScope, Compos
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // 24576 marks the icon content lambda as a stable, unchanged argument; 14 defaults the
             // modifier, enabled and colors arguments.
-            IconButtonKt.IconButton(this.$onBackClick, null, false, null, PlayButtonState.backIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(this.$onBackClick, null, false, null, app.tvguide.ComposableSingletons.backIconContent, composer, 24576, 14);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
