@@ -15,4 +15,9 @@ public final class CollectionsUtil {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** kotlin.collections.firstOrNull: the first element, or null for an empty list. */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -60,7 +60,7 @@ public final class PlayerSettingsMenuKt {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             // close's field (0x180) is shifted by 6 to 0xe. Shifting by 18 moves bits from the
             // 0x180000 field into the 0x70 slot. 0x30000 marks the content lambda as static.
-            BottomSheetKt.Sheet(close, companion, null, ChannelIdListConverter.stringResource(2131821366, restartComposer), null,
+            BottomSheetKt.ActionSheet(Hb.a_2.of(close), companion, null, ChannelIdListConverter.stringResource(2131821366, restartComposer), null,
                     ComposeLambdaKt.rememberComposableLambda(restartComposer, 367490875, new SheetContent(controller, close, selectedResizeMode, showVideoResizeModeOptions, showAudioOptions, showClosedCaptionOptions, showBitrateOptions)), restartComposer,
                     dirtyWithModifier >> 6 & 0xe | 0x30000 | dirtyWithModifier >> 18 & 0x70, 20);
             usedModifier = companion;

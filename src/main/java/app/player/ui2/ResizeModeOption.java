@@ -85,7 +85,7 @@ public final class ResizeModeOption implements Function3 {
             }
             Function0 onClickAction = (Function0) onClick;
             composer.endReplaceableGroup();
-            ControlsKt.clickableCard(label, onClickAction, null, null, strStringResource, painterPainterResource, 0L, composer, 0, 76);
+            ControlsKt.clickableCard(label, Hb.a_2.of(onClickAction), null, null, strStringResource, (s0.b_2) painterPainterResource, 0L, (X.h_2) composer, 0, 76);
         } else {
             composer.skipToGroupEnd();
         }

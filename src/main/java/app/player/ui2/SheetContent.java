@@ -53,7 +53,7 @@ public final class SheetContent implements Function3 {
             Function0<Unit> audioAction = onShowAudioOptions;
             // Flag 3072 marks the content lambda as static; mask 7 lets the first three arguments
             // fall back to their defaults.
-            MenuKt.SubmenuSection(null, null, null, ComposeLambdaKt.rememberComposableLambda(composer, -2026399199, new SubmenuSectionContent(player, closeAction, mode, resizeAction, audioAction, closedCaptionAction, bitrateAction)), composer, 3072, 7);
+            MenuKt.MenuSection(null, null, null, ComposeLambdaKt.rememberComposableLambda(composer, -2026399199, new SubmenuSectionContent(player, closeAction, mode, resizeAction, audioAction, closedCaptionAction, bitrateAction)), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class SubmenuSectionContent implements Function3 {
                 // A null label becomes an empty value text.
                 Shape.ValueShape audioValue = new Shape.ValueShape((audioLabel = audioTrack.getLabel()) == null ? "" : audioLabel);
                 Painter audioIcon = PainterResources.painterResource(2131231093, composer);
-                ControlsKt.ClickableCard(ChannelIdListConverter.stringResource(2131821171, composer), onShowAudioOptions, null, audioValue, null, audioIcon, 0L, composer, 0, 84);
+                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821171, composer), Hb.a_2.of(onShowAudioOptions), null, audioValue, null, (s0.b_2) audioIcon, 0L, (X.h_2) composer, 0, 84);
                 TopCarouselChannelItemUiState.divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
                 Unit audioDone = Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class SubmenuSectionContent implements Function3 {
                 Painter videoIcon = PainterResources.painterResource(2131231039, composer);
                 // This card opens the closed-caption options, although its value comes from the
                 // video tracks.
-                ControlsKt.ClickableCard(ChannelIdListConverter.stringResource(2131821184, composer), onShowClosedCaptionOptions, null, videoValue, null, videoIcon, 0L, composer, 0, 84);
+                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821184, composer), Hb.a_2.of(onShowClosedCaptionOptions), null, videoValue, null, (s0.b_2) videoIcon, 0L, (X.h_2) composer, 0, 84);
                 TopCarouselChannelItemUiState.divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
                 Unit videoDone = Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class SubmenuSectionContent implements Function3 {
                 composer.startReplaceGroup(64673384);
                 // When the player reports the default track, a fixed resource string replaces the
                 // track label. A null label leaves the value empty.
-                if (player.usesDefaultTrack()) {
+                if (player.isAutoSelection()) {
                     subtitleValueText = ChannelIdListConverter.stringResource(2131821172, composer);
                 }
                 else {
@@ -130,7 +130,7 @@ public final class SubmenuSectionContent implements Function3 {
                 Shape.ValueShape subtitleValue = new Shape.ValueShape(subtitleValueText);
                 Painter subtitleIcon = PainterResources.painterResource(2131231089, composer);
                 // The subtitle card opens the bitrate options.
-                ControlsKt.ClickableCard(ChannelIdListConverter.stringResource(2131821526, composer), onShowBitrateOptions, null, subtitleValue, null, subtitleIcon, 0L, composer, 0, 84);
+                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821526, composer), Hb.a_2.of(onShowBitrateOptions), null, subtitleValue, null, (s0.b_2) subtitleIcon, 0L, (X.h_2) composer, 0, 84);
                 TopCarouselChannelItemUiState.divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
                 Unit subtitleDone = Unit.INSTANCE;
             }
@@ -152,11 +152,11 @@ public final class SubmenuSectionContent implements Function3 {
             Function0 toggleAction = (Function0) remembered;
             composer.endReplaceGroup();
             // The cast card has no value text, so a different flags argument (92) is passed.
-            ControlsKt.ClickableCard(castTitle, toggleAction, null, null, null, castIcon, 0L, composer, 0, 92);
+            ControlsKt.clickableCard(castTitle, Hb.a_2.of(toggleAction), null, null, null, (s0.b_2) castIcon, 0L, (X.h_2) composer, 0, 92);
             TopCarouselChannelItemUiState.divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
             Shape.ValueShape resizeValue = new Shape.ValueShape(ResizeModeDialogKt.resizeModeLabel(resizeMode, composer));
             Painter resizeIcon = PainterResources.painterResource(2131231269, composer);
-            ControlsKt.ClickableCard(ChannelIdListConverter.stringResource(2131821531, composer), onShowVideoResizeModeOptions, null, resizeValue, null, resizeIcon, 0L, composer, 0, 84);
+            ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821531, composer), Hb.a_2.of(onShowVideoResizeModeOptions), null, resizeValue, null, (s0.b_2) resizeIcon, 0L, (X.h_2) composer, 0, 84);
         }
         return Unit.INSTANCE;
     }
