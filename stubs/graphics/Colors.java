@@ -7,4 +7,7 @@ public final class Colors {
     private Colors() { }
 
     public static long withAlpha(long color, float alpha) { return p0.v_2.b(color, alpha); }
+
+    /** The content colour: unspecified, so the text or icon takes the colour its surroundings give (LocalContentColor). */
+    public static final long contentColor = p0.v_2.h;
 }

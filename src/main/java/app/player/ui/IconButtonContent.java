@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import R.IconComposables;
 import androidx.compose.ui.res.PainterResources;
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class IconButtonContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
-        FieldState fieldState = (FieldState) object;
+        RowScope fieldState = (RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(fieldState, "$this$TextButton");

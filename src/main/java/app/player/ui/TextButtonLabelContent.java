@@ -3,11 +3,11 @@ package app.player.ui;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.FieldState;
+import androidx.compose.foundation.layout.RowScope;
 import R.MaterialText;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import support.StringResources;
+import app.ui.StringResources;
 
 /**
  * Text button label that draws a fixed string resource in the content color.
@@ -17,7 +17,7 @@ public final class TextButtonLabelContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FieldState fieldState = (FieldState) obj;
+        RowScope fieldState = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(fieldState, "$this$TextButton");
