@@ -16,6 +16,6 @@ public final class CollectionsUtil {
         return sb.append(postfix == null ? "" : postfix).toString();
     }
 
-    /** Kotlin's firstOrNull(list). */
-    public static Object firstOrNull(java.util.List<?> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    /** kotlin.collections.firstOrNull: the first element, or null for an empty list. */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

@@ -10,4 +10,6 @@ public final class Colors {
 
     /** The border colour of the country flag's circle (SelectionButtonContent): white, the neutral one. */
     public static final long Border = p0.v_2.d;
+    /** The content colour: unspecified, so the text or icon takes the colour its surroundings give (LocalContentColor). */
+    public static final long contentColor = p0.v_2.h;
 }
