@@ -7,4 +7,7 @@ public final class Colors {
     private Colors() { }
 
     public static long withAlpha(long color, float alpha) { return p0.v_2.b(color, alpha); }
+
+    /** The text colour the catch-up list's header and cards give their titles (white, p0.v_2.d). */
+    public static final long contentColor = p0.v_2.d;
 }

@@ -21,4 +21,7 @@ public interface GraphicsLayerScope {
     void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
+
+    /** The layer's compositing strategy (the stand-in draws no layers: nothing to do). */
+    default void setCompositingStrategy(int compositingStrategy) { }
 }

@@ -9,20 +9,20 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 import app.feedback.CloseCallback;
-import app.render.AndroidLocals;
+import platform.PlatformLocals;
 import cardicons.TrailingIcon;
-import compat.StringBuilders;
+import groups.StringBuilders;
 import compose.internal.ComposableLambda;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import X.KeyHashUpdater;
-import helpers.Messages;
-import image.ImageRequest;
-import imageui.AsyncImages;
+import helpers.Strings;
+import imageloading.ImageRequest;
+import imagecompose.AsyncImages;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.BoxScope;
 import G.ColumnMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
@@ -30,19 +30,19 @@ import R.IconComposables;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import measure.Layouts;
+import X.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeSetVersion;
-import ranges.Ranges;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
+import kotlin.ranges.RangesKt;
 import X.ApplierHost;
 import androidx.compose.runtime.Composer;
 import X.CompositionContextRef;
 import androidx.compose.runtime.SkippableUpdater;
-import shared.CoroutinesRoom;
-import spacing.Spacers;
+import X.Updater;
+import foundation.Spacers;
 import theme.ThemeColors;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class CatchupCardBody implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CardScope Card = (CardScope) scopeArg;
+        BoxScope Card = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -76,7 +76,7 @@ public final class CatchupCardBody implements Function3 {
             CompositionContextRef localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = Layouts.materializerOf(rowModifier);
+            ComposableLambda materializer = Materializers.materializerOf(rowModifier);
             // A node can only be emitted into an ApplierHost. Otherwise invalidApplier runs, and
             // if it returns, throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -90,8 +90,8 @@ public final class CatchupCardBody implements Function3 {
             } else {
                 composer.useNode();
             }
-            CoroutinesRoom.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            CoroutinesRoom.set(ComposeUiNode.Companion.setResolvedLocals, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setResolvedLocals, composer, localMap);
             ComposeUiNodeSetVersion setVersion = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant writes.
@@ -102,30 +102,30 @@ public final class CatchupCardBody implements Function3 {
             materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
             // Same group key that FavoriteSearchBar passes after its materializer.
             composer.startReplaceableGroup(2058660585);
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidLocals.localContext));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(PlatformLocals.localContext));
             CatchupChannelCardModel catchupChannelCardModel = this.model;
             String channelLogo = catchupChannelCardModel.channelLogo;
             Intrinsics.checkNotNullParameter(channelLogo, "<this>");
             // Requests the logo with "/160" appended to its URL. For example, "a/b" becomes
             // "a/b/160".
             builder.data = channelLogo.concat("/160");
-            builder.applyDefaults();
+            builder.prepare();
             AsyncImages.asyncImage(builder.build(), null, i_2.l(e_2.a_2.G, 78, 48), null, 0.0f, null, composer, 432, 4088);
             Spacers.spacer(composer, i_2.o(e_2.a_2.G, 12));
             long textColor = Colors.contentColor;
-            FontWeight fontWeight = FontWeight.emphasized;
+            FontWeight fontWeight = FontWeight.Bold;
             // The weight must be greater than zero. With the constant 1.0 this never throws.
             if (!(1.0f > 0.0d)) {
-                String message = Messages.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill true lets the name take all the width left between the logo and
             // the icon.
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             TextStyle textStyle = ((TextStyles) composer.consume(LocalColors.typography)).bodyStyle;
             MaterialText.text(catchupChannelCardModel.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196992, 3072, 57304);
             IconComposables.icon(TrailingIcon.get(), null, null, ThemeColors.trailingIconColor((ColorScheme2) composer.consume(ColorTokenKeys.localColorScheme), composer), composer, 48, 4);
-            StringBuilders.endRow(composer);
+            StringBuilders.endGroups(composer);
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import lazyext.LazyItemScopeExt;
 import androidx.compose.ui.platform.SemanticsTestTagKt;
 import androidx.compose.runtime.Composer;
-import spacers.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
             CatchupChannelCardModel country = (CatchupChannelCardModel) this.$channels.get(index);
             composer.f(-1098968772);
             Modifier.Companion companion = Modifier.Companion.G;
-            Modifier modifierTestTag = SemanticsTestTagKt.testTag(LazyItemScopeExt.fillParentMaxWidth(lazyItemScope, companion), "items_list_channel");
+            Modifier modifierTestTag = SemanticsTestTagKt.testTag(lazyItemScope.a(companion, 1.0f), "items_list_channel");
             composer.f(657293056);
             Function1 onChannelClick = this.$onChannelClick;
             // The click action is recreated when the callback or the country changes, so a reused
@@ -65,7 +64,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.I();
-            ChannelItem.ChannelItem(country, modifierTestTag, onClick, composer, 0);
+            CatchupChannelCardKt.CatchupChannelCard(country, (androidx.compose.ui.e_2) modifierTestTag, onClick, composer, 0);
             // An 8-unit spacer follows each row inside the same group.
             SpacerKt.Spacer(composer, SizeKt.e(companion, 8));
             composer.I();

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
-import animation.CodecFilter;
-import animation.ExtractorFactory;
-import animation.ServiceFactory;
+import X.CompositeKeyUpdater;
+import X.GroupEnder;
+import X.MaterializeHelper;
 import app.feedback.CloseCallback;
 import androidx.compose.ui.platform.SemanticsTestTagKt;
 import compose.internal.ComposableLambda;
@@ -16,7 +16,7 @@ import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import helpers.Messages;
+import helpers.Strings;
 import icons.Favorite;
 import icons.FavoriteBorder;
 import kotlin.Unit;
@@ -29,11 +29,11 @@ import R.IconComposables;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import measure.Layouts;
+import X.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeSetVersion;
-import ranges.Ranges;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
+import kotlin.ranges.RangesKt;
 import scroll.ChannelIdListConverter;
 import X.ApplierHost;
 import androidx.compose.runtime.Composer;
@@ -41,9 +41,9 @@ import androidx.compose.runtime.ComposerImpl;
 import X.CompositionContextRef;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import shared.CoroutinesRoom;
+import X.Updater;
 import theme.ThemeColors;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteSearchBarKt {
@@ -100,7 +100,7 @@ public final class FavoriteSearchBarKt {
             CompositionContextRef localMap = restartComposer.currentLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = Layouts.materializerOf(rowModifier);
+            ComposableLambda materializer = Materializers.materializerOf(rowModifier);
             // Same applier requirement as the card row. A non-ApplierHost applier ends this call
             // with an exception.
             if (!(restartComposer.applier instanceof ApplierHost)) {
@@ -113,22 +113,22 @@ public final class FavoriteSearchBarKt {
             } else {
                 restartComposer.useNode();
             }
-            CoroutinesRoom.set(ComposeUiNode.Companion.setMeasurePolicy, restartComposer, measurePolicy);
-            CoroutinesRoom.set(ComposeUiNode.Companion.setResolvedLocals, restartComposer, localMap);
+            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, restartComposer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.setResolvedLocals, restartComposer, localMap);
             ComposeUiNodeSetVersion setVersion = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it changed.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CodecFilter.bindFrame(compoundKeyHash, restartComposer, compoundKeyHash, setVersion);
+                CompositeKeyUpdater.setCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setVersion);
             }
             // Runs the materializer and opens the content group, using the same key 2058660585 as
             // the card row.
-            ServiceFactory.drawStep(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             long textColor = Colors.contentColor;
             if (!(1.0f > 0.0d)) {
-                String message = Messages.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             TextStyle textStyle = ((TextStyles) restartComposer.consume(LocalColors.typography)).headlineStyle;
             // The title switches between two string resources according to showFavorites.
             MaterialText.text(ChannelIdListConverter.stringResource(showFavorites ? 2131821251 : 2131821188, restartComposer), element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 384, 0, 65528);
@@ -150,7 +150,7 @@ public final class FavoriteSearchBarKt {
             // moves onSearchClick's slot into the callee's first slot.
             IconButtons.iconButton(onSearchClick, SemanticsTestTagKt.testTag(e_2.a_2.G, "search_button"), false, null, HomeComposables.SearchIcon, restartComposer, ((dirty >> 6) & 14) | 24624, 12);
             // Closes the row groups and node opened above. Keep it paired with them.
-            ExtractorFactory.writeFlags(restartComposer, false, true, false, false);
+            GroupEnder.endGroups(restartComposer, false, true, false, false);
         } else {
             restartComposer.skipToGroupEnd();
         }

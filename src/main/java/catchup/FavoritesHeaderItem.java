@@ -52,7 +52,7 @@ public final class FavoritesHeaderItem implements Function3 {
             }
             Function0 onToggle = (Function0) remembered;
             $composer.I();
-            FavoritesToggle.FavoritesToggle(isFavoritesOnly, onToggle, this.$onRetryClick, modifierTestTag, $composer, 3072, 0);
+            FavoriteSearchBarKt.FavoriteSearchBar(isFavoritesOnly, onToggle, this.$onRetryClick, (androidx.compose.ui.e_2) modifierTestTag, $composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

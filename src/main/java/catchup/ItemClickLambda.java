@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import holders.ObserverHolder;
 import Ib.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import observers.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 

@@ -1,13 +1,9 @@
 package catchup;
 
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
+import p0.GraphicsLayerScope;
 import kotlin.Unit;
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
-import navigation.PopUpToBuilder;
-import sqlite.Database;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas share this class; $id selects which one runs.
@@ -32,32 +28,32 @@ public final class SetupLambdaDispatcher implements Function1 {
                 graphicsLayer.setCompositingStrategy(1);
                 return Unit.INSTANCE;
             case 2:
-                Database db = (Database) arg;
+                U3.b_2 db = (U3.b_2) arg;
                 Intrinsics.checkNotNullParameter(db, "db");
                 // IF NOT EXISTS makes repeated runs harmless. Only id, date and type are NOT NULL,
                 // and id autoincrements.
-                db.execSql("CREATE TABLE IF NOT EXISTS `Notification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `image` TEXT, `link` TEXT, `message` TEXT, `subtitle` TEXT, `title` TEXT, `type` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Notification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `image` TEXT, `link` TEXT, `message` TEXT, `subtitle` TEXT, `title` TEXT, `type` TEXT NOT NULL)");
                 return Unit.INSTANCE;
             case 3:
-                NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
+                F3.g_2 navArgument = (F3.g_2) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.getClass();
-                NavArgument.Builder builder = navArgument.builder;
+                F3.f_2.a_2 builder = navArgument.a;
                 // A null default with defaultValuePresent set lets the argument be omitted.
                 // nullable must be true for that null default.
-                builder.defaultValue = null;
-                builder.defaultValuePresent = true;
-                builder.nullable = true;
-                NavType type = NavType.argType;
+                builder.c = null;
+                builder.d = true;
+                builder.b = true;
+                F3.I_2 type = F3.I_2.j;
                 builder.getClass();
-                builder.type = type;
+                builder.a = type;
                 return Unit.INSTANCE;
             default:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 // inclusive also removes the popUpTo destination itself, not only the destinations
                 // above it.
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }
