@@ -5,7 +5,7 @@ import app.guide.ItemType
 import log.Logger2
 import app.repository.EventRecommendationsFetch
 import app.repository.FindAllRecordings
-import app.repository.GetHomepageRowsAllContinuation
+import app.repository.fetchAllRecommendationRows
 import app.repository.RecommendationSearch
 import app.ui.components.toHomeCardModel
 import app.ui.components.toRecommendationModel
@@ -26,29 +26,30 @@ suspend fun MoreViewModel.load() {
         // This `when` has no else branch, so every NavDestination subtype needs a branch here.
         val result: RecommendationRow? = when (val navDest = source) {
             is NavDestination.Detail -> when (navDest.itemType) {
-                ItemType.Category -> preferences.getCategory(navDest.itemId).rows.firstOrNull { it.id == navDest.rowId2 }
+                ItemType.Category -> preferences.getCategory(navDest.itemId).rows.firstOrNull { it.id == navDest.rowId }
                 else -> {
-                    val rows = withContext(preferences.ioDispatcher, EventRecommendationsFetch(preferences, itemType = navDest.itemType, itemId = navDest.itemId))
-                    rows.firstOrNull { it.id == navDest.rowId2 }
+                    val rows = withContext(preferences.ioDispatcher) { EventRecommendationsFetch(preferences, null, navDest.itemId, navDest.itemType).fetch() }
+                    rows.firstOrNull { it.id == navDest.rowId }
                 }
             }
 
             is NavDestination.Home -> {
                 // Only one row id is requested, so the first row is taken rather than matching by
                 // id.
-                val rows = withContext(preferences.ioDispatcher, GetHomepageRowsAllContinuation(preferences, listOf(navDest.rowId3)))
+                val rows = withContext(preferences.ioDispatcher) { preferences.fetchAllRecommendationRows(listOf(navDest.rowId)) }
                 rows.firstOrNull()
             }
 
             is NavDestination.Recordings -> {
-                val rows = withContext(config.ioDispatcher, FindAllRecordings(config))
-                rows.firstOrNull { it.id == navDest.rowId4 }
+                val rows = withContext(config.ioDispatcher) { FindAllRecordings(config)() }
+                rows.firstOrNull { it.id == navDest.rowId }
             }
 
             is NavDestination.Search ->  {
-                val rows = withContext(preferences.ioDispatcher, RecommendationSearch(searchTerm = navDest.searchTerm, preferences = preferences))
-                rows.firstOrNull { it.id == navDest.rowId5 }
+                val rows = withContext(preferences.ioDispatcher) { preferences.RecommendationSearch(null, navDest.searchTerm) }
+                rows.firstOrNull { it.id == navDest.rowId }
             }
+            else -> null
         }
 
         // A missing row or missing data yields an empty card list and an empty title. loadingState

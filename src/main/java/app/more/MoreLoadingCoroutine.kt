@@ -1,6 +1,6 @@
 package app.more
 
-import app.ui.components.RecommendationCardModel
+import app.ui.components.HomeCardModel as RecommendationCardModel
 import app.ui.components.RecommendationModel
 import kotlinx.coroutines.flow.combine
 
@@ -19,8 +19,8 @@ suspend fun MoreViewModel.observeUiState() {
             advertisementModel = flows[0] as RecommendationModel?,
             rows = flows[1] as List<RecommendationCardModel>,
             error = flows[2] as Throwable?,
-            isLoading = flows[3] as Boolean,
-            isEmpty = flows[4] as Boolean,
+            isLoading = flows[4] as Boolean,
+            isEmpty = flows[3] as Boolean,
             title = flows[5] as String
         )
     }.collect { uiState.value = it }

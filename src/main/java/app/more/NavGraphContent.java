@@ -29,10 +29,10 @@ public final class NavGraphContent implements Function2 {
     public final Function0 $onBack;
     public final Function1 $onSelect;
     public final Function3 $floatingAction;
-    public final ResetCallback $state;
+    public final MoreViewModel $state;
     public final Function2 $topBar;
 
-    public NavGraphContent(NavDestination $destination2, Function0 $onBack2, Function2 $content2, Function2 $topBar2, Function1 $onSelect2, Function2 $bottomBar2, Function1 $onAction2, Function3 $floatingAction2, Modifier $modifier2, AnalyticsTracker $listener2, ResetCallback $state2, int $$changed2, int $$changed12) {
+    public NavGraphContent(NavDestination $destination2, Function0 $onBack2, Function2 $content2, Function2 $topBar2, Function1 $onSelect2, Function2 $bottomBar2, Function1 $onAction2, Function3 $floatingAction2, Modifier $modifier2, AnalyticsTracker $listener2, MoreViewModel $state2, int $$changed2, int $$changed12) {
         this.$destination = $destination2;
         this.$onBack = $onBack2;
         this.$content = $content2;
@@ -57,7 +57,7 @@ public final class NavGraphContent implements Function2 {
         int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         int changed1 = ChangedFlags.updateChangedFlags(this.$$changed1);
         AnalyticsTracker listener = this.$listener;
-        ResetCallback state = this.$state;
+        MoreViewModel state = this.$state;
         // Argument order must match the MoreScreen signature exactly, because all parameters are
         // passed positionally.
         MoreScreenKt.MoreScreen(this.$destination, this.$onBack, this.$content, this.$topBar, this.$onSelect, this.$bottomBar, this.$onAction, this.$floatingAction, this.$modifier, listener, state, composer, changed, changed1);
