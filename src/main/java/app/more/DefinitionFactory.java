@@ -10,16 +10,16 @@ import com.facebook.login.LoginManager;
 import app.ui.components.HomeCardModel;
 import app.ui.components.RecommendationMapper;
 
-import config.ApiTarget;
+import app.services.ServiceKind;
 
-import context.AndroidContexts;
+import scroll.AndroidContexts;
 
-import coroutines.AppDispatchers;
+import coroutines.Dispatchers;
 
 import app.channel.DownloadRepository;
 import app.channel.EpgUpdateDao;
 
-import di.DependencyScope;
+import scope.Scope2;
 
 import java.time.Clock;
 
@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.ParameterChecks;
+import C0.y_2.Reified;
 
-import naming.Qualifiers;
+import qualifiers.QualifierFactory;
 
-import parameters.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.StringQualifier;
 
@@ -44,7 +44,7 @@ import app.repository.VodRepositoryImpl;
 
 import retrofit2.Retrofit;
 
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.usecase.GetDownloadInfoUseCase;
 
@@ -71,21 +71,21 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 1:
                 {
-                    DependencyScope $this$single = (DependencyScope) obj;
+                    Scope2 $this$single = Scope2.of(obj);
                     // Resolves the DAO while also checking that the scope and parameters are not
                     // null.
-                    EpgUpdateDao epgUpdateDao = (EpgUpdateDao) $this$single.get(null, ParameterChecks.checkedClass($this$single, "$this$single", (InjectionParameters) obj2, "it", EpgUpdateDao.class), null);
+                    EpgUpdateDao epgUpdateDao = (EpgUpdateDao) $this$single.get(null, Reified.reifiedKClass($this$single, "$this$single", (ParametersHolder) obj2, "it", EpgUpdateDao.class), null);
                     EventRemoteApi eventRemoteApi = (EventRemoteApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(EventRemoteApi.class), null);
                     DownloadRepository downloadRepository = (DownloadRepository) $this$single.get(null, Reflection.getOrCreateKotlinClass(DownloadRepository.class), null);
                     // The repository always runs on the shared background dispatcher rather than
                     // an injected one.
-                    BackgroundScheduler dispatcher = AppDispatchers.background;
+                    CoroutineDispatcher dispatcher = Dispatchers.IO;
                     return new EventRepository(epgUpdateDao, downloadRepository, eventRemoteApi, dispatcher);
                 }
             case 2:
                 {
-                    DependencyScope $this$single2 = (DependencyScope) obj;
-                    InjectionParameters it = (InjectionParameters) obj2;
+                    Scope2 $this$single2 = Scope2.of(obj);
+                    ParametersHolder it = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     return new GetDownloadInfoUseCase((ChannelRepository) $this$single2.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null),
@@ -95,19 +95,19 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 3:
                 {
-                    DependencyScope $this$single3 = (DependencyScope) obj;
-                    InjectionParameters it2 = (InjectionParameters) obj2;
+                    Scope2 $this$single3 = Scope2.of(obj);
+                    ParametersHolder it2 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    NamedQualifier qualifier = Qualifiers.named(ApiTarget.Mw);
+                    org.koin.core.qualifier.Qualifier qualifier = QualifierFactory.named(ServiceKind.Mw);
                     // Uses the Retrofit instance registered under the Mw qualifier, not the
                     // default one.
                     return (VendorApi) ((Retrofit) $this$single3.get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(VendorApi.class);
                 }
             case 4:
                 {
-                    DependencyScope $this$single4 = (DependencyScope) obj;
-                    InjectionParameters it3 = (InjectionParameters) obj2;
+                    Scope2 $this$single4 = Scope2.of(obj);
+                    ParametersHolder it3 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter($this$single4, "$this$single");
                     Intrinsics.checkNotNullParameter(it3, "it");
                     String facebookId = AndroidContexts.androidContext($this$single4).getString(2131821116);
@@ -129,15 +129,15 @@ public final class DefinitionFactory implements Function2 {
                 }
             default:
                 {
-                    DependencyScope $this$viewModel = (DependencyScope) obj;
-                    InjectionParameters destruct = (InjectionParameters) obj2;
+                    Scope2 $this$viewModel = Scope2.of(obj);
+                    ParametersHolder destruct = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                     // The phone number is taken by type from the injection parameters and must be
                     // supplied when the view model is created.
-                    String phoneNumber = (String) destruct.component(Reflection.getOrCreateKotlinClass(String.class));
+                    String phoneNumber = (String) destruct.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                     return new RegistrationViewModel((SmsRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), phoneNumber,
-                            (ProfileSession) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null));
+                            (ProfileSession) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), Dispatchers.Default);
                 }
         }
     }
