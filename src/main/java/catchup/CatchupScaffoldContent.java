@@ -7,10 +7,9 @@ import app.ui.components.TrackMetrics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import indicators.ProgressIndicator;
 import Ib.Intrinsics;
 import androidx.compose.ui.platform.SemanticsTestTagKt;
-import resources.StringResources_androidKt;
+import scroll.ChannelIdListConverter;
 import androidx.compose.runtime.Composer;
 import app.state.Resource;
 import kotlin.Unit;
@@ -66,12 +65,12 @@ public final class CatchupScaffoldContent implements Function3 {
                 composer.I();
             } else if (resource instanceof Resource.Loading) {
                 composer.f(1613358352);
-                ProgressIndicator.show(0.0f, 0, 6, 30, 0L, 0L, composer, SemanticsTestTagKt.testTag(companion, "progress_indicator"));
+                R.u2_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, SemanticsTestTagKt.testTag(companion, "progress_indicator"));
                 composer.I();
             } else if (resource instanceof Resource.Failure) {
                 composer.f(1613545840);
                 Throwable error = ((Resource.Failure) resource).error;
-                ErrorViewKt.ShowThrowableError(error, this.$onRetryClick, SemanticsTestTagKt.testTag(companion, "error"), false, composer, 384, 8);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of(this.$onRetryClick), SemanticsTestTagKt.testTag(companion, "error"), false, (X.h_2) composer, 384, 8);
                 composer.I();
             } else {
                 composer.f(1613748611);
@@ -83,7 +82,7 @@ public final class CatchupScaffoldContent implements Function3 {
                 Collection collection = (Collection) ((Resource.Success) resource).value;
                 if (collection == null || collection.isEmpty()) {
                     // Empty-state title and description depend on the favorites filter
-                    ImageLabelCard.ImageLabelCard(SemanticsTestTagKt.testTag(companion, "no_data"), StringResources_androidKt.stringResource(this.$state.isFavoritesOnly ? 2131821158 : 2131821328, composer), StringResources_androidKt.stringResource(this.$state.isFavoritesOnly ? 2131821330 : 2131821333, composer), composer, 6, 0);
+                    ImageLabelCard.ImageLabelCard(SemanticsTestTagKt.testTag(companion, "no_data"), ChannelIdListConverter.stringResource(this.$state.isFavoritesOnly ? 2131821158 : 2131821328, composer), ChannelIdListConverter.stringResource(this.$state.isFavoritesOnly ? 2131821330 : 2131821333, composer), (X.h_2) composer, 6, 0);
                 }
             }
         } else {

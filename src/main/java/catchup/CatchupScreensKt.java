@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import components.SurfaceSection;
+import app.ui.components.FeatureSlots;
 import org.koin.core.scope.Scope;
-import dicompose.CurrentScopeKt;
-import diextras.ViewModelExtrasKt;
-import diresolve.ViewModelKt;
-import extras.CreationExtras;
+import koincompose.KoinScopes;
+import koinextras.ViewModelExtras;
+import viewmodelresolver.ViewModelKt;
+import viewmodelextras.CreationExtras;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,10 @@ import Ib.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ContentPadding;
+import G.A0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.scroll.SectionList;
-import owners.LocalViewModelStoreOwner;
-import reflect.LoadFunction;
+import viewmodelowner.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectHolder;
@@ -81,8 +80,8 @@ public final class CatchupScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras defaultExtras = ViewModelExtrasKt.defaultExtras(viewModelStoreOwner, composerImpl);
-                Scope currentScope = CurrentScopeKt.currentScope(composerImpl);
+                CreationExtras defaultExtras = ViewModelExtras.defaultExtras(viewModelStoreOwner, composerImpl);
+                Scope currentScope = KoinScopes.currentScope(composerImpl);
                 composerImpl.f(-1614864554);
                 ViewModel resolvedViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CatchupViewModel.class), viewModelStoreOwner.getViewModelStore(), defaultExtras, currentScope, null);
                 composerImpl.V(false);
@@ -106,17 +105,17 @@ public final class CatchupScreensKt {
             if (invalidFavorites || rememberedFavorites == Composer.Companion.a) {
                 // Favorites, retry and reload each remember a bound reference to load, rebuilt
                 // only when the view model instance changes.
-                ChannelsErrorAction favoritesAction = new ChannelsErrorAction(1, viewModel, CatchupViewModel.class, "load", "load(Z)V", 0);
+                FavoriteToggleRef favoritesAction = new FavoriteToggleRef(1, viewModel, CatchupViewModel.class, "load", "load(Z)V", 0);
                 composerImpl.D(favoritesAction);
                 rememberedFavorites = favoritesAction;
             }
-            LoadFunction onFavoritesClick = (LoadFunction) rememberedFavorites;
+            FavoriteToggleRef onFavoritesClick = (FavoriteToggleRef) rememberedFavorites;
             composerImpl.V(false);
             composerImpl.f(-134773521);
             boolean invalidRetry = composerImpl.n(viewModel);
             Object rememberedRetry = composerImpl.g();
             if (invalidRetry || rememberedRetry == Composer.Companion.a) {
-                SaveCallback retryAction = new SaveCallback(0, viewModel, CatchupViewModel.class, "load", "load(Z)V", 0, 0);
+                RetryRef retryAction = new RetryRef(0, viewModel, CatchupViewModel.class, "load", "load(Z)V", 0, 0);
                 composerImpl.D(retryAction);
                 rememberedRetry = retryAction;
             }
@@ -142,7 +141,7 @@ public final class CatchupScreensKt {
             boolean invalidReload = composerImpl.n(viewModel);
             Object rememberedReload = composerImpl.g();
             if (invalidReload || rememberedReload == Composer.Companion.a) {
-                CloseCallback reloadAction = new CloseCallback(0, viewModel, CatchupViewModel.class, "load", "load(Z)V", 0);
+                ReloadRef reloadAction = new ReloadRef(0, viewModel, CatchupViewModel.class, "load", "load(Z)V", 0);
                 composerImpl.D(reloadAction);
                 rememberedReload = reloadAction;
             }
@@ -154,7 +153,7 @@ public final class CatchupScreensKt {
         // and modifier.
         ScopeUpdateScope scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CatchupRouteUpdate(navigateToCatchupSearch, navigateToChannelCatchup, resolvedModifier, viewModel, changed);
+            scopeUpdateScope.d = new SearchScreenFn(navigateToCatchupSearch, navigateToChannelCatchup, (androidx.compose.ui.e_2) resolvedModifier, viewModel, changed);
         }
     }
 
@@ -190,17 +189,17 @@ public final class CatchupScreensKt {
         int dirtyWithModifier = (196608 & changed) == 0 ? dirty | (composerImpl.K(modifier) ? 131072 : 65536) : dirty;
         if ((74899 & dirtyWithModifier) != 74898 || !composerImpl.u()) {
             // Shifting right by 15 moves the modifier bits into the first slot of SurfaceSection.
-            SurfaceSection.SurfaceSection(modifier, null, null, 0L, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1757111822, new CatchupScaffoldContent(catchupScreenState, onChannelClick, onFavoritesClick, onSearchClick, onRetryClick)), composerImpl, ((dirtyWithModifier >> 15) & 14) | 24576, 14);
+            FeatureSlots.SurfaceSection(modifier, null, null, 0L, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1757111822, new CatchupScaffoldContent(catchupScreenState, onChannelClick, onFavoritesClick, onSearchClick, onRetryClick)), composerImpl, ((dirtyWithModifier >> 15) & 14) | 24576, 14);
         } else {
             composerImpl.y();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CatchupContentUpdate(catchupScreenState, onChannelClick, onFavoritesClick, onRetryClick, onSearchClick, modifier, changed);
+            scopeUpdateScope.d = new PinScreenFn(catchupScreenState, onChannelClick, onFavoritesClick, onRetryClick, onSearchClick, (androidx.compose.ui.e_2) modifier, changed);
         }
     }
 
-    public static final void ChannelList(ContentPadding contentPadding, CatchupScreenState catchupScreenState, Function1 onChannelClick, Function1 onFavoritesClick, Function0 onSearchClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ChannelList(A0_2 contentPadding, CatchupScreenState catchupScreenState, Function1 onChannelClick, Function1 onFavoritesClick, Function0 onSearchClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(contentPadding, "contentPadding");
         Intrinsics.f(catchupScreenState, "state");
         Intrinsics.f(onChannelClick, "onChannelClick");
@@ -243,7 +242,7 @@ public final class CatchupScreensKt {
             boolean invalidWithChannels = invalid | composerImpl.n(resource) | (dirty & 896) == 256;
             Object remembered = composerImpl.g();
             if (invalidWithChannels || remembered == Composer.Companion.a) {
-                ChannelItemsBuilder itemsBuilder = new ChannelItemsBuilder(resource, catchupScreenState, onFavoritesClick, onSearchClick, onChannelClick, 0);
+                LazyListOrPinDispatcher itemsBuilder = new LazyListOrPinDispatcher(resource, catchupScreenState, onFavoritesClick, onSearchClick, onChannelClick, 0);
                 composerImpl.D(itemsBuilder);
                 remembered = itemsBuilder;
             }
@@ -255,7 +254,7 @@ public final class CatchupScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.Z();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChannelListUpdate(contentPadding, catchupScreenState, onChannelClick, onFavoritesClick, onSearchClick, modifier, changed);
+            scopeUpdateScope.d = new ScreenBinderC(contentPadding, catchupScreenState, onChannelClick, onFavoritesClick, onSearchClick, (androidx.compose.ui.e_2) modifier, changed);
         }
     }
 }

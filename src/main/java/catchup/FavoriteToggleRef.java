@@ -27,7 +27,7 @@ public final class FavoriteToggleRef extends FunctionReferenceBase implements Fu
         }
         // The new job is stored so the next toggle can cancel it. It runs in the view model scope
         // on its dispatcher.
-        catchupViewModel.job = SmsRepository.launch(AppUtils.getViewModelScope(catchupViewModel), catchupViewModel.dispatcher, null, new FilterScreenKt(catchupViewModel, booleanValue, null), 2);
+        catchupViewModel.job = SmsRepository.launch(AppUtils.getViewModelScope(catchupViewModel), catchupViewModel.dispatcher, null, new CatchupViewModel.LoadBlock(catchupViewModel, booleanValue, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ReloadRef extends FunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         // Same action as RetryRef with id 0: it restarts the view model's load.
-        CatchupViewModel.restartLoad((CatchupViewModel) this.receiver);
+        CatchupViewModel.load((CatchupViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package catchup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.NavController;
+import F3.NavController;
 import kotlin.jvm.internal.FunctionReference;
 
 // Function reference shared by two call sites; $id selects the target.
@@ -20,7 +20,7 @@ public final class RetryRef extends FunctionReference implements Function0 {
         // NavController.
         switch (this.$id) {
             case 0:
-                CatchupViewModel.restartLoad((CatchupViewModel) this.receiver);
+                CatchupViewModel.load((CatchupViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
                 ((NavController) this.receiver).popBackStack();

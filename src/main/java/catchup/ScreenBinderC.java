@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import layout.ContentPadding;
+import G.A0_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,14 +15,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenBinderC implements Function2 {
     public final int $$changed;
-    public final ContentPadding contentPadding;
+    public final A0_2 contentPadding;
     public final e_2 modifier;
     public final Function1 onConfirm;
     public final Function0 onFinish;
     public final Function1 onNext;
     public final CatchupScreenState state;
 
-    public ScreenBinderC(ContentPadding contentPadding, CatchupScreenState catchupScreenState, Function1 onNext, Function1 onConfirm, Function0 onFinish, e_2 modifier, int changed) {
+    public ScreenBinderC(A0_2 contentPadding, CatchupScreenState catchupScreenState, Function1 onNext, Function1 onConfirm, Function0 onFinish, e_2 modifier, int changed) {
         this.contentPadding = contentPadding;
         this.state = catchupScreenState;
         this.onNext = onNext;
