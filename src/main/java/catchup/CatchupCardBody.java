@@ -23,7 +23,7 @@ import imagecompose.AsyncImages;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import G.ColumnMeasurePolicies;
+import G.RowMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.IconComposables;
@@ -70,7 +70,7 @@ public final class CatchupCardBody implements Function3 {
             Alignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             // Row layout: logo, channel name and trailing icon
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement.start, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(Arrangement.start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContextRef localMap = composer.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ import icons.Favorite;
 import icons.FavoriteBorder;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
-import G.ColumnMeasurePolicies;
+import G.RowMeasurePolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.IconButtons;
@@ -94,7 +94,7 @@ public final class FavoriteSearchBarKt {
             e_2 rowModifier = g_2.j(currentModifier, 16, 0.0f, 0.0f, 0.0f, 14);
             Alignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangement.start, verticalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(Arrangement.start, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restartComposer.compoundKeyHash;
             CompositionContextRef localMap = restartComposer.currentLocalMap();
