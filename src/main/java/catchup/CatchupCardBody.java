@@ -33,7 +33,7 @@ import R.TextStyles;
 import X.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
+import E0.e_2$a_2$a;
 import kotlin.ranges.RangesKt;
 import X.ApplierHost;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public final class CatchupCardBody implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContextRef localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.constructor;
+            e_2$a constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(rowModifier);
             // A node can only be emitted into an ApplierHost. Otherwise invalidApplier runs, and
             // if it returns, throw null raises a NullPointerException.
@@ -91,8 +91,8 @@ public final class CatchupCardBody implements Function3 {
                 composer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setResolvedLocals, composer, localMap);
-            ComposeUiNodeSetVersion setVersion = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            e_2$a_2$a setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

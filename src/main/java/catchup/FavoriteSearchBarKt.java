@@ -32,7 +32,7 @@ import R.TextStyles;
 import X.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
+import E0.e_2$a_2$a;
 import kotlin.ranges.RangesKt;
 import scroll.ChannelIdListConverter;
 import X.ApplierHost;
@@ -99,7 +99,7 @@ public final class FavoriteSearchBarKt {
             int compoundKeyHash = restartComposer.compoundKeyHash;
             CompositionContextRef localMap = restartComposer.currentLocalMap();
             ComposeUiNode.companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.constructor;
+            e_2$a constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(rowModifier);
             // Same applier requirement as the card row. A non-ApplierHost applier ends this call
             // with an exception.
@@ -114,8 +114,8 @@ public final class FavoriteSearchBarKt {
                 restartComposer.useNode();
             }
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, restartComposer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setResolvedLocals, restartComposer, localMap);
-            ComposeUiNodeSetVersion setVersion = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+            e_2$a_2$a setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it changed.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.setCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setVersion);

@@ -38,11 +38,6 @@ public interface ComposeUiNode {
         public E0.e_2$a_2$f getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
 
         public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
-
-        /** The factory and setters under the catch-up list's names. */
-        public static final a constructor = Constructor;
-        public static final a_2.f setResolvedLocals = SetResolvedCompositionLocals;
-        public static final a_2.a setCompositeKeyHash = SetCompositeKeyHash;
     }
 
     class ComposeUiNodeCompanion extends Companion {
