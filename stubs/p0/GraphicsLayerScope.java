@@ -24,4 +24,6 @@ public interface GraphicsLayerScope {
 
     /** setTranslationY under its shrunk name (as p0.G_2 has it). */
     void s(float translationY);
+    /** The layer's compositing strategy (the stand-in draws no layers: nothing to do). */
+    default void setCompositingStrategy(int compositingStrategy) { }
 }
