@@ -2,10 +2,6 @@
 package r0;
 
 public interface DrawScope extends f_2, Y0.Density {
-    /** toPx: f_2's (the display's density), which both parents name. */
-    @Override
-    default float q0(float dp) { return f_2.super.q0(dp); }
-
     static void drawRect$default(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         scope.drawRect(p0.v_2.h, brush, topLeft, (defaults & 4) != 0 ? scope.getSize() : size, (defaults & 8) != 0 ? 1f : alpha, style, blendMode);
     }
