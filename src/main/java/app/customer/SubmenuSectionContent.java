@@ -1,7 +1,7 @@
 package app.customer;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
