@@ -157,7 +157,7 @@ public final class AppPreferencesScreenKt {
             QualityOptions(savedStateHandle, updateDataSavingVideoQuality, (Function1) downloadsFunction, restartGroup, dirty3 & 14);
             // Shift by 12 moves the modifier bits of this function into the first parameter slot
             // of SurfaceSection.
-            FeatureSlots.SurfaceSection(modifier2, ComposableLambdas.rememberComposableLambda(restartGroup, 919977535, new SettingsTitleContent(navigateBack)), null, 0L, ComposableLambdas.rememberComposableLambda(restartGroup, 763118136, new SettingsScaffoldContent(navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, state, appPreferencesViewModel2)), restartGroup, dirty3 >> 12 & 14 | 24624, 12);
+            FeatureSlots.SurfaceSection(modifier2, ComposableLambdas.rememberComposableLambda(restartGroup, 919977535, new SettingsTitleContent(navigateBack)), null, 0L, ComposableLambdas.rememberComposableLambda(restartGroup, 763118136, new SettingsScaffoldContent(navigateToDataSavingVideoQualitySheet, navigateToDownloadsVideoQualitySheet, (X.e0_2) state, appPreferencesViewModel2)), restartGroup, dirty3 >> 12 & 14 | 24624, 12);
         }
         // The restart block re-invokes this composable with the same arguments when its scope is
         // invalidated.
