@@ -14,4 +14,7 @@ public interface A0_2 extends layoutbase.PaddingSpec {
     default float getTop() { return d(); }
 
     default float getBottom() { return c(); }
+    /** calculateTopPadding / calculateBottomPadding under their real names (d, c). */
+    default float calculateTopPadding() { return d(); }
+    default float calculateBottomPadding() { return c(); }
 }

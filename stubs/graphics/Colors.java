@@ -7,4 +7,9 @@ public final class Colors {
     private Colors() { }
 
     public static long withAlpha(long color, float alpha) { return p0.v_2.b(color, alpha); }
+
+    /** The border colour of the country flag's circle (SelectionButtonContent): white, the neutral one. */
+    public static final long Border = p0.v_2.d;
+    /** The content colour: unspecified, so the text or icon takes the colour its surroundings give (LocalContentColor). */
+    public static final long contentColor = p0.v_2.h;
 }

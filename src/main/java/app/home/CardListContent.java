@@ -1,15 +1,14 @@
 package app.home;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import composable.ComposableBlock;
-import images.CardImageLoader;
+import state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.Tracker;
+import app.guide.Event;
 
 import java.util.List;
 
@@ -19,11 +18,11 @@ public final class CardListContent implements Function1 {
     public final List items;
     public final boolean isLoading;
     public final boolean showDivider;
-    public final CardImageLoader imageLoader;
-    public final Tracker tracker;
+    public final AppState imageLoader;
+    public final Event tracker;
     public final HomeScreenPreviewManager resourceHolder;
     public final float itemSpacing;
-    public final PaddingValues padding;
+    public final G.A0_2 padding;
     public final float itemSpacing2;
     public final Function1 onItemClick;
     public final Function3 scrollBinder;
@@ -31,7 +30,7 @@ public final class CardListContent implements Function1 {
     public final Function1 onHeader;
     public final LazyListState listState;
 
-    public CardListContent(boolean z, List items, boolean z2, boolean z3, CardImageLoader c_, Tracker q_, HomeScreenPreviewManager homeScreenPreviewManager, float f, PaddingValues paddingValues,
+    public CardListContent(boolean z, List items, boolean z2, boolean z3, AppState c_, Event q_, HomeScreenPreviewManager homeScreenPreviewManager, float f, G.A0_2 paddingValues,
             float f2, Function1 function1, Function3 function3, Function1 function12, Function1 function13, LazyListState f_) {
         this.showTitle = z;
         this.items = items;
@@ -71,18 +70,18 @@ public final class CardListContent implements Function1 {
         LazyListState f_ = this.listState;
         boolean z = this.isLoading;
         boolean z2 = this.showDivider;
-        CardImageLoader c_ = this.imageLoader;
-        Tracker q_ = this.tracker;
+        AppState c_ = this.imageLoader;
+        Event q_ = this.tracker;
         HomeScreenPreviewManager homeScreenPreviewManager = this.resourceHolder;
         float f = this.itemSpacing;
-        PaddingValues padding = this.padding;
+        G.A0_2 padding = this.padding;
         float f2 = this.itemSpacing2;
         Function1 function12 = this.onItemClick;
         Function3 function3 = this.scrollBinder;
         Function1 function13 = this.onBottom;
         // The list is passed twice, once as the items and once as a second argument, together with
         // the header flag and the list state.
-        PlaylistItemSection playlistItemSection = new PlaylistItemSection(list, z, z2, c_, q_, homeScreenPreviewManager, f, padding, f2, function12, function3, function13, function1, list, showTitle, f_);
+        PlaylistItemSection playlistItemSection = new PlaylistItemSection(list, z, z2, c_, q_, homeScreenPreviewManager, f, padding, f2, Hb.l_2.of(function12), Hb.q_2.of(function3), Hb.l_2.of(function13), Hb.l_2.of(function1), list, showTitle, f_);
         // One lazy item is emitted per list entry. An empty list leaves only the optional header.
         LazyColumn.items(size, keyMapper, typeSelector, new ComposableBlock(-1091073711, playlistItemSection, true));
         return Unit.INSTANCE;

@@ -154,9 +154,9 @@ public final class CatchupScreenKt {
             composerImpl.W();
             // Collects both state flows as Compose state so that each new emission causes
             // recomposition.
-            X.d1_2 adBannerStateHolder = a2.b_2.a(resolvedAdBanners.uiState, composerImpl);
+            X.d1_2 adBannerStateHolder = a2.b_2.a(resolvedAdBanners.getUiState(), composerImpl);
             X.d1_2 stateHolder = a2.b_2.a(resolvedViewModel.state, composerImpl);
-            X.d1_2 rememberLargeCards = LargeCardsPreferenceKt.rememberLargeCards(resolvedPreferences, composerImpl, 432);
+            X.d1_2 rememberLargeCards = (X.d1_2) LargeCardsPreferenceKt.rememberLargeCards(resolvedPreferences, composerImpl, 432);
             // Logs the screen view once for the ChannelCatchup destination.
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.ChannelCatchup, null, null, null, composerImpl, 6, 14);
             Resource resource = (Resource) adBannerStateHolder.getValue();
@@ -336,7 +336,7 @@ public final class CatchupScreenKt {
         }
         X.u0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            updateScope.d = new CatchupContentRestart(adBannerState, showLargeCards, state, navigateBack, onAdBannerClick, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick, onShowLargeCardsChange, modifier, changed, changed1);
+            updateScope.d = new LibraryCardsComposable(adBannerState, showLargeCards, state, navigateBack, onAdBannerClick, onEventClick, onPlayClick, onMyListClick, onRecordClick, onRetryClick, onShowLargeCardsChange, modifier, changed, changed1);
         }
     }
 
@@ -411,7 +411,7 @@ public final class CatchupScreenKt {
         }
         X.u0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            updateScope.d = new CatchupSectionsRestart(listState, showLargeCards, sections, onEventClick, onPlayClick, onMyListClick, onRecordClick, modifier, changed);
+            updateScope.d = new ChannelCatchupScreenContent(listState, showLargeCards, sections, onEventClick, onPlayClick, onMyListClick, onRecordClick, modifier, changed);
         }
     }
 

@@ -27,16 +27,16 @@ public final class NavigationAction3 implements Function0 {
       switch (this.kind) {
          case 0: {
             // Kind 0 opens the app navigation route with the default options argument.
-            String route = MainRoutes.AppNavigation.INSTANCE.route;
+            String route = LoginRoute.ForgotPasswordChanged.INSTANCE.path;
             ((NavController) this.navController).navigate(route, null, null);
             return Unit.INSTANCE;
          }
          default: {
             // Every kind other than 0 opens the player route, using NavOptionsConfig(5) as its
             // options.
-            String route = Destination.Player.INSTANCE.route;
+            String route = Destination.VideoResizeMode.INSTANCE.route;
             NavOptionsConfig options = new NavOptionsConfig(5);
-            this.navController.s(options, route);
+            ((F3.E_2) this.navController).s(options, route);
             return Unit.INSTANCE;
          }
       }

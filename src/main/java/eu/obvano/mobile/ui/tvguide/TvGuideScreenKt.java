@@ -64,7 +64,7 @@ import guide.TvGuideTopBarContent;
 import app.tvguide.TvGuideViewFactory;
 
 import app.ui.AnalyticsScreenViewEffectKt;
-import screens.BackPressHandlerKt;
+import app.ui.LoginImageScreenKt;
 
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;
@@ -89,7 +89,7 @@ import D0.e_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import scaffold.ScaffoldKt;
 import resources.ColorResources;
-import viewinterop.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import flows.FlowStates;
 
 public final class TvGuideScreenKt {
@@ -207,7 +207,7 @@ public final class TvGuideScreenKt {
       Q2_2 scaffoldState = R.B2_2.f($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
-      ScrollOffsetSaver saver = ScrollOffsetSaver.INSTANCE;
+      IndexPathConverter saver = IndexPathConverter.INSTANCE;
       $composer2.startReplaceableGroup(1643991101);
       Object initValue = $composer2.rememberedValue();
       if (initValue == empty) {
@@ -317,7 +317,7 @@ public final class TvGuideScreenKt {
       }
       Function0 screenAction = (Function0) actionValue;
       $composer2.end(false);
-      BackPressHandlerKt.BackPressHandler(null, null, null, null, null, screenAction, null, $composer2, 0, 95);
+      LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, screenAction, null, $composer2, 0, 95);
       ScaffoldKt.Scaffold(scaffoldState, null, 0L, null, null, 0.0F, false, null, ComposableSingletons.drawerContent,
           ComposableLambdaKt.rememberComposableLambda($composer2, -1883260445,
               new TvGuideScaffoldContent(calendarViewModel, minAllowedDate, maxAllowedDate, dateRangeState)),
@@ -335,7 +335,7 @@ public final class TvGuideScreenKt {
           0L,
           ComposableLambdaKt.rememberComposableLambda($composer3 = $composer2, 403935208,
               new TvGuideContent(calendarViewModel, layoutManager, model, analyticsTracker2, play, navigateToEventDetail,
-                  modelState)),
+                  (X.e0_2) modelState)),
           $composer3, $dirty3 >> 21 & 14 | 24624, 8);
     }
     ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
@@ -343,7 +343,7 @@ public final class TvGuideScreenKt {
       // The restart block re-invokes this function with the values actually used, including
       // resolved defaults, so a recomposition does not resolve them again.
       endRestartGroup.block = new TvGuideScreenFunction(navigateToAccount, navigateToEventDetail, navigateToImageDetail,
-          navigateToSearch, navigateToWebView, navigateViaDeepLink, play, modifier2, analyticsTracker2,
+          navigateToSearch, navigateToWebView, navigateViaDeepLink, play, (androidx.compose.ui.e_2) modifier2, analyticsTracker2,
           calendarViewModel, $changed);
     }
   }
@@ -424,7 +424,7 @@ public final class TvGuideScreenKt {
       $composer2.end(false);
       // Shifting by 12 moves the modifier slot to the second-parameter position expected by
       // AndroidView.
-      AndroidViewKt.AndroidView(factory, modifier, update, $composer2, $dirty2 >> 12 & 112, 0);
+      AndroidView_androidKt.AndroidView(factory, modifier, update, $composer2, $dirty2 >> 12 & 112, 0);
     }
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
