@@ -39,7 +39,7 @@ public final class ForgotPasswordScaffoldLambda implements Hb.q_2 {
             float spacing = trackMetrics.getWidth();
             String buttonText = C.s0_2.m(2131821358, composer);
             // The flags 12585984 and 32 follow the argument positions, including the two nulls.
-            BannerComponents.blobBanner(painter, padding, spacing, null, C.s0_2.m(2131821222, composer), null, buttonText, f0.b_2.b(composer, -1456960139, new FormContainerLambda(this.confirm)), composer, 12585984, 32);
+            BannerComponents.BlobBanner(painter, padding, spacing, null, C.s0_2.m(2131821222, composer), null, buttonText, f0.b_2.b(composer, -1456960139, new FormContainerLambda(this.confirm)), composer, 12585984, 32);
         } else {
             composer.y();
         }

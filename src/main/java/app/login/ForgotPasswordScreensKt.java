@@ -195,7 +195,7 @@ public final class ForgotPasswordScreensKt {
             // Shifting by 3 lines up the contentPadding and offset slots with the slots BlobBanner
             // expects for its second and third parameters.
             int shifted = dirtyAll >> 3;
-            BannerComponents.blobBanner(banner, contentPadding, offset, scrollState, title, null, message, content, impl, shifted & 0x380 | (shifted & 0x70 | 0xc00000), 32);
+            BannerComponents.BlobBanner(banner, contentPadding, offset, scrollState, title, null, message, content, impl, shifted & 0x380 | (shifted & 0x70 | 0xc00000), 32);
         }
         // Registers a restart lambda so this screen can be recomposed on its own with the same
         // arguments and the original changed mask.

@@ -48,7 +48,7 @@ public final class LoginContentLambda implements Hb.q_2 {
         if (!((intValue & 19) == 18 && composer.u())) {
             // The trailing 14180352 and 32 are packed change and default flags, so they must stay
             // in step with the argument list.
-            BannerComponents.banner(trackMetrics.getShape(), trackMetrics.getWidth(), this.scrollState, C.s0_2.m(2131821388, composer), f0.b_2.b(composer, 624854686, new LoadingStateLambda(this.context, (SelectItemReference) this.onAction, this.viewModel, (X.e0_2) this.uiState)), null, ScreenLambdas.screenColumnLambda, ScreenLambdas.smallFormLambda, composer, 14180352, 32);
+            BannerComponents.BannerContent(trackMetrics.getShape(), trackMetrics.getWidth(), this.scrollState, C.s0_2.m(2131821388, composer), f0.b_2.b(composer, 624854686, new LoadingStateLambda(this.context, (SelectItemReference) this.onAction, this.viewModel, (X.e0_2) this.uiState)), null, ScreenLambdas.screenColumnLambda, ScreenLambdas.smallFormLambda, composer, 14180352, 32);
         } else {
             composer.y();
         }

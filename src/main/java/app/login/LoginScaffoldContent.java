@@ -71,7 +71,7 @@ public final class LoginScaffoldContent implements Function3 {
 
             // 12582912 marks the content lambda as stable to the callee; 96 flags the two nulls as
             // defaults.
-            BannerComponents.blobBanner(painter, shape, dp, this.$scaffoldState, title, null, null, content, $composer, 12582912, 96);
+            BannerComponents.BlobBanner(painter, shape, dp, this.$scaffoldState, title, null, null, content, $composer, 12582912, 96);
         }
 
         return Unit.INSTANCE;

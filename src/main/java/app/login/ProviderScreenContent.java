@@ -49,7 +49,7 @@ public final class ProviderScreenContent implements Function3 {
             final X.e0_2 state = (X.e0_2) stateFlow;
             // The form is wrapped as a composable lambda with a fixed key, so recomposition keeps
             // its identity stable.
-            BannerComponents.blobBanner(painter, shape, width, null, label, null, null, f0.b_2.b(composer, 155513938, new ProviderFormContent(keyboardController, viewModel, state, function2)), composer, 12585984, 96);
+            BannerComponents.BlobBanner(painter, shape, width, null, label, null, null, f0.b_2.b(composer, 155513938, new ProviderFormContent(keyboardController, viewModel, state, function2)), composer, 12585984, 96);
         }
 
         return Unit.INSTANCE;
