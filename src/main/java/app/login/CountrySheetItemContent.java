@@ -80,13 +80,13 @@ public final class CountrySheetItemContent implements Function3 {
         
             ControlsKt.clickableCard(
                 name,
-                onClick$1,
+                Hb.a_2.of(onClick$1),
                 null,
                 null,
                 null,
-                state,
+                (s0.b_2) state,
                 0L,
-                composer1,
+                (X.h_2) composer1,
                 0,
                 92
             );
