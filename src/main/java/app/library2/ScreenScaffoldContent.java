@@ -45,7 +45,7 @@ public final class ScreenScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TrackMetrics ScreenScaffold = (TrackMetrics) obj;
+        G.A0_2 ScreenScaffold = (G.A0_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
@@ -64,20 +64,20 @@ public final class ScreenScaffoldContent implements Function3 {
                 // Each branch opens its own group with a distinct key and closes it with I();
                 // keeping these balanced is needed when switching between branches.
                 composer.f(1738414694);
-                Modifier modifier = SemanticsTestTagKt.testTag(androidx.compose.foundation.layout.g_2.e(companion, ScreenScaffold.contentPadding()), "sections_list");
-                CatchupScreenKt.CatchupSections(this.listState, this.enabled, list, this.onCardClick, this.onEvent, this.onSelect, this.onDrag, modifier, composer, 0);
+                Modifier modifier = SemanticsTestTagKt.testTag(androidx.compose.foundation.layout.g_2.e(companion, ScreenScaffold), "sections_list");
+                CatchupScreenKt.CatchupSections(this.listState, this.enabled, list, this.onCardClick, this.onEvent, this.onSelect, this.onDrag, (androidx.compose.ui.e_2) modifier, (X.h_2) composer, 0);
                 composer.I();
             } else if (resource instanceof Resource.Loading) {
                 composer.f(1738951056);
-                Spinner.spinnerWithStroke(SemanticsTestTagKt.testTag(companion, "progress_indicator"), 0L, 0.0f, composer, 6, 6);
+                Spinner.spinnerWithStroke(SemanticsTestTagKt.testTag(companion, "progress_indicator"), 0L, 0.0f, (X.h_2) composer, 6, 6);
                 composer.I();
-            } else if (resource instanceof Resource.Error) {
+            } else if (resource instanceof Resource.Failure) {
                 composer.f(1739138265);
-                Resource.Error error = (Resource.Error) resource;
+                Resource.Failure error = (Resource.Failure) resource;
                 Modifier modifier = SemanticsTestTagKt.testTag(companion, "error");
                 // 384 and 8 are Compose changed and default masks for the arguments; they must be
                 // kept in step with ErrorView's parameters.
-                ErrorViewKt.ErrorView(error.error, this.onBack, modifier, false, composer, 384, 8);
+                ErrorViewKt.ShowThrowableError(error.error, Hb.a_2.of(this.onBack), (androidx.compose.ui.e_2) modifier, false, (X.h_2) composer, 384, 8);
                 composer.I();
             } else {
                 // An empty group keeps the group structure consistent when there is no data and no
