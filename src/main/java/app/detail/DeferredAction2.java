@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Deferred click action. Kind 0 opens by the IMDb id, kind 1 dismisses and stores a preference,
  * any other kind navigates to a customer route.
  */
-public final class DeferredAction2 implements Function0<Unit> {
+public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -41,7 +41,7 @@ public final class DeferredAction2 implements Function0<Unit> {
                 DataSavingModePreferences dataSavingModePreferences = preferencesStore.dataSavingPreferences;
                 // The dismiss callback runs first; then the saved preferences are copied with the
                 // third field set to true, and the rest is kept by the copy mask.
-                preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy$default(dataSavingModePreferences, false, null, true, 3));
+                preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy(dataSavingModePreferences, false, null, true, 3));
                 return Unit.INSTANCE;
             default:
                 String route = Route.CustomerRoute.INSTANCE.resolve((Destination) this.source);
