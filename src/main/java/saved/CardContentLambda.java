@@ -38,7 +38,7 @@ public final class CardContentLambda implements Hb.p_2 {
         Ib.l_2.f(cardModel, "cardModel");
         // The trailing 40 is a defaults mask for the shared handler; the null argument is left to
         // its default.
-        CardClickHandler.handleCardClickDefaults(this.settings, index, cardModel, null, ShelfKind.MY_LIST, this.onDetailClick, this.onGenreClick, this.onImageClick, this.onWebLinkClick, this.onDeepLinkNavigate, this.onPlay, 40);
+        CardClickHandler.handleCardClickDefaults(this.settings, index, cardModel, null, ShelfKind.MyList.INSTANCE, this.onDetailClick, this.onGenreClick, this.onImageClick, this.onWebLinkClick, this.onDeepLinkNavigate, this.onPlay, 40);
         return ub.n_2.a;
     }
 }
