@@ -38,7 +38,7 @@ public final class DetailTextContent implements Function2 {
         ((Integer) value).intValue();
         // As with the button content, the passed flags are unused; changed | 1 marks the call as
         // forced so metadata is redrawn with the captured values.
-        MetadataRowsKt.showMetadata(this.contentModifier, this.text, this.subtitle, this.description, this.shareText, this.style, currentComposer, d0_2.l(this.changed | 1));
+        MetadataRowsKt.showMetadata(this.contentModifier, this.text, this.subtitle, this.description, this.shareText, (androidx.compose.foundation.layout.PaddingValues) this.style, currentComposer, d0_2.l(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import unit.LayoutDirection;
+import Y0.LayoutDirection;
 
 import scroll.ChannelIdListConverter;
 
@@ -111,7 +111,7 @@ public final class MetadataRowsKt {
                     androidx.compose.foundation.layout.g_2.d(resolvedPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F,
                     androidx.compose.foundation.layout.g_2.c(resolvedPadding, (LayoutDirection) composerImpl.consume(layoutDirectionLocal)), 0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
+            MeasurePolicy measurePolicy = G.ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class MetadataRowsKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashOutline.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentOutline.materialize(0, content, new ComposableLambdaImpl<>(composerImpl), composerImpl, 2058660585);
+            ContentOutline.materialize(0, content, new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1491913728);
             // The header and the description appear together, only when description is non-null.
             // An empty description still draws the header.
@@ -148,7 +148,7 @@ public final class MetadataRowsKt {
                 MaterialText.Text(StringResources.stringResource(2131821212, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composerImpl, 0, 0, 65534);
                 SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, 8));
-                RatingLabel.RatingLabelContent(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
+                RatingLabel.ExpandableText(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                         ((TextStyles) composerImpl.consume(textStylesLocal)).bodyLarge, composerImpl, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
             }
@@ -166,9 +166,9 @@ public final class MetadataRowsKt {
                     }
                     composerImpl.end(false);
                     Modifier rowModifier = ModifierExtensions.fraction(companion, 0.8F);
-                    TextStyle rowStyle = ((TextStyles) composerImpl.consume(LocalColors.LocalTextStyles)).bodySmall;
+                    M0.z_2 rowStyle = ((TextStyles) composerImpl.consume(LocalColors.LocalTextStyles)).bodySmall;
                     // Renders as "<label>: <value>", for example "Genre: Drama".
-                    RatingLabel.RatingLabelContent(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources.stringResource(2131821156, composerImpl), firstDetail}, 2)), rowModifier,
+                    RatingLabel.ExpandableText(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources.stringResource(2131821156, composerImpl), firstDetail}, 2)), (androidx.compose.ui.e_2) rowModifier,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, rowStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.end(false);
@@ -187,8 +187,8 @@ public final class MetadataRowsKt {
                     }
                     composerImpl.end(false);
                     Modifier rowModifier = ModifierExtensions.fraction(companion, 0.8F);
-                    TextStyle rowStyle = ((TextStyles) composerImpl.consume(LocalColors.LocalTextStyles)).bodySmall;
-                    RatingLabel.RatingLabelContent(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources.stringResource(2131821221, composerImpl), secondDetail}, 2)), rowModifier,
+                    M0.z_2 rowStyle = ((TextStyles) composerImpl.consume(LocalColors.LocalTextStyles)).bodySmall;
+                    RatingLabel.ExpandableText(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources.stringResource(2131821221, composerImpl), secondDetail}, 2)), (androidx.compose.ui.e_2) rowModifier,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, rowStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.end(false);
@@ -205,8 +205,8 @@ public final class MetadataRowsKt {
                     }
                     composerImpl.end(false);
                     Modifier rowModifier = ModifierExtensions.fraction(companion, 0.8F);
-                    TextStyle rowStyle = ((TextStyles) composerImpl.consume(LocalColors.LocalTextStyles)).bodySmall;
-                    RatingLabel.RatingLabelContent(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources.stringResource(2131821240, composerImpl), thirdDetail}, 2)), rowModifier,
+                    M0.z_2 rowStyle = ((TextStyles) composerImpl.consume(LocalColors.LocalTextStyles)).bodySmall;
+                    RatingLabel.ExpandableText(String.format("%s: %s", Arrays.copyOf(new Object[]{StringResources.stringResource(2131821240, composerImpl), thirdDetail}, 2)), (androidx.compose.ui.e_2) rowModifier,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, rowStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.end(false);
