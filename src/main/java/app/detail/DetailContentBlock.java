@@ -30,7 +30,7 @@ public final class DetailContentBlock implements Function3 {
         // skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             DetailContentState detailContentState = this.state;
-            MetadataRowsKt.showMetadata(null, detailContentState.title, detailContentState.subtitle, detailContentState.metadata, detailContentState.description, null, composer, 0);
+            MetadataRowsKt.showMetadata(null, detailContentState.actors, detailContentState.desc, detailContentState.directors, detailContentState.genres, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
