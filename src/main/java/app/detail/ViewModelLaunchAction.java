@@ -10,7 +10,7 @@ import app.repository.AppUtils;
 import app.state.Resource;
 import kotlin.Unit;
 
-public final class ViewModelLaunchAction implements Function0<Unit> {
+public final class ViewModelLaunchAction implements Function0 {
     public final int kind;
     public final ViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class ViewModelLaunchAction implements Function0<Unit> {
                 // Only a loaded TV item with non-null content triggers the job; loading, error or
                 // other item types do nothing.
                 if ((resource instanceof Resource.Success) && detailViewModel.itemType == ItemType.TV) {
-                    DetailContentState detailContentState = (DetailContentState) ((Resource.Success) resource).value4;
+                    DetailContentState detailContentState = (DetailContentState) ((Resource.Success) resource).value;
                     if (detailContentState != null) {
                         // The job runs on the view model's scope, so it is cancelled when the view
                         // model is cleared.
