@@ -9,4 +9,12 @@ public interface A0_2 extends layoutbase.PaddingSpec {
     float c();
 
     float d();
+
+    /** The top and bottom padding under their real names. */
+    default float getTop() { return d(); }
+
+    default float getBottom() { return c(); }
+    /** calculateTopPadding / calculateBottomPadding under their real names (d, c). */
+    default float calculateTopPadding() { return d(); }
+    default float calculateBottomPadding() { return c(); }
 }

@@ -15,4 +15,7 @@ public final class CollectionsUtil {
         }
         return sb.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** kotlin.collections.firstOrNull: the first element, or null for an empty list. */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 }

@@ -21,4 +21,9 @@ public interface GraphicsLayerScope {
     void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
+
+    /** setTranslationY under its shrunk name (as p0.G_2 has it). */
+    void s(float translationY);
+    /** The layer's compositing strategy (the stand-in draws no layers: nothing to do). */
+    default void setCompositingStrategy(int compositingStrategy) { }
 }

@@ -12,13 +12,12 @@ import app.ui.StatusBarSpacer;
 import app.ui.components.ButtonStyle;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import app.util.DateFormatting;
+import app.settings.DownloadFormatKt;
 
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
 
-import G.e_2$i;
 
 import R.l4_2;
 import R.n4_2;
@@ -88,7 +87,7 @@ public final class ContentCardsKt {
                 composerImpl.D(task);
                 rememberedValue = task;
             }
-            Hb.p_2 trigger = (Hb.p_2) rememberedValue;
+            Hb.p_2 trigger = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedValue);
             composerImpl.V(false);
             // Keyed on the current page, so the trigger coroutine restarts each time the user
             // swipes.
@@ -101,7 +100,7 @@ public final class ContentCardsKt {
                 rememberedValue2 = new PlaybackTriggerEffectJob(previewManager, null);
                 composerImpl.D(rememberedValue2);
             }
-            Hb.p_2 heartbeatEffect = (Hb.p_2) rememberedValue2;
+            Hb.p_2 heartbeatEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedValue2);
             composerImpl.V(false);
             // Keyed on the heartbeater, so the heartbeat job restarts only when the manager swaps
             // its heartbeater.
@@ -218,19 +217,19 @@ public final class ContentCardsKt {
             boolean changedRow = composerImpl.n(homeRowModel);
             Object rememberedValue = composerImpl.g();
             if (changedRow || rememberedValue == X.h_2.a_2.a) {
-                rememberedValue = new ContentInfoTap(homeRowModel, 0);
+                rememberedValue = new CardActionTask(homeRowModel, 0);
                 composerImpl.D(rememberedValue);
             }
             // The pager reads its page count through this remembered lambda. It is rebuilt when
             // the row model changes, so the count follows the card list.
-            Hb.a_2 pageCount = (Hb.a_2) rememberedValue;
+            Hb.a_2 pageCount = Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
             composerImpl.V(false);
             K.J_2 pagerState = K.L_2.a(pageCount, composerImpl);
             // Shifting by 3 and masking with 1022 re-aligns this call's flags for previewEnabled,
             // row and manager to ContentPlayer's parameter slots.
             ContentPlayer(previewEnabled, homeRowModel, previewManager, pagerState, composerImpl, (dirty2 >> 3) & 1022);
             K.t_2.a(pagerState, null, null, null, 1, 0.0F, null, null, false, false, null, null,
-                    f0.b_2.b(composerImpl, 609470011, new PlayerEffectContent(event, previewEnabled, pagerState, homeRowModel, previewManager, loadEvent, onClick, onTvGuideClick)), composerImpl, 24576, 384, 4078);
+                    f0.b_2.b(composerImpl, 609470011, new CarouselPagerContent(event, previewEnabled, pagerState, homeRowModel, previewManager, loadEvent, onClick, onTvGuideClick)), composerImpl, 24576, 384, 4078);
             composerImpl.f(2046626066);
             // Media-only rows run edge to edge under the status bar. Only rows with text content
             // reserve its height.
@@ -249,7 +248,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentTileScope(event, previewEnabled, homeRowModel, previewManager, maxHeight, maxWidth, loadEvent, onClick, onTvGuideClick, resultModifier, changed);
+            scopeUpdate.d = new TrackRowContent(event, previewEnabled, homeRowModel, previewManager, maxHeight, maxWidth, loadEvent, onClick, onTvGuideClick, resultModifier, changed);
         }
     }
 
@@ -352,7 +351,7 @@ public final class ContentCardsKt {
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedFormat;
             composerImpl.V(false);
             boolean isLarge = J0.e_2.a(2131034121, composerImpl);
-            e_2$i arrangementStart = G.e_2.a;
+            G.e_2.i arrangementStart = G.e_2.a;
             j0.b_2.a_2 alignCenter = j0.a_2.a_3.n;
             j0.b_2.a_2 alignStart = j0.a_2.a_3.m;
             // Large screens align content to the start, smaller ones center it. The 128 gap
@@ -434,7 +433,7 @@ public final class ContentCardsKt {
                 A.d_2.f(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             A.e_2.d(0, headerContent, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
-            String logo = card.logo;
+            String logo = card.channelLogo;
             s4.p_2.a(logo != null ? C.r_2.p(logo) : null, androidx.compose.foundation.layout.i_2.l(companion, 64, 40),
                     ImageLoaders.rememberImageLoader(composerImpl), composerImpl);
             long titleColor = p0.v_2.d;
@@ -502,7 +501,7 @@ public final class ContentCardsKt {
                 boolean changedUiState = composerImpl.n(state);
                 Object rememberedEffect = composerImpl.g();
                 if (changedUiState || rememberedEffect == empty) {
-                    rememberedEffect = new ChannelItemStateEffect(state, 0);
+                    rememberedEffect = new PlayerEffectLambda(state, 0);
                     composerImpl.D(rememberedEffect);
                 }
                 Hb.l_2 stateEffect = (Hb.l_2) rememberedEffect;
@@ -546,7 +545,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EventCardScope(event, card, onEventFinish, onClick, onTvGuideClick, modifier, state, changed);
+            scopeUpdate.d = new MediaCardContent(event, card, onEventFinish, onClick, onTvGuideClick, modifier, state, changed);
         }
     }
 
@@ -587,7 +586,7 @@ public final class ContentCardsKt {
             Object rememberedValue = composerImpl.g();
             h_2$a_2$a empty = X.h_2.a_2.a;
             if (changedScrim || rememberedValue == empty) {
-                rememberedValue = new VideoScrim(card, backgroundColor);
+                rememberedValue = new ScrimDrawer(card, backgroundColor);
                 composerImpl.D(rememberedValue);
             }
             Hb.l_2 drawScrim = (Hb.l_2) rememberedValue;
@@ -633,7 +632,7 @@ public final class ContentCardsKt {
                 boolean changedManager = composerImpl.n(previewManager);
                 Object rememberedListener = composerImpl.g();
                 if (changedManager || rememberedListener == empty) {
-                    rememberedListener = new PreviewStateEffect(0, previewManager, isPlaying);
+                    rememberedListener = new EffectHandler(0, previewManager, isPlaying);
                     composerImpl.D(rememberedListener);
                 }
                 Hb.l_2 listenerEffect = (Hb.l_2) rememberedListener;
@@ -647,7 +646,7 @@ public final class ContentCardsKt {
                 boolean changedManager2 = composerImpl.n(previewManager);
                 Object rememberedUpdate = composerImpl.g();
                 if (changedManager2 || rememberedUpdate == empty) {
-                    rememberedUpdate = new ScrimDrawer(previewManager, 0);
+                    rememberedUpdate = new SurfaceEffectHandler(previewManager, 0);
                     composerImpl.D(rememberedUpdate);
                 }
                 Hb.l_2 surfaceUpdate = (Hb.l_2) rememberedUpdate;
@@ -660,12 +659,12 @@ public final class ContentCardsKt {
             androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
             // The overlay is visible only while isPlaying is false.
             androidx.compose.animation.a_2.c(!(Boolean) isPlaying.getValue(), overlayModifier, enterTransition, exitTransition, null,
-                    f0.b_2.b(composerImpl, 1363527914, new PlayerOverlay(card, event, isPortrait)), composerImpl, 200112, 16);
+                    f0.b_2.b(composerImpl, 1363527914, new ChannelLogoContent(card, event, isPortrait)), composerImpl, 200112, 16);
             A.f_2.f(composerImpl, false, true, false, false);
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VideoPreviewScope(event, previewEnabled, card, previewManager, modifier, changed);
+            scopeUpdate.d = new CardLayoutRenderer(event, previewEnabled, card, previewManager, modifier, changed);
         }
     }
 
@@ -812,8 +811,8 @@ public final class ContentCardsKt {
                 boolean isLarge = J0.e_2.a(2131034121, composerImpl);
                 // A Configuration orientation of 2 means landscape.
                 boolean isLandscape = ((Configuration) composerImpl.m(F0.Z_2.a_5)).orientation == 2;
-                float bottom = basePadding.d;
-                float top = basePadding.b;
+                float bottom = basePadding.bottom;
+                float top = basePadding.top;
                 G.B0_2 contentPadding;
                 // Large layouts pad 64 on each side and 32 above and below. Landscape pads 48 and
                 // 24. Portrait pads 24 on each side, 48 on top and 8 at the bottom, on top of the
@@ -903,7 +902,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentItemScope(event, previewEnabled, card, hasPagerIndicator, previewManager, onEventFinish, onClick, onTvGuideClick, resultModifier, changed);
+            scopeUpdate.d = new MediaItemContent(event, previewEnabled, card, hasPagerIndicator, previewManager, onEventFinish, onClick, onTvGuideClick, resultModifier, changed);
         }
     }
 
@@ -950,7 +949,7 @@ public final class ContentCardsKt {
             java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
             composerImpl.V(false);
             boolean isLarge = J0.e_2.a(2131034121, composerImpl);
-            e_2$i arrangementStart = G.e_2.a;
+            G.e_2.i arrangementStart = G.e_2.a;
             j0.b_2.a_2 alignCenter = j0.a_2.a_3.n;
             j0.b_2.a_2 alignStart = j0.a_2.a_3.m;
             G.e_2.h_2 rowArrangement = G.e_2.h(128, isLarge ? alignStart : alignCenter);
@@ -1099,7 +1098,7 @@ public final class ContentCardsKt {
                     // null.
                     String startText = start == null ? null
                             : String.format("%s, %s",
-                            Arrays.copyOf(new Object[]{DateFormatting.formatDay((Context) composerImpl.m(contextLocal), dayFormat, start), timeFormat.format(start)}, 2));
+                            Arrays.copyOf(new Object[]{DownloadFormatKt.formatDate((Context) composerImpl.m(contextLocal), dayFormat, start), timeFormat.format(start)}, 2));
                     composerImpl.V(false);
                     // These adds skip null entries, so a missing start or genres drops out of the
                     // joined text. For example, "Today, 9:00 PM • Drama".
@@ -1130,7 +1129,7 @@ public final class ContentCardsKt {
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentInfoScope(card, modifier, changed);
+            scopeUpdate.d = new ContentBinder(card, modifier, changed);
         }
     }
 }
