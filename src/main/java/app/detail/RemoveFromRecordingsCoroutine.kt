@@ -23,3 +23,15 @@ private suspend fun DetailViewModel.removeFromRecordings(detailState: DetailCont
     eventChannel.emit(MyListEvent.Error(e))
   }
 }
+
+/**
+ * The coroutine body PlaybackLaunchAction launches: removeFromRecordings with the state snapshot
+ * (the completion is the launch's, unused here).
+ */
+internal class RemoveFromRecordingsCoroutine(
+  private val viewModel: DetailViewModel,
+  private val detailState: DetailContentState,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.removeFromRecordings(detailState)
+}
