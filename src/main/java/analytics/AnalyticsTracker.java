@@ -44,5 +44,17 @@ public interface AnalyticsTracker {
         public static void trackContentSelected(AnalyticsTracker analyticsTracker, ItemType contentType, long contentId, SelectionType selectionType, Integer position, Long rowId, ShelfKind shelfKind, int defaultsMask) {
             Defaults.trackContentSelected(analyticsTracker, contentType, contentId, selectionType, position, rowId, shelfKind, defaultsMask);
         }
+
+        /** The same helper under the detail callbacks' name. */
+        public static void trackSelection(AnalyticsTracker analyticsTracker, ItemType contentType, long contentId, SelectionType selectionType, Integer position, Long rowId, ShelfKind shelfKind, int defaultsMask) {
+            Defaults.trackContentSelected(analyticsTracker, contentType, contentId, selectionType, position, rowId, shelfKind, defaultsMask);
+        }
+    }
+
+    /** The same helper as the detail playback callbacks name it (through the interface's companion). */
+    final class Companion {
+        public static void trackSelection(AnalyticsTracker analyticsTracker, ItemType contentType, long contentId, SelectionType selectionType, Integer position, Long rowId, ShelfKind shelfKind, int defaultsMask) {
+            Defaults.trackContentSelected(analyticsTracker, contentType, contentId, selectionType, position, rowId, shelfKind, defaultsMask);
+        }
     }
 }
