@@ -2,8 +2,8 @@ package app.detail;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import S9.AnalyticsEvent;
-import S9.AnalyticsTracker;
+import analytics.SelectionType;
+import analytics.AnalyticsTracker;
 import app.guide.ItemType;
 import kotlin.Unit;
 
@@ -29,12 +29,12 @@ public final class ChannelSyncAction implements Function0 {
 
     @Override // Hb.Function0
     public final Object invoke() {
-        Number linkedChannelId = this.state.linkedChannelId;
+        Number linkedChannelId = this.state.channelId;
         if (linkedChannelId != null) {
             long id = linkedChannelId.longValue();
             // Tracks against this item's own type and id, not the linked channel's, before
             // navigating to the linked channel.
-            AnalyticsTracker.DefaultImpls.trackSelection(this.analyticsTracker, this.itemType, this.channelId, AnalyticsEvent.SelectionType.CHANNEL, null, null, null, 120);
+            AnalyticsTracker.DefaultImpls.trackSelection(this.analyticsTracker, this.itemType, this.channelId, SelectionType.ChannelPlayback.INSTANCE, null, null, null, 120);
             this.onOpenChannel.invoke(Long.valueOf(id), ItemType.Channel, null);
         }
         return Unit.INSTANCE;
