@@ -61,7 +61,7 @@ public final class ModelScreenContent implements Function3 {
         composer.I();
         // The same item change bits are passed on so the card can skip work when the item is
         // unchanged.
-        RecommendationCardKt.AdCard(adItem, null, (Function0) rememberedValue, composer, i2, 2);
+        RecommendationCardKt.RecommendationCard(adItem, null, (Function0) rememberedValue, composer, i2, 2);
         return Unit.INSTANCE;
     }
 }
