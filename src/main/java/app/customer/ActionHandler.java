@@ -13,7 +13,6 @@ import auth.ProfileSession;
 import eu.obvano.core.model.Profile;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import events.ChangeEvent;
 
 /**
  * One handler class for three callbacks; the action index picks the behaviour and target carries
@@ -40,7 +39,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return EditProfileFormState.copy$default(it2, (Uri) obj2, false, false, false, true, false, false, false, null, null, null, null, null, null, null, 262078);
             case 1:
-                ChangeEvent changeEvent = (ChangeEvent) obj;
+                Object changeEvent = obj;
                 // Action 1 ignores the event and flips the captured boolean state.
                 MutableState mutableState = (MutableState) obj2;
                 PlayerScreenKt2.setFlag(mutableState, !PlayerScreenKt2.getFlag(mutableState));

@@ -10,9 +10,13 @@ public final class Status {
     public Status(int statusCode, String statusMessage, PendingIntent resolution, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.I = resolution;
     }
 
     public int getStatusCode() {
         return statusCode;
     }
+
+    /** The resolution the user can start (null when there is none), under its shrunk name. */
+    public final PendingIntent I;
 }

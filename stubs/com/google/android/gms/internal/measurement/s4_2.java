@@ -8,4 +8,8 @@ public class s4_2 {
     public long zzi() { return 0; }
 
     public long k() { return 0; }
+
+    public long s() { return 0; }
+
+    public long v() { return 0; }
 }
