@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.room.migration.Migration;
 import P3.MigrationImpl;
-import app.migration.ChannelMigration;
+import catchup.SetupLambdaDispatcher;
 import app.vod.MultiFunction;
 import app.catchup.ChannelIdSelector;
 import app.player.ui.PlayerUiMigration;
@@ -15,7 +15,7 @@ public final class MigrationList {
    * path.
    */
   public static final Migration[] MIGRATIONS = {
-      new MigrationImpl(1, 2, new ChannelMigration(2)),
+      new MigrationImpl(1, 2, new SetupLambdaDispatcher(2)),
       new MigrationImpl(2, 3, new MultiFunction(1)),
       new MigrationImpl(3, 4, new MediaDimensionsMigration(0)),
       new MigrationImpl(4, 5, new NotificationColumnsMigration(0)),

@@ -4,7 +4,8 @@ import api.VendorApi;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
-import app.repository.ItemSection;
+import app.channel.AbstractRepository;
+import app.repository.ScheduleRepository;
 import app.repository.RecommendationRepository;
 import app.tvguide.CalendarViewModel;
 import app.usecase.ServiceProvider;
@@ -61,9 +62,9 @@ public final class CoreDefinitions2 implements Function2 {
       Scope scope = (Scope) obj;
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-      // Reads vendorId from the resolved Provider when this single is first created, so later
-      // changes to Provider are not seen.
-      return new ItemSection((VendorApi) scope.get(Reflection.getOrCreateKotlinClass(VendorApi.class), null, null), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getVendorId(), Dispatchers.b);
+      // Registered as the ScheduleRepository (ModuleDefinitions); the vendor's edges (Vendor2) are
+      // ServiceDefinitions kind 0.
+      return new ScheduleRepository((AbstractRepository) scope.get(Reflection.getOrCreateKotlinClass(AbstractRepository.class), null, null));
     }
   }
 }
