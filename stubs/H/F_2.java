@@ -22,4 +22,11 @@ public class F_2 {
     public LayoutInfo j() { return new LayoutInfo(); }
     public int getFirstVisibleItemIndex() { return firstIndex; }
     public int getFirstVisibleItemScrollOffset() { return firstOffset; }
+
+    /** scrollToItem (a suspend function): jumps to the item at once, so it never suspends. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        firstIndex = index;
+        firstOffset = scrollOffset;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import media.ContentType;
+import app.guide.ItemType;
 
 /**
  * Click handler for one event card, choosing between playback and navigation from the model's
@@ -32,9 +32,9 @@ public final class PlayClickAction implements Function0 {
     public final Object invoke() {
         EventCardModel eventCardModel = this.model;
         if (eventCardModel.isPlayable) {
-            this.onPlay.invoke(Long.valueOf(eventCardModel.channelId), ContentType.Channel, eventCardModel.eventStart);
+            this.onPlay.invoke(Long.valueOf(eventCardModel.channelId), ItemType.Channel, eventCardModel.eventStart);
         } else if (eventCardModel.isNowLive) {
-            this.onPlay.invoke(Long.valueOf(eventCardModel.channelId), ContentType.Channel, null);
+            this.onPlay.invoke(Long.valueOf(eventCardModel.channelId), ItemType.Channel, null);
         } else {
             this.onNavigate.invoke(eventCardModel.eventId);
         }

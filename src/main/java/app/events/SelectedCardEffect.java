@@ -31,15 +31,15 @@ public final class SelectedCardEffect implements Hb.l_2 {
                 $this$DisposableEffect,
                 "$this$DisposableEffect");
         PlaybackKey customerAndPlaybackKey = state;
-        // Stays -1 unless the key is a Tv key whose downloadId matches an event id; only the first
+        // Stays -1 unless the key is a Tv key whose eventId matches an event id; only the first
         // matching card is used.
         int initialIndex = -1;
         if (customerAndPlaybackKey instanceof PlaybackKey.Tv) {
             PlaybackKey.Tv tv = (PlaybackKey.Tv) customerAndPlaybackKey;
-            if (tv.downloadId != null) {
+            if (tv.eventId != null) {
                 int index = 0;
                 for (EventCardModel event : model.cardModels) {
-                    Long l = tv.downloadId;
+                    Long l = tv.eventId;
                     if (l != null
                             && event.eventId == l.longValue()) {
                         initialIndex = index;
