@@ -33,11 +33,11 @@ public final class EventsListBuilder implements Hb.l_2 {
         // list, so all three must stay aligned.
         LazyColumn.a(
                 events.size(),
-                new ItemKeyMapper(
-                        new IndexedItemMapper(
+                new IndexedItemMapper(
+                        new ModuleFactory(
                                 0),
                         events),
-                new ItemMapper(events, 0),
+                new app.library2.ItemLookup(events),
                 new f0.a_2(
                         -1091073711,
                         new EventListItems(
