@@ -72,7 +72,7 @@ public final class EventCardContent implements Hb.p_2 {
             // The click wrapper is rebuilt only when onClick changed or nothing is remembered yet;
             // otherwise the cached wrapper is reused.
             if (changed || rememberedValue == X.h_2.a_2.a) {
-                rememberedValue = new ValueSupplier(onClick, 2);
+                rememberedValue = new app.navigation.NavigateLambda(onClick, 2);
                 composer.D(rememberedValue);
             }
             Hb.a_2 onClick$default = (Hb.a_2) rememberedValue;
