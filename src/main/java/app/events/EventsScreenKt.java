@@ -37,7 +37,7 @@ public final class EventsScreenKt {
      * Composable entry for the events screen. changed carries the caller's stability bits per
      * parameter, and restarts reuse it through EventsScreenRestarter.
      */
-    public static final void EventsScreen(final PlaybackKey key, Function1 navigateToEventDetail, Function3 play, androidx.compose.ui.e_2 modifier, A0_2 contentPadding, ComponentModel componentModel, X.h_2 composer, final int changed) {
+    public static final void EventsScreen(final PlaybackKey key, Hb.l_2 navigateToEventDetail, Hb.q_2 play, androidx.compose.ui.e_2 modifier, A0_2 contentPadding, EventsViewModel componentModel, X.h_2 composer, final int changed) {
         int dirty;
         androidx.compose.ui.e_2 currentModifier;
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
@@ -89,7 +89,7 @@ public final class EventsScreenKt {
             restartComposer.V(false);
             final CoroutineScope coroutineScope = ((y_2) scopeHolder).G;
             restartComposer.V(false);
-            final d1_2 uiState = a2.b_2.a(componentModel.uiState, restartComposer);
+            final d1_2 uiState = a2.b_2.a(componentModel.screenState, restartComposer);
             restartComposer.f(928555151);
             // The load effect is rebuilt, and rerun by I_2.a, when key or componentModel changes.
             boolean effectKeysChanged = restartComposer.n(key) | restartComposer.n(componentModel);
@@ -196,7 +196,7 @@ public final class EventsScreenKt {
         // re-invokes with the same changed bits.
         u0_2 restartScope = restartComposer.Z();
         if (restartScope != null) {
-            restartScope.d = new EventsScreenRestarter(key, navigateToEventDetail, play, currentModifier, contentPadding, componentModel, changed);
+            restartScope.d = new EventsScreenLambda(key, navigateToEventDetail, play, currentModifier, contentPadding, componentModel, changed);
         }
     }
 }
