@@ -12,79 +12,66 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.components.FeatureSlots;
 import app.ui.components.TopBarKt;
 
-import composition.MutableValueState;
-import composition.ObservedState;
-import composition.RestartScope;
-import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.state.Resource;
 
 import app.ui2.ConstantAction;
 
 import app.customer.EditProfileScreenKt;
-import app.customer.StartActionReference;
 
-import editresult.CustomerEditedHandler;
 
 import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.LoginImageScreenKt;
 
-import flowstate.FlowStateCollector;
+import flowstate.StateCollectors;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import injectextras.ExtrasProvider;
-import injectscope.ScopeProvider;
-import injectviewmodel.ViewModelResolver;
 
 import jvm.Checks;
-import com.squareup.moshi.Types;
 
 import compose.internal.ComposableLambdas;
 
-import layout.Insets;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lists.SectionListKt;
 
-import reflection.CallableRef;
 
-import saveable.SaveableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import scopes.DependencyScope;
 
-import strings.StringLookup;
+import resources.StringResources;
 
-import viewmodelextras.Extras;
 
-import viewmodelowner.LocalOwner;
 
 import app.login.ScreenEventHandler;
 
-import webresult.CloseUrlHandler;
 
 public final class AccountScreenKt {
     public static final void AccountScreen(
             Resource state,
-            Callback0 logOut,
-            Callback0 navigateBack,
-            Callback0 navigateToAppPreferences,
-            Callback0 navigateToDevices,
-            Callback1 navigateToEditCustomer,
-            Callback0 navigateToEditProfiles,
-            Callback0 navigateToHelp,
-            Callback0 navigateToProfiles,
-            Callback0 navigateToQrLogin,
-            Callback0 navigateToBralaZo,
-            Callback0 navigateToSubscriptions,
-            Callback3 navigateToWebView,
-            Callback0 retry,
+            Function0 logOut,
+            Function0 navigateBack,
+            Function0 navigateToAppPreferences,
+            Function0 navigateToDevices,
+            Function1 navigateToEditCustomer,
+            Function0 navigateToEditProfiles,
+            Function0 navigateToHelp,
+            Function0 navigateToProfiles,
+            Function0 navigateToQrLogin,
+            Function0 navigateToBralaZo,
+            Function0 navigateToSubscriptions,
+            Function3 navigateToWebView,
+            Function0 retry,
             Modifier modifier,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int changedExtra) {
         Checks.checkParameter(state, "state");
@@ -103,7 +90,7 @@ public final class AccountScreenKt {
         Checks.checkParameter(retry, "retry");
         // Every argument except modifier is required; a null one fails here before any composition
         // group is opened.
-        UiComposerImpl startRestartGroup = composer.startRestartGroup(1569435372);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1569435372);
         // Each argument owns a 3-bit slot recording whether it changed since the last composition.
         int sameSlot0 = 2;
         int dirty;
@@ -178,13 +165,13 @@ public final class AccountScreenKt {
                     ComposableLambdas.remember(startRestartGroup, -1764193412, new StatefulContent(state, Hb.a_2.of(navigateBack), Hb.a_2.of(navigateToQrLogin))),
                     null,
                     0L,
-                    ComposableLambdas.remember(startRestartGroup, 533983587, new ScreenScaffoldContent(state, Hb.a_2.of(logOut), Hb.a_2.of(navigateToAppPreferences), Hb.a_2.of(navigateToDevices), navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry)),
+                    ComposableLambdas.remember(startRestartGroup, 533983587, new ScreenScaffoldContent(state, Hb.a_2.of(logOut), Hb.a_2.of(navigateToAppPreferences), Hb.a_2.of(navigateToDevices), Hb.l_2.of(navigateToEditCustomer), Hb.a_2.of(navigateToEditProfiles), Hb.a_2.of(navigateToHelp), Hb.a_2.of(navigateToProfiles), Hb.a_2.of(navigateToBralaZo), Hb.a_2.of(navigateToSubscriptions), Hb.q_2.of(navigateToWebView), Hb.a_2.of(retry))),
                     startRestartGroup,
                     ((dirtyModifier >> 12) & 14) | 24624,
                     12);
         }
         // Re-run this composable with the same arguments on recomposition.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         // A null restart scope means nothing read state that could invalidate this group, so no
         // restart block is needed.
         if (endRestartGroup != null) {
@@ -212,23 +199,23 @@ public final class AccountScreenKt {
     }
 
     public static final void AccountRoute(
-            SavedStateHandle savedStateHandle,
-            Callback0 logOut,
-            Callback0 navigateBack,
-            Callback0 navigateToAppPreferences,
-            Callback0 navigateToDevices,
-            Callback0 navigateToEditCustomer,
-            Callback0 navigateToEditProfiles,
-            Callback0 navigateToHelp,
-            Callback0 navigateToProfiles,
-            Callback0 navigateToQrLogin,
-            Callback0 navigateToBralaZo,
-            Callback0 navigateToSubscriptions,
-            Callback2 navigateToWebView,
-            Callback0 refreshSession,
+            androidx.lifecycle.H_2 savedStateHandle,
+            Function0 logOut,
+            Function0 navigateBack,
+            Function0 navigateToAppPreferences,
+            Function0 navigateToDevices,
+            Function0 navigateToEditCustomer,
+            Function0 navigateToEditProfiles,
+            Function0 navigateToHelp,
+            Function0 navigateToProfiles,
+            Function0 navigateToQrLogin,
+            Function0 navigateToBralaZo,
+            Function0 navigateToSubscriptions,
+            Function2 navigateToWebView,
+            Function0 refreshSession,
             Modifier modifier,
-            CustomerRepository customerRepository,
-            UiComposer composer,
+            AccountViewModel customerRepository,
+            Composer composer,
             int changed,
             int changedExtra) {
         Checks.checkParameter(savedStateHandle, "savedStateHandle");
@@ -245,7 +232,7 @@ public final class AccountScreenKt {
         Checks.checkParameter(navigateToSubscriptions, "navigateToSubscriptions");
         Checks.checkParameter(navigateToWebView, "navigateToWebView");
         Checks.checkParameter(refreshSession, "refreshSession");
-        UiComposerImpl startRestartGroup = composer.startRestartGroup(-1903891005);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-1903891005);
         int sameSlot0 = 2;
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,7 +292,7 @@ public final class AccountScreenKt {
             dirtyDefaults = 90112 | dirtyExtraParams;
         }
         Modifier currentModifier;
-        CustomerRepository currentRepository;
+        AccountViewModel currentRepository;
         // 74899 / 74898 check that the five changedExtra slots all read "same", with bit 0 clear,
         // the same way as the main mask.
         if ((dirtyParams & 306783379) == 306783378 && (74899 & dirtyDefaults) == 74898 && startRestartGroup.getSkipping()) {
@@ -328,44 +315,44 @@ public final class AccountScreenKt {
                 // caller passed one.
                 Modifier.Companion companion = Modifier.Companion.G;
                 startRestartGroup.startReplaceableGroup(667488325);
-                ViewModelStoreOwner viewModelStoreOwner = LocalOwner.current(startRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = c2.a_2.a(startRestartGroup);
                 // The repository is a ViewModel, so composing outside a ViewModelStoreOwner fails
                 // here instead of creating an unscoped instance.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 modifier = companion;
-                Extras creationExtras = ExtrasProvider.extrasFor(viewModelStoreOwner, startRestartGroup);
-                DependencyScope currentScope = ScopeProvider.currentScope(startRestartGroup);
+                b2.a_2 creationExtras = xc.a_2.a(viewModelStoreOwner, startRestartGroup);
+                Pc.b_2 currentScope = Cc.a_2.a(startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1614864554);
                 // The repository comes from the owner's ViewModelStore, so it outlives
                 // recomposition and configuration changes for as long as the owner exists.
-                ViewModel viewModel = ViewModelResolver.resolve(Types.classOf(CustomerRepository.class), viewModelStoreOwner.getViewModelStore(), creationExtras, currentScope, null);
-                startRestartGroup.endReplaceableGroup(false);
-                startRestartGroup.endReplaceableGroup(false);
-                currentRepository = (CustomerRepository) viewModel;
+                ViewModel viewModel = yc.a_2.a(Ib.y_2.a(AccountViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, currentScope, null);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+                currentRepository = (AccountViewModel) viewModel;
                 dirtyResolved = dirtyDefaults & -458753;
             }
             currentModifier = modifier;
             startRestartGroup.endDefaults();
             // Collecting before the result observers are set up means the first resource value is
             // read in this composition.
-            ObservedState collectAsState = FlowStateCollector.collect(currentRepository.state, startRestartGroup);
+            State collectAsState = StateCollectors.collectAsState(AccountJobsKt.getState(currentRepository), startRestartGroup);
             Object[] objArr = new Object[0];
             startRestartGroup.startReplaceableGroup(1162248279);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             // The EMPTY marker means nothing was remembered yet; the initializer is created once
             // and reused afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = new ConstantAction(1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Callback0 initialValue = (Callback0) rememberedValue;
-            startRestartGroup.endReplaceableGroup(false);
+            Function0 initialValue = (Function0) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
             // rememberSaveable with no keys keeps the value across process death and is only reset
             // through the saved state.
-            MutableValueState mutableState = (MutableValueState) SaveableState.rememberSaveable(objArr, null, initialValue, startRestartGroup, 6);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, initialValue);
             startRestartGroup.startReplaceableGroup(1162251284);
             boolean changedInstance = startRestartGroup.changedInstance(mutableState);
             // 7168 selects the refreshSession slot of dirtyResolved; 2048 means the caller marked
@@ -376,29 +363,29 @@ public final class AccountScreenKt {
             // The handler captures refreshSession and mutableState, so it is rebuilt when either
             // one changes; otherwise a stale callback stays registered.
             if (customerEditedInvalid || rememberedValue2 == empty) {
-                rememberedValue2 = new CustomerEditedHandler(1, refreshSession, mutableState);
+                rememberedValue2 = new AccountResultHandler(1, refreshSession, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Callback1 onCustomerEdited = (Callback1) rememberedValue2;
-            startRestartGroup.endReplaceableGroup(false);
+            Function1 onCustomerEdited = (Function1) rememberedValue2;
+            startRestartGroup.endReplaceableGroup();
             // Only the savedStateHandle slot is forwarded; 48 marks the key string and callback as
             // static for observeResult.
             int observeFlags = (dirtyParams & 14) | 48;
             // The key must match what the edit-customer destination writes into this
             // SavedStateHandle; a different key means the result is never seen.
-            EditProfileScreenKt.observeResult(savedStateHandle, "customer_edited", onCustomerEdited, startRestartGroup, observeFlags);
+            EditProfileScreenKt.onResult(savedStateHandle.h, "customer_edited", onCustomerEdited, startRestartGroup, observeFlags);
             startRestartGroup.startReplaceableGroup(1162258548);
             boolean closeUrlInvalid = refreshSessionBits == 2048 | startRestartGroup.changedInstance(mutableState);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (closeUrlInvalid || rememberedValue3 == empty) {
-                rememberedValue3 = new CloseUrlHandler(2, refreshSession, mutableState);
+                rememberedValue3 = new AccountResultHandler(2, refreshSession, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Callback1 onCloseUrl = (Callback1) rememberedValue3;
-            startRestartGroup.endReplaceableGroup(false);
+            Function1 onCloseUrl = (Function1) rememberedValue3;
+            startRestartGroup.endReplaceableGroup();
             // The same flags work because this call has the same shape as the one above: handle,
             // constant key, remembered callback.
-            EditProfileScreenKt.observeResult(savedStateHandle, "web_view_navigated_to_close_url", onCloseUrl, startRestartGroup, observeFlags);
+            EditProfileScreenKt.onResult(savedStateHandle.h, "web_view_navigated_to_close_url", onCloseUrl, startRestartGroup, observeFlags);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.Account, null, null, null, startRestartGroup, 6, 14);
             startRestartGroup.startReplaceableGroup(1162267309);
             boolean loadChanged = startRestartGroup.changed(currentRepository);
@@ -406,14 +393,14 @@ public final class AccountScreenKt {
             if (loadChanged || rememberedValue4 == empty) {
                 // Keyed on the repository only: a new repository instance gives a new load
                 // reference, so the callee sees a change and reloads.
-                rememberedValue4 = new ViewModelAction(0, currentRepository, CustomerRepository.class, "load", "load()V", 0, 1);
+                rememberedValue4 = new ViewModelAction(0, currentRepository, AccountViewModel.class, "load", "load()V", 0, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            CallableRef loadReference = (CallableRef) rememberedValue4;
-            startRestartGroup.endReplaceableGroup(false);
+            Function0 loadReference = (Function0) rememberedValue4;
+            startRestartGroup.endReplaceableGroup();
             // 95 tells the callee which arguments use defaults: every argument except the sixth,
             // the load callback.
-            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, (Callback0) loadReference, null, startRestartGroup, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, loadReference, null, startRestartGroup, 0, 95);
             Resource resource = (Resource) collectAsState.getValue();
             startRestartGroup.startReplaceableGroup(1162298157);
             boolean retryChanged = startRestartGroup.changed(currentRepository);
@@ -421,11 +408,11 @@ public final class AccountScreenKt {
             if (retryChanged || rememberedValue5 == empty) {
                 // Retry calls the same load method as the initial load, through a separate
                 // reference type that is remembered separately.
-                rememberedValue5 = new StartActionReference(0, currentRepository, CustomerRepository.class, "load", "load()V", 0, 1);
+                rememberedValue5 = new ViewModelAction(0, currentRepository, AccountViewModel.class, "load", "load()V", 0, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            CallableRef retryReference = (CallableRef) rememberedValue5;
-            startRestartGroup.endReplaceableGroup(false);
+            Function0 retryReference = (Function0) rememberedValue5;
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1162276941);
             // 458752 selects the navigateToEditCustomer slot (bits 16 to 18); 131072 means it
             // changed.
@@ -435,8 +422,8 @@ public final class AccountScreenKt {
                 rememberedValue6 = new ScreenEventHandler(2, navigateToEditCustomer, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            Callback1 onEditCustomer = (Callback1) rememberedValue6;
-            startRestartGroup.endReplaceableGroup(false);
+            Function1 onEditCustomer = (Function1) rememberedValue6;
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1162292420);
             // 896 selects the navigateToWebView slot of dirtyResolved; 256 means it changed.
             boolean webViewInvalid = startRestartGroup.changedInstance(mutableState) | (dirtyResolved & 896) == 256;
@@ -445,19 +432,19 @@ public final class AccountScreenKt {
                 rememberedValue7 = new SettingsActionHandler(navigateToWebView, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            Callback3 onWebView = (Callback3) rememberedValue7;
-            startRestartGroup.endReplaceableGroup(false);
+            Function3 onWebView = (Function3) rememberedValue7;
+            startRestartGroup.endReplaceableGroup();
             // 2147024880 clears the first slot and the editCustomer slot, because those arguments
             // differ in AccountScreen (state is a Resource and onEditCustomer is wrapped). 57470
             // keeps the sort, subscriptions and modifier slots and the refresh slot bits, and
             // drops the web view slot, whose callback was wrapped.
-            AccountScreen(resource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, onEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, onWebView, (Callback0) retryReference, currentModifier, startRestartGroup, dirtyParams & 2147024880, dirtyResolved & 57470);
+            AccountScreen(resource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, onEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, onWebView, retryReference, currentModifier, startRestartGroup, dirtyParams & 2147024880, dirtyResolved & 57470);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // currentModifier and currentRepository are captured, so a restart reuses the resolved
             // defaults instead of resolving them again.
-            endRestartGroup.block = new SettingsSummaryContent(
+            endRestartGroup.block = new SettingsScreenContent(
                     savedStateHandle,
                     logOut,
                     navigateBack,
@@ -480,26 +467,26 @@ public final class AccountScreenKt {
     }
 
     public static final void AccountHeaderSection(
-            Insets insets,
+            G.A0_2 insets,
             AccountScreenState state,
-            Callback0 logOut,
-            Callback0 navigateToAppPreferences,
-            Callback0 navigateToDevices,
-            Callback1 navigateToEditCustomer,
-            Callback0 navigateToEditProfiles,
-            Callback0 navigateToHelp,
-            Callback0 navigateToProfiles,
-            Callback0 navigateToBralaZo,
-            Callback0 navigateToSubscriptions,
-            Callback3 navigateToWebView,
+            Function0 logOut,
+            Function0 navigateToAppPreferences,
+            Function0 navigateToDevices,
+            Function1 navigateToEditCustomer,
+            Function0 navigateToEditProfiles,
+            Function0 navigateToHelp,
+            Function0 navigateToProfiles,
+            Function0 navigateToBralaZo,
+            Function0 navigateToSubscriptions,
+            Function3 navigateToWebView,
             Modifier modifier,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int changedExtra) {
-        UiComposerImpl startRestartGroup = composer.startRestartGroup(-812151596);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-812151596);
         int dirty;
         if ((changed & 6) == 0) {
-            // Insets are compared by instance, so a new Insets object with the same values still
+            // G.A0_2 are compared by instance, so a new G.A0_2 object with the same values still
             // triggers recomposition.
             dirty = (startRestartGroup.changedInstance(insets) ? 4 : 2) | changed;
         } else {
@@ -552,7 +539,7 @@ public final class AccountScreenKt {
             float spacing = 16;
             float top = insets.getTop();
             float bottom = insets.getBottom() + spacing;
-            PaddingValues paddingValues = new PaddingValues(spacing, top + spacing, spacing, bottom);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(spacing, top + spacing, spacing, bottom);
             startRestartGroup.startReplaceableGroup(-1263715886);
             // The item builder is rebuilt when the state or any callback changed.
             boolean invalid = (dirty & 1879048192) == 536870912 | (startRestartGroup.changed(state) | (dirty & 7168) == 2048
@@ -562,17 +549,17 @@ public final class AccountScreenKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // On reuse the remembered builder still holds the callbacks from the composition that
             // created it.
-            if (!invalid && rememberedValue != UiComposer.Companion.EMPTY) {
+            if (!invalid && rememberedValue != Composer.Companion.EMPTY) {
                 currentModifier = companion;
             } else {
                 currentModifier = companion;
-                AccountHeaderSectionHandler accountHeaderSectionHandler = new AccountHeaderSectionHandler(state, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions);
+                SettingsListContent accountHeaderSectionHandler = new SettingsListContent(state, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions);
                 startRestartGroup.updateRememberedValue(accountHeaderSectionHandler);
                 rememberedValue = accountHeaderSectionHandler;
             }
-            Callback1 content = (Callback1) rememberedValue;
-            startRestartGroup.endReplaceableGroup(false);
-            SectionListKt.SectionList(
+            Function1 content = (Function1) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
+            H.a_2.a(
                     fillMaxWidth,
                     null,
                     paddingValues,
@@ -586,9 +573,9 @@ public final class AccountScreenKt {
                     0,
                     250);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsListContent(
+            endRestartGroup.block = new SettingsSummaryContent(
                     insets,
                     state,
                     logOut,
@@ -609,15 +596,15 @@ public final class AccountScreenKt {
 
     public static final void AccountDialog(
             boolean enabled,
-            Callback0 navigateBack,
-            Callback0 onConfirm,
+            Function0 navigateBack,
+            Function0 onConfirm,
             Modifier modifier,
-            UiComposer composer,
+            Composer composer,
             int changed) {
-        UiComposerImpl startRestartGroup = composer.startRestartGroup(-608036946);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-608036946);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedFlag(enabled) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -637,11 +624,11 @@ public final class AccountScreenKt {
             // (dirtyAll & 112) passes the navigateBack slot in place; (dirtyAll >> 3) & 896 moves
             // the modifier slot from bits 9 to 11 down to bits 6 to 8, where the callee's modifier
             // slot sits.
-            TopBarKt.NavigableTopBarWithContent(StringLookup.get(2131821784, startRestartGroup), navigateBack, currentModifier, ComposableLambdas.remember(startRestartGroup, -1737556732, new AccountDialogContent(onConfirm, enabled)), 0L, null, null, startRestartGroup, (dirtyAll & 112) | 3072 | ((dirtyAll >> 3) & 896), 112);
+            TopBarKt.NavigableTopBarWithContent(StringResources.stringResource(2131821784, startRestartGroup), Hb.a_2.of(navigateBack), currentModifier, ComposableLambdas.remember(startRestartGroup, -1737556732, new LeafScreenTopBar(Hb.a_2.of(onConfirm), enabled)), 0L, null, null, startRestartGroup, (dirtyAll & 112) | 3072 | ((dirtyAll >> 3) & 896), 112);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountDialogRecompose(enabled, navigateBack, onConfirm, currentModifier, changed);
+            endRestartGroup.block = new SettingsSectionContent(enabled, navigateBack, onConfirm, currentModifier, changed);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsPageContent implements Function2 {
         int defaultVal = d0_2.l(this.$$default);
         // Many parameters here are Function0, so a reordering error compiles silently; keep the
         // order identical to AccountContent.
-        AccountScreenKt.AccountContent(this.$state, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSectionSelected, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onBralaZoClick, this.$onSubscriptionsClick, this.$onEditCustomerClick, this.$onAction, this.$onCreateAccountClick, this.$modifier, composer, changedVal, defaultVal);
+        AccountScreenKt.AccountScreen(this.$state, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSectionSelected, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onBralaZoClick, this.$onSubscriptionsClick, this.$onEditCustomerClick, this.$onAction, this.$onCreateAccountClick, this.$modifier, composer, changedVal, defaultVal);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SettingsSummaryContent implements Function2 {
         int defaultVal = d0_2.l(this.$$default);
         // Argument order must match ScreenScaffoldContent exactly, since the click callbacks share
         // one type.
-        AccountScreenKt.ScreenScaffoldContent(this.$innerPadding, this.$state, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onSectionSelected, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onAction, this.$modifier, $composer, changedVal, defaultVal);
+        AccountScreenKt.AccountHeaderSection(this.$innerPadding, this.$state, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onSectionSelected, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onAction, this.$modifier, $composer, changedVal, defaultVal);
         return Unit.INSTANCE;
     }
 }
