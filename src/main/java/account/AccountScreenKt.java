@@ -199,7 +199,7 @@ public final class AccountScreenKt {
     }
 
     public static final void AccountRoute(
-            androidx.lifecycle.H_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             Function0 logOut,
             Function0 navigateBack,
             Function0 navigateToAppPreferences,
@@ -373,7 +373,7 @@ public final class AccountScreenKt {
             int observeFlags = (dirtyParams & 14) | 48;
             // The key must match what the edit-customer destination writes into this
             // SavedStateHandle; a different key means the result is never seen.
-            EditProfileScreenKt.onResult(savedStateHandle.h, "customer_edited", onCustomerEdited, startRestartGroup, observeFlags);
+            EditProfileScreenKt.onResult(savedStateHandle, "customer_edited", onCustomerEdited, startRestartGroup, observeFlags);
             startRestartGroup.startReplaceableGroup(1162258548);
             boolean closeUrlInvalid = refreshSessionBits == 2048 | startRestartGroup.changedInstance(mutableState);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -385,7 +385,7 @@ public final class AccountScreenKt {
             startRestartGroup.endReplaceableGroup();
             // The same flags work because this call has the same shape as the one above: handle,
             // constant key, remembered callback.
-            EditProfileScreenKt.onResult(savedStateHandle.h, "web_view_navigated_to_close_url", onCloseUrl, startRestartGroup, observeFlags);
+            EditProfileScreenKt.onResult(savedStateHandle, "web_view_navigated_to_close_url", onCloseUrl, startRestartGroup, observeFlags);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.Account, null, null, null, startRestartGroup, 6, 14);
             startRestartGroup.startReplaceableGroup(1162267309);
             boolean loadChanged = startRestartGroup.changed(currentRepository);
@@ -445,7 +445,7 @@ public final class AccountScreenKt {
             // currentModifier and currentRepository are captured, so a restart reuses the resolved
             // defaults instead of resolving them again.
             endRestartGroup.block = new SettingsScreenContent(
-                    savedStateHandle,
+                    androidx.lifecycle.H_2.of(savedStateHandle),
                     logOut,
                     navigateBack,
                     navigateToAppPreferences,
@@ -624,7 +624,7 @@ public final class AccountScreenKt {
             // (dirtyAll & 112) passes the navigateBack slot in place; (dirtyAll >> 3) & 896 moves
             // the modifier slot from bits 9 to 11 down to bits 6 to 8, where the callee's modifier
             // slot sits.
-            TopBarKt.NavigableTopBarWithContent(StringResources.stringResource(2131821784, startRestartGroup), Hb.a_2.of(navigateBack), currentModifier, ComposableLambdas.remember(startRestartGroup, -1737556732, new LeafScreenTopBar(Hb.a_2.of(onConfirm), enabled)), 0L, null, null, startRestartGroup, (dirtyAll & 112) | 3072 | ((dirtyAll >> 3) & 896), 112);
+            TopBarKt.NavigableTopBarWithContent(StringResources.stringResource(2131821784, startRestartGroup), Hb.a_2.of(navigateBack), (androidx.compose.ui.e_2) currentModifier, ComposableLambdas.remember(startRestartGroup, -1737556732, new LeafScreenTopBar(Hb.a_2.of(onConfirm), enabled)), 0L, null, null, startRestartGroup, (dirtyAll & 112) | 3072 | ((dirtyAll >> 3) & 896), 112);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

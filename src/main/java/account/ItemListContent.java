@@ -11,7 +11,7 @@ import java.util.List;
  * row with ActionButtonContent.
  */
 public final class ItemListContent implements Hb.q_2 {
-    public final GetItemRecommendationsUseCase $model;
+    public final AccountSection $model;
     public final Hb.a_2<kotlin.Unit> $onRefresh;
     public final Hb.a_2<kotlin.Unit> $onRetry;
     public final Hb.l_2<SettingsAction, kotlin.Unit> $onActionClick;
@@ -23,7 +23,7 @@ public final class ItemListContent implements Hb.q_2 {
     public final Hb.a_2<kotlin.Unit> $onOpen;
     public final Hb.a_2<kotlin.Unit> $onCancel;
 
-    public ItemListContent(GetItemRecommendationsUseCase model, Hb.a_2<kotlin.Unit> onRefresh, Hb.a_2<kotlin.Unit> onRetry,
+    public ItemListContent(AccountSection model, Hb.a_2<kotlin.Unit> onRefresh, Hb.a_2<kotlin.Unit> onRetry,
             Hb.l_2<? super SettingsAction, kotlin.Unit> onActionClick,
             Hb.q_2<? super SettingsAction, ? super String, ? super String, kotlin.Unit> onActionWithArgs,
             Hb.a_2<kotlin.Unit> onDismiss, Hb.a_2<kotlin.Unit> onSave, Hb.a_2<kotlin.Unit> onDelete, Hb.a_2<kotlin.Unit> onIgnore,
@@ -52,12 +52,12 @@ public final class ItemListContent implements Hb.q_2 {
         if ((intValue & 17) == 16 && composer.u()) {
             composer.y();
         } else {
-            GetItemRecommendationsUseCase model = this.$model;
-            List<SettingsAction> items = model.items;
+            AccountSection model = this.$model;
+            List<SettingsAction> items = model.actions;
             // The title lookup sits in its own group because it runs only when a title resource is
             // set, so slots stay aligned whether or not one is present.
             composer.f(-1336670858);
-            Number titleRes = model.titleRes;
+            Number titleRes = model.titleResId;
             // A null title resource gives a null title, so the menu is drawn without a heading.
             String str2 = titleRes == null ? null : s0_2.m(titleRes.intValue(), composer);
             composer.I();

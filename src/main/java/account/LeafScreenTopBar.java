@@ -26,7 +26,7 @@ public final class LeafScreenTopBar implements Hb.q_2 {
         if ((intValue & 17) == 16 && composer.u()) {
             composer.y();
         } else if ($showTopBar) {
-            f0.a_2 actionIcon = ComposableSingletons.actionIcon;
+            f0.a_2 actionIcon = SettingsListComposables.sectionTitleLambda;
             u1_2.a(onNavigateUp, null, false, null, actionIcon, composer, 24576, 14);
         }
         return ub.n_2.a;

@@ -64,14 +64,14 @@ public final class ScreenScaffoldContent implements Hb.q_2 {
             composer.y();
         } else {
             Resource<AccountScreenState> state = this.$state;
-            AccountScreenState nonNullValue = state.getNullableValue();
+            AccountScreenState nonNullValue = state.getValue();
             // A present value wins over the resource type, so content stays on screen even while a
             // failure or reload carries an earlier value.
             if (nonNullValue != null) {
                 // Each branch opens its own group with a distinct key so the composer keeps their
                 // slots apart when the branch switches; every f needs its matching I.
                 composer.f(-1645361771);
-                AccountScreenKt.AccountHeaderSection(trackMetrics.getRoundedShape(), nonNullValue, this.$onRefresh,
+                AccountScreenKt.AccountHeaderSection(trackMetrics.getShape(), nonNullValue, this.$onRefresh,
                         this.$onRetry, this.$onDismiss, this.$onActionClick, this.$onSave, this.$onDelete,
                         this.$onIgnore, this.$onOpen, this.$onCancel, this.$onActionWithArgs, null, composer, 0, 0);
                 composer.I();

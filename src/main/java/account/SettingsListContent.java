@@ -50,11 +50,11 @@ public final class SettingsListContent implements Function1 {
         // Every section, the last included, gets a trailing separator, so an empty section list
         // gives an empty body.
         for (AccountSection item : state.sections) {
-            ItemListContent content = new ItemListContent(item, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onItemClick, this.$onAction, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onDevicesClick);
+            ItemListContent content = new ItemListContent(item, Hb.a_2.of(this.$onAppPreferencesClick), Hb.a_2.of(this.$onChangeProfileClick), Hb.l_2.of(this.$onItemClick), Hb.q_2.of(this.$onAction), Hb.a_2.of(this.$onEditProfilesClick), Hb.a_2.of(this.$onSubscriptionsClick), Hb.a_2.of(this.$onHelpClick), Hb.a_2.of(this.$onLogInClick), Hb.a_2.of(this.$onLogOutClick), Hb.a_2.of(this.$onDevicesClick));
             // Each section is wrapped with a fixed group key; its item callbacks are passed
             // through unchanged.
             LazyColumn.c(null, null, new f0.a_2(-475341827, content, true));
-            LazyColumn.c(null, null, SettingsListComposables.separatorItem);
+            LazyColumn.c(null, null, SettingsListComposables.sectionSpacerLambda);
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import state.ScreenState;
+import app.state.Resource;
 
 /**
  * Restart lambda for AccountContent with all of its captured arguments.
  */
 public final class SettingsPageContent implements Function2 {
-    public final ScreenState $state;
+    public final Resource $state;
     public final Function0 $onAppPreferencesClick;
     public final Function0 $onChangeProfileClick;
     public final Function0 $onDevicesClick;
@@ -35,7 +35,7 @@ public final class SettingsPageContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SettingsPageContent(ScreenState state, Function0 onAppPreferencesClick, Function0 onChangeProfileClick, Function0 onDevicesClick, Function0 onEditProfilesClick, Function1 onSectionSelected, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function0 onBralaZoClick, Function0 onSubscriptionsClick, Function0 onEditCustomerClick, Function3 onAction, Function0 onCreateAccountClick, Modifier modifier, int changed, int defaultMask) {
+    public SettingsPageContent(Resource state, Function0 onAppPreferencesClick, Function0 onChangeProfileClick, Function0 onDevicesClick, Function0 onEditProfilesClick, Function1 onSectionSelected, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function0 onBralaZoClick, Function0 onSubscriptionsClick, Function0 onEditCustomerClick, Function3 onAction, Function0 onCreateAccountClick, Modifier modifier, int changed, int defaultMask) {
         this.$state = state;
         this.$onAppPreferencesClick = onAppPreferencesClick;
         this.$onChangeProfileClick = onChangeProfileClick;

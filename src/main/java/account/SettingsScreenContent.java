@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements Function2 {
         int defaultVal = d0_2.l(this.$$default);
         // Arguments must stay in AccountScreen's parameter order, since most share the Function0
         // type and a swap would still compile.
-        AccountScreenKt.AccountRoute(this.$owner, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onChangeProfileClick, this.$onEditCustomerClick, this.$onAppPreferencesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onDevicesClick, this.$onCreateAccountClick, this.$onAccountClick, this.$content, this.$onBralaZoClick, this.$modifier, this.$viewModel, composer, changedVal, defaultVal);
+        AccountScreenKt.AccountRoute(this.$owner.h, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onChangeProfileClick, this.$onEditCustomerClick, this.$onAppPreferencesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onDevicesClick, this.$onCreateAccountClick, this.$onAccountClick, this.$content, this.$onBralaZoClick, this.$modifier, this.$viewModel, composer, changedVal, defaultVal);
         return Unit.INSTANCE;
     }
 }

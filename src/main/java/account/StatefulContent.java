@@ -28,7 +28,7 @@ public final class StatefulContent implements Hb.p_2 {
         if ((intValue & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            AccountScreenState value = this.$state.getNullableValue();
+            AccountScreenState value = this.$state.getValue();
             boolean isQrLoginEnabled = false;
             // A missing value and a value with QR login off both pass false.
             if (value != null && value.isQrLoginEnabled) {
