@@ -88,7 +88,7 @@ public final class PlayerEventHandler implements Hb.l_2 {
                 Ib.l_2.f(trackType, "trackType");
                 Destination.PlayerTracks destination = Destination.PlayerTracks.INSTANCE;
                 destination.getClass();
-                String route = Destination.PlayerTracks.createRoute(trackType);
+                String route = Destination.PlayerTracks.buildRoute(trackType);
                 VodCategoryMigration navOptions = new VodCategoryMigration(2);
                 ((F3.E_2) this.target).s(navOptions, route);
                 result = ub.n_2.a;
