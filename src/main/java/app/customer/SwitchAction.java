@@ -3,7 +3,7 @@ package app.customer;
 import android.net.Uri;
 
 import app.player.ui3.TopFadeKt;
-import app.routing.PopUpToOptions;
+import app.channel.VodCategoryMigration;
 
 /**
  * Single-argument callback whose behavior is picked by kind; target holds whatever that branch
@@ -51,10 +51,10 @@ public final class SwitchAction implements Hb.l_2 {
                 result = ub.n_2.a;
                 return result;
             default:
-                F3.H_2 navOptions = (F3.H_2) arg;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) arg;
                 Ib.l_2.f(navOptions, "$this$navigate");
                 // Pops back to the route taken from the target's l().M before navigating.
-                navOptions.a(((F3.E_2) this.target).l().M, new PopUpToOptions(4));
+                navOptions.popUpTo(((F3.E_2) this.target).getGraph().getStartDestinationRoute(), new VodCategoryMigration(4));
                 result = ub.n_2.a;
                 return result;
         }
