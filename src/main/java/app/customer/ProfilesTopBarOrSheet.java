@@ -97,7 +97,7 @@ public final class ProfilesTopBarOrSheet implements Function3 {
                     ResizeMode resizeMode = (ResizeMode) this.first;
                     Function1 function1 = (Function1) this.second;
                     Function0 function02 = (Function0) this.third;
-                    MenuKt.MenuItems(entries, null, null, null, ComposableLambdaKt.composableLambda(composer2, -228873519, new ResizeModeOption(function02, function1, resizeMode)), composer2, 24576, 14);
+                    MenuKt.MenuItems(entries, null, null, null, ComposableLambdaKt.composableLambda(composer2, -228873519, new ResizeModeOption((Hb.Function0) function02::invoke, function1, resizeMode)), composer2, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
