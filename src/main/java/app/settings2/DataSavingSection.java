@@ -71,7 +71,7 @@ public final class DataSavingSection implements Function3 {
                 String dataSavingQualityLabel = AppPreferencesScreenKt.dataSavingQualityLabel(((AppPreferencesScreenState) state.getValue()).dataSavingVideoQuality, composer);
                 Shape.ValueShape valueShape = new Shape.ValueShape(dataSavingQualityLabel);
                 Modifier testTag2 = SemanticsTestTagKt.testTag(companion, "app_preferences:button_data_saving_video_quality");
-                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821304, composer), this.onVideoQualityClick, testTag2, valueShape, null, null, 0L, composer, 384, 112);
+                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821304, composer), Hb.a_2.of(this.onVideoQualityClick), (androidx.compose.ui.e_2) testTag2, valueShape, null, null, 0L, (X.h_2) composer, 384, 112);
                 composer.endReplaceableGroup();
             }
         }

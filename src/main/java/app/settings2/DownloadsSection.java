@@ -69,7 +69,7 @@ public final class DownloadsSection implements Function3 {
                 String downloadsQualityLabel = AppPreferencesScreenKt.downloadsQualityLabel(((AppPreferencesScreenState) state.getValue()).downloadsVideoQuality, composer);
                 Shape.ValueShape valueShape = new Shape.ValueShape(downloadsQualityLabel);
                 Modifier testTag2 = SemanticsTestTagKt.testTag(companion, "app_preferences:button_downloads_video_quality");
-                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821526, composer), this.onVideoQualityClick, testTag2, valueShape, null, null, 0L, composer, 384, 112);
+                ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821526, composer), Hb.a_2.of(this.onVideoQualityClick), (androidx.compose.ui.e_2) testTag2, valueShape, null, null, 0L, (X.h_2) composer, 384, 112);
                 composer.endReplaceableGroup();
             }
         }
