@@ -3,7 +3,7 @@ package account;
 import C.s0_2;
 
 import app.ui.components.ControlsKt;
-import components.TrailingIcon;
+import app.ui.components.Shape;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -55,8 +55,8 @@ public final class ActionButtonContent implements Hb.q_2 {
             composer.y();
         } else {
             // Log-in and log-out entries show no trailing icon
-            TrailingIcon.Arrow trailingIcon = !settingsAction.equals(SettingsAction.LogIn.INSTANCE)
-                    && !settingsAction.equals(SettingsAction.LogOut.INSTANCE) ? TrailingIcon.Arrow.INSTANCE : null;
+            Shape.Chevron trailingIcon = !settingsAction.equals(SettingsAction.LogIn.INSTANCE)
+                    && !settingsAction.equals(SettingsAction.LogOut.INSTANCE) ? Shape.Chevron.INSTANCE : null;
             // Keeps only the action's change bits; a value of 4 means the action changed since the
             // last composition.
             int actionBits = intValue & 14;
