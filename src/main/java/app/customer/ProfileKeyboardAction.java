@@ -9,14 +9,14 @@ import app.state.Resource;
 import app.ui.components.HomeCardModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import facebook.FacebookLoginResult;
+import com.facebook.login.LoginResult;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import saved.MyListDeleteTask;
 import saved.MyListViewModel;
 import kotlin.Unit;
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One function type shared by three unrelated actions, chosen by kind; receiver must match that
@@ -42,13 +42,13 @@ public final class ProfileKeyboardAction implements Function1 {
             // Kind 1 starts a login with the access token from the Facebook result, but only while
             // the view model's state is a success.
             case 1: {
-                FacebookLoginResult facebookLoginResult = (FacebookLoginResult)obj;
+                LoginResult facebookLoginResult = (LoginResult)obj;
                 Intrinsics.checkNotNullParameter(facebookLoginResult, "result");
                 String str = facebookLoginResult.accessToken.token;
                 ForgotPasswordStep2ViewModel forgotPasswordStep2ViewModel = (ForgotPasswordStep2ViewModel) this.receiver;
                 forgotPasswordStep2ViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "fbToken");
-                if (forgotPasswordStep2ViewModel.uiState.flow.getValue() instanceof Resource.Success) {
+                if (forgotPasswordStep2ViewModel.uiStateFlow.getValue() instanceof Resource.Success) {
                     // Any earlier login job is cancelled first, so only one runs at a time; the
                     // new job is stored so the next call can cancel it.
                     Job job = forgotPasswordStep2ViewModel.job;

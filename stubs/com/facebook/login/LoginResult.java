@@ -1,0 +1,16 @@
+// Stand-in: Facebook's LoginResult (what a successful Facebook login hands its callback; none comes here).
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+public final class LoginResult {
+    public final AccessToken accessToken;
+
+    public LoginResult(AccessToken accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+}
