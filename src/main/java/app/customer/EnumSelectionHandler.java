@@ -19,7 +19,7 @@ public final class EnumSelectionHandler implements Hb.l_2 {
 
    @Override
    public final Object c(Object arg) {
-      ImageSourceOption option = (ImageSourceOption)arg;
+      ImageSource option = (ImageSource)arg;
       Ib.l_2.f(option, "it");
       int ordinal = option.ordinal();
       if (ordinal != 0) {
