@@ -2,7 +2,7 @@ package app.customer;
 
 import app.ui.button.ButtonLayout;
 
-import app.ui.button.LayoutButtonKt;
+import app.ui.button.ActionButtonKt;
 
 /**
  * Shared restartable body; field names do not match their use in every branch, so read the casts.
@@ -43,7 +43,7 @@ public final class ConditionalContent implements Hb.p_2 {
                 int l2 = com.google.android.gms.internal.measurement.d0_2.l(this.$$changed | 1);
                 androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.$text;
                 ButtonLayout buttonLayout = (ButtonLayout) this.$action;
-                LayoutButtonKt.LayoutButton((Hb.a_2) this.$onProfileCreated, modifier, buttonLayout, composer, l2);
+                ActionButtonKt.ActionButton((Hb.a_2) this.$onProfileCreated, modifier, buttonLayout, composer, l2);
                 return ub.n_2.a;
         }
     }
