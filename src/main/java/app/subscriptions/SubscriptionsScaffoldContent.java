@@ -77,7 +77,7 @@ public final class SubscriptionsScaffoldContent implements Function3 {
                     composer.f(1131701766);
                     // Success with an empty or null list shows the no-data card rather than an
                     // empty list.
-                    ImageLabelCard.ImageLabelCard(SemanticsTestTagKt.testTag(companion, "subscriptions:no_data"), null, ChannelIdListConverter.stringResource(2131821326, composer), composer, 6, 2);
+                    ImageLabelCard.ImageLabelCard(SemanticsTestTagKt.testTag(companion, "subscriptions:no_data"), null, ChannelIdListConverter.stringResource(2131821326, composer), (X.h_2) composer, 6, 2);
                     composer.I();
                 }
                 else {
