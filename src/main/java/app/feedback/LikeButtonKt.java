@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
 import G.BoxMeasurePolicies;
 import androidx.compose.foundation.layout.PaddingValues;
-import measure.ColorUtils;
 import X.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -92,8 +91,8 @@ public final class LikeButtonKt {
             PopupState popupState = (PopupState) remembered;
             composerImpl.end(false);
             // Popup offset packs 0 and 4; the padding is 16 on every side.
-            long offset = ColorUtils.pack(0, 4);
-            PaddingValues paddingValues = new PaddingValues(16, 16, 16, 16);
+            long offset = N0.i_2.e(0, 4);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16, 16, 16, 16);
             composerImpl.startReplaceableGroup(1478016626);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == composerEmptyValue) {
@@ -119,7 +118,7 @@ public final class LikeButtonKt {
             } else {
                 iconId = 2131231263;
             }
-            Painter painter = PainterResources.painterResource(iconId, composerImpl);
+            s0.b_2 painter = PainterResources.painterResource(iconId, composerImpl);
             int textOrdinal = likeState.ordinal();
             int textId;
             // Ordinals 0 and 1 share one label; 2 has its own.
