@@ -48,18 +48,18 @@ public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                     VodViewModel vodViewModel = (VodViewModel) H;
                     // A next page is fetched only from the Loaded state; any other state, an
                     // end-reached flag or a null nextPage makes this a no-op.
-                    Object value = vodViewModel.contentState.flow.getValue();
-                    VodViewModel.ContentState.Loaded loaded;
-                    if (value instanceof VodViewModel.ContentState.Loaded) {
-                        loaded = (VodViewModel.ContentState.Loaded) value;
+                    Object value = vodViewModel.getState().getValue();
+                    VodViewModel.UiState.Loaded loaded;
+                    if (value instanceof VodViewModel.UiState.Loaded) {
+                        loaded = (VodViewModel.UiState.Loaded) value;
                     } else {
                         loaded = null;
                     }
-                    if (loaded != null && !loaded.endReached) {
-                        Integer nextPage = loaded.nextPage;
+                    if (loaded != null && !loaded.getLoadingMore()) {
+                        Integer nextPage = loaded.getNextOffset();
                         if (nextPage != null) {
                             int page = nextPage;
-                            MediaType mediaType = (MediaType) vodViewModel.mediaType.getValue();
+                            MediaType mediaType = (MediaType) vodViewModel.pageState.getValue();
                             // An earlier load-more still running is cancelled first, so pages are
                             // not appended twice or out of order.
                             kotlinx.coroutines.Job job = vodViewModel.loadMoreJob;
@@ -71,7 +71,7 @@ public final class LoadDevicesFunction extends Ib.j_2 implements Hb.a_2 {
                             // works from that state rather than reading it again.
                             LoadMoreCoroutine coroutine = new LoadMoreCoroutine(vodViewModel, mediaType, page, loaded,
                                     null);
-                            vodViewModel.loadMoreJob = O0_2.m(scope, vodViewModel.dispatcher, null, coroutine, 2);
+                            vodViewModel.loadMoreJob = O0_2.m(scope, vodViewModel.getDispatcher(), null, coroutine, 2);
                         }
                     }
                     return ub.n_2.a;

@@ -45,3 +45,14 @@ internal suspend fun VodViewModel.loadMore(
         this@loadMore.state.update { state }
     }
 }
+
+/** The coroutine block that appends the next rows ([loadMore]); the load-more action launches it. */
+internal class LoadMoreCoroutine(
+    private val viewModel: VodViewModel,
+    private val pageState: DetailViewModel?,
+    private val offset: Int,
+    private val state: VodViewModel.UiState.Loaded,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadMore(pageState, offset, state)
+}

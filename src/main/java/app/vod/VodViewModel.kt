@@ -37,6 +37,8 @@ internal class VodViewModel(
 
     var loadJob: Job? = null
 
+    @JvmField var loadMoreJob: Job? = null
+
     @JvmField val pageState: MutableState<DetailViewModel?> = mutableStateOf(null, structuralEqualityPolicy())
 
     fun load(pageState: DetailViewModel?) {
