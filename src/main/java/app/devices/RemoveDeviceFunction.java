@@ -55,7 +55,7 @@ public final class RemoveDeviceFunction extends Ib.j_2 implements Hb.l_2 {
             case 2:
                 {
                     MediaType mediaType = (MediaType) argument;
-                    ((VodViewModel) H).selectMediaType(mediaType);
+                    ((VodViewModel) H).load(mediaType);
                     return ub.n_2.a;
                 }
             default:
