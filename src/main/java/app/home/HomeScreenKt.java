@@ -201,7 +201,7 @@ public final class HomeScreenKt {
      * current ViewModelStoreOwner. The view model's flows are collected, and their current values
      * go to HomeContent.
      */
-    public static final void HomeScreen(AppState imageLoader, Function0 navigateToAccount,
+    public static final void HomeScreen(app.snackbar.SnackbarController imageLoader, Function0 navigateToAccount,
             Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
             Function1 navigateToMoreScreen, Function0 navigateToSearch, Function1 navigateToTvGuide,
             Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier,
@@ -592,7 +592,7 @@ public final class HomeScreenKt {
             // 458752. modifier moves from slot 1 of defaultsChanged to slot 6 through << 15 &
             // 3670016.
             HomeContent(adBannerValue, dataSavingOffline, isRefreshing, previewManager2, sharedPreferences2,
-                    homeStateValue, topCarouselEventValue, imageLoader, loadEvent, navigateToAccount, navigateToSearch,
+                    homeStateValue, topCarouselEventValue, (AppState) imageLoader, loadEvent, navigateToAccount, navigateToSearch,
                     binder, rowContentLambda, onLoadEvent, onActionHandler, navigateToTvGuide, modifier2, composer2,
                     changes << 21 & 29360128 | changes << 24 & 1879048192,
                     changes >> 6 & 458752 | changes >> 18 & 14 | defaultsChanged << 15 & 3670016);
@@ -625,7 +625,7 @@ public final class HomeScreenKt {
             // The restart block receives the resolved dependencies and the default modifier along
             // with the original flags, so a restarted pass gets the same instances rather than the
             // caller's unresolved arguments.
-            updateScope.block = new ScreenContent(imageLoader, navigateToAccount, navigateToDetail,
+            updateScope.block = new ScreenContent((AppState) imageLoader, navigateToAccount, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToSearch,
                     navigateToTvGuide, navigateToWebView, navigateViaDeepLink, play, modifier2, analyticsTracker2,
                     preferencesStore2, connectivityMonitor, previewManager2, sharedPreferences2, viewModel, changed,
