@@ -102,7 +102,7 @@ public final class BrowseScreenKt {
             // example reverse layout and fling behaviour.
             H.a_2.a(modifier4, state2, padding, false, verticalArrangement, null, null, false, block2, impl, 24960, 232);
             // Only offer paging while there is a further page to load.
-            if (state.nextOffset != null) {
+            if (state.getNextOffset() != null) {
                 LoadMoreFooter.show(state2, loadMore, 0, impl, bitsFalse & 112);
             }
         } else {
@@ -237,8 +237,8 @@ public final class BrowseScreenKt {
             // Closes the default-resolution group opened by r0; it has to run on both branches so
             // the group structure matches between compositions.
             impl.W();
-            X.d1_2 rememberLargeCards = LargeCardsPreferenceKt.rememberLargeCards(preferences2, impl, 432);
-            X.e0_2 uiState$delegate = a2.b_2.a(viewModel2.uiState, impl);
+            androidx.compose.runtime.MutableState rememberLargeCards = LargeCardsPreferenceKt.rememberLargeCards(preferences2, impl, 432);
+            X.e0_2 uiState$delegate = a2.b_2.a(viewModel2.getUiState(), impl);
             Object[] inputs = new Object[0];
             impl.f(-616736830);
             Object it4 = impl.g();
@@ -262,10 +262,10 @@ public final class BrowseScreenKt {
             impl.V(false);
             // Results posted under the "genre" key, for example by the genre selector, update the
             // selected genre held above.
-            EditProfileScreenKt.observeResult(savedStateHandle, "genre", onResult, impl, (($dirty2 >> 3) & 14) | 48);
+            EditProfileScreenKt.onResult(savedStateHandle, "genre", onResult, impl, (($dirty2 >> 3) & 14) | 48);
             boolean boolean$iv = ((Boolean) rememberLargeCards.getValue()).booleanValue();
             Genre selectedGenre = (Genre) selGenre$delegate.getValue();
-            MediaType selectedMediaType = (MediaType) viewModel2.selectedMediaType.getValue();
+            MediaType selectedMediaType = (MediaType) viewModel2.pageState.getValue();
             VodViewModel.UiState uiState = (VodViewModel.UiState) uiState$delegate.getValue();
             impl.f(-616725379);
             boolean changed6 = impl.n(viewModel2);
@@ -362,7 +362,7 @@ public final class BrowseScreenKt {
                 it11 = new VodPageCollector(viewModel2, null);
                 impl.D(it11);
             }
-            Hb.p_2 block = (Hb.p_2) it11;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) it11;
             impl.V(false);
             // Keyed on a constant unit, so the collector starts once when this screen enters
             // composition and is cancelled when it leaves, not on every recomposition.
