@@ -8,7 +8,7 @@ import app.ui.components.HomeRowModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class CardRowRenderer implements Function3 {
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // The trailing 32 is a default mask, so some parameter of the handler falls back to its
         // default.
-        CardClickHandler.handleCardClickDefaults(this.analytics, intValue, cardModel, rowModel.rowId, rowModel.rowType, this.onImageClick, this.onItemClick, Hb.l_2.of(this.onSecondaryClick), this.onPlay, Hb.l_2.of(this.onLink), Hb.q_2.of(this.onMore), 32);
+        CardClickHandler.handleCardClickDefaults(this.analytics, intValue, cardModel, rowModel.rowId, rowModel.rowType, Hb.p_2.of(this.onImageClick), Hb.p_2.of(this.onItemClick), Hb.l_2.of(this.onSecondaryClick), Hb.p_2.of(this.onPlay), Hb.l_2.of(this.onLink), Hb.q_2.of(this.onMore), 32);
         return Unit.INSTANCE;
     }
 }
