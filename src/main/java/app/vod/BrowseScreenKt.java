@@ -382,7 +382,7 @@ public final class BrowseScreenKt {
         }
         X.u0_2 it13 = impl.Z();
         if (it13 != null) {
-            it13.d = new ScreenContentWrapper(libraryId, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics2, preferences2, viewModel2, changed, changed1);
+            it13.d = new ScreenContentWrapper(libraryId, new androidx.lifecycle.H_2(savedStateHandle), navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics2, preferences2, viewModel2, changed, changed1);
         }
     }
 

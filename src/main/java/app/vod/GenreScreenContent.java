@@ -65,7 +65,7 @@ public final class GenreScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are passed on, so a restart is marked as
         // forced and is not skipped; the default mask is passed on unchanged.
-        BrowseScreenKt.BrowseContent(this.categoryId, this.isFavorite, this.genre, this.viewModelData, this.onBack, this.onPlay, this.onFilter, this.onRefresh, this.onItemClick, this.onNavigate, this.onSecondaryClick, this.onRetry, this.onPlayback, this.onLink, this.modifier, (Composer) obj, d0_2.l(this.changedFlags | 1), d0_2.l(this.defaultFlags));
+        BrowseScreenKt.BrowseContent(this.categoryId, this.isFavorite, this.genre, this.viewModelData, this.onBack, Hb.a_2.of(this.onPlay), Hb.a_2.of(this.onFilter), Hb.a_2.of(this.onRefresh), Hb.q_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.p_2.of(this.onSecondaryClick), Hb.a_2.of(this.onRetry), Hb.q_2.of(this.onPlayback), Hb.l_2.of(this.onLink), this.modifier, (X.h_2) obj, d0_2.l(this.changedFlags | 1), d0_2.l(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

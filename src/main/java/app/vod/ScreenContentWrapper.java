@@ -59,7 +59,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to recompose; the default mask is passed on unchanged.
         int i = d0_2.l(this.changedFlags | 1);
-        BrowseScreenKt.BrowseRoute(this.genreId, this.lifecycleOwner, this.onBack, this.onPlay, this.onRefresh, this.onFilter, this.onItemClick, this.onNavigate, this.onRetry, this.modifier, this.analytics, this.preferences, this.viewModel, composer, i, d0_2.l(this.defaultFlags));
+        BrowseScreenKt.BrowseRoute(this.genreId, this.lifecycleOwner.h, Hb.p_2.of(this.onBack), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onRefresh), Hb.l_2.of(this.onFilter), Hb.p_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.q_2.of(this.onRetry), this.modifier, this.analytics, this.preferences, this.viewModel, (X.h_2) composer, i, d0_2.l(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }
