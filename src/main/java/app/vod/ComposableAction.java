@@ -67,7 +67,7 @@ public final class ComposableAction implements Function2 {
                 Modifier modifier = this.modifier;
                 VodViewModel.UiState.Loaded loaded = (VodViewModel.UiState.Loaded) this.payload;
                 Function0 function0 = this.onClick;
-                BrowseScreenKt.MediaGrid(loaded, function0, function3, modifier, composer, intValue);
+                BrowseScreenKt.MediaGrid(loaded, Hb.a_2.of(function0), Hb.q_2.of(function3), modifier, (X.h_2) composer, intValue);
                 return Unit.INSTANCE;
             // Every kind other than 0 falls here, so a new kind needs its own case before this
             // one.

@@ -183,7 +183,7 @@ public final class VodScaffold implements Function3 {
                     VodViewModel.UiState.Loaded loaded = (VodViewModel.UiState.Loaded) uiState;
                     // A Loaded state with no items shows the no-data card instead of an empty
                     // grid.
-                    if (loaded.items.isEmpty()) {
+                    if (loaded.getItems().isEmpty()) {
                         composer.startReplaceableGroup(1828167639);
                         ImageLabelCard.ImageLabelCard(TestTagKt.testTag(boxScope.align(modifier, Alignment.Companion.getCenter()), "vod:no_data_indicator"), null, null, (X.h_2) composer, 0, 6);
                         composer.endReplaceableGroup();
@@ -193,13 +193,13 @@ public final class VodScaffold implements Function3 {
                         Function3<HomeRowModel, Integer, HomeCardModel, Unit> cardWrapper = this.rowContent;
                         // 3072 marks the modifier argument as static for the callee, since it is
                         // built freshly from constant values here.
-                        BrowseScreenKt.MediaGrid(loaded, this.onRetry, cardWrapper, testTag2, composer, 3072);
+                        BrowseScreenKt.MediaGrid(loaded, Hb.a_2.of(this.onRetry), Hb.q_2.of(cardWrapper), testTag2, (X.h_2) composer, 3072);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
                 } else if (uiState instanceof VodViewModel.UiState.Failed) {
                     composer.startReplaceableGroup(1828968741);
-                    Exception error = ((VodViewModel.UiState.Failed) uiState).error;
+                    Exception error = ((VodViewModel.UiState.Failed) uiState).getError();
                     ErrorViewKt.ShowThrowableError(error, Hb.a_2.of(this.onErrorRetry), TestTagKt.testTag(modifier, "vod:error_indicator"), false, (X.h_2) composer, 384, 8);
                     composer.endReplaceableGroup();
                 } else {
