@@ -280,10 +280,10 @@ public final class BrowseScreenKt {
             boolean changed7 = impl.n(viewModel2);
             Object it6 = impl.g();
             if (changed7 || it6 == key1$iv) {
-                it6 = new CustomerRepository(0, viewModel2, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 0);
+                it6 = new VodRetryAction(0, viewModel2, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 0);
                 impl.D(it6);
             }
-            Hb.a_2 select = (Hb.a_2) it6;
+            Hb.a_2 select = Hb.a_2.of((kotlin.jvm.functions.Function0) it6);
             impl.V(false);
             impl.f(-616668775);
             boolean changed8 = impl.n(viewModel2);
@@ -345,11 +345,11 @@ public final class BrowseScreenKt {
             boolean z_4 = impl.n(analytics2) | impl.K(selGenre$delegate) | (($dirty2 & 896) == 256) | (($dirty2 & 458752) == 131072) | (($dirty2 & 3670016) == 1048576) | (($dirty2 & 29360128) == 8388608) | (($dirty2 & 234881024) == 67108864);
             Object result$iv5 = impl.g();
             if (z_4 || result$iv5 == key1$iv) {
-                Object it10 = new LibraryCardClickHandler(analytics2, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selGenre$delegate);
+                Object it10 = new ItemClickHandler(analytics2, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selGenre$delegate);
                 impl.D(it10);
                 result$iv5 = it10;
             }
-            Hb.p_2 onLibraryCardClick = (Hb.p_2) result$iv5;
+            Hb.p_2 onLibraryCardClick = Hb.p_2.of((kotlin.jvm.functions.Function2) result$iv5);
             impl.V(false);
             // The shifts move the navigation and play bits from this screen's mask into the slot
             // positions the inner composable expects for play and modifier.
