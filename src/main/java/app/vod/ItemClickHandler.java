@@ -3,7 +3,7 @@ package app.vod;
 import androidx.compose.runtime.MutableState;
 
 import analytics.AnalyticsTracker;
-import app.analytics.ClickEvent;
+import analytics.SelectionType;
 
 import app.guide.ItemType;
 
@@ -11,7 +11,7 @@ import app.library.ImageAction;
 import app.library.LibraryCardModel;
 import app.library.LibraryItemActions;
 
-import eu.obvano.core.model.AnalyticsSource;
+import eu.obvano.core.model.ShelfKind;
 import eu.obvano.core.model.Genre;
 
 import app.ui.components.CardNavigation;
@@ -54,7 +54,7 @@ public final class ItemClickHandler implements Function2 {
         Genre genre = (Genre) this.genreState.getValue();
         // When no genre is selected, the analytics category id is null.
         Long l = genre != null ? genre.id : null;
-        AnalyticsSource.Vod source = AnalyticsSource.Vod.INSTANCE;
+        ShelfKind.VodGenre source = ShelfKind.VodGenre.INSTANCE;
         AnalyticsTracker analytics = this.analytics;
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Function2 navigateToDetail = this.navigateToDetail;
@@ -75,11 +75,11 @@ public final class ItemClickHandler implements Function2 {
             case 2:
                 // Each branch logs before navigating, so analytics still records the click if
                 // navigation fails.
-                LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.CategoryDetail.INSTANCE);
+                LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.CategoryDetail.INSTANCE);
                 navigateToDetail.invoke(Long.valueOf(j), ItemType.Category);
                 break;
             case 3:
-                LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.ChannelPlayback.INSTANCE);
+                LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.ChannelPlayback.INSTANCE);
                 // Channels start playback at once instead of opening a detail page; the third
                 // argument is null.
                 play.invoke(Long.valueOf(j), ItemType.Channel, null);
@@ -89,34 +89,34 @@ public final class ItemClickHandler implements Function2 {
                 // Image cards depend on their action: Enlarge opens the image view and Link goes
                 // to the shared card handler. Any other action does nothing.
                 if (imageAction instanceof ImageAction.Enlarge) {
-                    LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.ImageDetail.INSTANCE);
+                    LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.ImageDetail.INSTANCE);
                     navigateToImageDetail.invoke(((ImageAction.Enlarge) imageAction).image);
                     break;
                 }
-                if (imageAction instanceof ImageAction.Link) {
-                    String link = ((ImageAction.Link) imageAction).url;
+                if (imageAction instanceof ImageAction.Url) {
+                    String link = ((ImageAction.Url) imageAction).url;
                     // The link branch does no logging of its own here; the shared handler gets the
                     // analytics and the index instead.
                     CardNavigation.handleCardClick(analytics, index, j, model.itemType, l, source, null, link, navigateToWebView, navigateViaDeepLink, play);
                 }
                 break;
             case 8:
-                LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.RecordingDetail.INSTANCE);
+                LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.RecordingDetail.INSTANCE);
                 navigateToDetail.invoke(Long.valueOf(j), ItemType.Recording);
                 break;
             case 9:
-                LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.EventDetail.INSTANCE);
+                LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.EventDetail.INSTANCE);
                 navigateToDetail.invoke(Long.valueOf(j), ItemType.TV);
                 break;
             case 10:
-                LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.VodDetail.INSTANCE);
+                LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.VodDetail.INSTANCE);
                 navigateToDetail.invoke(Long.valueOf(j), ItemType.VOD);
                 break;
             case 14:
                 String str = model.youtubeId;
                 // With no video id, the click is ignored and nothing is logged.
                 if (str != null) {
-                    LibraryItemActions.showItemMenu(model, analytics, index, l, source, ClickEvent.YoutubePlayback.INSTANCE);
+                    LibraryItemActions.showItemMenu(model, analytics, index, l, source, SelectionType.YoutubePlayback.INSTANCE);
                     navigateToWebView.invoke("https://www.youtube.com/watch?v=".concat(str), null);
                 }
                 break;
