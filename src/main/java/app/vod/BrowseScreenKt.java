@@ -102,7 +102,7 @@ public final class BrowseScreenKt {
             // example reverse layout and fling behaviour.
             H.a_2.a(modifier4, state2, padding, false, verticalArrangement, null, null, false, block2, impl, 24960, 232);
             // Only offer paging while there is a further page to load.
-            if (state.nextOffset != null) {
+            if (state.getNextOffset() != null) {
                 LoadMoreFooter.show(state2, loadMore, 0, impl, bitsFalse & 112);
             }
         } else {
@@ -237,8 +237,8 @@ public final class BrowseScreenKt {
             // Closes the default-resolution group opened by r0; it has to run on both branches so
             // the group structure matches between compositions.
             impl.W();
-            X.d1_2 rememberLargeCards = LargeCardsPreferenceKt.rememberLargeCards(preferences2, impl, 432);
-            X.e0_2 uiState$delegate = a2.b_2.a(viewModel2.uiState, impl);
+            androidx.compose.runtime.MutableState rememberLargeCards = LargeCardsPreferenceKt.rememberLargeCards(preferences2, impl, 432);
+            X.e0_2 uiState$delegate = a2.b_2.a(viewModel2.getUiState(), impl);
             Object[] inputs = new Object[0];
             impl.f(-616736830);
             Object it4 = impl.g();
@@ -262,10 +262,10 @@ public final class BrowseScreenKt {
             impl.V(false);
             // Results posted under the "genre" key, for example by the genre selector, update the
             // selected genre held above.
-            EditProfileScreenKt.observeResult(savedStateHandle, "genre", onResult, impl, (($dirty2 >> 3) & 14) | 48);
+            EditProfileScreenKt.onResult(savedStateHandle, "genre", onResult, impl, (($dirty2 >> 3) & 14) | 48);
             boolean boolean$iv = ((Boolean) rememberLargeCards.getValue()).booleanValue();
             Genre selectedGenre = (Genre) selGenre$delegate.getValue();
-            MediaType selectedMediaType = (MediaType) viewModel2.selectedMediaType.getValue();
+            MediaType selectedMediaType = (MediaType) viewModel2.pageState.getValue();
             VodViewModel.UiState uiState = (VodViewModel.UiState) uiState$delegate.getValue();
             impl.f(-616725379);
             boolean changed6 = impl.n(viewModel2);
@@ -280,10 +280,10 @@ public final class BrowseScreenKt {
             boolean changed7 = impl.n(viewModel2);
             Object it6 = impl.g();
             if (changed7 || it6 == key1$iv) {
-                it6 = new CustomerRepository(0, viewModel2, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 0);
+                it6 = new VodRetryAction(0, viewModel2, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 0);
                 impl.D(it6);
             }
-            Hb.a_2 select = (Hb.a_2) it6;
+            Hb.a_2 select = Hb.a_2.of((kotlin.jvm.functions.Function0) it6);
             impl.V(false);
             impl.f(-616668775);
             boolean changed8 = impl.n(viewModel2);
@@ -345,11 +345,11 @@ public final class BrowseScreenKt {
             boolean z_4 = impl.n(analytics2) | impl.K(selGenre$delegate) | (($dirty2 & 896) == 256) | (($dirty2 & 458752) == 131072) | (($dirty2 & 3670016) == 1048576) | (($dirty2 & 29360128) == 8388608) | (($dirty2 & 234881024) == 67108864);
             Object result$iv5 = impl.g();
             if (z_4 || result$iv5 == key1$iv) {
-                Object it10 = new LibraryCardClickHandler(analytics2, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selGenre$delegate);
+                Object it10 = new ItemClickHandler(analytics2, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, selGenre$delegate);
                 impl.D(it10);
                 result$iv5 = it10;
             }
-            Hb.p_2 onLibraryCardClick = (Hb.p_2) result$iv5;
+            Hb.p_2 onLibraryCardClick = Hb.p_2.of((kotlin.jvm.functions.Function2) result$iv5);
             impl.V(false);
             // The shifts move the navigation and play bits from this screen's mask into the slot
             // positions the inner composable expects for play and modifier.
@@ -362,7 +362,7 @@ public final class BrowseScreenKt {
                 it11 = new VodPageCollector(viewModel2, null);
                 impl.D(it11);
             }
-            Hb.p_2 block = (Hb.p_2) it11;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) it11;
             impl.V(false);
             // Keyed on a constant unit, so the collector starts once when this screen enters
             // composition and is cancelled when it leaves, not on every recomposition.
@@ -382,7 +382,7 @@ public final class BrowseScreenKt {
         }
         X.u0_2 it13 = impl.Z();
         if (it13 != null) {
-            it13.d = new ScreenContentWrapper(libraryId, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics2, preferences2, viewModel2, changed, changed1);
+            it13.d = new ScreenContentWrapper(libraryId, new androidx.lifecycle.H_2(savedStateHandle), navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier2, analytics2, preferences2, viewModel2, changed, changed1);
         }
     }
 
