@@ -160,7 +160,7 @@ public final class ProfileSelectionScreen {
             impl.V(false);
             // The handler receives the Boolean stored under "pin_result" and selects the pending
             // profile when that value is true.
-            EditProfileScreenKt.SavedStateResultEffect(savedStateHandle, "pin_result", pinHandler, impl, dirty2 & 0xe | 0x30);
+            EditProfileScreenKt.onResult(savedStateHandle, "pin_result", pinHandler, impl, dirty2 & 0xe | 0x30);
             Hb.a_2 retryFinal = retry1;
             ProfilesViewModel vmFinal = vm;
             e0_2 pinStateFinal = pinState;
