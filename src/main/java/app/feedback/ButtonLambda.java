@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.pin.PinFieldKt;
+import app.player.ui.TitleSubtitle;
 import app.subscriptions.SubscriptionsScreenKt;
 import app.subscriptions.SubscriptionsViewModel;
 import androidx.compose.ui.Modifier;
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = RecompositionFlags.updateChangedFlags(this.changed | 1);
-                PinFieldKt.PinField((String) this.first, (String) this.second, this.modifier, composer2, flags2);
+                TitleSubtitle.showTitle((String) this.first, (String) this.second, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
