@@ -4,7 +4,7 @@ import app.ui.components.HomeCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import qrscan.QrScanKt;
+import qrscan.QrScannerKt;
 import androidx.compose.runtime.Composer;
 
 /** Recomposes either the content info or the QR scan content with the captured arguments. */
@@ -36,7 +36,7 @@ public final class ContentBinder implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int l2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | num.intValue());
-                QrScanKt.QrScan(this.modifier, (Function1) this.target, composer, l2);
+                QrScannerKt.QrScanner(this.modifier, Hb.l_2.of((Function1) this.target), (X.h_2) composer, l2);
                 return Unit.INSTANCE;
         }
     }
