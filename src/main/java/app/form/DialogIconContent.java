@@ -9,13 +9,13 @@ import functions.Lambda2;
 
 import R.ColorScheme2;
 import R.ColorTokenKeys;
-import material.IconViews;
+import R.IconComposables;
 
 import androidx.compose.ui.res.PainterResources;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import theme.MaterialColor;
+import theme.ThemeColors;
 
 /**
  * Draws the 16 dp dialog icon tinted with the onSurface colour from the current colour scheme.
@@ -25,14 +25,14 @@ public final class DialogIconContent implements Lambda2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    ComposeContext $composer = (ComposeContext) composer;
+    Composer $composer = (Composer) composer;
     // Bits 0 and 1 equal to 2 mean no input changed, so the previous output is kept when skipping
     // is allowed.
     if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
       Modifier iconModifier = i_2.k(Modifier.Companion.G, 16);
-      IconViews.icon(PainterResources.painterResource(2131231034, $composer), null, iconModifier, MaterialColor.onSurface((ColorScheme2) $composer.consume(ColorTokenKeys.localColorScheme), $composer), $composer, 432, 0);
+      IconComposables.icon(PainterResources.painterResource(2131231034, $composer), null, iconModifier, ThemeColors.trailingIconColor((ColorScheme2) $composer.consume(ColorTokenKeys.localColorScheme), $composer), $composer, 432, 0);
     }
     return UnitValue.INSTANCE;
   }
