@@ -4,21 +4,21 @@ import checks.RuntimeChecks;
 
 import core.UnitValue;
 
-import dialog.MaterialDialog;
+import O9.j_2;
 
 import functions.Lambda3;
 
 import resources.StringResources;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 public final class DialogOkButtonContent implements Lambda3 {
   public static final DialogOkButtonContent INSTANCE = new DialogOkButtonContent();
 
   @Override
   public final Object invoke(Object receiver, Object composer, Object changed) {
-    MaterialDialog $this$MaterialDialog = (MaterialDialog) receiver;
-    ComposeContext $composer = (ComposeContext) composer;
+    j_2 $this$MaterialDialog = (j_2) receiver;
+    Composer $composer = (Composer) composer;
     int $changed = ((Number) changed).intValue();
     RuntimeChecks.checkNotNullParameter($this$MaterialDialog, "$this$MaterialDialog");
     // When the caller did not report the receiver's stability, ask the composer and record bit 4
@@ -33,8 +33,8 @@ public final class DialogOkButtonContent implements Lambda3 {
     } else {
       // The shift moves the receiver's change bits into the slot this callee expects for its
       // receiver argument.
-      $this$MaterialDialog.button("OK", null, null, false, null, $composer, 0x40006 | $changed << 15 & 0x70000);
-      $this$MaterialDialog.message(StringResources.stringResource(2131821180, $composer), null, null, null, $composer, 0x8000 | $changed << 12 & 0xe000);
+      $this$MaterialDialog.b("OK", null, null, false, null, (X.h_2) $composer, 0x40006 | $changed << 15 & 0x70000);
+      $this$MaterialDialog.a(StringResources.stringResource(2131821180, $composer), null, null, null, (X.h_2) $composer, 0x8000 | $changed << 12 & 0xe000);
     }
     return UnitValue.INSTANCE;
   }
