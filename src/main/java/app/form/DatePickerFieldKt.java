@@ -155,7 +155,7 @@ public final class DatePickerFieldKt {
                 composerImpl.V(false);
             }
             d1_2 animatedTextColor = N0_2.a(textColor, composerImpl);
-            A7.a_2.a(dialogState, null, 0L, null, null, 0.0F, false, null, FormDialogComposables.dialogButtons,
+            A7.a_2.a(dialogState, null, 0L, null, null, 0.0F, false, null, FormDialogComposables.okButtonContent,
                     f0.b_2.b(composerImpl, -635403900, new Hb.q_2() {
                 @Override
                 public final Object g(Object obj, Object obj2, Object obj3) {
