@@ -170,7 +170,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DatePickerFieldKt.DatePickerField(dateFieldState.value, dateFieldState.label, null, z, errorMessage, dateFieldState.isOptional, (Function1) rememberedValue, composer, 0, 4);
+                    DatePickerFieldKt.DatePickerField(dateFieldState.label, dateFieldState.value, null, z, errorMessage, dateFieldState.isOptional, Hb.l_2.of((Function1) rememberedValue), (X.h_2) composer, 0, 4);
                     composer.endReplaceableGroup();
                 } else if (formFieldState instanceof FormFieldState.OptionsFieldState) {
                     composer.startReplaceableGroup(664736859);
