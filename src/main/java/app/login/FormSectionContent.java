@@ -27,8 +27,8 @@ import app.form.TitleKt;
 import app.layout.LayoutContent;
 import app.guide.FormFieldType;
 import X.NodeUpdater;
-import app.outline.CompositeKeyHashes;
-import app.runtime.ComposeErrors;
+import hashing.CompositeKeyHashes;
+import Fa.ComposeErrors;
 import app.spacer.SpacerHelper;
 import app.ui.AuthError;
 import app.ui.AuthErrorMessageKt;
@@ -47,11 +47,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FormSectionContent extends Lambda implements Function4 {
     public final List sections;
-    public final FormViewModel viewModel;
+    public final RegistrationViewModel viewModel;
     public final FocusManager formState;
     public final State uiState;
 
-    public FormSectionContent(List sections, FormViewModel viewModel, FocusManager formState, MutableState uiState) {
+    public FormSectionContent(List sections, RegistrationViewModel viewModel, FocusManager formState, MutableState uiState) {
         super(4);
         this.sections = sections;
         this.viewModel = viewModel;
