@@ -108,7 +108,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
             f0.a_2 td = C0.x_2.c(e);
             // Node creation needs the UI applier; any other applier aborts composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +125,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash);
-            Function2<ComposeUiNode, Integer, Unit> composeUiNodeSetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeUiNodeSetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when the remembered value differs from
             // the current hash, so an unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -293,7 +293,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceableGroup();
-                    TextFieldKt.LabeledTextField(textFieldState.value, textFieldState.label, (Function1) rememberedValue6, null, z5, errorMessage4, textFieldState.pattern, null, textFieldCallbacks, textFieldStyle, 0, visualTransformation, composer, 0, 0, 1160);
+                    TextFieldKt.LabeledTextField(textFieldState.label, textFieldState.value, Hb.l_2.of((Function1) rememberedValue6), null, z5, errorMessage4, textFieldState.isOptional, null, textFieldCallbacks, textFieldStyle, 0, visualTransformation, (X.h_2) composer, 0, 0, 1160);
                     composer.endReplaceableGroup();
                 }
                 SpacerHelper.spacer(composer, SizeKt.e(companion, f2));
