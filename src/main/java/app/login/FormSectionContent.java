@@ -27,8 +27,8 @@ import app.form.TitleKt;
 import app.layout.LayoutContent;
 import app.guide.FormFieldType;
 import X.NodeUpdater;
-import app.outline.CompositeKeyHashes;
-import app.runtime.ComposeErrors;
+import hashing.CompositeKeyHashes;
+import Fa.ComposeErrors;
 import app.spacer.SpacerHelper;
 import app.ui.AuthError;
 import app.ui.AuthErrorMessageKt;
@@ -47,11 +47,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FormSectionContent extends Lambda implements Function4 {
     public final List sections;
-    public final FormViewModel viewModel;
+    public final RegistrationViewModel viewModel;
     public final FocusManager formState;
     public final State uiState;
 
-    public FormSectionContent(List sections, FormViewModel viewModel, FocusManager formState, MutableState uiState) {
+    public FormSectionContent(List sections, RegistrationViewModel viewModel, FocusManager formState, MutableState uiState) {
         super(4);
         this.sections = sections;
         this.viewModel = viewModel;
@@ -108,7 +108,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
             f0.a_2 td = C0.x_2.c(e);
             // Node creation needs the UI applier; any other applier aborts composition here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +125,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash);
-            Function2<ComposeUiNode, Integer, Unit> composeUiNodeSetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeUiNodeSetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert or when the remembered value differs from
             // the current hash, so an unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
@@ -170,7 +170,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DatePickerFieldKt.DatePickerField(dateFieldState.value, dateFieldState.label, null, z, errorMessage, dateFieldState.isOptional, (Function1) rememberedValue, composer, 0, 4);
+                    DatePickerFieldKt.DatePickerField(dateFieldState.label, dateFieldState.value, null, z, errorMessage, dateFieldState.isOptional, Hb.l_2.of((Function1) rememberedValue), (X.h_2) composer, 0, 4);
                     composer.endReplaceableGroup();
                 } else if (formFieldState instanceof FormFieldState.OptionsFieldState) {
                     composer.startReplaceableGroup(664736859);
@@ -293,7 +293,7 @@ public final class FormSectionContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceableGroup();
-                    TextFieldKt.LabeledTextField(textFieldState.value, textFieldState.label, (Function1) rememberedValue6, null, z5, errorMessage4, textFieldState.pattern, null, textFieldCallbacks, textFieldStyle, 0, visualTransformation, composer, 0, 0, 1160);
+                    TextFieldKt.LabeledTextField(textFieldState.label, textFieldState.value, Hb.l_2.of((Function1) rememberedValue6), null, z5, errorMessage4, textFieldState.isOptional, null, textFieldCallbacks, textFieldStyle, 0, visualTransformation, (X.h_2) composer, 0, 0, 1160);
                     composer.endReplaceableGroup();
                 }
                 SpacerHelper.spacer(composer, SizeKt.e(companion, f2));
