@@ -42,7 +42,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 // Cancels the previous page load before starting another, so only the newest
                 // result updates state and quick retries do not race.
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 portalPageViewModel.job = SmsRepository.launch(AppUtils.getViewModelScope(portalPageViewModel), portalPageViewModel.dispatcher, null, new PortalPageLoader(portalPageViewModel, null), 2);
                 return Unit.INSTANCE;
