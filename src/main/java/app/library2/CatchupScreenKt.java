@@ -324,7 +324,7 @@ public final class CatchupScreenKt {
         }
         // The body runs unless all parameters in both masks are unchanged and skipping is allowed.
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.u()) {
-            H.F_2 listState = H.J_2.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) H.J_2.a(composerImpl);
             f0.a_2 adBannerContent = f0.b_2.b(composerImpl, 1133103387, new ModelContentWrapper(onAdBannerClick));
             f0.a_2 topBarContent = f0.b_2.b(composerImpl, -1181606402, new LibraryContentComposable(listState, showLargeCards, state, navigateBack, onShowLargeCardsChange));
             // The ad banner slot is passed only when banner data is present; otherwise the
@@ -411,7 +411,7 @@ public final class CatchupScreenKt {
         }
         X.u0_2 updateScope = composerImpl.Z();
         if (updateScope != null) {
-            updateScope.d = new ChannelCatchupScreenContent(listState, showLargeCards, sections, onEventClick, onPlayClick, onMyListClick, onRecordClick, modifier, changed);
+            updateScope.d = new ChannelCatchupScreenContent((H.LazyListState) listState, showLargeCards, sections, onEventClick, onPlayClick, onMyListClick, onRecordClick, modifier, changed);
         }
     }
 

@@ -52,12 +52,12 @@ public final class ChannelCatchupScreenContent implements Function2 {
                 this.state,
                 this.isEnabled,
                 this.sections,
-                this.header,
-                this.item,
-                this.footer,
-                this.empty,
-                this.modifier,
-                (Composer) obj,
+                Hb.p_2.of(this.header),
+                Hb.q_2.of(this.item),
+                Hb.p_2.of(this.footer),
+                Hb.p_2.of(this.empty),
+                (androidx.compose.ui.e_2) this.modifier,
+                (X.h_2) obj,
                 d0_2.l(this.changed | 1)
         );
 

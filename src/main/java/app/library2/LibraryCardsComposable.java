@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.state.Resource;
 import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ public final class LibraryCardsComposable implements Function2 {
         Modifier modifier = this.$modifier;
         // Argument order must match CatchupContent exactly, because several callbacks share a
         // function type and a swap would not be caught by the compiler.
-        CatchupScreenKt.CatchupContent(this.state, this.isLarge, this.cardState, this.onToggleDetails, Hb.l_2.of(this.onSearch), Hb.p_2.of(this.onEvent), Hb.q_2.of(this.onSave), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onSelect), this.onRetry, Hb.l_2.of(function1), (androidx.compose.ui.e_2) modifier, composer, updatedChanged, updatedChanged1);
+        CatchupScreenKt.CatchupContent(this.state, this.isLarge, this.cardState, Hb.a_2.of(this.onToggleDetails), Hb.l_2.of(this.onSearch), Hb.p_2.of(this.onEvent), Hb.q_2.of(this.onSave), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onSelect), Hb.a_2.of(this.onRetry), Hb.l_2.of(function1), (androidx.compose.ui.e_2) modifier, (X.h_2) composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class LibraryScreenComposable implements Function2 {
         int updatedChanged1 = d0_2.l(this.$$changed1);
         // The arguments must keep CatchupScreen's parameter order; swapping two same-typed
         // callbacks would compile but wire the wrong handlers.
-        CatchupScreenKt.CatchupScreen(this.onRetry, this.onSectionClick, this.onSearch, this.onCardClick, this.onToggleDetails, this.onEvent, this.$modifier, this.state, this.analytics, this.preferences, this.viewModel, composer, updatedChanged, updatedChanged1);
+        CatchupScreenKt.CatchupScreen(Hb.a_2.of(this.onRetry), Hb.p_2.of(this.onSectionClick), Hb.l_2.of(this.onSearch), Hb.p_2.of(this.onCardClick), Hb.l_2.of(this.onToggleDetails), Hb.q_2.of(this.onEvent), (androidx.compose.ui.e_2) this.$modifier, this.state, this.analytics, this.preferences, this.viewModel, (X.h_2) composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }
 }

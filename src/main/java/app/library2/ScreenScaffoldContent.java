@@ -65,7 +65,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 // keeping these balanced is needed when switching between branches.
                 composer.f(1738414694);
                 Modifier modifier = SemanticsTestTagKt.testTag(androidx.compose.foundation.layout.g_2.e(companion, ScreenScaffold), "sections_list");
-                CatchupScreenKt.CatchupSections(this.listState, this.enabled, list, this.onCardClick, this.onEvent, this.onSelect, this.onDrag, (androidx.compose.ui.e_2) modifier, (X.h_2) composer, 0);
+                CatchupScreenKt.CatchupSections(this.listState, this.enabled, list, Hb.p_2.of(this.onCardClick), Hb.q_2.of(this.onEvent), Hb.p_2.of(this.onSelect), Hb.p_2.of(this.onDrag), (androidx.compose.ui.e_2) modifier, (X.h_2) composer, 0);
                 composer.I();
             } else if (resource instanceof Resource.Loading) {
                 composer.f(1738951056);
