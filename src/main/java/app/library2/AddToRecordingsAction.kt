@@ -1,14 +1,23 @@
 package app.library2
 
+import app.guide.RecordingButtonState
+import app.library.LibraryCardModel
+import app.repository.AddRecording
 import app.state.Resource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
 class AddToRecordingsAction(
     private val viewModel: ChannelCatchupViewModel,
     private val channelId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelCatchupViewModel, channelId: Long, completion: Continuation<*>?) : this(viewModel, channelId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Sets the recorded flag first, then adds the recording on the repository's IO dispatcher; a
      * failure is only logged and the card stays marked.
@@ -18,8 +27,8 @@ class AddToRecordingsAction(
             if (currentState is Resource.Success) {
                 val updatedState = currentState.value?.let {
                     it.updateEvents(channelId) { card ->
-                        if (card.recordingId == null) {
-                            card.copy(isRecorded = true)
+                        if (card.recordButtonState == RecordingButtonState.Add) {
+                            LibraryCardModel.copy(card, null, RecordingButtonState.Remove, 128)
                         } else card
                     }
                 }
@@ -30,7 +39,7 @@ class AddToRecordingsAction(
         try {
             with(viewModel.recordingsRepository) {
                 withContext(ioDispatcher) {
-                    addRecording(channelId)
+                    AddRecording(channelId, this@with)()
                 }
             }
         } catch (ex: Exception) {
