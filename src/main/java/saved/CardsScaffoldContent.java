@@ -70,7 +70,7 @@ public final class CardsScaffoldContent implements Hb.q_2 {
             MyListScreenState screenState = state.getValue().getData();
             List<MyListSectionModel> list;
             if (screenState != null) {
-                list = screenState.sections;
+                list = screenState.sectionModels;
             } else {
                 list = null;
             }

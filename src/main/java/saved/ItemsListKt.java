@@ -2,13 +2,13 @@ package saved;
 
 import analytics.AnalyticsTracker;
 
-import composables.RestartGroupLambda;
+import app.detail.DetailScreenSwitch;
 
 import app.navigation.StringActionReference;
 
-import handlers.ViewModelHandler;
+import app.profile.DelegatingAction;
 
-import launch.MyListScreenLaunchKt;
+import app.ui.LoginImageScreenKt;
 
 import X.g1_2;
 import X.h_2$a_2$a;
@@ -87,7 +87,7 @@ public final class ItemsListKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(paddingValues, list, onCardClick, onItemAction, modifier, changed, 1);
+            scope.d = new DetailScreenSwitch(paddingValues, list, onCardClick, onItemAction, modifier, changed, 1);
         }
     }
 
@@ -210,17 +210,17 @@ public final class ItemsListKt {
             boolean viewModelChanged2 = composerImpl.n(myListViewModel3);
             Object rememberedHandler = composerImpl.g();
             if (viewModelChanged2 || rememberedHandler == empty) {
-                rememberedHandler = new ViewModelHandler(myListViewModel3, 1);
+                rememberedHandler = new DelegatingAction(myListViewModel3, 1);
                 composerImpl.D(rememberedHandler);
             }
             Hb.a_2 onLaunch = (Hb.a_2) rememberedHandler;
             composerImpl.V(false);
-            MyListScreenLaunchKt.MyListScreenLaunch(null, null, null, null, null, onLaunch, null, composerImpl, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, onLaunch, null, composerImpl, 0, 95);
             composerImpl.f(476831110);
             MyListScreenState state = (MyListScreenState) ((Resource) screenState.getValue()).getData();
             Throwable error;
             if (state != null) {
-                error = state.error;
+                error = state.deleteError;
             } else {
                 error = null;
             }
@@ -233,7 +233,7 @@ public final class ItemsListKt {
                 rememberedError = new ShowErrorSuspendLambda(error, stringAction, context, myListViewModel3, null);
                 composerImpl.D(rememberedError);
             }
-            Hb.p_2 errorEffect = (Hb.p_2) rememberedError;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) rememberedError;
             composerImpl.V(false);
             // Keyed on the error so a new error restarts the effect; a null error is also a valid
             // key.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 // region Initial Launch
 
-private fun CoroutineScope.launchMyListRefresh(viewModel: MyListViewModel) = launch {
+internal fun CoroutineScope.launchMyListRefresh(viewModel: MyListViewModel) = launch {
     // Each emission on the Cache or Recordings channel triggers a full reload; load launches its
     // own coroutine, so collection never blocks.
     ChannelRegistry.createFlow(listOf(ChannelType.Cache, ChannelType.Recordings))
