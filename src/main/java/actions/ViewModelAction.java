@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A no-argument action on a view model; kind says which one (2: renew the app's session). */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Hb.a_2 {
     public final Object target;
     public final int kind;
 
@@ -21,6 +21,16 @@ public final class ViewModelAction implements Function0 {
             ((AppViewModel) target).logIn(null, false);
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            // Reloads My List (its retry after a failed load).
+            ((saved.MyListViewModel) target).load();
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("Unknown action " + kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,11 +1,11 @@
 package saved;
 
 import actions.ViewModelAction;
-import actions.ViewModelCallback;
+import app.customer.ProfileKeyboardAction;
 
 import analytics.AnalyticsTracker;
 
-import content.ContentType;
+import app.guide.ItemType;
 
 import F0.U1_2;
 
@@ -25,7 +25,7 @@ import app.state.ResourceKt;
 
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ImageLabelCard;
-import ui.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 
 /**
  * Scaffold body for the My List screen: shows the item list when there are sections, otherwise an
@@ -33,12 +33,12 @@ import ui.ScreenScaffoldScope;
  */
 public final class CardsScaffoldContent implements Hb.q_2 {
     public final AnalyticsTracker settings;
-    public final Hb.p_2<Long, ContentType, kotlin.Unit> onDetailClick;
+    public final Hb.p_2<Long, ItemType, kotlin.Unit> onDetailClick;
     public final Hb.p_2<Long, String, kotlin.Unit> onGenreClick;
     public final Hb.l_2<String, kotlin.Unit> onImageClick;
     public final Hb.p_2<String, String, kotlin.Unit> onWebLinkClick;
     public final Hb.l_2<String, kotlin.Unit> onDeepLinkNavigate;
-    public final Hb.q_2<Long, ContentType, Date, kotlin.Unit> onPlay;
+    public final Hb.q_2<Long, ItemType, Date, kotlin.Unit> onPlay;
     public final MyListViewModel viewModel;
     public final d1_2<Resource<MyListScreenState>> cardsState;
 
@@ -56,7 +56,7 @@ public final class CardsScaffoldContent implements Hb.q_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        ScreenScaffoldScope scope = (ScreenScaffoldScope) obj;
+        TrackMetrics scope = (TrackMetrics) obj;
         X.h_2 composer = (X.h_2) obj2;
         int changed = ((Number) obj3).intValue();
         Ib.l_2.f(scope, "$this$ScreenScaffold");
@@ -84,7 +84,7 @@ public final class CardsScaffoldContent implements Hb.q_2 {
                 composer.f(-1539622019);
                 // Test tag "my_list:items" lets UI tests find the list.
                 Modifier itemsModifier = U1_2.a(companion, "my_list:items");
-                G.A0_2 paddingValues = scope.getContentPadding();
+                G.A0_2 paddingValues = scope.getShape();
                 composer.f(-603847970);
                 // The card click lambda is rebuilt whenever any callback or the tracker changed,
                 // so it never holds stale callbacks.
@@ -102,10 +102,10 @@ public final class CardsScaffoldContent implements Hb.q_2 {
                 if (viewModelChanged || rememberedCallback == empty) {
                     // The item action callback depends only on the view model and is rebuilt only
                     // when that instance changes.
-                    rememberedCallback = new ViewModelCallback(this.viewModel, 2);
+                    rememberedCallback = new ProfileKeyboardAction(this.viewModel, 2);
                     composer.D(rememberedCallback);
                 }
-                Hb.l_2 onItemAction = (Hb.l_2) rememberedCallback;
+                Hb.l_2 onItemAction = Hb.l_2.of((kotlin.jvm.functions.Function1) rememberedCallback);
                 composer.I();
                 ItemsListKt.ItemsList(paddingValues, list, onCardClick, onItemAction, itemsModifier, composer, 24576);
                 composer.I();
@@ -115,7 +115,7 @@ public final class CardsScaffoldContent implements Hb.q_2 {
                 // Failure shows the error with a retry action bound to the view model.
                 if (value instanceof Resource.Failure) {
                     composer.f(-1538550566);
-                    Throwable error = ResourceKt.errorOf(state.getValue());
+                    Throwable error = ResourceKt.getErrorOrNull(state.getValue());
                     composer.f(-603816374);
                     boolean viewModelChanged = composer.n(this.viewModel);
                     Object rememberedRetry = composer.g();

@@ -51,10 +51,10 @@ public final class ScreenContentLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         
         ItemsListKt.CardsScreen(
-	        		topBar, bottomBar, onBack,
-	        		floatingAction, onRefresh, snackbar, 
+	        		Hb.p_2.of(topBar), Hb.p_2.of(bottomBar), Hb.l_2.of(onBack),
+	        		Hb.p_2.of(floatingAction), Hb.l_2.of(onRefresh), Hb.q_2.of(snackbar), 
 	        		(StringActionReference) state, modifier, colors, 
-	        		shape, (Composer) composer, changed
+	        		shape, (X.h_2) composer, changed
         		);
                 
         return Unit.INSTANCE;
