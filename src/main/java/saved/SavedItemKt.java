@@ -8,9 +8,9 @@ import android.text.format.DateFormat;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components.HomeCardModel;
-import components.ItemCardKt;
+import app.ui.components.ClickableCardKt;
 
-import content.ContentType;
+import app.guide.ItemType;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -52,8 +52,8 @@ public final class SavedItemKt {
         } else {
             Modifier.Companion modifier2 = Modifier.Companion;
             Y0.c_2 density = (Y0.c_2) composerImpl.m(F0.s0_2.e_4);
-            ContentType image = ContentType.Image;
-            int isImage = model.contentType == image ? 1 : 0;
+            ItemType image = ItemType.Image;
+            int isImage = model.itemType == image ? 1 : 0;
             // The row slides left to reveal the delete button while editing, except for images
             d1_2 offset = B.g_2.a(editMode && isImage == 0 ? (float) -72 : 0, null, null, composerImpl, 0, 14);
             composerImpl.f(733328855);
@@ -106,10 +106,10 @@ public final class SavedItemKt {
             int flagChangesMask = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickAction = composerImpl.g();
             if (flagChangesMask != 0 || clickAction == X.h_2.a_2.a) {
-                clickAction = new SavedItemClickAction(cancelEditMode, onClick, editMode);
+                clickAction = new ConditionalAction(cancelEditMode, onClick, editMode);
                 composerImpl.D(clickAction);
             }
-            Hb.a_2 onItemClick = (Hb.a_2) clickAction;
+            Hb.a_2 onItemClick = Hb.a_2.of((kotlin.jvm.functions.Function0) clickAction);
             composerImpl.V(false);
             // Shifting by 3 moves the model's slot into the first parameter position of the
             // timestamp call.
@@ -168,9 +168,9 @@ public final class SavedItemKt {
             }
             java.text.DateFormat timeFormat2 = (java.text.DateFormat) timeFormat;
             composerImpl.V(false);
-            ItemCardKt.ItemCard(onClick,
+            ClickableCardKt.ClickableCard(onClick,
                     androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a, 72), offset, 0),
-                    false, f0.b_2.b(composerImpl, 723195010, new SavedItemTimestampContent(homeCardModel, context, dateFormat2, timeFormat2)), composerImpl,
+                    false, f0.b_2.b(composerImpl, 723195010, new ItemCardContent(homeCardModel, context, dateFormat2, timeFormat2)), composerImpl,
                     dirty >> 6 & 0xe | 0xc00, 4);
         }
         X.u0_2 scope = composerImpl.Z();
