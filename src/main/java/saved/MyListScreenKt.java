@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.koin.core.scope.Scope;
 
-import paging.PagedListKt;
+import app.ui.LoginImageScreenKt;
 
 public final class MyListScreenKt {
     public static final void MyListScreen(Portal portal, Function0 navigateToAccount, Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function0 navigateToRecordingSpace, Function0 navigateToSearch, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Function3 playDownloaded, StringActionReference stringActionReference, androidx.compose.ui.e_2 modifier, AnalyticsTracker analyticsTracker, AppConfig appConfig, NetworkMonitor networkMonitor, AdBannersViewModel adBannersViewModel, Composer composer, int changed, int changed1) {
@@ -154,7 +154,7 @@ public final class MyListScreenKt {
                 // Koin and are remembered against their scope, so they are looked up again only
                 // when the scope changes.
                 modifier = androidx.compose.ui.e_2.a_2.G;
-                Scope trackerScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
+                Pc.b_2 trackerScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
                 Dc.b_2 trackerExtras = Dc.a_2.o(composerImpl);
                 composerImpl.f(511388516);
                 boolean trackerChanged = composerImpl.K(null) | composerImpl.K(trackerScope);
@@ -162,7 +162,7 @@ public final class MyListScreenKt {
                 Object trackerInstance = trackerChanged || trackerValue == empty ? J.T_2.d(AnalyticsTracker.class, trackerScope, null, trackerExtras.a, composerImpl) : trackerValue;
                 G.j_2.j(composerImpl, false, false, false);
                 tracker = (AnalyticsTracker) trackerInstance;
-                Scope appInfoScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
+                Pc.b_2 appInfoScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
                 Dc.b_2 appInfoExtras = Dc.a_2.o(composerImpl);
                 composerImpl.f(511388516);
                 boolean appInfoChanged = composerImpl.K(null) | composerImpl.K(appInfoScope);
@@ -170,7 +170,7 @@ public final class MyListScreenKt {
                 Object appInfoInstance = appInfoChanged || appInfoValue == empty ? J.T_2.d(AppConfig.class, appInfoScope, null, appInfoExtras.a, composerImpl) : appInfoValue;
                 G.j_2.j(composerImpl, false, false, false);
                 appInfo = (AppConfig) appInfoInstance;
-                Scope monitorScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
+                Pc.b_2 monitorScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
                 Dc.b_2 monitorExtras = Dc.a_2.o(composerImpl);
                 composerImpl.f(511388516);
                 boolean monitorChanged = composerImpl.K(null) | composerImpl.K(monitorScope);
@@ -186,7 +186,7 @@ public final class MyListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 b2.a_2 extras = xc.a_2.a(owner, composerImpl);
-                Scope scope = Cc.a_2.a(composerImpl);
+                Pc.b_2 scope = Cc.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
                 ViewModel resolvedViewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composerImpl.V(false);
@@ -207,7 +207,7 @@ public final class MyListScreenKt {
             composerImpl.V(false);
             CoroutineScope coroutineScope = ((X.y_2) scopeValue).G;
             composerImpl.V(false);
-            State adState = a2.b_2.a(viewModel.state, composerImpl);
+            State adState = a2.b_2.a(viewModel.getUiState(), composerImpl);
             Intrinsics.checkNotNullParameter(appInfo, "appInfo");
             composerImpl.f(-2083537975);
             composerImpl.f(-999909170);
@@ -250,7 +250,7 @@ public final class MyListScreenKt {
                 tabsValue = E0.E_2.p(list, g1_2.a);
                 composerImpl.D(tabsValue);
             }
-            MutableState tabs = (MutableState) tabsValue;
+            X.e0_2 tabs = (X.e0_2) tabsValue;
             composerImpl.V(false);
             composerImpl.V(false);
             composerImpl.f(-1100066240);
@@ -296,20 +296,20 @@ public final class MyListScreenKt {
             boolean viewModelChanged = composerImpl.n(viewModel);
             Object loadValue = composerImpl.g();
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new MyListScreenRenderer(0, viewModel, AdBannersViewModel.class, "load", "load()V", 0);
+                loadValue = new app.library.LibraryActionAdapter(0, viewModel, AdBannersViewModel.class, "load", "load()V", 0, 0);
                 composerImpl.D(loadValue);
             }
             KFunction load = (KFunction) loadValue;
             composerImpl.V(false);
             // load() is bound to the current view model and is handed to OnLoadEffect as the
             // trigger for loading banners.
-            PagedListKt.OnLoadEffect(null, null, null, null, null, (Function0) load, null, composerImpl, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, (Function0) load, null, composerImpl, 0, 95);
             f0.a_2 modelContent = f0.b_2.b(composerImpl, -342503990, new ModelContentLambda(tracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
             f0.a_2 topBar = f0.b_2.b(composerImpl, 1376292295, new SavedTopBarContent(currentPage, Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), (Xb.f_2) coroutineScope, pagerState, tabs));
             // The ad banner slot is left out entirely while the banner resource has no data,
             // whether it is loading or failed.
             AdItem adItem = (AdItem) ((Resource) adState.getValue()).getData();
-            FeatureSlots.Content(currentModifier, topBar, adItem != null ? f0.b_2.b(composerImpl, 418330890, new AdBannerContent(modelContent, adItem)) : null, 0L,
+            FeatureSlots.Content(currentModifier, topBar, adItem != null ? f0.b_2.b(composerImpl, 418330890, new app.detail.ContentSlotWrapper(1, modelContent, adItem)) : null, 0L,
                     f0.b_2.b(composerImpl, 1449798400, new ScaffoldContentLambda(pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, stringActionReference, navigateToRecordingSpace, tabs)),
                     composerImpl, dirty4 >> 6 & 0xe | 0x6030, 8);
         }
