@@ -20,7 +20,7 @@ import app.ui.components.FeatureSlots;
 import auth.AppConfig;
 import auth.NetworkMonitor;
 
-import common.StateLambda;
+import app.detail.ViewModelAction;
 
 import app.state.Resource;
 
@@ -259,7 +259,7 @@ public final class MyListScreenKt {
             if (tabsChanged || pageCountValue == empty) {
                 // The pager's page count is read from the tabs state each time, so it follows the
                 // list even when the list is replaced.
-                pageCountValue = new StateLambda(tabs, 2);
+                pageCountValue = new ViewModelAction(tabs, 2);
                 composerImpl.D(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
