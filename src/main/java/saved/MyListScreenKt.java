@@ -310,7 +310,7 @@ public final class MyListScreenKt {
             // whether it is loading or failed.
             AdItem adItem = (AdItem) ((Resource) adState.getValue()).getData();
             FeatureSlots.Content(currentModifier, topBar, adItem != null ? f0.b_2.b(composerImpl, 418330890, new app.detail.ContentSlotWrapper(1, modelContent, adItem)) : null, 0L,
-                    f0.b_2.b(composerImpl, 1449798400, new ScaffoldContentLambda(pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, stringActionReference, navigateToRecordingSpace, tabs)),
+                    f0.b_2.b(composerImpl, 1449798400, new ScaffoldContentLambda((K.PagerState) pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, stringActionReference, navigateToRecordingSpace, tabs)),
                     composerImpl, dirty4 >> 6 & 0xe | 0x6030, 8);
         }
         X.u0_2 restartScope = composerImpl.Z();

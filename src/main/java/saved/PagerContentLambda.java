@@ -10,11 +10,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import pager.PagerScope;
+import K.PagerScope;
 
 /**
  * Page content for the horizontal pager; the page index selects which screen is composed.
@@ -32,7 +32,7 @@ public final class PagerContentLambda implements Function4 {
     
     public final Function0 onRetry;
     
-    public final State<List<Page>> pages;
+    public final State<List<SavedTab>> pages;
     
     public PagerContentLambda(Lifecycle lifecycle, Function3 onPlay, Function2 onSelect, Function2 onSkip, Function1 onTitle, Function2 onSubtitle, Function1 onRemove, Function3 onDate, StringActionReference onClose, Function0 onRetry, MutableState pages) {
 		this.lifecycle = lifecycle;
@@ -75,8 +75,8 @@ public final class PagerContentLambda implements Function4 {
         		case 1: 
 				c.startReplaceableGroup(-2046921095);
 				ItemsListKt.CardsScreen(
-						onSelect, onSkip, Hb.l_2.of(onTitle), 
-						onSubtitle, Hb.l_2.of(onRemove), Hb.q_2.of(onDate), 
+						Hb.p_2.of(onSelect), Hb.p_2.of(onSkip), Hb.l_2.of(onTitle), 
+						Hb.p_2.of(onSubtitle), Hb.l_2.of(onRemove), Hb.q_2.of(onDate), 
 						(StringActionReference) close, null, null,  null, (X.h_2) c, 0
 				);
 				c.endReplaceableGroup();

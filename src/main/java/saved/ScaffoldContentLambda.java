@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.navigation.StringActionReference;
-import app.render.RenderLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.components.TrackMetrics;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposeLambdaKt;
@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import pager.PagerKt;
-import pager.PagerState;
-import pager.ScrollableState;
+import K.PagerState;
 
 /**
  * Scaffold body that fills the available area, applies the scaffold padding and hosts the
@@ -34,7 +33,7 @@ public final class ScaffoldContentLambda implements Function3 {
     
     public final Function0 onRetry;
     
-    public final State<List<Page>> pages;
+    public final State<List<SavedTab>> pages;
     
     public final Function3 onPlay;
     public final Function2 onSelect;
@@ -44,7 +43,7 @@ public final class ScaffoldContentLambda implements Function3 {
     public final Function1 onRemove;
     public final Function3 onDate;
     
-	public final ScrollableState listState;
+	public final PagerState listState;
     
     public ScaffoldContentLambda(PagerState listState, Function3 onPlay, Function2 onSelect, Function2 onSkip, Function1 onTitle, Function2 onTitleChange, Function1 onRemove, Function3 onDate, StringActionReference onClose, Function0 onRetry, MutableState pages) {
     	this.listState = listState;
@@ -77,13 +76,13 @@ public final class ScaffoldContentLambda implements Function3 {
         
     	// The lifecycle owner is read from the composition local so pages can stop composing after
     	// the owner is destroyed.
-    	LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(RenderLocals.getLifecycleOwner());
+    	LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
     	Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         
         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Padding supplied by the scaffold is applied after fillMaxSize, keeping pages clear of
         // bars.
-        PaddingValues paddingOut = padding.getShape();
+        G.A0_2 paddingOut = padding.getShape();
         Modifier pad = PaddingKt.padding(fillSize, paddingOut);
 		// The page lambda is remembered under a fixed key so the pager does not receive a new
 		// instance on every recomposition.
