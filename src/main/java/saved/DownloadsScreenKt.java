@@ -14,7 +14,7 @@ import app.ui.components.ScreenScaffoldKt;
 
 import app.state.Resource;
 
-import effects.LifecycleEffectsKt;
+import app.ui.LoginImageScreenKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -110,14 +110,14 @@ public final class DownloadsScreenKt {
             boolean n = composer2.n(downloadsViewModel1);
             Object loadReference = composer2.g();
             if (n || loadReference == empty) {
-                loadReference = new DownloadsLoadReference(0, downloadsViewModel1, DownloadsViewModel.class, "load", "load()V", 0);
+                loadReference = new RefreshAction(0, downloadsViewModel1, DownloadsViewModel.class, "load", "load()V", 0);
                 composer2.D(loadReference);
             }
-            Ob.c_2 loadFunction = (Ob.c_2) loadReference;
+            kotlin.jvm.functions.Function0 loadFunction = (kotlin.jvm.functions.Function0) loadReference;
             composer2.V(false);
             // The list is reloaded through LifecycleEffects, on a lifecycle event of that
             // component.
-            LifecycleEffectsKt.LifecycleEffects(null, null, null, null, null, (Hb.a_2) loadFunction, null, composer2, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, loadFunction, null, composer2, 0, 95);
             kotlin.Unit unit = ub.n_2.a;
             composer2.f(-158283208);
             boolean n2 = composer2.n(downloadsViewModel1);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 // region Initial Launch
 
-private fun CoroutineScope.launchDownloadsRefresh(viewModel: DownloadsViewModel) = launch {
+fun CoroutineScope.launchDownloadsRefresh(viewModel: DownloadsViewModel) = launch {
     // Unlike the other screens, this also listens on MyList, so my-list changes reload downloads
     // too.
     ChannelRegistry.createFlow(listOf(ChannelType.Cache, ChannelType.MyList, ChannelType.Recordings))

@@ -83,9 +83,9 @@ public final class PagerContentLambda implements Function4 {
 				break;
         		case 2:
 				c.startReplaceableGroup(-2047128516);
-				SavedScreenKt.SavedScreen(
+				DownloadsScreenKt.DownloadsScreen(
 					null, null, null,
-					onPlay, c, 0);
+					Hb.q_2.of(onPlay), (X.h_2) c, 0);
 				c.endReplaceableGroup();
         		break;
         		// An unknown page ordinal is a programming error; the group is closed first so the

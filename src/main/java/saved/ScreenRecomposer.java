@@ -36,7 +36,7 @@ public final class ScreenRecomposer implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DownloadsViewModel downloadsViewModel = this.$viewModel;
         Function3 function3 = this.$content;
-        SavedScreenKt.SavedScreen(this.$modifier, this.$tracker, downloadsViewModel, function3, composer, updatedChanged);
+        DownloadsScreenKt.DownloadsScreen(this.$modifier, this.$tracker, downloadsViewModel, Hb.q_2.of(function3), (X.h_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
