@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CardButtonKt {
     public static final void CardButton(boolean selected, Function0 onClick, androidx.compose.ui.e_2 modifier, G.A0_2 padding, boolean enabled, f0.a_2 content,
-            X.Composer composer, int changed, int changedFlags) {
+            X.h_2 composer, int changed, int changedFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         X.ComposerImpl composerImpl = composer.r(-255404223);
         int dirty;

@@ -31,7 +31,7 @@ public final class SelectableCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.Composer composer = (X.Composer) obj;
+        X.h_2 composer = (X.h_2) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces a real recomposition on restart instead of a skip.
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(changed | 1);
