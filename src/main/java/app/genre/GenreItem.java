@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.components.ClickableCardKt;
-import app.ui.button.GenreItemUpdate;
+import app.ui.button.ComposeContentLambda;
 
 import eu.obvano.core.model.Genre;
 
@@ -56,7 +56,7 @@ public final class GenreItem {
         // Null means nothing read in this group can trigger recomposition, so no restart lambda is
         // needed.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new GenreItemUpdate(genre, function0, modifier, changedFlags);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeContentLambda(genre, function0, modifier, changedFlags);
         }
     }
 }
