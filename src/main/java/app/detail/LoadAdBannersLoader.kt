@@ -6,9 +6,16 @@ import app.state.Resource
 import app.ui.components.toRecommendationModel
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel\$loadAdBanners\$1", f = "DetailViewModel.kt", l = [77, 81], m = "invokeSuspend")
-internal class LoadAdBannersLoader(private val viewModel: DetailViewModel) : SuspendFunction {
+internal class LoadAdBannersLoader(private val viewModel: DetailViewModel) : SuspendFunction, suspend (CoroutineScope) -> Unit {
+    /** The launch form ViewModelAction builds (the completion is the coroutine's own). */
+    constructor(viewModel: DetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) { invokeSuspend() }
+
     override suspend fun invokeSuspend() {
         val contentState = viewModel.contentState
         // Keeps the previous value while loading so the banner does not vanish during a refresh.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import more.MoreRefreshTask;
+import app.more.MoreLaunchBlock;
 import app.more.MoreViewModel;
 
 /**
@@ -41,7 +41,7 @@ public final class ViewModelAction implements Function0 {
                     moreViewModel.getClass();
                     // Launches the refresh task in the view model scope on its own dispatcher.
                     kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(moreViewModel);
-                    MoreRefreshTask task = new MoreRefreshTask(moreViewModel, null);
+                    MoreLaunchBlock task = new MoreLaunchBlock(moreViewModel, null);
                     F0.O0_2.m(scope, moreViewModel.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
