@@ -1,6 +1,6 @@
 package app.detail;
 
-import C0.ScrollState;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +22,7 @@ public final class StateMapper implements Function1 {
         // value places scroll content at the origin.
         switch (this.kind) {
             case 0:
-                ReminderOption option = (ReminderOption) obj;
+                TimeOption option = (TimeOption) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
                 Integer number;
                 // By ordinal: 60, 10 and 0 minutes, or null for no reminder. Reordering
@@ -52,7 +52,7 @@ public final class StateMapper implements Function1 {
                 ((Function1) this.target).invoke(value);
                 return Unit.INSTANCE;
             default:
-                ScrollState.ScrollStateScope.place((ScrollState.ScrollStateScope) obj, (ScrollState) this.target, 0, 0);
+                ((Placeable.PlacementScope) obj).place((Placeable) this.target, 0, 0, 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The choices of the time sheet, in the order its cards show them: from the start, from now, all
- * episodes, only this episode (TimeSheetContent labels them by ordinal).
+ * The reminder-time choices of the time sheet, in the order its cards show them: an hour before,
+ * ten minutes before, at the start, no reminder (TimeSheetContent labels them and StateMapper maps
+ * them to minutes by ordinal).
  */
 public enum TimeOption {
-    FromStart, FromNow, AllEpisodes, ThisEpisode;
+    HourBefore, TenMinutesBefore, AtStart, None;
 
     public static final List<TimeOption> OPTIONS = Collections.unmodifiableList(Arrays.asList(values()));
 }
