@@ -1,7 +1,7 @@
 package app.customer;
 
 import X.h_2$a_2$a;
-import app.ui.components.MenuItemKt;
+import app.ui.components.ControlsKt;
 
 /**
  * Menu body listing three image-source choices: predefined, gallery and photo.
@@ -32,7 +32,7 @@ public final class SubmenuSection2 implements Hb.q_2 {
             }
             Hb.a_2 onPredefined = (Hb.a_2) predefinedAction;
             composer.I();
-            MenuItemKt.MenuItem(predefinedLabel, onPredefined, null, null, null, predefinedIcon, 0L, composer, 0, 92);
+            ControlsKt.clickableCard(predefinedLabel, onPredefined, null, null, null, predefinedIcon, 0L, composer, 0, 92);
             R.z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
 
             s0.b_2 galleryIcon = J0.d_2.a(2131231053, composer);
@@ -48,7 +48,7 @@ public final class SubmenuSection2 implements Hb.q_2 {
             }
             Hb.a_2 onGallery = (Hb.a_2) galleryAction;
             composer.I();
-            MenuItemKt.MenuItem(galleryLabel, onGallery, null, null, null, galleryIcon, 0L, composer, 0, 92);
+            ControlsKt.clickableCard(galleryLabel, onGallery, null, null, null, galleryIcon, 0L, composer, 0, 92);
             R.z0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
 
             composer.f(1380109390);
@@ -68,7 +68,7 @@ public final class SubmenuSection2 implements Hb.q_2 {
             Hb.a_2 onPhoto = (Hb.a_2) photoAction;
             composer.I();
             // The photo item is still clickable when disabled; only its subtitle changes.
-            MenuItemKt.MenuItem(photoLabel, onPhoto, null, null, photoSubtitle, photoIcon, 0L, composer, 0, 76);
+            ControlsKt.clickableCard(photoLabel, onPhoto, null, null, photoSubtitle, photoIcon, 0L, composer, 0, 76);
         } else {
             composer.y();
         }
