@@ -58,9 +58,6 @@ import media.DownloadIndex;
 
 import org.koin.core.module.Module;
 
-import navigation.Argument;
-import navigation.ArgumentBuilder;
-import navigation.ArgumentType;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -197,11 +194,11 @@ public final class DetailMultiLambda implements Function1 {
             // Any other kind sets the navigation argument's type to the id type.
             default:
                 {
-                    ArgumentBuilder builder = (ArgumentBuilder) obj;
+                    F3.g_2 builder = (F3.g_2) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    ArgumentType type = ArgumentType.idType;
-                    Argument.Builder argumentBuilder = builder.argument;
-                    argumentBuilder.type = (ArgumentType<Object>) (ArgumentType) type;
+                    F3.I_2 type = F3.I_2.bool;
+                    F3.f_2.a_2 argumentBuilder = builder.a;
+                    argumentBuilder.a = (F3.I_2<Object>) (F3.I_2) type;
                     return Unit.INSTANCE;
                 }
         }
