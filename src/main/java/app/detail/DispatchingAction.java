@@ -9,8 +9,8 @@ import eu.obvano.core.model.Provider;
 
 import events.EventSource;
 
-import form.FormState;
-import form.FormViewModel;
+import app.login.ForgotPasswordStep2ScreenState;
+import app.login.LoginViewModel;
 
 import java.util.List;
 
@@ -56,13 +56,13 @@ public final class DispatchingAction implements Function1 {
                 }
             case 1:
                 {
-                    FormState formState = (FormState) o1;
+                    ForgotPasswordStep2ScreenState formState = (ForgotPasswordStep2ScreenState) o1;
                     Intrinsics.checkNotNullParameter(formState, "state");
-                    ((FormViewModel) second).getClass();
+                    ((LoginViewModel) second).getClass();
                     String value = (String) first;
                     // Returns a copy of the form state with the new value and its validation
                     // result; the mask picks which fields keep their old values.
-                    return FormState.copy$default(formState, false, false, value, FormViewModel.validate(value), null,
+                    return ForgotPasswordStep2ScreenState.copy$default(formState, false, false, value, LoginViewModel.validateRequired(value), null,
                             null, null, null, null, null, null, 4083);
                 }
             case 2:
