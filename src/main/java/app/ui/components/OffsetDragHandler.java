@@ -9,10 +9,10 @@ import Hb.Function1;
  */
 public final class OffsetDragHandler implements Function1 {
     public final X.b0_2 offsetState;
-    public final Function1 onProgress;
+    public final Hb.l_2 onProgress;
     public final float maxOffset;
 
-    public OffsetDragHandler(float maxOffset, Function1 onProgress, X.b0_2 offsetState) {
+    public OffsetDragHandler(float maxOffset, Hb.l_2 onProgress, X.b0_2 offsetState) {
         this.offsetState = offsetState;
         this.onProgress = onProgress;
         this.maxOffset = maxOffset;

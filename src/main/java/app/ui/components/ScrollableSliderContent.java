@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollableSliderContent implements Function2 {
    public final SheetVisibility state;
    public final float width;
-   public final Function1 onValueChange;
+   public final Hb.l_2 onValueChange;
    public final Modifier modifier;
    public final long activeColor;
    public final long inactiveColor;
    public final int changed;
 
    public ScrollableSliderContent(
-      SheetVisibility state, float width, Function1 onValueChange, Modifier modifier, long activeColor, long inactiveColor, int changed
+      SheetVisibility state, float width, Hb.l_2 onValueChange, Modifier modifier, long activeColor, long inactiveColor, int changed
    ) {
       this.state = state;
       this.width = width;
@@ -46,7 +46,7 @@ public final class ScrollableSliderContent implements Function2 {
          this.modifier,
          active,
          inactive,
-         (Composer) composer,
+         (X.h_2) composer,
          updatedFlags
       );
       return Unit.INSTANCE;

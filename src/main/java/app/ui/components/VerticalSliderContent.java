@@ -6,19 +6,19 @@ package app.ui.components;
  */
 public final class VerticalSliderContent implements Hb.Function3 {
     public final float fraction;
-    public final Hb.Function1<Float, ub.Unit> onValueChange;
+    public final Hb.l_2<Float, ub.Unit> onValueChange;
     public final SheetVisibility state;
     public final long activeColor;
     public final long inactiveColor;
 
     public VerticalSliderContent(
             float fraction,
-            Hb.Function1<? super Float, ub.Unit> onValueChange,
+            Hb.l_2<? super Float, ub.Unit> onValueChange,
             SheetVisibility sheetVisibility,
             long activeColor,
             long inactiveColor) {
         this.fraction = fraction;
-        this.onValueChange = (Hb.Function1<Float, ub.Unit>) onValueChange;
+        this.onValueChange = (Hb.l_2<Float, ub.Unit>) onValueChange;
         this.state = sheetVisibility;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;
@@ -66,7 +66,7 @@ public final class VerticalSliderContent implements Hb.Function3 {
             gestures.Orientation orientation = gestures.Orientation.Vertical;
             composer.startReplaceableGroup(700413678);
             boolean zChanged2 = composer.changed(px);
-            Hb.Function1<Float, ub.Unit> function1 = this.onValueChange;
+            Hb.l_2<Float, ub.Unit> function1 = this.onValueChange;
             boolean zChanged3 = zChanged2 | composer.changed(function1);
             Object objRememberedValue3 = composer.rememberedValue();
             // The drag handler captures px, the callback and the offset state, so it is recreated

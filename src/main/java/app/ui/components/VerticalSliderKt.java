@@ -49,7 +49,7 @@ public final class VerticalSliderKt {
      * The slider's state, progress fraction and change callback are required. When the caller
      * provides no defaults, the colours come from the theme.
      */
-    public static final void VerticalSlider(final SheetVisibility sheetVisibility, final float progress, final Hb.Function1<? super Float, ub.Unit> onProgressChange, final androidx.compose.ui.Modifier modifier, long activeColor, long inactiveColor, X.Composer composer, final int changed) {
+    public static final void VerticalSlider(final SheetVisibility sheetVisibility, final float progress, final Hb.l_2<? super Float, ub.Unit> onProgressChange, final androidx.compose.ui.Modifier modifier, long activeColor, long inactiveColor, X.h_2 composer, final int changed) {
         int dirty;
         Ib.Intrinsics.checkNotNullParameter(sheetVisibility, "state");
         Ib.Intrinsics.checkNotNullParameter(onProgressChange, "onProgressChange");
