@@ -59,7 +59,7 @@ public final class DetailScreenSwitch implements Function2 {
                 Modifier modifier = this.$modifier;
                 // A wrong pairing for the variant fails with a ClassCastException here, not at
                 // construction.
-                ItemsListKt.ItemsList((G.A0_2) this.$value, (List) this.$extra, (Function2) this.$primaryAction, Hb.l_2.of(onLikeClick), modifier, composer, flags);
+                ItemsListKt.ItemsList((G.A0_2) this.$value, (List) this.$extra, (Function2) this.$primaryAction, Hb.l_2.of(onLikeClick), modifier, (X.h_2) composer, flags);
                 return Unit.a;
             }
         }
