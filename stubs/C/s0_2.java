@@ -21,4 +21,7 @@ public final class s0_2 {
 
     /** Kotlin's setOf(element) (the Moshi adapters' qualifier sets). */
     public static <T> java.util.Set<T> l(T element) { return kotlin.collections.SetsKt.setOf(element); }
+
+    /** mutableLongStateOf: a long state (X.d0_2) holding value. */
+    public static X.d0_2 j(long value) { return new X.d0_2(value); }
 }
