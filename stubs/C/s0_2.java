@@ -1,4 +1,4 @@
-// Stand-in: a shrunk class R8 merged: Compose's stringResource (m, n with format arguments; the app's R strings), rememberScrollState (k), verticalScroll (q).
+// Stand-in: a shrunk class R8 merged: Compose's stringResource (m, n with format arguments; the app's R strings), rememberScrollState (k), verticalScroll (q), mutableLongStateOf (j).
 package C;
 
 import android.content.Context;
