@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.Utils;
+import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class ContentUpdateFunction implements Function2 {
         ((Integer) flags).getClass();
         // Bit 1 is set on the stored flags so the restarted call is forced to recompose instead of
         // being skipped.
-        changed = Utils.updateChangedFlags(this.changed | 1);
+        changed = d0_2.l(this.changed | 1);
         title = this.title;
         subTitle = this.subtitle;
         function0 = this.onDismiss;
