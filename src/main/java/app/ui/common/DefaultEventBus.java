@@ -16,7 +16,7 @@ public final class DefaultEventBus implements EventBus {
 
     @Override
     public final boolean offer(ChannelCardListState channelCardListState) {
-        return this.events.k(channelCardListState);
+        return this.events.tryEmit(channelCardListState);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DefaultEventBus implements EventBus {
 
     @Override
     public final Object emit(ChannelCardListState channelCardListState, Continuation<? super Unit> continuation) {
-        Object result = this.events.t(channelCardListState, continuation);
+        Object result = this.events.emit(channelCardListState, continuation);
         // A suspended emission hands the marker back to the caller.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
