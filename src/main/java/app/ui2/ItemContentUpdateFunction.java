@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.Utils;
+import com.google.android.gms.internal.measurement.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class ItemContentUpdateFunction implements Function2 {
         ((Integer) flags).intValue();
         // Bit 1 forces recomposition; `changedBits` holds the default mask and is passed through
         // unchanged.
-        changed = Utils.updateChangedFlags(this.changed | 1);
+        changed = d0_2.l(this.changed | 1);
         changedBits = this.changedBits;
         label = this.label;
         onLongClick = this.onLongClick;
