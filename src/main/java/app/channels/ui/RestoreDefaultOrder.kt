@@ -4,6 +4,10 @@ import app.channels.ui.ChannelsViewModel.ChannelOrderEvent
 import app.channels.ui.ChannelsViewModel.ChannelsUiState
 import app.guide.ChannelOrder
 import java.util.concurrent.CancellationException
+import app.repository.resetChannelOrder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import log.Logger2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -12,17 +16,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class RestoreDefaultOrder(
+    private val loaded: ChannelsUiState.Loaded,
     private val viewModel: ChannelsViewModel,
-    private val loaded: ChannelsUiState.Loaded
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restore()
+
     /**
      * Resets both channel and radio order, then reloads the channels and reports success or
      * failure as an event.
      */
     suspend fun restore() {
         // Marks the loaded screen as restoring before any reset starts.
-        viewModel.state.update {
-            loaded.copy(restoring = true)
+        viewModel._uiState.update {
+            ChannelsUiState.Loaded(loaded.channels, true)
         }
 
         delay(100)
@@ -48,11 +55,11 @@ internal class RestoreDefaultOrder(
             viewModel.repository.clearCache()
             Logger2.instance.info("Default channel order restored")
 
-            viewModel.state.update {
+            viewModel._uiState.update {
                 ChannelsUiState.Loaded(channels, false)
             }
 
-            viewModel.moveChannel.emit(ChannelOrderEvent.DefaultOrderRestored)
+            viewModel._moveChannel.emit(ChannelOrderEvent.DefaultOrderRestored.INSTANCE)
         } catch (e: CancellationException) {
             // Ignore cancellation
         } catch (e: Exception) {
@@ -61,8 +68,8 @@ internal class RestoreDefaultOrder(
                 message = "Failed to restore default channel order"
             )
             // On failure the screen goes back to the earlier loaded list with restoring cleared.
-            viewModel.state.update { loaded.copy(restoring = false) }
-            viewModel.moveChannel.emit(ChannelOrderEvent.OrderError(e))
+            viewModel._uiState.update { ChannelsUiState.Loaded(loaded.channels, false) }
+            viewModel._moveChannel.emit(ChannelOrderEvent.OrderError(e))
         }
     }
 }
