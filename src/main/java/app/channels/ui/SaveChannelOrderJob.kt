@@ -2,12 +2,15 @@ package app.channels.ui
 
 import app.guide.Channel
 import app.guide.ChannelOrder
+import app.channels.ui.ChannelsViewModel.ChannelsUiState
+import app.repository.UpdateChannelOrderSuspend
+import log.Logger2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun BralaZoViewModel.saveChannelOrder(saveState: ChannelsUiState.Loaded) {
+internal suspend fun ChannelsViewModel.saveChannelOrder(saveState: ChannelsUiState.Loaded) {
     try {
         // Waits for both writes. If either fails, the other is cancelled and the error is
         // rethrown, so the cache is cleared only after both succeed.
@@ -15,17 +18,17 @@ internal suspend fun BralaZoViewModel.saveChannelOrder(saveState: ChannelsUiStat
             saveChannelOrderChildren(this@saveChannelOrder, saveState)
         }
         repository.clearCache()
-        logger("Current channel order saved")
+        Logger2.instance.info("Current channel order saved")
     } catch (e: CancellationException) {
         // ignore cancellation exception
     } catch (e: Exception) {
-        loge(e, "Failed to save current channel order")
-        moveChannel.emit(BralaZoViewModel.ChannelOrderEvent.OrderError(e))
+        Logger2.instance.error(e, "Failed to save current channel order")
+        _moveChannel.emit(ChannelsViewModel.ChannelOrderEvent.OrderError(e))
     }
 }
 
 private suspend fun CoroutineScope.saveChannelOrderChildren(
-    viewModel: BralaZoViewModel,
+    viewModel: ChannelsViewModel,
     saveState: ChannelsUiState.Loaded,
 ) {
     val radioChannels = ArrayList<Channel>()
@@ -45,15 +48,15 @@ private suspend fun CoroutineScope.saveChannelOrderChildren(
     updateRadiosJob.join()
 }
 
-private suspend fun BralaZoViewModel.updateChannels(channels: List<Channel>) {
+private suspend fun ChannelsViewModel.updateChannels(channels: List<Channel>) {
     val channelKeyedValues = channels.mapIndexed { index, channel -> channel.channelId to index }
     // A repeated channelId keeps its last index.
     val channelsOrderDeferred = channelKeyedValues.toMap()
-    preferences.updateChannelOrder(channelsOrderDeferred, ChannelOrder.Channel)
+    UpdateChannelOrderSuspend(preferences, channelsOrderDeferred, ChannelOrder.Channel)()
 }
 
-private suspend fun BralaZoViewModel.updateRadios(channels: List<Channel>) {
+private suspend fun ChannelsViewModel.updateRadios(channels: List<Channel>) {
     val radiosKeyedValues = channels.mapIndexed { index, channel -> channel.channelId to index }
     val radiosOrderDeferred = radiosKeyedValues.toMap()
-    preferences.updateChannelOrder(radiosOrderDeferred, ChannelOrder.Radio)
+    UpdateChannelOrderSuspend(preferences, radiosOrderDeferred, ChannelOrder.Radio)()
 }
