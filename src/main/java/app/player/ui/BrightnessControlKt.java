@@ -8,14 +8,14 @@ import X.e1_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.ui.components.i2_2;
-import app.ui.components.j2_2;
+import app.ui.components.SheetVisibility;
+import app.ui.components.VerticalSliderKt;
 
 public final class BrightnessControlKt {
     /**
      * Row of dim icon, brightness slider and bright icon, laid out as a column with 4 spacing.
      */
-    public static final void BrightnessControl(BrightnessManager brightnessManager, j2_2 state, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void BrightnessControl(BrightnessManager brightnessManager, SheetVisibility state, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         Ib.l_2.f(brightnessManager, "brightnessManager");
         Ib.l_2.f(state, "state");
         X.i_2 composerImpl = composer.r(-1735719618);
@@ -87,14 +87,14 @@ public final class BrightnessControlKt {
             X.i_2 sliderComposer;
             composerImpl = sliderComposer = composerImpl;
             // Each slider change goes to setBrightness, which also changes the window brightness.
-            i2_2.b(state, currentBrightness, onValueChange, sliderModifier, 0L, 0L, sliderComposer, dirty >> 3 & 0xe);
+            VerticalSliderKt.VerticalSlider(state, currentBrightness, (Hb.Function1) onValueChange::c, sliderModifier, 0L, 0L, sliderComposer, dirty >> 3 & 0xe);
             androidx.compose.ui.e_2 endIconModifier = androidx.compose.foundation.layout.i_2.k(emptyModifier, iconSize);
             v1_2.a(J0.d_2.a(2131231020, composerImpl), null, endIconModifier, Dc.a_2.h((R.h0_2) composerImpl.m(contentColorLocal), composerImpl), composerImpl, 432, 0);
             A.f_2.f(composerImpl, false, true, false, false);
         }
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ia.S_2(brightnessManager, state, modifier, changed, 1);
+            scopeUpdate.d = new app.home.SwitchedComposable(brightnessManager, state, modifier, changed, 1);
         }
     }
 }
