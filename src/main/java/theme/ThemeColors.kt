@@ -23,3 +23,4 @@ fun surfaceColor(scheme: h0_2, composer: Composer): Long = scheme.surface
 fun sheetBackground(scheme: h0_2, composer: Composer): Long = scheme.surface
 fun dialogBackgroundColor(scheme: h0_2, composer: Composer): Long = scheme.surface
 fun messageColor(scheme: h0_2, composer: Composer): Long = scheme.onBackground
+fun primaryTextColor(scheme: h0_2, composer: Composer): Long = scheme.onBackground

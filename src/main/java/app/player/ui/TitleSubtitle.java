@@ -5,14 +5,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import animation.KeyHashes;
-import animation.MaterializedContent;
-import animation.NodeGroups;
+import X.NodeUpdater;
+import materializing.ContentHelpers;
+import A.f_2;
 import X.Updaters;
 
-import app.shared.TextContentRestart;
+import app.filter.FilterChipsFunction;
 
-import errors.ComposeRuntimeErrors;
+import errors.CloseCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ColorScheme;
-import material.ColorSchemes;
-import material.LocalTextStyles;
+import R.ColorTokenKeys;
+import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
 
@@ -38,9 +38,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetKeyHash;
 
-import uiutil.ComposeHelpers;
+import theme.ThemeColors;
 
 public final class TitleSubtitle {
 
@@ -76,12 +75,12 @@ public final class TitleSubtitle {
             int keyHash = startRestartGroup.compoundKeyHash;
             PersistentCompositionLocalMap existingMapping = startRestartGroup.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(modifier);
             // Without a matching applier the node tree cannot be built, so composition fails at
             // once.
             if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeRuntimeErrors.invalidApplier();
+                CloseCallback.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -92,13 +91,13 @@ public final class TitleSubtitle {
             }
             Updaters.set(ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, startRestartGroup, modifier2);
             Updaters.set(ComposeUiNode.ComposeUiNodeCompanion.SetCompositionLocals, startRestartGroup, existingMapping);
-            ComposeUiNodeSetKeyHash setKeyHash = ComposeUiNode.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion setKeyHash = ComposeUiNode.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on first insert or when it differs from the
             // remembered value, avoiding needless node updates.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, startRestartGroup, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
-            MaterializedContent.start(0, content, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            ContentHelpers.materialize(0, content, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             // The subtitle sits in its own replaceable group, so a null subtitle does not shift
             // the group slots of the title.
             startRestartGroup.startReplaceableGroup(1225344777);
@@ -107,7 +106,7 @@ public final class TitleSubtitle {
                 MaterialText.Text(
                         subtitle,
                         null,
-                        ComposeHelpers.secondaryTextColor((ColorScheme) startRestartGroup.consume(ColorSchemes.LocalColorScheme), startRestartGroup),
+                        ThemeColors.secondaryTextColor((ColorScheme) startRestartGroup.consume(ColorTokenKeys.LocalColorScheme), startRestartGroup),
                         0L,
                         null,
                         null,
@@ -121,7 +120,7 @@ public final class TitleSubtitle {
                         0,
                         0,
                         null,
-                        ((TextStyles) startRestartGroup.consume(LocalTextStyles.LocalTypography)).bodyStyle,
+                        ((TextStyles) startRestartGroup.consume(LocalColors.LocalTypography)).bodyStyle,
                         startRestartGroup,
                         0,
                         0,
@@ -137,7 +136,7 @@ public final class TitleSubtitle {
                 MaterialText.Text(
                         title,
                         null,
-                        ComposeHelpers.primaryTextColor((ColorScheme) startRestartGroup.consume(ColorSchemes.LocalColorScheme), startRestartGroup),
+                        ThemeColors.primaryTextColor((ColorScheme) startRestartGroup.consume(ColorTokenKeys.LocalColorScheme), startRestartGroup),
                         0L,
                         null,
                         null,
@@ -151,21 +150,21 @@ public final class TitleSubtitle {
                         0,
                         0,
                         null,
-                        ((TextStyles) startRestartGroup.consume(LocalTextStyles.LocalTypography)).titleStyle,
+                        ((TextStyles) startRestartGroup.consume(LocalColors.LocalTypography)).titleStyle,
                         startRestartGroup,
                         0,
                         0,
                         65530
                 );
             }
-            NodeGroups.end(startRestartGroup, false, false, true, false);
+            f_2.f(startRestartGroup, false, false, true, false);
             startRestartGroup.end(false);
         }
         RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags, so a recomposition from this scope
             // sees the same parameter state.
-            scope.block = new TextContentRestart(title, subtitle, modifier, flags, 1);
+            scope.block = new FilterChipsFunction(title, subtitle, modifier, flags, 1);
         }
     }
 
