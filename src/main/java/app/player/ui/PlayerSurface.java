@@ -19,4 +19,16 @@ public class PlayerSurface extends FrameLayout implements k2.c_2 {
     public ViewGroup getAdViewGroup() {
         return this;
     }
+
+    /**
+     * The composable video surface of a preview player: a SurfaceView made once and handed to
+     * onSurface, which attaches it to the player (bit 4 of defaults: no modifier).
+     */
+    public static void render(androidx.media3.exoplayer.ExoPlayer player, kotlin.jvm.functions.Function1 onSurface, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b1.e_2.b(context -> {
+            SurfaceView view = new SurfaceView((Context) context);
+            onSurface.invoke(view);
+            return view;
+        }, (defaults & 4) != 0 ? null : modifier, null, composer, changed, 0);
+    }
 }
