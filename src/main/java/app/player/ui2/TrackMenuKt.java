@@ -64,13 +64,13 @@ public final class TrackMenuKt {
     if ((n & 0x2493) == 9362 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      BottomSheetKt.ActionSheet(onClose, modifier, null, null, PaddingKt.PaddingValues(0.0F, 16, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(composer2, 1265077135, new TrackSheetContent(onClose, onTrackChanged, trackType, model))
+      BottomSheetKt.ActionSheet(onClose, modifier, null, null, PaddingKt.b(0.0F, 16, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(composer2, 1265077135, new TrackSheetContent(onClose, onTrackChanged, trackType, model))
         , composer2, n >> 6 & 0xe | 0x36000 | n >> 9 & 0x70, 12);
     }
     RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart lambda lets this function recompose on its own with the same arguments.
-      endRestartGroup.block = new LandscapeMenuRestartLambda(model, trackType, onClose, onTrackChanged, modifier, i);
+      endRestartGroup.block = new TrackListRestartLambda(model, trackType, onClose, onTrackChanged, (androidx.compose.ui.e_2) modifier, i);
     }
   }
 
@@ -143,7 +143,7 @@ public final class TrackMenuKt {
     } else {
       modifier = Modifier.Companion;
       // 2 is Configuration.ORIENTATION_LANDSCAPE
-      if (((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == 2) {
+      if (((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
         composer2.startReplaceableGroup(-338418629);
         // Bit 0 is masked off with 65534 so the child call is not treated as a forced
         // recomposition.
