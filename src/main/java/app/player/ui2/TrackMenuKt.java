@@ -64,7 +64,7 @@ public final class TrackMenuKt {
     if ((n & 0x2493) == 9362 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      BottomSheetKt.ActionSheet(onClose, modifier, null, null, PaddingKt.b(0.0F, 16, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(composer2, 1265077135, new TrackSheetContent(onClose, onTrackChanged, trackType, model))
+      BottomSheetKt.ActionSheet(Hb.a_2.of(onClose), (androidx.compose.ui.e_2) modifier, null, null, PaddingKt.b(0.0F, 16, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(composer2, 1265077135, new TrackSheetContent(onClose, onTrackChanged, trackType, model))
         , composer2, n >> 6 & 0xe | 0x36000 | n >> 9 & 0x70, 12);
     }
     RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();

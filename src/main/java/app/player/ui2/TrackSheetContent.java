@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import R.LocalColors;
+import R.MaterialText;
+import R.n4_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -18,11 +18,8 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,18 +30,17 @@ import app.channel.VodCategoryMigration;
 
 import app.guide.TrackType;
 
-import app.lambdas.ReusableLambda;
+import catchup.SetupLambdaDispatcher;
 
 import app.player3.Player;
 import app.player3.MediaTrack;
 
-import composeerrors.ApplierErrors;
+import errors.CloseCallback;
 
 import X.MaterializerOutline;
 
 import X.NodeUpdater;
 
-import outline.CompositeKeyOutline;
 import outline.StringOutline;
 
 import scroll.ChannelIdListConverter;
@@ -93,8 +89,8 @@ public final class TrackSheetContent implements Function3 {
       Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.spacedBy(32);
       Modifier.Companion companion = Modifier.Companion;
       // Full width with 16 start padding and 52 end padding; vertical padding stays 0.
-      Modifier paddingRight = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 0.0F, 52, 0.0F, 10);
-      BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+      Modifier paddingRight = PaddingKt.j(SizeKt.FillWholeMaxWidth, 16, 0.0F, 52, 0.0F, 10);
+      j0.b_2.b_3 verticalAlignment = Alignment.Companion.CenterVertically;
       composer.startReplaceableGroup(693286680);
       MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -105,7 +101,7 @@ public final class TrackSheetContent implements Function3 {
       // Layout nodes can only be emitted into a UI applier; any other applier fails here before
       // startNode.
       if (!(composer.getApplier() instanceof Applier)) {
-        ApplierErrors.invalidApplier();
+        CloseCallback.invalidApplier();
         throw null;
       }
       composer.startNode();
@@ -122,26 +118,26 @@ public final class TrackSheetContent implements Function3 {
       // The key hash is written only on insert or when it differs from the remembered one, to
       // avoid needless node updates.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-        CompositeKeyOutline.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
       }
       MaterializerOutline.invoke(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
       long white = Color.White;
       FontWeight bold = FontWeight.Bold;
-      TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body1;
+      TextStyle titleStyle = ((n4_2) composer.consume(LocalColors.LocalTypography)).f;
       // The title uses body1 but is forced to white and bold.
-      TextKt.Text(TrackMenuKt.typeTitle(this.trackType, composer), null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+      MaterialText.Text(TrackMenuKt.typeTitle(this.trackType, composer), null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
       composer.startReplaceableGroup(-1234814291);
       Object rememberedValue = composer.rememberedValue();
       Object emptyValue = Composer.Companion.Empty;
       // These modifier lambdas take no inputs, so they are created once and remembered for the
       // lifetime of this group.
       if (rememberedValue == emptyValue) {
-        rememberedValue = new ReusableLambda(2);
+        rememberedValue = new SetupLambdaDispatcher(1);
         composer.updateRememberedValue(rememberedValue);
       }
       Function1 function1 = (Function1) rememberedValue;
       composer.endReplaceableGroup();
-      Modifier layered = GraphicsLayerModifierKt.graphicsLayer(companion, function1);
+      Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, function1);
       composer.startReplaceableGroup(-1234811222);
       Object rememberedValue2 = composer.rememberedValue();
       if (rememberedValue2 == emptyValue) {
@@ -152,7 +148,7 @@ public final class TrackSheetContent implements Function3 {
       composer.endReplaceableGroup();
       // The options row scrolls horizontally and takes the leftover width through the weight
       // below.
-      Modifier scrollable = ChannelIdListConverter.horizontalScroll(DrawModifierKt.drawWithContent(layered, function12), ChannelIdListConverter.rememberScrollState(composer));
+      Modifier scrollable = ChannelIdListConverter.horizontalScroll(androidx.compose.ui.draw.a_2.c(layered, function12), ChannelIdListConverter.rememberScrollState(composer));
       // The weight must be positive; with the constant 1.0 this check never throws.
       if (!(1.0F > 0.0)) {
         String message = StringOutline.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -167,7 +163,7 @@ public final class TrackSheetContent implements Function3 {
       CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
       ComposableLambdaImpl materializerOf2 = LayoutKt.modifierMaterializerOf(weight2);
       if (!(composer.getApplier() instanceof Applier)) {
-        ApplierErrors.invalidApplier();
+        CloseCallback.invalidApplier();
         throw null;
       }
       composer.startNode();
@@ -179,7 +175,7 @@ public final class TrackSheetContent implements Function3 {
       NodeUpdater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowMeasurePolicy2);
       NodeUpdater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, currentCompositionLocalScope2);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-        CompositeKeyOutline.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+        NodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
       }
       MaterializerOutline.invoke(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
       // Ordinal 0 adds no extra button, ordinal 1 adds an "off" button for text, and ordinal 2
@@ -217,7 +213,7 @@ public final class TrackSheetContent implements Function3 {
           boolean changed2 = composer.changedInstance(this.model) | composer.changed(this.trackType) | composer.changed(this.onClose);
           Object rememberedValue4 = composer.rememberedValue();
           if (changed2 || rememberedValue4 == emptyValue) {
-            rememberedValue4 = new SheetClearTrackAction(this.model, this.trackType, this.onClose);
+            rememberedValue4 = new TrackTypeSelectAction(this.model, this.trackType, this.onClose);
             composer.updateRememberedValue(rememberedValue4);
           }
           Function0 function02 = (Function0) rememberedValue4;
@@ -273,7 +269,7 @@ public final class TrackSheetContent implements Function3 {
         boolean changed3 = composer.changedInstance(this.model) | composer.changed(this.trackType) | composer.changedInstance(mediaTrack) | composer.changed(this.onTrackChanged) | composer.changed(this.onClose);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed3 || rememberedValue5 == emptyValue) {
-          rememberedValue5 = new SheetSelectTrackAction(this.model, this.trackType, mediaTrack, this.onTrackChanged, this.onClose);
+          rememberedValue5 = new TrackSelectAction(this.model, this.trackType, mediaTrack, this.onTrackChanged, this.onClose);
           composer.updateRememberedValue(rememberedValue5);
         }
         Function0 function03 = (Function0) rememberedValue5;
