@@ -1,7 +1,7 @@
 package app.player.ui2;
 import eu.obvano.mobile.R;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
