@@ -46,7 +46,7 @@ public final class FilterChipKt {
             Modifier.Companion companion = Modifier.Companion;
             // The chip is enabled only while z2 is false. The flags forward z's slot, the modifier
             // slot and function0's slot shifted down by 9 bits into CardButton's own layout.
-            CardButtonKt.CardButton(z, function0, companion, null, !z2, ComposableLambdaKt.composableLambda(startRestartGroup, 1540100117, new FilterChipContent(z2, channelFilter)), startRestartGroup, (i2 & 14) | 196608 | ((i2 >> 9) & 112) | (i2 & 896), 8);
+            CardButtonKt.CardButton(z, function0, companion, null, !z2, ComposableLambdaKt.composableLambda(startRestartGroup, 1540100117, new FilterChipContent(z2, channelFilter)), (X.h_2) startRestartGroup, (i2 & 14) | 196608 | ((i2 >> 9) & 112) | (i2 & 896), 8);
             modifier2 = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
