@@ -8,9 +8,9 @@ import kotlin.NoWhenBranchMatchedException;
  * Cast icon content; the first state gets one icon, the other three share another.
  */
 public final class ControlsIconContent implements Hb.p_2 {
-    public final CastState kind;
+    public final CastConnectionState kind;
 
-    public ControlsIconContent(CastState kind) {
+    public ControlsIconContent(CastConnectionState kind) {
         this.kind = kind;
     }
 
