@@ -1,7 +1,7 @@
 package app.tvguide;
 
 import app.channels.ChannelCardModel;
-import app.routes.NavigationOptionsFunction;
+import app.channel.VodCategoryMigration;
 import app.ui.ForgotPasswordNavigator;
 import I.Q_2;
 import I.m_2;
@@ -88,7 +88,7 @@ public final class ScrollOrSelectFunction implements Function1 {
                 ((F3.H_2) param)
                         .a(
                                 navController.l().M,
-                                new NavigationOptionsFunction(3));
+                                new VodCategoryMigration(3));
 
                 return Unit.INSTANCE;
         }
