@@ -51,7 +51,7 @@ public final class GenreChipKt {
             // The caller's modifier is ignored and replaced by the default one. The horizontal
             // padding is 12 at the start and 8 at the end, and the flags forward onClick and
             // modifier unchanged.
-            CardButtonKt.Chip(selected, onClick, companion, PaddingKt.b(12, 0.0f, 8, 0.0f, 10), false, f0.b_2.b(restartComposer, -534024677, new GenreChipContent(genre)), restartComposer, dirty & 112 | 199680 | dirty & 896, 16);
+            CardButtonKt.CardButton(selected, onClick, companion, PaddingKt.b(12, 0.0f, 8, 0.0f, 10), false, f0.b_2.b(restartComposer, -534024677, new GenreChipContent(genre)), restartComposer, dirty & 112 | 199680 | dirty & 896, 16);
             resultModifier = companion;
         } else {
             restartComposer.y();
