@@ -3,7 +3,7 @@ package app.player;
 import app.settings.UserLoginProviderApi;
 import app.player.ui.BrightnessManager;
 import app.repository.VendorRepository;
-import app.video.ResizeMode;
+import app.player.ui2.ResizeMode;
 
 import eu.obvano.mobile.player.PlayerService;
 
