@@ -39,7 +39,7 @@ public final class MediaTypeChipKt {
             // A shift of 3 moves the onClick and modifier flags down by one slot, because Chip's
             // parameter order has no mediaType slot.
             int shifted = dirty >> 3;
-            CardButtonKt.Chip(selected, onClick, modifier, null, false, content, restartComposer, dirty & 14 | 196608 | shifted & 112 | shifted & 896, 24);
+            CardButtonKt.CardButton(selected, onClick, (androidx.compose.ui.e_2) modifier, null, false, content, restartComposer, dirty & 14 | 196608 | shifted & 112 | shifted & 896, 24);
         }
         u0_2 scope = restartComposer.Z();
         if (scope != null) {
