@@ -39,4 +39,11 @@ public interface DownloadManager {
    }
 
    Map<String, Download> getDownloads();
+
+   /**
+    * Hands a download event (downloads.PrimaryEvent.Action or SecondaryEvent.Action) to the
+    * manager. No implementation in the tree handles events, so the default does nothing.
+    */
+   default void dispatch(Object event) {
+   }
 }
