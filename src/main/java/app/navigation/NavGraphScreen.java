@@ -134,7 +134,7 @@ public final class NavGraphScreen implements Hb.r_2 {
         composer.I();
         // Argument order must match AccountScreen's parameter list; the trailing nulls and zeros
         // leave defaulted parameters at their defaults.
-        AccountScreenKt.AccountScreen(infoProvider, this.$onBack, onNavigateUp, urlHandler, openContent, deferredAction, channelsAction, secondaryUrlHandler, lockedAssetLinkAction, navigateAction, pendingAction, watchAction, function2, this.$onFinish, null, null, composer, 0, 0);
+        AccountScreenKt.AccountRoute(infoProvider.h, this.$onBack, onNavigateUp, urlHandler, openContent, deferredAction, channelsAction, secondaryUrlHandler, lockedAssetLinkAction, navigateAction, pendingAction, watchAction, function2, this.$onFinish, null, null, composer, 0, 0);
         return ub.n_2.a;
     }
 }
