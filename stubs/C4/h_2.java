@@ -34,9 +34,13 @@ public final class h_2 {
 
         public h_2 a() {
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data(c).crossfade(crossfade);
+            if (L != null) builder.scale(L);
             if (d instanceof coil.target.Target) builder.target((coil.target.Target) d);
             else if (d instanceof android.widget.ImageView) builder.target((android.widget.ImageView) d);
             return new h_2(builder.build());
         }
+
+        /** The scale (coil.size.Scale, D4.f_2's constants); null keeps Coil's default. */
+        public coil.size.Scale L;
     }
 }

@@ -45,4 +45,7 @@ public class i_2 {
 
     /** wrapContentSize(align, unbounded): the view keeps its own size (the stand-in does not measure). */
     public static e_2 r(Modifier m, Object align, int mask) { return (e_2) m; }
+
+    /** wrapContentSize(align, unbounded) with the unbounded flag given: as r, the view keeps its own size. */
+    public static e_2 q(Modifier m, Object align, boolean unbounded) { return (e_2) m; }
 }

@@ -4,8 +4,6 @@ import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
 
-import G.e_2$j;
-
 import R.T2_2;
 import R.U2_2;
 import R.l4_2;
@@ -23,8 +21,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.ads.kW;
 
-import common.ComposableRestart;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +29,7 @@ import app.guide.ItemType;
 import app.guide.LogoStyle;
 import app.guide.Style;
 
-import util.DateTexts;
+import app.settings.DownloadFormatKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -146,7 +142,7 @@ public final class VideoCardKt {
             composer.V(false);
             X.d1_2 pressed = Dc.a_2.b(interactionSource, composer, 6);
             int[] itemTypeMap = SwitchMaps.itemType;
-            ItemType type = model.type;
+            ItemType type = model.itemType;
             int ordinal = type.ordinal();
             float aspectRatio;
             switch (itemTypeMap[ordinal]) {
@@ -292,7 +288,7 @@ public final class VideoCardKt {
                         {
                             composer.f(-1295001968);
                             if (cardLogoStyle == LogoStyle.Underglow) {
-                                Modifier underglowModifier = boxScope.e();
+                                Modifier underglowModifier = boxScope.e(base);
                                 composer.f(733328855);
                                 C0.I_2 underglowPolicy = G.k_2.c(contentAlignment, false, composer);
                                 composer.f(-1323940314);
@@ -495,7 +491,7 @@ public final class VideoCardKt {
             int flagsShr12 = flags >> 12;
             videoHeader(dateFormat, loading, model, style, timeFormat, headerModifier, composer,
                     loadingBits | flagsShr12 & 0x380 | flagsShr12 & 0x1c00);
-            ItemType type = model.type;
+            ItemType type = model.itemType;
             ItemType imageType = ItemType.Image;
             if (type != imageType && type != ItemType.Channel) {
                 composer.f(727324317);
@@ -590,9 +586,9 @@ public final class VideoCardKt {
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             Context context = (Context) composer.m(F0.Z_2.b_5);
             composer.f(1592136780);
-            ItemType type = model.type;
+            ItemType type = model.itemType;
             ItemType channelType = ItemType.Channel;
-            String imageUrl = model.imageUrl;
+            String imageUrl = model.image;
             // Channels get a faded, cropped copy of their logo as backdrop
             if (type == channelType) {
                 Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(base, 1.0F);
@@ -613,7 +609,7 @@ public final class VideoCardKt {
             }
             composer.V(false);
             Modifier fillWidth = androidx.compose.foundation.layout.i_2.d(base, 1.0F);
-            ItemType itemType = model.type;
+            ItemType itemType = model.itemType;
             Modifier imageModifier = itemType == channelType
                     ? fillWidth.then(androidx.compose.foundation.layout.g_2.f(base, 16)) : fillWidth;
             N.a_2 placeholderShape = ((T2_2) composer.m(U2_2.a_5)).b;
@@ -658,7 +654,7 @@ public final class VideoCardKt {
             imageRequest.b();
             s4.p_2.b(imageRequest.a(), null, placeholderModifier, imageScale, 0.0F, null, composer, 48, 4024);
             composer.f(1592207402);
-            Date date = model.date;
+            Date date = model.start;
             // Upcoming items show their start date and time over the image
             if (date != null && new Date().compareTo(date) < 0) {
                 Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(
@@ -686,17 +682,17 @@ public final class VideoCardKt {
                     A.d_2.f(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 A.e_2.d(0, overlayContent, new X.J0_2<>(composer), composer, 2058660585);
-                l4_2.b(kW.d(DateTexts.formatDate(imageContext, dateFormat, date), "\n", timeFormat.format(date)), null,
+                l4_2.b(kW.d(DownloadFormatKt.formatDate(imageContext, dateFormat, date), "\n", timeFormat.format(date)), null,
                         0L, 0L, null, null, null, 0L, null, new X0.g_2(3), 0L, 0, false, 0, 0, null,
                         ((n4_2) composer.m(o4_2.b)).h, composer, 0, 0, 65022);
                 A.f_2.f(composer, false, true, false, false);
             }
             composer.V(false);
-            boolean showChevron = model.showChevron;
+            boolean showChevron = model.isLocked;
             j0.b_2 centerAlignment = j0.a_2.a_3.c;
             if (showChevron) {
                 composer.f(2114537486);
-                ChevronIconKt.ChevronIcon(boxScope.c(base, centerAlignment), composer, 0);
+                ChevronIcon.ChevronIcon(boxScope.c(base, centerAlignment), composer, 0);
                 composer.V(false);
             } else if (itemType == ItemType.Youtube) {
                 composer.f(2114706033);
@@ -747,7 +743,7 @@ public final class VideoCardKt {
         } else {
             Modifier.Companion base = Modifier.Companion.G;
             composer.f(-483455358);
-            e_2$j verticalArrangement = G.e_2.c;
+            G.e_2.h_2 verticalArrangement = G.e_2.c;
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.m;
             C0.I_2 measurePolicy = G.t_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.f(-1323940314);
@@ -838,11 +834,11 @@ public final class VideoCardKt {
                     A.d_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 A.e_2.d(0, columnContent, new X.J0_2<>(composer), composer, 2058660585);
-                Date date = model.date;
+                Date date = model.start;
                 // Dated items show date and time, others their subtitle
                 if (date != null) {
                     composer.f(1018716168);
-                    String day = DateTexts.formatDate(context, dateFormat, date);
+                    String day = DownloadFormatKt.formatDate(context, dateFormat, date);
                     long textColor = Dc.a_2.m((R.h0_2) composer.m(R.i0_2.a_5), composer);
                     Modifier faded = F0.O0_2.b(base, 0.8F);
                     M0.z_2 textStyle = M0.z_2.a(((n4_2) composer.m(o4_2.b)).l, 0L, 0L, R0.w_2.M, null, 0L, 0, 0L, null,
@@ -865,7 +861,7 @@ public final class VideoCardKt {
                 }
                 A.f_2.f(composer, false, true, false, false);
                 composer.f(-2092590413);
-                String logoUrl = model.logoUrl;
+                String logoUrl = model.channelLogo;
                 // The logo is drawn only for a non-null URL, in a rounded box 32 wide and the
                 // height of the row.
                 if (logoUrl != null) {
@@ -983,7 +979,7 @@ public final class VideoCardKt {
         }
         X.u0_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new ComposableRestart(loading, text, textModifier, changed, 1);
+            scope.d = new CaptionTextRestart(loading, text, textModifier, changed);
         }
     }
 
