@@ -210,21 +210,21 @@ public final class VideoCardKt {
                 float baseWidth;
                 switch (itemTypeMap[type.ordinal()]) {
                     case 1:
-                        width = CardDimensions.compactWidth;
+                        width = CardDimens.CardHeight;
                         break;
                     case 2:
                         // An image with its caption hidden keeps the compact width unless wide
                         // images are requested. Otherwise the default width is scaled by the style
                         // factor. For example, LargeWide gives defaultWidth × 1.2.
                         if (hideImageCaption && !wideImages) {
-                            width = CardDimensions.compactWidth;
+                            width = CardDimens.CardHeight;
                             break;
                         }
-                        baseWidth = CardDimensions.defaultWidth;
+                        baseWidth = CardDimens.CardWidth;
                         width = baseWidth * widthScale;
                         break;
                     default:
-                        baseWidth = CardDimensions.defaultWidth;
+                        baseWidth = CardDimens.CardWidth;
                         width = baseWidth * widthScale;
                         break;
                 }
