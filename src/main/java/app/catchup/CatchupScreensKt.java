@@ -18,7 +18,6 @@ import app.ui.components.FeatureSlots;
 
 import app.devices.RemoveDeviceFunction;
 
-import app.lists.ResultsListContent;
 
 public final class CatchupScreensKt {
     /**
@@ -89,7 +88,7 @@ public final class CatchupScreensKt {
             composerImpl.W();
             // Collects the UI state flow as compose state; any new emission recomposes this screen
             // with the new search state.
-            CatchupSearchState value = (CatchupSearchState) a2.b_2.a(obj14.uiState, composerImpl).getValue();
+            CatchupSearchState value = (CatchupSearchState) a2.b_2.a(obj14.getSearchState(), composerImpl).getValue();
             composerImpl.f(1995406784);
             boolean invalid1 = composerImpl.n(obj14);
             obj3 = composerImpl.g();
