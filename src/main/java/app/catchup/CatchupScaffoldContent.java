@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ui.components.ImageLabelCard;
 import app.ui.components.ErrorViewKt;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 import app.ui.components.Spinner;
 
 import app.state.Resource;
@@ -36,7 +36,7 @@ public final class CatchupScaffoldContent implements Hb.q_2 {
 
     @Override
     public final Object g(Object object, Object object1, Object object2) {
-        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) object;
+        TrackMetrics scaffoldScope = (TrackMetrics) object;
         X.h_2 composer = (X.h_2) object1;
         int $dirty = ((Number) object2).intValue();
         Ib.l_2.f(scaffoldScope, "$this$ScreenScaffold");
@@ -49,7 +49,7 @@ public final class CatchupScaffoldContent implements Hb.q_2 {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             // Content padding from the scaffold is applied first, so the box sits below the top
             // bar instead of under it.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, scaffoldScope.contentPadding());
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, scaffoldScope.getShape());
             composer.f(733328855);
             j0.b_2 topStart = j0.a_2.a_3.a;
             I_2 measurePolicy = G.k_2.c(topStart, false, composer);
