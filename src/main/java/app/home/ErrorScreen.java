@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import app.detail.TimeSheetContent;
 import app.ui.components.PreviewMuteState;
-import app.ui.components.SearchLazyListState;
+import app.ui.components.LazyListScrollProgress;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,12 +34,12 @@ public final class ErrorScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // List state is remembered inside this lambda so scrolling position survives
             // recomposition of the bar.
-            SearchLazyListState searchLazyListStateRememberLazyListState = TopBarKt.rememberLazyListState(this.listState, (X.h_2) composer);
+            LazyListScrollProgress searchLazyListStateRememberLazyListState = TopBarKt.rememberLazyListState(this.listState, (X.h_2) composer);
             String strStringResource = C.s0_2.m(2131821787, composer);
             f0.a_2 actions = f0.b_2.b(composer, -1732540874, new TimeSheetContent(1, this.muteState, this.previewManager));
             // 24576 marks the actions slot as static so the bar does not recompose for that
             // argument alone.
-            TopBarKt.AccountSearchTopBar(this.onDismiss, this.onRetry, strStringResource, null, actions, 0L, null, searchLazyListStateRememberLazyListState, composer, 24576);
+            TopBarKt.AccountSearchTopBar(Hb.a_2.of(this.onDismiss), Hb.a_2.of(this.onRetry), strStringResource, null, actions, 0L, null, searchLazyListStateRememberLazyListState, (X.h_2) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
