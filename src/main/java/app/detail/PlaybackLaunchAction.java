@@ -8,7 +8,7 @@ import app.repository.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import launcher.Builders;
+import app.render.CoroutineBuilders;
 
 import app.guide.ItemType;
 
@@ -39,7 +39,7 @@ public final class PlaybackLaunchAction implements Function0 {
                     RemoveFromRecordingsCoroutine coroutine = new RemoveFromRecordingsCoroutine(detailViewModel, detailContentState, null);
                     // Runs in the view model's scope on its dispatcher, so the work is cancelled
                     // together with the view model.
-                    Builders.launch(scope, detailViewModel.dispatcher, null, coroutine, 2);
+                    CoroutineBuilders.launch(scope, detailViewModel.dispatcher, null, coroutine, 2);
                 }
             }
         }
