@@ -29,16 +29,16 @@ public final class StreamToggleAction implements Function0 {
         
         String keyString = this.key;
         DownloadManager downloadHandler = this.repository;
-        I2.c_2 download = downloadHandler.getDownload(keyString);
-        if (download == null || download.b == 4) {
+        androidx.media3.exoplayer.offline.Download download = downloadHandler.getDownload(keyString);
+        if (download == null || download.state == 4) {
             Stream streamString = this.stream;
             if (streamString != null) {
 
-                downloadHandler.start(streamString, this.state.title);
+                downloadHandler.startDownload(streamString, this.state.title);
             }
         } else {
 
-            downloadHandler.cancel(keyString);
+            downloadHandler.removeDownload(keyString);
         }
 
         return Unit.INSTANCE;
