@@ -124,6 +124,6 @@ public final class BralaZoDestination implements Function4 {
 		composer.I();
 		// Both onSave and the save reference go to the screen; the reference starts the save job,
 		// while onSave comes from the caller.
-		ChannelsComposablesKt.ChannelsScreen(channelsUiState, (Function0) kFunction, (Function2) kFunction2, (BackAction) this.onBack, (SaveAction) this.onSave, (Function0) kFunction3, null, composer, 0);
+		ChannelsComposablesKt.ChannelsOrderScreen(channelsUiState, (Hb.a_2) kFunction, (Hb.p_2) kFunction2, (BackAction) this.onBack, (SaveAction) this.onSave, (Hb.a_2) kFunction3, null, (X.h_2) composer, 0);
 	}
 }

@@ -2,7 +2,7 @@ package app.bralazo;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -4,7 +4,7 @@ import F0.O0_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 
 import kotlinx.coroutines.Job;
 
