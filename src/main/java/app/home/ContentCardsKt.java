@@ -535,9 +535,9 @@ public final class ContentCardsKt {
                 A.d_2.f(buttonKey, composerImpl, buttonKey, setCompositeKey);
             }
             A.e_2.d(0, buttonContent, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
-            ActionButtonKt.ActionButton(J0.d_2.a(2131231243, composerImpl), ButtonStyle.PrimaryOffwhite, C.s0_2.m(2131821364, composerImpl), onClick, null, composerImpl,
+            IconTextButtonKt.IconTextButton(J0.d_2.a(2131231243, composerImpl), ButtonStyle.PrimaryOffwhite, C.s0_2.m(2131821364, composerImpl), onClick, null, composerImpl,
                     dirty3 & 7168 | 48);
-            ActionButtonKt.ActionButton(J0.d_2.a(2131231267, composerImpl), ButtonStyle.Secondary, C.s0_2.m(2131821796, composerImpl), onTvGuideClick, null, composerImpl,
+            IconTextButtonKt.IconTextButton(J0.d_2.a(2131231267, composerImpl), ButtonStyle.Secondary, C.s0_2.m(2131821796, composerImpl), onTvGuideClick, null, composerImpl,
                     dirty3 >> 3 & 7168 | 48);
             A.f_2.f(composerImpl, false, true, false, false);
             A.f_2.f(composerImpl, false, true, false, false);

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.guide.MediaType;
-import app.player.ui.PlayerListener;
 import app.player.ui.SeekStateHolder;
 import eu.obvano.mobile.player.PlayerService;
 
@@ -50,7 +49,7 @@ public final class PlayerEffectLambda implements Hb.l_2 {
                 PlayerService service = (PlayerService) this.value;
                 PlayerListener listener = new PlayerListener(service);
                 // The listener is removed again by DisposableAction kind 2 when the effect leaves.
-                service.getPlayer().z(listener);
+                service.getPlayer().addListener(listener);
                 return new DisposableAction(2, service, listener);
             }
 
