@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.components.HomeRowModel;
 import app.player.ui.CastPlaceholderViewModel;
-import app.player.ui.CastScreenKt;
+import app.player.ui.CastPlaceholderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.player3.PlaybackKey;
@@ -50,7 +50,7 @@ public final class CardSlotLambda implements Function2 {
                     CastPlaceholderViewModel viewModel = (CastPlaceholderViewModel) this.argument;
                     // Every classId other than 0 takes this branch, so subject and argument must
                     // be a PlaybackKey and a view model.
-                    CastScreenKt.CastScreen((PlaybackKey) this.subject, modifier, viewModel, composer, updateChangedFlags2);
+                    CastPlaceholderKt.CastPlaceholder((PlaybackKey) this.subject, modifier, viewModel, composer, updateChangedFlags2);
                     return Unit.INSTANCE;
                 }
         }
