@@ -32,7 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import Hb.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
@@ -148,7 +148,7 @@ public final class FeedScreenKt {
       int playChanged = (0x70000 & resolvedDirty) == 131072 ? 1 : 0;
       Object cachedPlay = restartComposer.g();
       if (playChanged != 0 || cachedPlay == empty) {
-        cachedPlay = new DateTimeConverter(play);
+        cachedPlay = new DateTimeConverter(Hb.q_2.of(play));
         restartComposer.D(cachedPlay);
       }
       Function3 onPlayClick = (Function3) cachedPlay;
@@ -401,7 +401,7 @@ public final class FeedScreenKt {
         resolvedModifier = defaultModifier;
       } else {
         resolvedModifier = defaultModifier;
-        GenreLazyColumnContent genreLazyColumnContent = new GenreLazyColumnContent(state, isActive, onItemClick, onMyListClick, onPlayClick);
+        GenreLazyColumnContent genreLazyColumnContent = new GenreLazyColumnContent(state, isActive, Hb.p_2.of(onItemClick), Hb.q_2.of(onMyListClick), Hb.q_2.of(onPlayClick));
         restartComposer.D(genreLazyColumnContent);
         cachedContent = genreLazyColumnContent;
       }

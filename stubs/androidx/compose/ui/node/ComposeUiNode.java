@@ -31,13 +31,17 @@ public interface ComposeUiNode {
                 SetCompositionLocals = SetResolvedCompositionLocals;
         public static final a_2.a SetCompositeKeyHash = new a_2.a(), i = SetCompositeKeyHash;
 
-        public e_2$a getConstructor() { return Constructor; }
+        /** Typed as the caller's variable (e_2$a, Function0, Function0<ComposeUiNode>). */
+        @SuppressWarnings("unchecked")
+        public <T> T getConstructor() { return (T) Constructor; }
 
         public E0.e_2$a_2$d getSetMeasurePolicy() { return SetMeasurePolicy; }
 
         public E0.e_2$a_2$f getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
 
-        public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+        /** Typed as the caller's variable (e_2$a_2$a, Function2, Function2<ComposeUiNode, Integer, Unit>). */
+        @SuppressWarnings("unchecked")
+        public <T> T getSetCompositeKeyHash() { return (T) SetCompositeKeyHash; }
     }
 
     class ComposeUiNodeCompanion extends Companion {
