@@ -3,9 +3,11 @@ package app.feed
 import Uc.a_2
 import app.guide.ItemType
 import app.guide.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AddToMyListJob(private val viewModel: FeedViewModel, private val item: FeedViewModel.UiState.Loaded, private val itemId: Long, private val type: ItemType) {
-    suspend operator fun invoke() {
+class AddToMyListJob(private val viewModel: FeedViewModel, private val item: FeedViewModel.UiState.Loaded, private val itemId: Long, private val type: ItemType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The button shows Remove before the repository call and stays that way even when the call
         // fails, since the catch only logs.
         viewModel.mutableState.value = item.copy(items = item.items.map { card -> if (card.itemId == itemId && card.itemType == type) card.copy(myListButtonState = UiState.Remove) else card })

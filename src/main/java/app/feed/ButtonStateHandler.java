@@ -30,13 +30,13 @@ public final class ButtonStateHandler implements Hb.q_2 {
         if (ordinal == 0) {
             // The job runs only when the screen holds loaded data; in any other state the press is
             // dropped without effect.
-            Object value = feedViewModel.state.H.getValue();
+            Object value = feedViewModel.state.getValue();
             FeedViewModel.UiState.Loaded loaded = value instanceof FeedViewModel.UiState.Loaded ? (FeedViewModel.UiState.Loaded) value : null;
             if (loaded != null) {
-                O0_2.m(AppUtils.scope(feedViewModel), feedViewModel.dispatcher, null, new ButtonStateJob(feedViewModel, loaded, longValue, itemType2, null), 2);
+                O0_2.m(AppUtils.scope(feedViewModel), feedViewModel.dispatcher, null, new AddToMyListJob(feedViewModel, loaded, longValue, itemType2, null), 2);
             }
         } else if (ordinal == 2) {
-            Object value2 = feedViewModel.state.H.getValue();
+            Object value2 = feedViewModel.state.getValue();
             FeedViewModel.UiState.Loaded loaded2 = value2 instanceof FeedViewModel.UiState.Loaded ? (FeedViewModel.UiState.Loaded) value2 : null;
             if (loaded2 != null) {
                 O0_2.m(AppUtils.scope(feedViewModel), feedViewModel.dispatcher, null, new ButtonStateAltJob(feedViewModel, loaded2, longValue, itemType2, null), 2);

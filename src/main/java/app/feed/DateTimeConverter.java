@@ -25,7 +25,7 @@ public final class DateTimeConverter implements Hb.q_2 {
         LocalDateTime dateTime2 = (LocalDateTime) o2;
         Ib.l_2.f(itemType2, "itemType");
         // The local date time is read as UTC when converted to a Date.
-        this.dateHandler.g(l, itemType2, dateTime2 != null ? DesugarDate.from(dateTime2.n(ZoneOffset.UTC).toInstant()) : null);
+        this.dateHandler.g(l, itemType2, dateTime2 != null ? DesugarDate.from(dateTime2.atOffset(ZoneOffset.UTC).toInstant()) : null);
         return ub.n_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.feed;
 
-import app.common.LayerBlock;
+import app.library2.CatchupLambdaGraphicsLayer;
 import app.customer.PlayerEventHandler;
 import app.repository.AppUtils;
 import app.guide.MediaType;
-import app.paging.LoadMoreKt;
+import app.paging.LoadMoreFooter;
 import app.ui.components.ErrorViewKt;
 
 import F0.O0_2;
@@ -215,7 +215,7 @@ public final class FeedScreenKt {
     if (updateScope != null) {
       // On restart the function is called again with the view model that was resolved. Its group
       // was cleared, so the default branch is not forced again.
-      updateScope.d = new FeedScreenRecompose(anchorId, isActive, anchorItem, anchorTime, onItemClick, play, modifier, viewModel, changed);
+      updateScope.d = new GenreOverlayWrapper(anchorId, isActive, anchorItem, anchorTime, Hb.p_2.of(onItemClick), Hb.q_2.of(play), (androidx.compose.ui.e_2) modifier, viewModel, changed);
     }
   }
 
@@ -310,7 +310,7 @@ public final class FeedScreenKt {
           restartComposer.f(342566150);
           // Shifting right by 15 and masking with 0x70 moves onRetryClick's group (0x380000) into
           // the second group of the error view.
-          ErrorViewKt.ErrorView(((FeedViewModel.UiState.Failed) state).error, onRetryClick, null, false, restartComposer, dirty >> 15 & 0x70, 12);
+          ErrorViewKt.ShowThrowableError(((FeedViewModel.UiState.Failed) state).error, Hb.a_2.of(onRetryClick), null, false, restartComposer, dirty >> 15 & 0x70, 12);
           restartComposer.V(false);
         }
       } else {
@@ -322,7 +322,7 @@ public final class FeedScreenKt {
     }
     u0_2 updateScope = restartComposer.Z();
     if (updateScope != null) {
-      updateScope.d = new FeedContentRecompose(isActive, state, fetchNext, onItemClick, onMyListClick, onPlayClick, onRetryClick, modifier, changed);
+      updateScope.d = new GenreOverlayButtonWrapper(isActive, state, Hb.a_2.of(fetchNext), Hb.p_2.of(onItemClick), Hb.q_2.of(onMyListClick), Hb.q_2.of(onPlayClick), Hb.a_2.of(onRetryClick), (androidx.compose.ui.e_2) modifier, changed);
     }
   }
 
@@ -374,7 +374,7 @@ public final class FeedScreenKt {
       X.h_2.a_2.a empty = X.h_2.a_2.a;
       // The layer block has no inputs, so it is created once per composition slot.
       if (cachedLayer == empty) {
-        cachedLayer = new LayerBlock(1);
+        cachedLayer = new CatchupLambdaGraphicsLayer(1);
         restartComposer.D(cachedLayer);
       }
       Function1 layerBlock = (Function1) cachedLayer;
@@ -411,12 +411,12 @@ public final class FeedScreenKt {
       // A null nextOffset means there are no more pages, so paging stops.
       if (state.nextOffset != null) {
         // Shifting right by 3 moves fetchNext's group (0x380) to the second group, 0x70.
-        LoadMoreKt.LoadMore(listState, fetchNext, 0, restartComposer, resolvedDirty >> 3 & 0x70);
+        LoadMoreFooter.show(listState, Hb.a_2.of(fetchNext), 0, restartComposer, resolvedDirty >> 3 & 0x70);
       }
     }
     u0_2 updateScope = restartComposer.Z();
     if (updateScope != null) {
-      updateScope.d = new LoadedContentRef2(isActive, state, fetchNext, onItemClick, onMyListClick, onPlayClick, resolvedModifier, changed);
+      updateScope.d = new GenreOverlayHeaderWrapper(isActive, state, Hb.a_2.of(fetchNext), Hb.p_2.of(onItemClick), Hb.q_2.of(onMyListClick), Hb.q_2.of(onPlayClick), (androidx.compose.ui.e_2) resolvedModifier, changed);
     }
   }
 

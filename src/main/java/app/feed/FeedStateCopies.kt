@@ -17,3 +17,18 @@ fun LibraryCardModel.copy(
 ) = LibraryCardModel(
     description, image, imageAction, isLocked, isPlayable, itemId, itemType, myListButtonState, recordButtonState, start, title, youtubeId,
 )
+
+// GetItemsJob's card under the feed's names for the Java card's fields: canBeFavorite is isPlayable
+// (not locked), time is start, externalId is youtubeId; a feed card has no record button.
+fun LibraryCardModel(
+    canBeFavorite: Boolean,
+    itemId: Long,
+    itemType: app.guide.ItemType,
+    myListButtonState: UiState?,
+    time: java.time.LocalDateTime?,
+    title: String,
+    image: app.library.ImageModel?,
+    description: String?,
+    imageAction: app.library.ImageAction?,
+    externalId: String?,
+) = LibraryCardModel(description, image, imageAction, false, canBeFavorite, itemId, itemType, myListButtonState, null, time, title, externalId)

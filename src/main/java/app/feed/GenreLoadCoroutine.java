@@ -27,7 +27,7 @@ public final class GenreLoadCoroutine extends Ab.j_2 implements Hb.p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed into resumption before any work is done.
         ub.i_2.b(obj);
-        GenreOverlayKt.startLoad(this.viewModel, this.genreId, this.mediaType, this.requestId);
+        FeedScreenKt.startLoading(this.viewModel, this.genreId, this.mediaType, this.requestId);
         return ub.n_2.a;
     }
 

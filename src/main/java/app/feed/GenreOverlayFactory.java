@@ -32,7 +32,7 @@ public final class GenreOverlayFactory implements Hb.p_2 {
                     ((Integer) o).intValue();
                     LibraryCardModel model = (LibraryCardModel) o1;
                     Ib.l_2.f(model, "model");
-                    return LibraryCardMapper.key(model);
+                    return LibraryCardMapper.cardKey(model);
                 }
             case 1:
                 {

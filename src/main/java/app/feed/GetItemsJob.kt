@@ -7,6 +7,8 @@ import app.guide.UiState
 import app.library.ImageAction
 import app.library.ImageModel
 import app.library.LibraryCardModel
+import app.repository.VodHomepageRowFetch
+import app.repository.getMyListItems
 import java.time.ZoneId
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -16,7 +18,7 @@ class GetItemsJob(private val viewModel: FeedViewModel, private val itemId: Long
         // My list and the row page are fetched in parallel; a failure in either cancels the other
         // and propagates out of coroutineScope.
         val myList = async { viewModel.repository.getMyListItems() }
-        val items = async { viewModel.settings.vodHomepageRowFetch(itemId, cacheKey, profile, offset, limit).data.orEmpty() }
+        val items = async { VodHomepageRowFetch(itemId, cacheKey, profile, offset, limit, viewModel.settings).fetch().data.orEmpty() }
         val myListItems = myList.await()
         items.await().map { item ->
             val myListItem = myListItems.find { it.id == item.id && it.type == item.type }

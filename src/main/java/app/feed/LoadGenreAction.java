@@ -26,10 +26,10 @@ public final class LoadGenreAction extends Ib.j_2 implements Hb.a_2 {
             case 0:
                 {
                     FeedViewModel feedViewModel = (FeedViewModel) this.H;
-                    Object value = feedViewModel.state.H.getValue();
+                    Object value = feedViewModel.state.getValue();
                     FeedViewModel.UiState.Loaded loaded = value instanceof FeedViewModel.UiState.Loaded ? (FeedViewModel.UiState.Loaded) value : null;
                     // Loads the next page unless one is already loading or none is left.
-                    if (loaded != null && !loaded.isLoadingMore) {
+                    if (loaded != null && !loaded.loadingMore) {
                         Integer nextOffset = loaded.nextOffset;
                         if (nextOffset != null) {
                             int intValue = nextOffset;
@@ -43,7 +43,7 @@ public final class LoadGenreAction extends Ib.j_2 implements Hb.a_2 {
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                feedViewModel.loadJob = O0_2.m(AppUtils.scope(feedViewModel), feedViewModel.dispatcher, null, new MidrollOverlayKt(feedViewModel, longValue, anchorItem, intValue, loaded, null), 2);
+                                feedViewModel.loadJob = O0_2.m(AppUtils.scope(feedViewModel), feedViewModel.dispatcher, null, new LoadMoreJob(feedViewModel, longValue, anchorItem, intValue, loaded, null), 2);
                             }
                         }
                     }

@@ -5,10 +5,12 @@ import app.feed.FeedViewModel.UiState.Failed
 import app.feed.FeedViewModel.UiState.Loaded
 import app.feed.FeedViewModel.UiState.Loading
 import app.guide.MediaType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadJob(private val viewModel: FeedViewModel, private val itemId: Long, private val cacheKey: Long?, private val profile: MediaType) {
-    suspend operator fun invoke() {
+class LoadJob(private val itemId: Long, private val viewModel: FeedViewModel, private val profile: MediaType, private val cacheKey: Long?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update { Loading.INSTANCE }
         try {
             val items = GetItemsJob(viewModel, itemId, cacheKey, profile, 0, 20).getItems()

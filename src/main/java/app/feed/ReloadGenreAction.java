@@ -13,7 +13,7 @@ public final class ReloadGenreAction extends Ib.j_2 implements Hb.a_2 {
     public final long requestId;
 
     public ReloadGenreAction(FeedViewModel feedViewModel, Long l, MediaType mediaType, long j) {
-        super(0, Ib.l_2.a_2.class, "load", "VodGenreOverlay$load(Leu/obvano/mobile/ui/library/vod/genreoverlay/VodGenreViewModel;Ljava/lang/Long;Leu/obvano/core/model/VodMediaType;J)V", 0);
+        super(0, FeedScreenKt.class, "load", "VodGenreOverlay$load(Leu/obvano/mobile/ui/library/vod/genreoverlay/VodGenreViewModel;Ljava/lang/Long;Leu/obvano/core/model/VodMediaType;J)V", 0);
         this.viewModel = feedViewModel;
         this.genreId = l;
         this.mediaType = mediaType;
@@ -23,7 +23,7 @@ public final class ReloadGenreAction extends Ib.j_2 implements Hb.a_2 {
     @Override
     public final Object a() {
         // A null genre id is passed through to startLoad unchanged.
-        GenreOverlayKt.startLoad(this.viewModel, this.genreId, this.mediaType, this.requestId);
+        FeedScreenKt.startLoading(this.viewModel, this.genreId, this.mediaType, this.requestId);
         return ub.n_2.a;
     }
 }
