@@ -2,7 +2,7 @@ package app.filter;
 
 import G.A0_2;
 
-import app.login.LoginScreens;
+import app.login.RegistrationFormKt;
 import app.login.RegistrationViewModel;
 
 import com.google.android.gms.internal.measurement.d0_2;
@@ -71,7 +71,7 @@ public final class FilterChipFunction implements Hb.p_2 {
                 // The force bit is added in the same way as for the other branch.
                 int flags2 = d0_2.l(this.changed | 1);
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) second;
-                LoginScreens.RegistrationContent((A0_2) first, selected, registrationViewModel, modifier2, composer, flags2);
+                RegistrationFormKt.RegistrationForm((A0_2) first, selected, registrationViewModel, modifier2, composer, flags2);
                 return ub.n_2.a;
         }
     }

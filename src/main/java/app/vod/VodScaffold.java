@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.common.CallbackWrapper;
-import app.compose.content.NodeContent;
+import content.NodeContent;
 import app.compose.groups.GroupEnds;
 import app.compose.keys.CompositeKeyUpdates;
 import X.NodeUpdates;
@@ -30,7 +30,7 @@ import app.ui.components.ErrorViewKt;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import app.ui.components.ImageLabelCard;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 import app.ui.components.Spinner;
 
 import eu.obvano.core.model.Genre;
@@ -105,7 +105,7 @@ public final class VodScaffold implements Function3 {
     }
 
     @Override public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenScaffoldScope $this$ScreenScaffold = (ScreenScaffoldScope) scopeArg;
+        TrackMetrics $this$ScreenScaffold = (TrackMetrics) scopeArg;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
@@ -124,7 +124,7 @@ public final class VodScaffold implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The box fills the screen but stays inside the scaffold's content padding, so the
             // feed and the rows never draw under the scaffold's own chrome.
-            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), $this$ScreenScaffold.getContentPadding());
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), $this$ScreenScaffold.getShape());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -166,7 +166,7 @@ public final class VodScaffold implements Function3 {
                 // content in the same box and so draws on top of it; mask 13 keeps the other three
                 // sides at their defaults.
                 Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, 68, 0.0f, 0.0f, 13);
-                FeedScreenKt.FeedScreen(this.contentId, this.isActive, this.item, this.genre.id, this.onItemClick, this.onSchedule, paddedModifier, null, composer, 1572864);
+                FeedScreenKt.FeedScreen(this.contentId, this.isActive, this.item, this.genre.id, this.onItemClick, this.onSchedule, paddedModifier, null, (X.h_2) composer, 1572864);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1827744458);
@@ -234,7 +234,7 @@ public final class VodScaffold implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
             composer.endReplaceableGroup();
-            FilterBarKt.FilterBar(this.isActive, this.genre, this.item, Hb.a_2.of(this.onPlay), Hb.a_2.of(this.onClearFilters), Hb.a_2.of(onFavoriteChange), Hb.l_2.of((Function1) remembered2), null, composer, 0);
+            FilterBarKt.FilterBar(this.isActive, this.genre, this.item, Hb.a_2.of(this.onPlay), Hb.a_2.of(this.onClearFilters), Hb.a_2.of(onFavoriteChange), Hb.l_2.of((Function1) remembered2), null, (X.h_2) composer, 0);
             // Closes the node and the groups opened for the box; it must match the start calls
             // above, or the slot table is corrupted.
             GroupEnds.endNodeGroups(composer);

@@ -20,4 +20,7 @@ public class PaddingKt extends g_2 {
     public static G.B0_2 PaddingValues(float start, float top, float end, float bottom) { return b(start, top, end, bottom, 0); }
 
     public static e_2 padding(Modifier m, float horizontal, float vertical, int mask) { return h(m, horizontal, vertical, mask); }
+
+    /** padding(start, top, end, bottom)'s default-arguments form (mask bits 1, 2, 4, 8: start, top, end, bottom default to 0). */
+    public static e_2 padding$default(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
 }
