@@ -14,7 +14,7 @@ import app.guide.ItemType;
 import java.util.Date;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerContentComposables {
     /**
@@ -79,7 +79,7 @@ public final class PlayerContentComposables {
             restartComposer.V(false);
             if (state instanceof Resource.Failure) {
                 restartComposer.f(-834972617);
-                ErrorMessageKt.ErrorMessage(((Resource.Failure) state).error, companion, null, onRetryClick, restartComposer, dirtyFlags >> 6 & 0x70 | dirtyFlags << 3 & 0x1c00, 4);
+                ErrorMessageKt.ErrorMessage(((Resource.Failure) state).error, companion, null, Hb.a_2.of(onRetryClick), restartComposer, dirtyFlags >> 6 & 0x70 | dirtyFlags << 3 & 0x1c00, 4);
                 restartComposer.V(false);
             } else {
                 restartComposer.f(-834809464);
@@ -99,7 +99,7 @@ public final class PlayerContentComposables {
         if (scope != null) {
             // Registers a restart lambda so the composable can recompose itself with the same
             // arguments.
-            scope.d = new NowPlayingSectionRecomposer(state, onClick, onRetryClick, usedModifier, enabled, changed, defaults);
+            scope.d = new PlayerContentWrapper2(state, Hb.a_2.of(onClick), Hb.a_2.of(onRetryClick), usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -137,7 +137,7 @@ public final class PlayerContentComposables {
         }
         X.u0_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new NowPlayingCardRecomposer(enabled, loading, model, onClick, modifier, changed);
+            scope.d = new PlayerScreenWrapper(enabled, loading, model, Hb.a_2.of(onClick), modifier, changed);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerContentWrapper2 implements Hb.p_2 {
         ((Integer) o1).intValue();
         // Only the first flag word gets the restart bit. $changed1 is passed through unnormalised.
         int changed = com.google.android.gms.internal.measurement.d0_2.l($changed | 1);
-        PlayerContentComposables.PlayerContentScreenContent(state, onClose, onRetry, modifier, enabled, composer, changed, $changed1);
+        PlayerContentComposables.PlayerContentScreenContent(state, onClose, onRetry, (androidx.compose.ui.e_2) modifier, enabled, composer, changed, $changed1);
         return ub.n_2.a;
     }
 }

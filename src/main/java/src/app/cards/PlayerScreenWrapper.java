@@ -31,7 +31,7 @@ public final class PlayerScreenWrapper implements Hb.p_2 {
         int changed = com.google.android.gms.internal.measurement.d0_2.l($changed | 1);
         Hb.a_2 closeAction = onClose;
         Modifier modifier2 = modifier;
-        PlayerContentComposables.NowPlayingCard(enabled, visible, state, closeAction, modifier2, composer, changed);
+        PlayerContentComposables.NowPlayingCard(enabled, visible, state, closeAction, (androidx.compose.ui.e_2) modifier2, composer, changed);
         return ub.n_2.a;
     }
 }
