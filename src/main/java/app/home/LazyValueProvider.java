@@ -7,7 +7,7 @@ import app.editor.SearchAdBannerLoader;
 import app.editor.SearchPopularLoader;
 import app.editor.SearchViewModel;
 import app.more.NavDestination;
-import app.player.ui.MediaTab;
+import app.player.ui.PlayerTrackKind;
 import app.state.Resource;
 import app.ui.components.HomeRowModel;
 
@@ -34,7 +34,7 @@ public final class LazyValueProvider implements Hb.a_2 {
                 return com.google.android.gms.internal.measurement.T1_2.f((NavDestination) this.value);
 
             case 2: {
-                MediaTab tab = MediaTab.Audio;
+                PlayerTrackKind tab = PlayerTrackKind.Audio;
                 ((Hb.l_2) this.value).c(tab);
                 return ub.n_2.a;
             }
