@@ -6,5 +6,7 @@ public interface ContentScale extends C0.f_2 {
 
     final class Companion {
         public final ContentScale crop = () -> C0.f_2.a_2.a.scaleType();
+        /** crop under its real name. */
+        public final ContentScale Crop = crop;
     }
 }

@@ -10,7 +10,7 @@ public interface ComposeUiNode {
 
     /** The setters under their type names (E0.e_2.a_2.x and E0.e_2$a_2$x). */
     class a_2 {
-        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion { }
+        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion implements uinode.CompositeKeyHashSetter { }
 
         public static class d extends ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy { }
 
@@ -42,6 +42,8 @@ public interface ComposeUiNode {
         /** Typed as the caller's variable (e_2$a_2$a, Function2, Function2<ComposeUiNode, Integer, Unit>). */
         @SuppressWarnings("unchecked")
         public <T> T getSetCompositeKeyHash() { return (T) SetCompositeKeyHash; }
+        /** SetResolvedCompositionLocals under another name the code gives it. */
+        public static final a_2.f SetCompositionLocalMap = SetResolvedCompositionLocals;
     }
 
     class ComposeUiNodeCompanion extends Companion {
