@@ -1,7 +1,7 @@
 package app.home;
 
 import app.account.help.HelpContentKt;
-import app.account.help.HelpPage;
+import app.account.help.ChannelCardListState;
 import app.guide.TrackType;
 import app.player.ui2.TrackMenuKt;
 import app.player3.Player;
@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Function2 {
                 {
                     X.h_2 composer = (X.h_2) paramObject1;
                     int updatedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.changed1 | 1);
-                    HelpContentKt.HelpContent((G.A0_2) this.first, (HelpPage) this.second, this.action, (Function1) this.extra, this.modifier2, composer, updatedFlags);
+                    HelpContentKt.HelpContent((G.A0_2) this.first, (ChannelCardListState) this.second, this.action, (Function1) this.extra, this.modifier2, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
