@@ -9,7 +9,7 @@ import com.google.android.gms.ads.BaseAdView;
 import app.ui.components.AdEventLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

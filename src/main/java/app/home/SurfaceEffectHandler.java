@@ -3,7 +3,7 @@ package app.home;
 import android.view.SurfaceView;
 import kotlin.Unit;
 import effects.StateEffectResult;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import Ab.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Hb.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -70,7 +70,7 @@ public final class BrowseScreenKt {
                 it$iv$iv2 = new CatchupLambdaGraphicsLayer(1);
                 impl.D(it$iv$iv2);
             }
-            Hb.l_2 block$iv2 = (Hb.l_2) it$iv$iv2;
+            Hb.l_2 block$iv2 = Hb.l_2.of((kotlin.jvm.functions.Function1) it$iv$iv2);
             impl.V(false);
             Modifier modifier3 = androidx.compose.ui.graphics.a_2.a($this$clipToBounds$iv, block$iv2);
             impl.f(116556531);
@@ -96,7 +96,7 @@ public final class BrowseScreenKt {
                 it$iv2 = new DetailActionLambda(1, state, onCardClick);
                 impl.D(it$iv2);
             }
-            Hb.l_2 block2 = (Hb.l_2) it$iv2;
+            Hb.l_2 block2 = Hb.l_2.of((kotlin.jvm.functions.Function1) it$iv2);
             impl.V(false);
             // The flags 24960 and 232 mark which list parameters are static or defaulted, for
             // example reverse layout and fling behaviour.
@@ -206,7 +206,7 @@ public final class BrowseScreenKt {
                     it3 = new NullableLongSupplier(libraryId, 1);
                     impl.D(it3);
                 }
-                Hb.a_2 libraryIdSupplier = (Hb.a_2) it3;
+                Hb.a_2 libraryIdSupplier = Hb.a_2.of((kotlin.jvm.functions.Function0) it3);
                 impl.V(false);
                 impl.f(667488325);
                 ViewModelStoreOwner vmStoreOwner = c2.a_2.a(impl);

@@ -4,7 +4,7 @@ import E0.E_2;
 
 import X.g1_2;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 
 /**
  * Gives a fresh state holder starting at null each time it is called.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import app.guide.MediaType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
