@@ -304,7 +304,7 @@ public final class BrowseScreenKt {
                 result$iv3 = new ActionRunner(0, viewModel2, selGenre$delegate);
                 impl.D(result$iv3);
             }
-            Hb.a_2 onClearFilter = (Hb.a_2) result$iv3;
+            Hb.a_2 onClearFilter = Hb.a_2.of((kotlin.jvm.functions.Function0) result$iv3);
             impl.V(false);
             impl.f(-616717633);
             // A slot value of 4 means libraryId was compared and found different; 2 means equal,
@@ -316,7 +316,7 @@ public final class BrowseScreenKt {
                 result$iv4 = new DeferredAction(navigateToGenreSelector, libraryId, viewModel2, 0);
                 impl.D(result$iv4);
             }
-            Hb.a_2 onGenreSelectorClick = (Hb.a_2) result$iv4;
+            Hb.a_2 onGenreSelectorClick = Hb.a_2.of((kotlin.jvm.functions.Function0) result$iv4);
             impl.V(false);
             impl.f(-616713488);
             // Each masked comparison tests whether one navigation callback changed, and any change
