@@ -1,13 +1,15 @@
-// Stand-in: R8 name of kotlin.random.Random: G the companion, H the default generator; c(from, until) is nextInt(from, until).
+// Stand-in: kotlin.random.Random under its shrunk name: G = the companion, H = the default instance, c = nextInt(from, until); hands on to the real Random.Default.
 package Lb;
 
-public class c_2 {
-    public static final c_2 G = new c_2(kotlin.random.Random.Default);
-    public static final c_2 H = G;
+public abstract class c_2 {
+    public static final Companion G = new Companion();
+    public static final c_2 H = new c_2() {
+        @Override
+        public int c(int from, int until) { return kotlin.random.Random.Default.nextInt(from, until); }
+    };
 
-    final kotlin.random.Random random;
+    public abstract int c(int from, int until);
 
-    c_2(kotlin.random.Random random) { this.random = random; }
-
-    public int c(int from, int until) { return random.nextInt(from, until); }
+    public static final class Companion {
+    }
 }

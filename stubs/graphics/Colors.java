@@ -3,6 +3,8 @@ package graphics;
 
 public final class Colors {
     public static final long base = p0.v_2.b, neutral = p0.v_2.d;
+    /** The cast placeholder's background: black, the base one. */
+    public static final long backgroundColor = p0.v_2.b;
 
     private Colors() { }
 
@@ -12,6 +14,5 @@ public final class Colors {
     public static final long Border = p0.v_2.d;
     /** The content colour: unspecified, so the text or icon takes the colour its surroundings give (LocalContentColor). */
     public static final long contentColor = p0.v_2.h;
-    /** The cast placeholder's background: black, the base one. */
-    public static final long backgroundColor = p0.v_2.b;
+    public static final long white = p0.v_2.d;
 }

@@ -28,7 +28,7 @@ public interface ComposeUiNode {
         public static final a Constructor = new a(), b_5 = Constructor;
         public static final a_2.d SetMeasurePolicy = new a_2.d(), f_4 = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
         public static final a_2.f SetResolvedCompositionLocals = new a_2.f(), e_4 = SetResolvedCompositionLocals,
-                SetCompositionLocals = SetResolvedCompositionLocals;
+                SetCompositionLocals = SetResolvedCompositionLocals, SetCompositionLocalMap = SetResolvedCompositionLocals;
         public static final a_2.a SetCompositeKeyHash = new a_2.a(), i = SetCompositeKeyHash;
 
         /** Typed as the caller's variable (e_2$a, Function0, Function0<ComposeUiNode>). */
@@ -42,8 +42,13 @@ public interface ComposeUiNode {
         /** Typed as the caller's variable (e_2$a_2$a, Function2, Function2<ComposeUiNode, Integer, Unit>). */
         @SuppressWarnings("unchecked")
         public <T> T getSetCompositeKeyHash() { return (T) SetCompositeKeyHash; }
-        /** SetResolvedCompositionLocals under another name the code gives it. */
-        public static final a_2.f SetCompositionLocalMap = SetResolvedCompositionLocals;
+
+        /** The factory and the local-map and key-hash setters under more of the code's names. */
+        public static final a constructor = Constructor;
+        public static final a_2.f setDensity = SetResolvedCompositionLocals;
+        public static final a_2.a setVersion = SetCompositeKeyHash;
+        public static final a_2.f SetDensity = SetResolvedCompositionLocals;
+        public static final a_2.a SetVersion = SetCompositeKeyHash;
     }
 
     class ComposeUiNodeCompanion extends Companion {
