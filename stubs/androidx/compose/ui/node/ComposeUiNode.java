@@ -39,9 +39,7 @@ public interface ComposeUiNode {
 
         public E0.e_2$a_2$f getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
 
-        /** Typed as the caller's variable (e_2$a_2$a, Function2, Function2<ComposeUiNode, Integer, Unit>). */
-        @SuppressWarnings("unchecked")
-        public <T> T getSetCompositeKeyHash() { return (T) SetCompositeKeyHash; }
+        public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
 
         /** The factory and the local-map and key-hash setters under more of the code's names. */
         public static final a constructor = Constructor;
