@@ -15,6 +15,7 @@ import app.repository.DataSyncer;
 import app.repository.PageSyncer;
 import app.settings.ImageDownloader;
 import app.state.Resource;
+import eu.obvano.core.model.FormOption;
 import app.ui.AuthError;
 import auth.ProfileSession;
 
@@ -92,5 +93,22 @@ public final class CustomerEditViewModel extends ViewModel {
                 }
             } while (!mutableStateFlow2.compareAndSet(obj, new Resource.Success(editProfileFormState)));
         }
+    }
+
+    /** The new PIN, checked by validateCode; saving waits for a valid PIN and a name. */
+    public final void updatePin(String pin) {
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        updateState(new CustomerUpdater(0, this, pin));
+    }
+
+    /** The new profile name; an empty one is a RequiredField error. */
+    public final void updateProfileName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        updateState(new StateUpdater(this, name, 0));
+    }
+
+    /** The chosen age limit (its option key); null clears it. */
+    public final void updateParentalControl(FormOption option) {
+        updateState(new OptionStateUpdater(option, 0));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import app.state.Resource;
-import app.core.Resources;
+import app.state.ResourceKt;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.TrackMetrics;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class EditProfileScaffoldContent implements Function3 {
                 boolean editingViewModel = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (editingViewModel || rememberedValue2 == emptyValue) {
-                    BooleanSetterReference function = new BooleanSetterReference(1, viewModel, CustomerEditViewModel.class, "updateIsPinRequiredForAdultChannels",
+                    SettingsFunctionRef function = new SettingsFunctionRef(1, viewModel, CustomerEditViewModel.class, "updateIsPinRequiredForAdultChannels",
                             "updateIsPinRequiredForAdultChannels(Z)V", 0, 0);
                     composer.updateRememberedValue(function);
                     rememberedValue2 = function;
@@ -177,7 +177,7 @@ public final class EditProfileScaffoldContent implements Function3 {
                 boolean selectionKeysChanged = composer.changedInstance(formState) | composer.changed(onSelectionChanged);
                 Object dedup = composer.rememberedValue();
                 if (selectionKeysChanged || dedup == emptyValue) {
-                    dedup = new SelectionChangeAction(0, formState, onSelectionChanged);
+                    dedup = new ProfileRefreshAction(0, formState, Hb.p_2.of(onSelectionChanged));
                     composer.updateRememberedValue(dedup);
                 }
                 Function0 selectionAction = (Function0) dedup;
@@ -198,7 +198,7 @@ public final class EditProfileScaffoldContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (((Resource) pageStateAsState.getValue()) instanceof Resource.Failure) {
                 composer.startReplaceableGroup(1522804728);
-                Throwable error = Resources.errorOf((Resource) pageStateAsState.getValue());
+                Throwable error = ResourceKt.getErrorOrNull((Resource) pageStateAsState.getValue());
                 composer.startReplaceableGroup(1522807682);
                 boolean editingViewModel2 = composer.changedInstance(viewModel);
                 Object dedup2 = composer.rememberedValue();

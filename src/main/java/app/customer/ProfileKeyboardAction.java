@@ -71,7 +71,7 @@ public final class ProfileKeyboardAction implements Function1 {
                 Intrinsics.checkNotNullParameter(itemType, "itemType");
                 CoroutineScope viewModelScope2 = AppUtils.getViewModelScope(myListViewModel);
                 MyListDeleteTask myListDeleteTask = new MyListDeleteTask(itemType, myListViewModel, homeCardModel.itemId, null);
-                CoroutineBuilders.launch(viewModelScope2, myListViewModel.dispatcher, null, myListDeleteTask, 2);
+                CoroutineBuilders.launch(viewModelScope2, myListViewModel.getDispatcher(), null, myListDeleteTask, 2);
                 return Unit.INSTANCE;
             }
         }
