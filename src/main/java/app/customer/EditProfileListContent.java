@@ -48,12 +48,12 @@ public final class EditProfileListContent implements Function1 {
         androidx.lifecycle.H_2 viewModelStore = this.viewModelStore;
         Function3 header = this.header;
 
-        ProfileListItem listItem = new ProfileListItem(
+        ListContentLambda listItem = new ListContentLambda(
                 this.items,
                 state,
-                this.itemContent,
+                Hb.p_2.of(this.itemContent),
                 viewModelStore,
-                header,
+                Hb.q_2.of(header),
                 0
         );
         lazyListScope.item(null, null, new ComposableLambda(-774566519, listItem, true));
@@ -63,12 +63,12 @@ public final class EditProfileListContent implements Function1 {
         EditProfilesScreenState screenState = (EditProfilesScreenState) state.getValue();
 
         if (screenState != null) {
-            ItemListContent listContent = new ItemListContent(
+            ItemSectionContent listContent = new ItemSectionContent(
                     screenState,
                     state,
-                    this.closeAction,
+                    Hb.a_2.of(this.closeAction),
                     viewModelStore,
-                    header
+                    Hb.q_2.of(header)
             );
 
             lazyListScope.item(
