@@ -48,7 +48,7 @@ public final class SubmenuSectionContent implements Function3 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // The mask 60 leaves the four optional nulls to take their defaults.
-            ControlsKt.clickableCard(stringResource, function0, null, null, null, null, color, (X.h_2) composer, 0, 60);
+            ControlsKt.clickableCard(stringResource, Hb.a_2.of(function0), null, null, null, null, color, (X.h_2) composer, 0, 60);
         }
         return Unit.INSTANCE;
     }
