@@ -1,6 +1,6 @@
 package app.customer;
 
-import app.player.ui.PlayerSheet;
+import app.player.ui.PlayerTrackKind;
 import com.google.android.gms.internal.measurement.T1_2;
 import db.SettingsLoadAction;
 import db.SettingsViewModel;
@@ -33,7 +33,7 @@ public final class ListOrStringAction implements Hb.a_2 {
                 result = T1_2.f((String) captured);
                 return result;
             case 2:
-                PlayerSheet sheet = PlayerSheet.PlayerOptions;
+                PlayerTrackKind sheet = PlayerTrackKind.PlayerOptions;
                 ((Hb.l_2) captured).c(sheet);
                 result = ub.n_2.a;
                 return result;
