@@ -15,7 +15,6 @@ import androidx.compose.material.DismissDirection;
 import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissStateInitLambda;
 import androidx.compose.material.DismissStateSaveLambda;
-import androidx.compose.material.DismissValue;
 import androidx.compose.material.SwipeToDismissKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -40,7 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.gateway.ChannelCommand;
 import app.guide.DeviceType;
 
-import callbacks.ConfirmDismissLambda;
+import app.customer.GenreEventHandler;
 
 import checks.ComposerChecks;
 
@@ -118,14 +117,14 @@ public final class DeviceComposables {
             Object confirmValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onDismissChanged != 0 || confirmValue == empty) {
-                confirmValue = new ConfirmDismissLambda(onDismiss, 1);
+                confirmValue = new GenreEventHandler(Hb.a_2.of(onDismiss), 1);
                 composer2.updateRememberedValue(confirmValue);
             }
             Function1 onDismissRequested$iv = (Function1) confirmValue;
             composer2.endReplaceableGroup();
             float dismissThreshold = SwipeToDismissKt.DISMISS_THRESHOLD;
             composer2.startReplaceableGroup(-1753522702);
-            DismissValue initialValue = DismissValue.Default;
+            R.x0_2 initialValue = R.x0_2.Default;
             Object[] keys = new Object[0];
             DismissStateSaveLambda save = DismissStateSaveLambda.INSTANCE;
             // The restore side of the saver keeps the confirm callback, so a state brought back

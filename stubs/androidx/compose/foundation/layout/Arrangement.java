@@ -26,4 +26,6 @@ public class Arrangement extends G.e_2 {
 
     /** The arrangements' type under the code's invented name Arrangement.Spacing (spacedBy gives one). */
     public interface Spacing { }
+
+    public HorizontalOrVertical getStart() { return Start; }
 }

@@ -7,3 +7,7 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: String? = null, init: () -> T): T =
     D0.e_2.t(arrayOf(*inputs), saver, init, currentComposer, 0) as T
+
+/** The form Java callers use: inputs, saver, init, composer and changed flags (no key). */
+fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: () -> Any, composer: androidx.compose.runtime.Composer, changed: Int): Any =
+    D0.e_2.t(inputs, saver, init, composer, changed)
