@@ -2,7 +2,7 @@ package app.devices;
 
 import java.util.function.Predicate;
 
-import java.util.function.Predicate;
+import j$.util.function.Predicate$_CC;
 
 /**
  * Adapts the id matcher to java.util.function.Predicate, for use where the standard interface is
