@@ -6,7 +6,7 @@ import app.detail.DetailViewModel;
 import app.detail.RemoveFromMyListLoader;
 import app.more.MoreLaunchBlock;
 import app.more.MoreViewModel;
-import app.player.ui.PlayerSettingsOption;
+import app.player.ui.PlayerTrackKind;
 import app.repository.AppUtils;
 import app.state.Resource;
 import java.io.File;
@@ -33,7 +33,7 @@ public final class ActionRunner3 implements Function0 {
             case 0:
                 ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) this.target;
                 channelsWhitelistingViewModel.getClass();
-                F0.O0_2.m(AppUtils.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, null, new FilterScreenKt(channelsWhitelistingViewModel, null), 2);
+                F0.O0_2.m(AppUtils.getViewModelScope(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, null, new WhitelistingUpdateJob(channelsWhitelistingViewModel, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 // Removal is launched only when the state is a success with non-null data.
@@ -41,7 +41,7 @@ public final class ActionRunner3 implements Function0 {
                 DetailViewModel detailViewModel = (DetailViewModel) this.target;
                 Resource value = (Resource) detailViewModel.uiState.getValue();
                 if (value instanceof Resource.Success) {
-                    DetailContentState detailContentState = (DetailContentState) ((Resource.Success) value).data;
+                    DetailContentState detailContentState = (DetailContentState) ((Resource.Success) value).value;
                     if (detailContentState != null) {
                         F0.O0_2.m(AppUtils.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new RemoveFromMyListLoader(detailViewModel, detailContentState, null), 2);
                     }
@@ -56,7 +56,7 @@ public final class ActionRunner3 implements Function0 {
                 F0.O0_2.m(AppUtils.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new MoreLaunchBlock(moreViewModel, null), 2);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.target).invoke(PlayerSettingsOption.Captions);
+                ((Function1) this.target).invoke(PlayerTrackKind.Captions);
                 return Unit.INSTANCE;
             default:
                 // Default case: returns the shared disk cache, building it on first use.
