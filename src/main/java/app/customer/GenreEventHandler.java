@@ -1,7 +1,7 @@
 package app.customer;
 
 import app.guide.ItemType;
-import app.ui.ForgotPasswordNavigator;
+import app.ui.GridDragDropState;
 import eu.obvano.core.model.Genre;
 
 /**
@@ -56,10 +56,10 @@ public final class GenreEventHandler implements Hb.l_2 {
             default:
                 p0.G_2 layer = (p0.G_2) arg;
                 Ib.l_2.f(layer, "$this$graphicsLayer");
-                ForgotPasswordNavigator navigator = (ForgotPasswordNavigator) this.target;
+                GridDragDropState navigator = (GridDragDropState) this.target;
                 // The layer is moved by the x and y of the current drag offset.
-                layer.s(o0.c_2.d(navigator.dragOffset.d().a));
-                layer.j(o0.c_2.e(navigator.dragOffset.d().a));
+                layer.s(o0.c_2.d(navigator.getAnimatedOffset().getValue().a));
+                layer.j(o0.c_2.e(navigator.getAnimatedOffset().getValue().a));
                 result = ub.n_2.a;
                 return result;
         }
