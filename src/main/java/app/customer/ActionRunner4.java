@@ -27,10 +27,11 @@ public final class ActionRunner4 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 PlayerState playerState = (PlayerState) this.target;
-                if (((Boolean) playerState.loading.getValue()).booleanValue()) {
+                // The player controls' play/pause button: a playing player pauses, any other plays.
+                if (playerState.isPlaying()) {
                     playerState.adapter.pause();
                 } else {
-                    playerState.adapter.mute();
+                    playerState.adapter.play();
                 }
                 return Unit.INSTANCE;
             case 3:
