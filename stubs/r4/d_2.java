@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(coil.ImageLoader loader) { this.loader = loader; }
 
     public coil.request.Disposable a(C4.h_2 request) { return loader.enqueue(request.request); }
+
+    /** ImageLoader.Builder under its shrunk name: a = the application context. */
+    public static class a_2 {
+        public android.content.Context a;
+    }
 }
