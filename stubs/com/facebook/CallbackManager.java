@@ -7,8 +7,7 @@ public interface CallbackManager {
         }
 
         public static CallbackManager create() {
-            return new CallbackManager() {
-            };
+            return new A5.d_2();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.CallbackManager;
 import java.util.Collection;
 
 public class LoginManager {
-    private static final LoginManager INSTANCE = new LoginManager();
+    private static final LoginManager INSTANCE = new K5.F_2();
 
     public static LoginManager getInstance() {
         return INSTANCE;

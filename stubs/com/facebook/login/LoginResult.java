@@ -3,7 +3,7 @@ package com.facebook.login;
 
 import com.facebook.AccessToken;
 
-public final class LoginResult {
+public class LoginResult {
     public final AccessToken accessToken;
 
     public LoginResult(AccessToken accessToken) {

@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.Composer;
 
 import app.ui.components.TopBarKt;
-import app.ui.components.TopBarScrollState;
+import app.ui.components.ScrollBarStateImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthScaffoldLambda implements Function2 {
     public final C.t0_2 theme;
-    public final AuthContent content;
+    public final Country content;
     public final boolean enabled;
     public final Function0<Unit> onPrimaryClick;
     public final Function0<Unit> onSecondaryClick;
 
-    public AuthScaffoldLambda(C.t0_2 theme, AuthContent content, boolean enabled, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick) {
+    public AuthScaffoldLambda(C.t0_2 theme, Country content, boolean enabled, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick) {
         this.theme = theme;
         this.content = content;
         this.enabled = enabled;
@@ -36,14 +36,14 @@ public final class AuthScaffoldLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            TopBarScrollState scrollStateHolder = TopBarKt.rememberScrollStateHolder(theme, (X.h_2) composer);
+            ScrollBarStateImpl scrollStateHolder = TopBarKt.rememberScrollStateHolder(theme, (X.h_2) composer);
             Function0<Unit> primaryClick = onPrimaryClick;
             Function0<Unit> secondaryClick = onSecondaryClick;
-            AuthContent authContent = content;
+            Country authContent = content;
             boolean isEnabled = enabled;
             // The action row is wrapped as composable content so that the enabled flag and both
             // click handlers reach the row's buttons.
-            TopBarKt.ActionTopBar(null, null, 0L, null, null, scrollStateHolder, f0.b_2.b(composer, 147933183, new WeightedRowContent(authContent, isEnabled, primaryClick, secondaryClick)), composer, 1572864,
+            TopBarKt.ActionTopBar(null, null, 0L, null, null, scrollStateHolder, f0.b_2.b(composer, 147933183, new WeightedRowContent(authContent, isEnabled, primaryClick, secondaryClick)), (X.h_2) composer, 1572864,
                     31);
         }
         return Unit.INSTANCE;

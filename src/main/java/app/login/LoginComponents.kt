@@ -1,3 +1,4 @@
+@file:JvmName("LoginComponents")
 package app.login
 import eu.obvano.mobile.R
 
@@ -13,10 +14,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.align
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -37,6 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
@@ -47,6 +51,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -61,6 +66,9 @@ import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import eu.obvano.core.model.Provider
 import java.util.Locale
+import analytics.LoginDestination as AnalyticsScreen
+import app.guide.ImageScaling as ImageFit
+import app.state.Resource as LoadState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -86,7 +94,7 @@ fun LoginRoute(
     isProviderSelectionEnabled: Boolean = booleanResource(R.bool.provider_selection_enabled),
     provider: Provider = koinInject(),
     preferences: SharedPreferences = koinInject(),
-    viewModel: LoginViewModel = koinViewModel(),
+    viewModel: LoginFlowViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
     // Assumes the hosting context is an ActivityResultRegistryOwner, which the Facebook logIn call
@@ -126,21 +134,19 @@ fun LoginRoute(
         callbackManager = callbackManager,
         loginManager = loginManager,
         onError = { messageHandler.showError(context, it) },
-        onSuccess = { viewModel.logInWithFacebook(it) },
+        onSuccess = { viewModel.launchLogIn(LoginWithFacebookTask(viewModel, it, null)) },
     )
 
     val googleSignInLauncher = rememberGoogleSignInLauncher(
         client = googleSignInClient,
         onError = { messageHandler.showError(context, it) },
-        onSuccess = { viewModel.logInWithGoogle(it) },
+        onSuccess = { viewModel.launchLogIn(GoogleLoginCoroutine(viewModel, it, null)) },
     )
 
     // Keyed on Unit, so one collector runs for the whole time this route is composed. One-shot
     // events such as navigation or errors are not replayed on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
-            handleLoginEvent(event, authenticateUser, messageHandler, context, navigateToRegistration, state)
-        }
+        collectLoginResults(viewModel, authenticateUser, messageHandler, context, navigateToRegistration, state)
     }
 
     // Country selection is checked only once data has loaded. The rememberSaveable flag is passed
@@ -176,7 +182,7 @@ fun LoginRoute(
         continueWithoutLogin = viewModel::continueWithoutLogin,
         createAccount = { navigateToRegistration(it, null) },
         forgotPassword = navigateToForgotPassword,
-        logIn = viewModel::logIn,
+        logIn = viewModel::submitLogIn,
         logInWithFacebook = {
             loginManager?.logIn(activityResultRegistryOwner, callbackManager, emptyList())
         },
@@ -263,7 +269,7 @@ fun LoginContent(
     updatePassword: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val focusManager = LocalFocusManager.current
+    val focusManager = LocalFocusManager.current as FocusManager
     val scrollState = rememberScrollState()
     // Built as a lambda so LoginTopBar is composed only if the scaffold actually shows a top bar.
     val topBar: @Composable () -> Unit = {
@@ -319,7 +325,7 @@ fun LoginForm(
     updateLogin: (String) -> Unit,
     updatePassword: (String) -> Unit,
 ) {
-    val focusManager = LocalFocusManager.current
+    val focusManager = LocalFocusManager.current as FocusManager
     val isTablet = booleanResource(R.bool.is_tablet)
     val isLandscape =
         LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
@@ -638,3 +644,43 @@ fun QrLoginButton(
         alpha = if (enabled) 1f else ContentAlpha.disabled,
     )
 }
+
+/**
+ * The compiled form the route wrapper (app.navigation.SettingsRoute) calls: the ten callbacks, then the
+ * places of modifier .. viewModel, composer and two change words. The wrappers leave those seven at
+ * their defaults (they pass zero values there), so the Kotlin form's defaults apply.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LoginRoute(
+    savedStateHandle: SavedStateHandle,
+    authenticateUser: (String) -> Unit,
+    changeProvider: (Provider) -> Unit,
+    navigateToAlbayanCountrySelection: (AlbayanCountry?) -> Unit,
+    navigateToForgotPassword: (ForgotPasswordDestination) -> Unit,
+    navigateToProvider: () -> Unit,
+    navigateToQrLogin: () -> Unit,
+    navigateToRegistration: (RegistrationDestination, String?) -> Unit,
+    navigateToWelcome: () -> Unit,
+    messageHandler: MessageHandler,
+    modifier: Modifier?,
+    loginManager: Any?,
+    googleSignInClient: Any?,
+    isProviderSelectionEnabled: Boolean,
+    provider: Provider?,
+    preferences: SharedPreferences?,
+    viewModel: LoginFlowViewModel?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+) = LoginRoute(
+    savedStateHandle,
+    authenticateUser,
+    changeProvider,
+    navigateToAlbayanCountrySelection,
+    navigateToForgotPassword,
+    navigateToProvider,
+    navigateToQrLogin,
+    navigateToRegistration,
+    navigateToWelcome,
+    messageHandler,
+)

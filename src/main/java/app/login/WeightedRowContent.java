@@ -12,9 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.LayoutContent;
 import X.NodeUpdater;
-import app.outline.CompositeKeyHashes;
+import hashing.CompositeKeyHashes;
 import app.outline.StringConcat;
-import app.runtime.ComposeErrors;
+import Fa.ComposeErrors;
 import app.spacer.SpacerHelper;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class WeightedRowContent implements Function2 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+            Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
             f0.a_2 td = C0.x_2.c(fillElement);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -68,7 +68,7 @@ public final class WeightedRowContent implements Function2 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositeKeyHash);
-            Function2<ComposeUiNode, Integer, Unit> composeUiNodeSetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 composeUiNodeSetVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 CompositeKeyHashes.update(hash, composer, hash, composeUiNodeSetVersion);
             }
@@ -78,7 +78,7 @@ public final class WeightedRowContent implements Function2 {
             // With no country, nothing is drawn before the gap, and the error button still sits at
             // the row end.
             if (country != null) {
-                CountryItemKt.CountryItem(country, this.onDismiss, null, composer, 0);
+                CountryItemKt.CountryItem(country, Hb.a_2.of(this.onDismiss), null, (X.h_2) composer, 0);
             }
             composer.endReplaceableGroup();
             // A layout weight must be above zero; the constant 1.0 always passes this check.
@@ -92,7 +92,7 @@ public final class WeightedRowContent implements Function2 {
             composer.startReplaceableGroup(99998877);
             // The button is composed only while showError is set, and clicking it calls onClick.
             if (this.showError) {
-                f0.a_2 buttonContent = ComposableSingletons$AuthErrorMessageKt.buttonContent;
+                f0.a_2 buttonContent = ButtonComposables.textButtonLambda;
                 R.e0_2.b(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
             }
             composer.endReplaceableGroup();

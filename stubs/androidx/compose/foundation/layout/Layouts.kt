@@ -58,3 +58,6 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 
 fun Spacer(modifier: Modifier) = G.k_2.a(modifier, currentComposer, 0)
 
+/** ColumnScope/RowScope's weight and ColumnScope's align for Kotlin callers (the Java scopes have them as G.v_2/G.I0_2 defaults). */
+fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment.gravity()))

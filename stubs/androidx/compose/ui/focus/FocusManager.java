@@ -15,4 +15,7 @@ public class FocusManager extends n0.i_2 {
 
     @Override
     public void n(boolean force) { clearFocus(force); }
+
+    /** clearFocus() with its default (force = false), for Kotlin callers. */
+    public void clearFocus() { clearFocus(false); }
 }
