@@ -34,7 +34,7 @@ public final class LaunchDispatchAction implements Function0 {
 
                 // The returned job is not kept, so repeated taps can start registrations running
                 // side by side.
-                F0.O0_2.m(viewModelScope, viewModel.dispatcher, null, action, 2);
+                F0.O0_2.m(viewModelScope, viewModel.getDefaultDispatcher(), null, action, 2);
                 return Unit.INSTANCE;
             case 1:
                 SettingsViewModel viewModel1 = (SettingsViewModel) this.$target;

@@ -40,7 +40,7 @@ public final class LazyColumnBuilder implements Function1 {
         RegistrationViewModel viewModel = this.viewModel;
         n0.i_2 listener = this.listener;
 
-        FormSectionContent sectionContent = new FormSectionContent(formSections, viewModel, listener, mutableState);
+        FormSectionContent sectionContent = new FormSectionContent(formSections, viewModel, (androidx.compose.ui.focus.FocusManager) listener, mutableState);
         // The item count comes from the list size, so an empty form shows only the footer.
         lazyColumnScope.a(sectionCount, null, contentType, new f0.a_2(-1091073711, sectionContent, true));
         boolean enabled = this.enabled;

@@ -6,17 +6,17 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.AnalyticsScreen;
-import app.components.Scaffolds;
-import app.di.ParametersLambda;
+import analytics.LoginDestination;
+import app.ui.components.ScreenScaffoldKt;
+import app.lambdas.StringParametersLambda;
 import app.navigation.ContentSelectorReference;
-import app.shared.LoginFormRestart;
-import app.ui.ScreenTracking;
+import app.filter.FilterChipFunction;
+import app.ui.AnalyticsScreenViewEffectKt;
 
-import F0.AndroidCompositionLocals_androidKt;
-import F0.CompositionLocalsKt;
-import G.PaddingValues;
-import H.LazyDslKt;
+import app.render.AndroidCompositionLocals;
+import app.render.CompositionLocals;
+import G.A0_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Composable entry points for the login form and the registration screen.
  */
 public final class LoginScreens {
-    public static final void LoginForm(PaddingValues paddingValues, boolean enabled, FormViewModel formViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void LoginForm(A0_2 paddingValues, boolean enabled, RegistrationViewModel formViewModel, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
@@ -75,8 +75,8 @@ public final class LoginScreens {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
-            X.e0_2 state = a2.b_2.a(formViewModel.state, composerImpl);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.LocalFocusManager);
+            X.e0_2 state = a2.b_2.a(formViewModel.getState(), composerImpl);
             G.B0_2 listPadding = E0.o_2.k(androidx.compose.foundation.layout.g_2.a(0.0f, 32, 1), paddingValues, composerImpl);
             j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.n;
             Modifier listModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
@@ -86,7 +86,7 @@ public final class LoginScreens {
             boolean contentChanged = composerImpl.changed(state) | composerImpl.changedInstance(formViewModel) | composerImpl.changedInstance(focusManager) | (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             if (contentChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new LoginScreens4Impl(state, formViewModel, focusManager, enabled);
+                rememberedValue = new LazyColumnBuilder(state, formViewModel, focusManager, enabled);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
@@ -97,7 +97,7 @@ public final class LoginScreens {
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition replays this call with the original changed flags.
-            endRestartGroup.block = new LoginFormRestart(paddingValues, enabled, formViewModel, modifier2, changed);
+            endRestartGroup.block = new FilterChipFunction(paddingValues, enabled, formViewModel, modifier2, changed);
         }
     }
 
@@ -105,10 +105,10 @@ public final class LoginScreens {
      * The view model is resolved from the nearest ViewModelStoreOwner, keyed on formKey. Side
      * effects are started once per change of their inputs.
      */
-    public static final void LoginScreen(Function1 authenticateUser, Function0 navigateBack, Function0 onRegister, ContentSelectorReference contentSelectorReference, Modifier modifier, String formKey, FormViewModel formViewModel, Composer composer, int changed) {
+    public static final void LoginScreen(Function1 authenticateUser, Function0 navigateBack, Function0 onRegister, ContentSelectorReference contentSelectorReference, Modifier modifier, String formKey, RegistrationViewModel formViewModel, Composer composer, int changed) {
         int dirty;
         Modifier modifier2;
-        FormViewModel formViewModel2;
+        RegistrationViewModel formViewModel2;
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
@@ -161,7 +161,7 @@ public final class LoginScreens {
                 boolean formKeyChanged = (458752 & dirty2) == 131072;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (formKeyChanged || rememberedValue == empty) {
-                    rememberedValue = new ParametersLambda(formKey, 1);
+                    rememberedValue = new StringParametersLambda(formKey, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 parameters = (Function0) rememberedValue;
@@ -175,18 +175,18 @@ public final class LoginScreens {
                 b2.a_2 extras = xc.a_2.a(current, composerImpl);
                 Pc.b_2 scope = Cc.a_2.a(composerImpl);
                 composerImpl.startReplaceableGroup(-1614864554);
-                ViewModel resolveViewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(FormViewModel.class), current.getViewModelStore(), extras, scope, parameters);
+                ViewModel resolveViewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), current.getViewModelStore(), extras, scope, parameters);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                formViewModel2 = (FormViewModel) resolveViewModel;
+                formViewModel2 = (RegistrationViewModel) resolveViewModel;
                 // The defaulted slots are cleared, so later checks do not treat them as
                 // caller-supplied.
                 dirty3 = dirty2 & -3670017;
                 modifier2 = companion;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.LocalFocusManager);
             R.Q2_2 snackbarHostState = R.B2_2.f(composerImpl);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
@@ -197,9 +197,9 @@ public final class LoginScreens {
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composerImpl.endReplaceableGroup();
-            X.e0_2 state = a2.b_2.a(formViewModel2.state, composerImpl);
+            X.e0_2 state = a2.b_2.a(formViewModel2.getState(), composerImpl);
             // This screen is tracked as the Registration screen.
-            ScreenTracking.TrackScreen(AnalyticsScreen.Registration, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.Registration, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-1660983669);
             Object rememberedValue3 = composerImpl.rememberedValue();
             F.l_2 interactionSource = (F.l_2) (rememberedValue3 == empty ? A2.o_2.d(composerImpl) : rememberedValue3);
@@ -208,14 +208,14 @@ public final class LoginScreens {
             boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (focusManagerChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 0);
+                rememberedValue4 = new ClearFocusAction(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0, 0);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function0 clearFocus = (Function0) rememberedValue4;
             composerImpl.endReplaceableGroup();
             // Clicking anywhere on the scaffold clears focus. The remembered interaction source
             // avoids allocating one on each recomposition.
-            Scaffolds.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, clearFocus, 28), f0.b_2.b(composerImpl, -649492586, new RecompositionHandler(navigateBack)), null, 0L, f0.b_2.b(composerImpl, -232455665, new LoginScreens3Component(formViewModel2, formKey, state)), composerImpl, 24624, 12);
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, clearFocus, 28), f0.b_2.b(composerImpl, -649492586, new ActionButtonLambda(() -> (Unit) navigateBack.invoke())), null, 0L, f0.b_2.b(composerImpl, -232455665, new ScreenScaffoldLambda(formViewModel2, formKey, state)), composerImpl, 24624, 12);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1660939036);
             // The effect restarts when the callbacks, scope, view model, snackbar host or context
@@ -236,7 +236,7 @@ public final class LoginScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoginScreensLambda(authenticateUser, navigateBack, onRegister, contentSelectorReference, modifier2, formKey, formViewModel2, changed);
+            endRestartGroup.block = new SettingsFieldLambda(authenticateUser, navigateBack, onRegister, contentSelectorReference, (androidx.compose.ui.e_2) modifier2, formKey, formViewModel2, changed);
         }
     }
 }

@@ -27,7 +27,7 @@ internal val repository: SmsRepository,
 @Named("profileRegistrationPartFormId")
 internal val formId: String,
 internal val settings: ProfileSession,
-private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
+val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
     private val error = MutableStateFlow<Throwable?>(null)

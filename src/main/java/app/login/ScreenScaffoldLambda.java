@@ -20,7 +20,7 @@ import app.customer.ActionRunner2;
 import app.ui.StatusBarSpacer;
 
 import app.ui.components.ErrorViewKt;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 
 import kotlin.Unit;
 import Hb.Function0;
@@ -44,7 +44,7 @@ public final class ScreenScaffoldLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+        TrackMetrics scaffoldScope = (TrackMetrics) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -91,7 +91,7 @@ public final class ScreenScaffoldLambda implements Function3 {
             State<RegistrationScreenState> state = this.uiState;
             // Loading takes precedence over error and content, so a stale error is hidden while a
             // retry runs.
-            if (state.getValue().isLoading) {
+            if (state.getValue().isLoadingForm) {
                 composer.f(-1411893411);
                 u2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.I();
@@ -113,9 +113,9 @@ public final class ScreenScaffoldLambda implements Function3 {
                     composer.I();
                     ErrorViewKt.ShowThrowableError(th, retry, null, false, (X.h_2) composer, 0, 12);
                     composer.I();
-                } else if (!((Collection) state.getValue().items).isEmpty()) {
+                } else if (!((Collection) state.getValue().formSections).isEmpty()) {
                     composer.f(-1411883537);
-                    G.A0_2 contentPadding = scaffoldScope.contentPadding();
+                    G.A0_2 contentPadding = scaffoldScope.getShape();
                     composer.f(1596175702);
                     WeakHashMap<View, G.V0_2> views = G.V0_2.v;
                     G.V0_2 insetsHolder = G.V0_2.a_2.c(composer);
@@ -124,14 +124,14 @@ public final class ScreenScaffoldLambda implements Function3 {
                     // insets pad the form.
                     int sides = B.p_2.L | 0x20;
                     // A non-null title is passed to the form only as a flag.
-                    LoginFormKt.LoginForm(E0.o_2.k(contentPadding, Ib.A_2.c(new G.w0_2(insetsHolder.e, sides), composer), composer), this.title != null, model, null, composer, 0);
+                    LoginScreens.LoginForm(E0.o_2.k(contentPadding, Ib.A_2.c(new G.w0_2(insetsHolder.e, sides), composer), composer), this.title != null, model, null, composer, 0);
                     composer.I();
                 } else {
                     composer.f(-818321280);
                     composer.I();
                 }
             }
-            StatusBarSpacer.render(boxScope.c(then, j0.a_2.a_3.b), composer, 0);
+            StatusBarSpacer.ApplyStatusBarPadding(boxScope.c(then, j0.a_2.a_3.b), (X.h_2) composer, 0);
             composer.I();
             composer.J();
             composer.I();

@@ -53,3 +53,10 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) = H.a_2.b(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
     { s: Any? -> (s as LazyListScope).content() }, currentComposer, 0, 0)
+
+/** The compiled form Java callers use: (modifier .. userScrollEnabled, content(scope), composer, changed, defaults). */
+fun LazyColumn(modifier: Any?, state: H.F_2?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+               flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
+               changed: Int, defaults: Int) =
+    H.a_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+        composer, changed, defaults)
