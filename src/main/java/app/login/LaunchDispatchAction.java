@@ -3,7 +3,7 @@ package app.login;
 import app.repository.AppUtils;
 import db.SettingsLoadAction;
 import db.SettingsViewModel;
-import app.ui.ForgotPasswordNavigator;
+import app.ui.GridDragDropState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +47,8 @@ public final class LaunchDispatchAction implements Function0 {
                 F0.O0_2.m(scope, viewModel1.dispatcher, null, action1, 2);
                 return Unit.INSTANCE;
             default:
-                ForgotPasswordNavigator navigator = (ForgotPasswordNavigator) this.$target;
-                navigator.handle();
+                GridDragDropState navigator = (GridDragDropState) this.$target;
+                navigator.onDragInterrupted();
                 return Unit.INSTANCE;
         }
     }
