@@ -7,7 +7,7 @@ import R.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.login.LoginScreens;
+import app.login.RegistrationFormKt;
 import app.login.RegistrationScreenState;
 import app.login.RegistrationViewModel;
 import app.ui.components.ErrorViewKt;
@@ -63,7 +63,7 @@ public final class EditCustomerContent implements Function3 {
                 composer.endReplaceableGroup();
             } else if (!((Collection) state.getValue().formSections).isEmpty()) {
                 composer.startReplaceableGroup(-1012753551);
-                LoginScreens.LoginForm(scaffoldScope.getShape(), true, this.viewModel, null, composer, 48);
+                RegistrationFormKt.RegistrationForm(scaffoldScope.getShape(), true, this.viewModel, null, composer, 48);
                 composer.endReplaceableGroup();
             } else {
                 // An empty group keeps the group structure stable between branches.

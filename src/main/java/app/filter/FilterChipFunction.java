@@ -71,7 +71,7 @@ public final class FilterChipFunction implements Hb.p_2 {
                 // The force bit is added in the same way as for the other branch.
                 int flags2 = d0_2.l(this.changed | 1);
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) second;
-                LoginScreens.LoginForm((A0_2) first, selected, registrationViewModel, modifier2, composer, flags2);
+                LoginScreens.RegistrationContent((A0_2) first, selected, registrationViewModel, modifier2, composer, flags2);
                 return ub.n_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import app.cards.ChannelsNavAction;
-import app.login.LoginScreens;
+import login.ResetPasswordScreenKt;
 
 /**
  * Composable body for the reset destination; reads the token argument and shows the reset-password
@@ -65,7 +65,7 @@ public final class ResetTokenScreen implements Hb.r_2 {
         ContentSelectorReference contentSelectorReference = (ContentSelectorReference) this.$onSubmit;
         // The token string goes in the sixth position; the nulls and zero leave the remaining
         // parameters at their defaults.
-        LoginScreens.LoginScreen(this.$onTokenChanged, onNavigateUp, function0, contentSelectorReference, null, string, null, (androidx.compose.runtime.Composer) composer, 0);
+        ResetPasswordScreenKt.ResetPasswordScreen(this.$onTokenChanged, onNavigateUp, function0, contentSelectorReference, null, string, null, composer, 0);
         return ub.n_2.a;
     }
 }
