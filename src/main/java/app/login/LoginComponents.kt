@@ -684,3 +684,54 @@ fun LoginRoute(
     navigateToWelcome,
     messageHandler,
 )
+
+// The compiled forms the restart lambdas call (ButtonFrameLambda, ButtonWrapperLambda, QrCodeSectionLambda,
+// QrLoginButtonWrapper, QrLoginInfoWrapper, ScreenWrapperLambda, ProviderItemLambda, QrLoginScreenWrapper,
+// ScreenScaffoldContent): the arguments in their order, composer and change words; a null modifier is the default.
+
+@Suppress("UNUSED_PARAMETER")
+fun LoginForm(
+    provider: Provider,
+    state: LoginScreenState,
+    modifier: Modifier?,
+    continueWithoutLogin: () -> Unit,
+    createAccount: (RegistrationDestination) -> Unit,
+    forgotPassword: (ForgotPasswordDestination) -> Unit,
+    logIn: () -> Unit,
+    logInWithFacebook: () -> Unit,
+    logInWithGoogle: () -> Unit,
+    logInWithQrCode: () -> Unit,
+    updateLogin: (String) -> Unit,
+    updatePassword: (String) -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+) = LoginForm(provider, state, modifier ?: Modifier, continueWithoutLogin, createAccount, forgotPassword, logIn, logInWithFacebook,
+    logInWithGoogle, logInWithQrCode, updateLogin, updatePassword)
+
+@Suppress("UNUSED_PARAMETER")
+fun LogInButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
+    LogInButton(onClick, modifier ?: Modifier, enabled)
+
+@Suppress("UNUSED_PARAMETER")
+fun ContinueWithoutLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
+    ContinueWithoutLoginButton(onClick, modifier ?: Modifier, enabled)
+
+@Suppress("UNUSED_PARAMETER")
+fun GoogleLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
+    GoogleLoginButton(onClick, modifier ?: Modifier, enabled)
+
+@Suppress("UNUSED_PARAMETER")
+fun FacebookLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
+    FacebookLoginButton(onClick, modifier ?: Modifier, enabled)
+
+@Suppress("UNUSED_PARAMETER")
+fun QrLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
+    QrLoginButton(onClick, modifier ?: Modifier, enabled)
+
+@Suppress("UNUSED_PARAMETER")
+fun OrSeparator(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = OrSeparator(modifier ?: Modifier)
+
+@Suppress("UNUSED_PARAMETER")
+fun ForgotPasswordButton(provider: Provider, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ForgotPasswordButton(provider, onClick, modifier ?: Modifier, enabled)

@@ -30,7 +30,7 @@ public final class QrLoginButtonWrapper implements Function2 {
         ((Number)unused).intValue();
         
         // OR-ing 1 into changed forces the restarted call to recompose and not be skipped.
-        LoginScreenKt.FacebookLoginButton(d0_2.l(changed | 1), onClick, composer1, modifier, enabled);
+        LoginComponents.FacebookLoginButton(d0_2.l(changed | 1), onClick, composer1, modifier, enabled);
         
         return Unit.INSTANCE;
     }

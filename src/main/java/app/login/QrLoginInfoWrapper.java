@@ -30,7 +30,7 @@ public final class QrLoginInfoWrapper implements Function2 {
         ((Number)unused).intValue();
         
         // OR-ing 1 into changed forces the restarted call to recompose.
-        LoginScreenKt.LogInButton(d0_2.l(changed | 1), onClick, composer1, modifier, enabled);
+        LoginComponents.LogInButton(d0_2.l(changed | 1), onClick, composer1, modifier, enabled);
         
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class QrLoginScreenWrapper implements Function2 {
         
         // Only the first changed word gets the force bit 1. changed2 is passed through unchanged
         // because bit 0 of the first word is what forces recomposition.
-        LoginScreenKt.LoginForm(
+        LoginComponents.LoginForm(
             provider,
             state,
             modifier,
