@@ -168,7 +168,7 @@ fun LoginRoute(
     // back from network settings. Loading and loaded states are left alone.
     OnLifecycleEvent(
         onResume = {
-            if (state.value is LoadState.Failure) viewModel.load()
+            if (state.value.dataOrNull() == null) viewModel.load()
         },
     )
 
