@@ -735,3 +735,54 @@ fun OrSeparator(modifier: Modifier?, composer: androidx.compose.runtime.Composer
 @Suppress("UNUSED_PARAMETER")
 fun ForgotPasswordButton(provider: Provider, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
     ForgotPasswordButton(provider, onClick, modifier ?: Modifier, enabled)
+
+@Suppress("UNUSED_PARAMETER")
+fun LoginScreen(
+    country: AlbayanCountry?,
+    isProviderSelectionEnabled: Boolean,
+    provider: Provider,
+    state: LoadState<LoginScreenState>,
+    continueWithoutLogin: () -> Unit,
+    createAccount: (RegistrationDestination) -> Unit,
+    forgotPassword: (ForgotPasswordDestination) -> Unit,
+    logIn: () -> Unit,
+    logInWithFacebook: () -> Unit,
+    logInWithGoogle: () -> Unit,
+    logInWithQrCode: () -> Unit,
+    navigateToProvider: () -> Unit,
+    openAlbayanCountrySelector: () -> Unit,
+    retry: () -> Unit,
+    updateLogin: (String) -> Unit,
+    updatePassword: (String) -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+) = LoginScreen(country, isProviderSelectionEnabled, provider, state, continueWithoutLogin, createAccount, forgotPassword, logIn,
+    logInWithFacebook, logInWithGoogle, logInWithQrCode, navigateToProvider, openAlbayanCountrySelector, retry, updateLogin, updatePassword,
+    modifier ?: Modifier)
+
+@Suppress("UNUSED_PARAMETER")
+fun LoginContent(
+    country: AlbayanCountry?,
+    isProviderSelectionEnabled: Boolean,
+    provider: Provider,
+    state: LoginScreenState,
+    continueWithoutLogin: () -> Unit,
+    createAccount: (RegistrationDestination) -> Unit,
+    forgotPassword: (ForgotPasswordDestination) -> Unit,
+    logIn: () -> Unit,
+    logInWithFacebook: () -> Unit,
+    logInWithGoogle: () -> Unit,
+    logInWithQrCode: () -> Unit,
+    navigateToAlbayanCountrySelection: () -> Unit,
+    navigateToProvider: () -> Unit,
+    updateLogin: (String) -> Unit,
+    updatePassword: (String) -> Unit,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+) = LoginContent(country, isProviderSelectionEnabled, provider, state, continueWithoutLogin, createAccount, forgotPassword, logIn,
+    logInWithFacebook, logInWithGoogle, logInWithQrCode, navigateToAlbayanCountrySelection, navigateToProvider, updateLogin, updatePassword,
+    modifier ?: Modifier)

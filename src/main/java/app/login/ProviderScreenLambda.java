@@ -59,7 +59,7 @@ public final class ProviderScreenLambda implements Hb.p_2 {
         // The second flag word carries the bits for the later parameters; unlike the first word,
         // it gets no forced bit.
         int updatedChanged2 = com.google.android.gms.internal.measurement.d0_2.l(changed2);
-        ProviderScreenKt.ProviderScreen(country, enabled, provider, result, onRetry, onSelect, onChange, onBack, onNext, onSkip, onLogin, onForgot, onCancel, onClose, onInput, onCode, modifier, composer, updatedChanged, updatedChanged2);
+        LoginComponents.LoginScreen(country, enabled, provider, result, onRetry, onSelect, onChange, onBack, onNext, onSkip, onLogin, onForgot, onCancel, onClose, onInput, onCode, modifier, composer, updatedChanged, updatedChanged2);
         return ub.n_2.a;
     }
 }
