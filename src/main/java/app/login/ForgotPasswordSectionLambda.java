@@ -21,7 +21,7 @@ public final class ForgotPasswordSectionLambda implements Hb.p_2 {
         X.h_2 composer = (X.h_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the callee to treat its inputs as changed on restart.
-        LoginComponents.ForgotPasswordButton(com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1), this.onClick, composer, this.modifier, this.enabled);
+        LoginComponents.CreateAccountButton(com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1), this.onClick, composer, this.modifier, this.enabled);
         return ub.n_2.a;
     }
 }

@@ -786,3 +786,7 @@ fun LoginContent(
 ) = LoginContent(country, isProviderSelectionEnabled, provider, state, continueWithoutLogin, createAccount, forgotPassword, logIn,
     logInWithFacebook, logInWithGoogle, logInWithQrCode, navigateToAlbayanCountrySelection, navigateToProvider, updateLogin, updatePassword,
     modifier ?: Modifier)
+
+@Suppress("UNUSED_PARAMETER")
+fun CreateAccountButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
+    CreateAccountButton(onClick, modifier ?: Modifier, enabled)
