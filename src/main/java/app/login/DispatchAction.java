@@ -1,7 +1,7 @@
 package app.login;
 
-import app.actions.ActionHandler;
-import app.model.Action;
+import app.offline.ui.DownloadedContentViewModel;
+import app.player3.PlaybackKey;
 
 public final class DispatchAction implements Hb.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DispatchAction implements Hb.a_2 {
 
                 return ub.n_2.a;
             default:
-                ((ActionHandler) first).handle((Action) second);
+                ((DownloadedContentViewModel) first).load((PlaybackKey) second);
 
                 return ub.n_2.a;
         }
