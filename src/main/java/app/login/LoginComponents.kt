@@ -164,8 +164,8 @@ fun LoginRoute(
         }
     }
 
-    // A failed load is retried automatically when the screen resumes, for example after coming
-    // back from network settings. Loading and loaded states are left alone.
+    // The screen loads when it resumes while it has no data: the first time, and after a failed
+    // load, for example when coming back from network settings. Loaded states are left alone.
     OnLifecycleEvent(
         onResume = {
             if (state.value.dataOrNull() == null) viewModel.load()
