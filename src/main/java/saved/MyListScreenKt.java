@@ -226,7 +226,7 @@ public final class MyListScreenKt {
                         // downloads are disabled. The order of these cases must keep that
                         // fallthrough.
                         case Downloads:
-                            if (appInfo.isDownloadsEnabled()) {
+                            if (appInfo.isVerified()) {
                                 tab = SavedTab.Downloads;
                                 break;
                             }

@@ -4,19 +4,19 @@ import compose.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.Destination;
 import app.di.ProviderDefinitions2;
-import editor.ComposableSingletons;
+import app.editor.SearchComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.IndexedKeyFunction;
-import navigation.DeepLinkBuilder;
-import offline.ItemContentTypeFunction;
-import offline.ItemRowRenderer;
-import pager.DefaultPagerState;
-import app.repository.SmsRepository;
-import scroll.LazyListScope;
+import app.detail.ItemProvider;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import app.offline.ui.ItemKeyFunction;
+import app.offline.ui.EpisodeItemRenderer;
+import saved.SavedScreenScrollJob;
+import app.render.SmsRepository;
+import H.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -33,8 +33,8 @@ public final class LibraryListBuilder implements Function1 {
             case 0: {
                 // Scrolls the pager to the selected tab
                 int index = ((Integer) p0).intValue();
-                PageScrollEffect action = new PageScrollEffect(
-                        (DefaultPagerState) this.secondField,
+                SavedScreenScrollJob action = new SavedScreenScrollJob(
+                        (K.J_2) this.secondField,
                         index,
                         null
                 );
@@ -48,7 +48,7 @@ public final class LibraryListBuilder implements Function1 {
                 LazyListScope builder = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
 
-                Function3 headerContent = ComposableSingletons.headerItem;
+                Function3 headerContent = SearchComposables.emptyItemLambda;
 
                 // A header always comes first, even when the list is empty.
                 builder.item(null, null, headerContent);
@@ -58,18 +58,18 @@ public final class LibraryListBuilder implements Function1 {
                 List items = (List) this.firstField;
                 // The size is read once, so the item count is fixed for this build of the list.
                 int size = items.size();
-                IndexedKeyFunction contentType$iv = new IndexedKeyFunction(
-                        2,
-                        contentType,
-                        items
+                ItemProvider contentType$iv = new ItemProvider(
+                        Hb.p_2.of(contentType),
+                        items,
+                        2
                 );
 
-                ItemContentTypeFunction key = new ItemContentTypeFunction(1, items);
+                ItemKeyFunction key = new ItemKeyFunction(1, items);
 
                 Function2 key$iv$1 = (Function2) this.secondField;
                 ComposableLambda itemContent = new ComposableLambda(
                         -1091073711,
-                        new ItemRowRenderer(
+                        new EpisodeItemRenderer(
                                 1,
                                 items,
                                 key$iv$1
@@ -83,11 +83,11 @@ public final class LibraryListBuilder implements Function1 {
             // Any other kind builds a deep-link pattern: firstField is the scheme, secondField the
             // destination.
             default: {
-                DeepLinkBuilder navigator = (DeepLinkBuilder) p0;
+                NavDeepLinkDslBuilder navigator = (NavDeepLinkDslBuilder) p0;
                 Intrinsics.checkNotNullParameter(navigator, "$this$navDeepLink");
 
                 String uri = ((Destination) this.secondField).route;
-                navigator.uriPattern = (String) this.firstField + "://" + uri + "/{item_type}/detail/{item_id}";
+                navigator.setUriPattern((String) this.firstField + "://" + uri + "/{item_type}/detail/{item_id}");
                 return Unit.INSTANCE;
             }
         }

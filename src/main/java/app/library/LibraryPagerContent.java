@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
 import app.vod.BrowseScreenKt;
 import catchup.CatchupScreensKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import app.guide.ItemType;
 import app.guide.MediaType;
-import pager.PagerScope;
+import K.PagerScope;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +36,7 @@ public final class LibraryPagerContent implements Function4 {
         Intrinsics.checkNotNullParameter(state, "$this$HorizontalPager");
 
         // Nothing is composed once the lifecycle is destroyed; the page just returns Unit.
-        if (lifecycleOwner.b() != l_2.b_2.DESTROYED) {
+        if (lifecycleOwner.getCurrentState() != Lifecycle.State.DESTROYED) {
 
             androidx.lifecycle.H_2 owner = viewModelStoreOwner;
             Function2 item = onItemClick;
@@ -103,7 +103,7 @@ public final class LibraryPagerContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final l_2 lifecycleOwner;
+    public final Lifecycle lifecycleOwner;
     public final Function0<Unit> onRetry;
     public final Function1<Long, Unit> onPageChange;
     public final androidx.lifecycle.H_2 viewModelStoreOwner;
@@ -114,10 +114,10 @@ public final class LibraryPagerContent implements Function4 {
     public final Function2<String, String, Unit> onDetailsClick;
     public final Function1<String, Unit> onFilterClick;
     public final Function3<Long, ItemType, Date, Unit> onDateSelected;
-    public final AnimatedDpState<List<LibraryTab>> tabs;
+    public final AnimatedDpState<List<SectionType>> tabs;
 
     public LibraryPagerContent(
-            l_2 lifecycleOwner,
+            Lifecycle lifecycleOwner,
             Function0 onRetry,
             Function1 onPageChange,
             androidx.lifecycle.H_2 viewModelStoreOwner,

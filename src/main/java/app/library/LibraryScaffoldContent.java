@@ -12,10 +12,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.guide.ItemType;
 import app.guide.MediaType;
-import pager.DefaultPagerState;
+import K.J_2;
 import pager.PagerKt;
-import pager.PagerState;
-import render.CompositionLocals;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import X.AnimatedDpState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -48,8 +48,8 @@ public final class LibraryScaffoldContent implements Function3 {
         } else {
             // The lifecycle owner comes from the composition, so each page can stop drawing once
             // it is destroyed.
-            androidx.lifecycle.l_2 lifecycleOwner =
-                    ((androidx.lifecycle.s_2) composer.consume(CompositionLocals.LocalLifecycleOwner)).a();
+            Lifecycle lifecycleOwner =
+                    ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
 
             androidx.compose.ui.e_2 modifier =
                     androidx.compose.foundation.layout.g_2.e(
@@ -77,18 +77,18 @@ public final class LibraryScaffoldContent implements Function3 {
                             onDetailsClick,
                             onFilterClick,
                             onDateSelected,
-                            (MutableState<List<LibraryTab>>) tabs
+                            (MutableState<List<SectionType>>) tabs
                     )
             );
 
             // The integer arguments at the end are fixed flag and default masks for
             // HorizontalPager's parameters.
-            PagerKt.HorizontalPager((DefaultPagerState) navigator, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, content, composer, 100687872, 384, 3820);
+            PagerKt.HorizontalPager((J_2) navigator, modifier, null, null, 1, 0.0f, null, null, false, false, null, null, content, composer, 100687872, 384, 3820);
         }
         return Unit.INSTANCE;
     }
 
-    public final PagerState navigator;
+    public final J_2 navigator;
     public final Function0<Unit> onBackClick;
     public final Function1<Long, Unit> onPageChange;
     public final androidx.lifecycle.H_2 viewModelStoreOwner;
@@ -99,10 +99,10 @@ public final class LibraryScaffoldContent implements Function3 {
     public final Function2<String, String, Unit> onDetailsClick;
     public final Function1<String, Unit> onFilterClick;
     public final Function3<Long, ItemType, Date, Unit> onDateSelected;
-    public final AnimatedDpState<List<LibraryTab>> tabs;
+    public final AnimatedDpState<List<SectionType>> tabs;
 
     public LibraryScaffoldContent(
-            DefaultPagerState navigator,
+            J_2 navigator,
             Function0 onBackClick,
             Function1 onPageChange,
             androidx.lifecycle.H_2 viewModelStoreOwner,

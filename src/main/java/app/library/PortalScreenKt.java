@@ -1,7 +1,7 @@
 package app.library;
 
-import app.ads.AdBanner;
-import app.ads.AdBannerScaffoldKt;
+import app.ui.components.AdItem;
+import app.ui.components.ScreenScaffoldKt;
 import app.ui.components.AdBannersViewModel;
 
 import analytics.AnalyticsTracker;
@@ -14,7 +14,7 @@ import app.ui.LoginImageScreenKt;
 
 import app.guide.PortalSection;
 
-import app.state.LoadState;
+import app.state.Resource;
 
 import X.d1_2;
 import X.e0_2;
@@ -169,7 +169,7 @@ public final class PortalScreenKt {
             composer.V(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             composer.V(false);
-            d1_2 bannerState = a2.b_2.a(viewModel.adBannerState, composer);
+            d1_2 bannerState = a2.b_2.a(viewModel.getUiState(), composer);
             composer.f(-471829800);
             composer.f(-1039908706);
             boolean portalChanged = composer.K(portal);
@@ -259,10 +259,10 @@ public final class PortalScreenKt {
             f0.a_2 topBar = f0.b_2.b(scopeComposer, 1270057500, new LibraryTopBarContent(currentPage, navigateToAccount, navigateToSearch, (Xb.f_2) coroutineScope, pagerState, sectionsState));
             // A null banner leaves the scaffold without a banner slot; the content slot still
             // shows the pager.
-            AdBanner banner = (AdBanner) ((LoadState) bannerState.getValue()).getData();
+            AdItem banner = (AdItem) ((Resource) bannerState.getValue()).getData();
             // The banner slot is only filled once a banner has been loaded.
-            AdBannerScaffoldKt.AdBannerScaffold(resolvedModifier, topBar, banner != null ? f0.b_2.b(scopeComposer, 870338271, new AdBannerContent(listContent, banner)) : null, 0L,
-                    f0.b_2.b(scopeComposer, -1033983019, new PortalPagerContent(pagerState, navigateToCatchupSearch, navigateToChannelCatchup, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, sectionsState)), scopeComposer,
+            ScreenScaffoldKt.ScreenScaffold(resolvedModifier, topBar, banner != null ? f0.b_2.b(scopeComposer, 870338271, new app.detail.ContentSlotWrapper(1, listContent, banner)) : null, 0L,
+                    f0.b_2.b(scopeComposer, -1033983019, new LibraryScaffoldContent(pagerState, navigateToCatchupSearch, navigateToChannelCatchup, savedStateHandle, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, sectionsState)), scopeComposer,
                     dirtyMasked >> 9 & 0xe | 0x6030, 8);
         }
         // Registers the restart lambda so recomposition calls this function again with the
