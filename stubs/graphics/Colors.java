@@ -12,4 +12,5 @@ public final class Colors {
     public static final long Border = p0.v_2.d;
     /** The content colour: unspecified, so the text or icon takes the colour its surroundings give (LocalContentColor). */
     public static final long contentColor = p0.v_2.h;
+    public static final long white = p0.v_2.d;
 }

@@ -7,4 +7,6 @@ public final class StringBuilders {
     public static void endGroups(Composer composer) { A.f_2.f(composer, false, true, false, false); }
 
     public static void endRow(Composer composer) { A.f_2.f(composer, false, true, false, false); }
+
+    public static void endBox(Composer composer) { A.f_2.f(composer, false, true, false, false); }
 }

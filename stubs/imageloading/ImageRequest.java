@@ -26,5 +26,8 @@ public final class ImageRequest {
         public void prepare() { }
 
         public ImageRequest build() { return new ImageRequest(this); }
+
+        /** crossfade(true): the stand-in shows the image at once. */
+        public Builder enableCrossfade() { return this; }
     }
 }

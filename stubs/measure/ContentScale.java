@@ -6,5 +6,7 @@ public interface ContentScale extends C0.f_2 {
 
     final class Companion {
         public final ContentScale crop = () -> C0.f_2.a_2.a.scaleType();
+        /** FillHeight keeps the aspect ratio: shown as Fit. */
+        public final ContentScale fillHeight = () -> C0.f_2.a_2.b.scaleType();
     }
 }

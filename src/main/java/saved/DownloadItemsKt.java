@@ -448,7 +448,7 @@ public final class DownloadItemsKt {
                 if (expired) {
                     parts.add(C.s0_2.m(2131821224, composerImpl));
                 } else {
-                    parts.add(DownloadFormatKt.formatExpiry(context, model.expiryDate));
+                    parts.add(DownloadFormatKt.formatExpiration(context, model.expiryDate));
                 }
                 composerImpl.V(false);
                 composerImpl.V(false);

@@ -9,16 +9,16 @@ import app.ui.components.HomeCardModel;
 import app.ui.components.RecommendationMapper;
 import compose.internal.ComposableLambda;
 import composeutil.NodeHelpers;
-import composeutil.StringConcat;
-import font.FontWeight;
+import composeutil.Strings;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.RectangleShapes;
-import graphics.Shape;
+import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import groups.StringBuilders;
 import icons.PlayArrowIcon;
-import imageloading.AsyncImages;
-import imagerequest.ImageRequest;
+import imagecompose.AsyncImages;
+import imageloading.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import G.BoxMeasurePolicies;
@@ -31,27 +31,27 @@ import R.IconComposables;
 import R.LocalColors;
 import R.MaterialText;
 import R.TextStyles;
-import nodecontent.NodeContent;
+import content.NodeContent;
 import ranges.Ranges;
 import X.ApplierHost;
 import androidx.compose.runtime.Composer;
 import X.CompositionContextRef;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ThemeKey;
+import X.ThemeKey;
 import scroll.ImageUrls;
 import scroll.PaddingModifiers;
-import shapes.CornerShapes;
+import N.f_2;
 import spacing.Spacers;
 import androidx.compose.ui.text.TextStyle;
-import textlayout.TextAlign;
+import X0.g_2;
 import theme.ThemeColors;
-import uilayout.ContentScale;
+import measure.ContentScale;
 import X.Materializers;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.ComposeUiNodeSetDensity;
-import uinode.ComposeUiNodeSetMeasurePolicy;
-import uinode.ComposeUiNodeSetVersion;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
 import kotlin.Unit;
 import X.Updater;
 
@@ -163,10 +163,10 @@ public final class ItemCardContent implements Function3 {
                 // Non-image items always get a fixed 128 by 72 thumbnail.
                 thumbnailSize = i_2.l(modifier, 128, 72);
             }
-            androidx.compose.ui.e_2 clippedThumbnail = PaddingModifiers.clip(thumbnailSize, CornerShapes.rounded(8));
+            androidx.compose.ui.e_2 clippedThumbnail = PaddingModifiers.clip(thumbnailSize, f_2.b(8));
             ThemeKey localColorScheme = ColorTokenKeys.localColorScheme;
             long background = ((ColorScheme2) composer.consume(localColorScheme)).getBackground();
-            Shape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             androidx.compose.ui.e_2 thumbnailModifier = androidx.compose.foundation.c_2.b(clippedThumbnail, background, rectangle);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy thumbnailPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composer);
@@ -201,7 +201,7 @@ public final class ItemCardContent implements Function3 {
                 // Only non-image URLs go through cardImage; image URLs are used as given. A null
                 // image stays null.
                 if (isImage == 0) {
-                    image = ImageUrls.cardImage(image);
+                    image = ImageUrls.build(image);
                 }
             } else {
                 image = null;
@@ -243,7 +243,7 @@ public final class ItemCardContent implements Function3 {
                 NodeContent.materialize(0, overlayContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 // Shows the date and time on separate lines, joined with a newline. The text is
                 // drawn in the title-medium style.
-                MaterialText.text(kW.d(DownloadFormatKt.formatDate(context, dateFormat, start), "\n", timeFormat.format(start)), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalColors.typography)).titleMedium, composer, 0, 0, 65022);
+                MaterialText.text(kW.d(DownloadFormatKt.formatDate(context, dateFormat, start), "\n", timeFormat.format(start)), null, 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalColors.typography)).titleMedium, composer, 0, 0, 65022);
                 StringBuilders.endBox(composer);
             }
             // These two closes and the endNode finish the thumbnail box opened above. They run
@@ -257,7 +257,7 @@ public final class ItemCardContent implements Function3 {
             // The weight is the constant 1.0, so this check never throws. The weight is capped at
             // Float.MAX_VALUE.
             if (!(1.0f > 0.0)) {
-                String message = StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The true flag makes the column fill the width that remains between the thumbnail and
@@ -288,7 +288,7 @@ public final class ItemCardContent implements Function3 {
             long titleColor = Colors.white;
             ThemeKey localTypography = LocalColors.typography;
             TextStyle bodySmall = ((TextStyles) composer.consume(localTypography)).bodySmall;
-            FontWeight fontWeight = FontWeight.medium;
+            FontWeight fontWeight = FontWeight.Medium;
             // The mask passed to copy overrides only the font weight, setting it to medium; every
             // other style attribute is kept from bodySmall.
             TextStyle titleStyle = TextStyle.copy(bodySmall, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
@@ -344,11 +344,11 @@ public final class ItemCardContent implements Function3 {
                 composer.startReplaceableGroup(-1822380403);
                 if (str != null) {
                     ImageRequest.Builder logoRequest = new ImageRequest.Builder(logoContext = context);
-                    logoRequest.data = ImageUrls.channelLogo(str);
+                    logoRequest.data = ImageUrls.build(str);
                     logoRequest.enableCrossfade();
                     // The channel logo is drawn 32 wide, at the same 20 height as the info row,
                     // with corners rounded by 6.
-                    AsyncImages.asyncImage(logoRequest.build(), null, PaddingModifiers.clip(i_2.l(modifier, 32, infoHeight), CornerShapes.rounded(6)), null, 0.0f, null, composer, 48, 4088);
+                    AsyncImages.asyncImage(logoRequest.build(), null, PaddingModifiers.clip(i_2.l(modifier, 32, infoHeight), f_2.b(6)), null, 0.0f, null, composer, 48, 4088);
                 } else {
                     logoContext = context;
                 }

@@ -309,7 +309,7 @@ public final class MyListScreenKt {
             // The ad banner slot is left out entirely while the banner resource has no data,
             // whether it is loading or failed.
             AdItem adItem = (AdItem) ((Resource) adState.getValue()).getData();
-            FeatureSlots.Content(currentModifier, topBar, adItem != null ? f0.b_2.b(composerImpl, 418330890, new app.detail.ContentSlotWrapper(1, modelContent, adItem)) : null, 0L,
+            FeatureSlots.ScreenScaffold(currentModifier, topBar, adItem != null ? f0.b_2.b(composerImpl, 418330890, new app.detail.ContentSlotWrapper(1, modelContent, adItem)) : null, 0L,
                     f0.b_2.b(composerImpl, 1449798400, new ScaffoldContentLambda((K.PagerState) pagerState, playDownloaded, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, stringActionReference, navigateToRecordingSpace, tabs)),
                     composerImpl, dirty4 >> 6 & 0xe | 0x6030, 8);
         }

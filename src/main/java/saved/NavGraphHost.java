@@ -48,7 +48,7 @@ import org.koin.core.scope.Scope;
  * they are not passed in.
  */
 public final class NavGraphHost {
-    public static final void RecordingsScreen(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
+    public static final void Content(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
             Function0 navigateToRecordingSpace, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play,
             ErrorPresenter errorPresenter, Modifier modifier, AnalyticsTracker tracker, RecordingsViewModel viewModel, Composer composer,
             int changed, int defaults) {

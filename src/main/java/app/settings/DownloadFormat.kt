@@ -17,3 +17,6 @@ fun formatDate(context: Context, dateFormat: DateFormat, date: Date): String = w
 fun formatDate(context: Context, date: Date): String = formatDate(context, DateFormat.getDateInstance(DateFormat.MEDIUM), date)
 
 fun formatDay(context: Context, dayFormat: DateFormat, date: Date): String = formatDate(context, dayFormat, date)
+
+// The expiry line of the download and saved cards: "Expires" and the date label.
+fun formatExpiration(context: Context, date: Date): String = context.getString(R.string.expires_on, formatDate(context, date))

@@ -38,6 +38,11 @@ public interface ComposeUiNode {
         public E0.e_2$a_2$f getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
 
         public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+
+        /** The factory and the local-map and key-hash setters under more of the code's names. */
+        public static final a constructor = Constructor;
+        public static final a_2.f setDensity = SetResolvedCompositionLocals;
+        public static final a_2.a setVersion = SetCompositeKeyHash;
     }
 
     class ComposeUiNodeCompanion extends Companion {
