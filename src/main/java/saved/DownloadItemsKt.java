@@ -18,7 +18,7 @@ import X.d1_2;
 
 import Y0.Density;
 
-import C4.ImageRequest;
+import C4.h_2;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -100,7 +100,7 @@ public final class DownloadItemsKt {
             Density density = (Density) composerImpl.m(F0.s0_2.e_4);
             // Images never slide open in edit mode, so an image row always keeps its card at
             // offset 0 and never shows the delete button.
-            boolean isImage = model.type == ItemType.Image;
+            boolean isImage = model.itemType == ItemType.Image;
             // Slides the card to the left to reveal the delete button while editing
             d1_2 cardOffsetState = B.g_2.a(editMode && !isImage ? (float) -72 : 0, null, null, composerImpl, 0, 14);
             composerImpl.f(733328855);
@@ -143,8 +143,8 @@ public final class DownloadItemsKt {
             // moves. Worked example at density 2: the row height is 144 px and an offset of -72 dp
             // is -144 px, giving 0 px. At rest the offset is 0, giving 144 px.
             float revealedWidth = density.q0(((Y0.f_2) cardOffsetState.getValue()).G) + rowHeightPx;
-            R.e0_2.a(onDeleteClick, deleteModifier, false, null, null, new DeleteButtonShape(revealedWidth), null,
-                    deleteColors, null, DownloadItemsComposables.deleteButtonContent, composerImpl,
+            R.e0_2.a(onDeleteClick, deleteModifier, false, null, null, new DeleteButtonOffset(revealedWidth), null,
+                    deleteColors, null, MyListComposables.buttonIcon, composerImpl,
                     dirty >> 9 & 0xe | 0x30000000, 348);
             float cardOffset = ((Y0.f_2) cardOffsetState.getValue()).G;
             composerImpl.f(-1929666959);
@@ -155,7 +155,7 @@ public final class DownloadItemsKt {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object cachedClick = composerImpl.g();
             if (invalid != 0 || cachedClick == Composer.Companion.a) {
-                cachedClick = new CardClickAction(cancelEditMode, onPlayClick, editMode);
+                cachedClick = new ConditionalAction(cancelEditMode, onPlayClick, editMode);
                 composerImpl.D(cachedClick);
             }
             Function0 onCardClick = (Function0) cachedClick;
@@ -169,7 +169,7 @@ public final class DownloadItemsKt {
         if (scope != null) {
             // The original changed and defaults are handed on unchanged, so a later recomposition
             // of this scope starts from the caller's own flags.
-            scope.d = new DownloadSwipeRowRecompose(editMode, model, cancelEditMode, onDeleteClick, onPlayClick,
+            scope.d = new ActionBarWrapper(editMode, model, cancelEditMode, onDeleteClick, onPlayClick,
                     actualModifier, changed, defaults);
         }
     }
@@ -205,7 +205,7 @@ public final class DownloadItemsKt {
             // The day format is built once per composition slot and then reused. Because of this
             // it does not pick up a locale change until the slot is recreated.
             Object cachedDayFormat = composerImpl.g();
-            Composer.Companion.a emptySlot = Composer.Companion.a;
+            Object emptySlot = Composer.Companion.a;
             if (cachedDayFormat == emptySlot) {
                 String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                 SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
@@ -226,8 +226,8 @@ public final class DownloadItemsKt {
             composerImpl.V(false);
             // A download counts as expired from the very moment it reaches expiryDate, since the
             // check uses >= 0 and not > 0.
-            boolean expired = new Date().compareTo(model.expiryDate) >= 0;
-            DownloadState state = model.state;
+            boolean expired = new Date().compareTo(model.downloadExpiration) >= 0;
+            DownloadState state = model.downloadState;
             // Only a finished download that has not expired can be played. Queued, downloading and
             // failed items are never playable.
             boolean playable = state instanceof DownloadState.Downloaded && !expired;
@@ -295,8 +295,8 @@ public final class DownloadItemsKt {
             A.e_2.d(0, thumbnailContent, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
             C0.f_2 crop = C0.f_2.a_2.a;
             Modifier fillBox = androidx.compose.foundation.layout.i_2.d(companion, 1.0F);
-            ImageRequest.Builder thumbnailRequest = new ImageRequest.Builder(context);
-            thumbnailRequest.c = model.thumbnail;
+            h_2.a_2 thumbnailRequest = new h_2.a_2(context);
+            thumbnailRequest.c = model.image;
             thumbnailRequest.b();
             s4.p_2.b(thumbnailRequest.a(), null, fillBox, crop, 0.0F, null, composerImpl, 1573296, 4024);
             composerImpl.f(-1683898411);
@@ -305,7 +305,7 @@ public final class DownloadItemsKt {
                 ClickableCardKt.ClickableCard(onClick,
                         U1_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
                         p0.v_2.b(C0.G_2.i(composerImpl).a(), 0.32F), rectangle), "downloads:card"), false,
-                        DownloadItemsComposables.cardOverlayContent, composerImpl, dirtyAll >> 6 & 0xe | 0xc00, 4);
+                        MyListComposables.cardContent, composerImpl, dirtyAll >> 6 & 0xe | 0xc00, 4);
             }
             A.f_2.f(composerImpl, false, false, true, false);
             composerImpl.V(false);
@@ -348,8 +348,8 @@ public final class DownloadItemsKt {
             l4_2.b(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     titleStyle, composerImpl, 384, 3072, 57338);
             composerImpl.f(-1683846729);
-            String logoUrl = model.logoUrl;
-            Date date = model.date;
+            String logoUrl = model.channelLogo;
+            Date date = model.start;
             // The info line is left out entirely when there is neither a logo nor a date, so the
             // title and status sit directly one under the other.
             if (logoUrl != null || date != null) {
@@ -394,10 +394,10 @@ public final class DownloadItemsKt {
                 if (logoUrl != null) {
                     Modifier logoModifier = C.k0_2.b(androidx.compose.foundation.layout.i_2.l(companion, 32, infoHeight),
                             N.f_2.b(6));
-                    ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
+                    h_2.a_2 logoRequest = new h_2.a_2(context);
                     logoRequest.c = C.r_2.r(logoUrl);
                     logoRequest.b();
-                    ImageRequest logo = logoRequest.a();
+                    h_2 logo = logoRequest.a();
                     s4.p_2.b(logo, null, logoModifier, null, 0.0F, null, composerImpl, 48, 4088);
                 }
                 A.f_2.f(composerImpl, false, false, true, false);
@@ -439,7 +439,7 @@ public final class DownloadItemsKt {
                 composerImpl.f(-1683738645);
                 ArrayList parts = new ArrayList<>();
                 if (state instanceof DownloadState.Downloaded) {
-                    String fileSize = Formatter.formatShortFileSize(context, ((DownloadState.Downloaded) state).size);
+                    String fileSize = Formatter.formatShortFileSize(context, ((DownloadState.Downloaded) state).bytesDownloaded);
                     Intrinsics.checkNotNullExpressionValue(fileSize, "formatShortFileSize(...)");
                     parts.add(fileSize);
                 }
@@ -448,7 +448,7 @@ public final class DownloadItemsKt {
                 if (expired) {
                     parts.add(C.s0_2.m(2131821224, composerImpl));
                 } else {
-                    parts.add(DownloadFormatKt.formatExpiration(context, model.expiryDate));
+                    parts.add(DownloadFormatKt.formatExpiration(context, model.downloadExpiration));
                 }
                 composerImpl.V(false);
                 composerImpl.V(false);
@@ -562,7 +562,7 @@ public final class DownloadItemsKt {
         if (scope != null) {
             // The changed flags are passed on unchanged so that a restarted scope compares against
             // the same baseline.
-            scope.d = new DownloadCardContentRecompose(model, offset, onClick, actualModifier, changed);
+            scope.d = new ButtonWrapper(model, offset, onClick, actualModifier, changed);
         }
     }
 }
