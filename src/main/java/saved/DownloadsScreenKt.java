@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.ReloadAction;
+import app.detail.ActionDispatcher;
 
 import app.ui.components.ScreenScaffoldKt;
 
@@ -137,17 +137,17 @@ public final class DownloadsScreenKt {
                 while (it.hasNext()) {
                     // At most one reload hook is registered, at the first downloading item,
                     // because the loop breaks right after it; an empty list registers none.
-                    if (((DownloadCardModel) it.next()).state instanceof DownloadState.Downloading) {
+                    if (((DownloadCardModel) it.next()).downloadState instanceof DownloadState.Downloading) {
                         composer2.f(-158270171);
                         boolean n3 = composer2.n(downloadsViewModel1);
                         Object reload = composer2.g();
                         if (n3 || reload == empty) {
-                            reload = new ReloadAction(0, downloadsViewModel1, DownloadsViewModel.class, "load", "load()V", 0, 1);
+                            reload = new ActionDispatcher(0, downloadsViewModel1, DownloadsViewModel.class, "load", "load()V", 0, 1);
                             composer2.D(reload);
                         }
                         Ob.c_2 reloadFunction = (Ob.c_2) reload;
                         composer2.V(false);
-                        F0.P0_2.b(false, (Hb.a_2) reloadFunction, composer2, 6);
+                        app.render.RenderHelpers.renderBooleanContent(false, (kotlin.jvm.functions.Function0) reloadFunction, composer2, 6);
                         break;
                     }
                 }

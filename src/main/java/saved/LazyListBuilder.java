@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
 	            ModuleFactory itemKey = new ModuleFactory(0);
 	            int size = modelList.size();
 
-	            ItemProvider itemProvider = new ItemProvider(itemKey, modelList, 1);
+	            ItemProvider itemProvider = new ItemProvider(Hb.p_2.of(itemKey), modelList, 1);
 	            // Item count is read once here; the providers and content must see the same list
 	            // instance for indices to match.
 	            ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, modelList);

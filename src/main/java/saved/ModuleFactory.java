@@ -6,9 +6,9 @@ import app.ui.components.RecommendationMapper;
 import app.usecase.CacheProvider;
 import auth.TokenProvider;
 import catchup.CatchupViewModel;
-import config.ConfigStore;
-import di.KoinParams;
-import http.LoggingInterceptor;
+import auth.AppConfig;
+import C0.y_2.Reified;
+import okhttp3.logging.HttpLoggingInterceptor;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class ModuleFactory implements Function2 {
         	// A new builder is derived from the shared client, so the base client keeps its own
         	// interceptors unchanged.
         	OkHttpClient.Builder builder = ((OkHttpClient) scope.get(
-        		KoinParams.checkedClass(scope, "$this$single", (ParametersHolder) instance, "it", OkHttpClient.class),
+        		Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) instance, "it", OkHttpClient.class),
         		null, null)).newBuilder();
         	Interceptor deviceIdInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdInterceptor.class), null, null);
         	// Interceptors run in the order added: device id, session header, session renewal,
@@ -57,7 +57,7 @@ public final class ModuleFactory implements Function2 {
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionHeaderInterceptor.class), null, null));
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ErrorInterceptor.class), null, null));
-            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
+            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
             return builder.build();
         }
         case 2: {
@@ -70,8 +70,8 @@ public final class ModuleFactory implements Function2 {
                     Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null),
                 (DownloadInfoRepository) scope.get(
                     Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null),
-                (ConfigStore) scope.get(
-                    Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null),
+                (AppConfig) scope.get(
+                    Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
                 Dispatchers.getIO());
         }
         // Every kind other than 0, 1 and 2 falls here, so an unexpected kind silently builds a
