@@ -34,6 +34,12 @@ class DownloadsViewModel(
         }
     }
 
+    /** Removes a download (the row's delete button) and reloads the list. */
+    fun delete(downloadId: String) {
+        downloadManager.removeDownload(downloadId)
+        load()
+    }
+
     companion object {
         /** The screen state: a card per download that has a stored info, and the space model. */
         @JvmStatic

@@ -58,10 +58,10 @@ public final class SavedItemRenderer extends Ib.m_2 implements Hb.r_2 {
             // Created only once per slot because it captures only the edit-mode state object,
             // which itself never changes identity.
             if (methodCalls == empty) {
-                methodCalls = new GetItemRecommendationsUseCase(isEditMode);
+                methodCalls = new ResetFlagAction(isEditMode);
                 composer.D(methodCalls);
             }
-            Hb.a_2 onCancel = (Hb.a_2) methodCalls;
+            Hb.a_2 onCancel = Hb.a_2.of((kotlin.jvm.functions.Function0) methodCalls);
             composer.I();
             composer.f(2023123851);
             DownloadsViewModel vm = this.viewModel;
