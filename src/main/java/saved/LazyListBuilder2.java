@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.Resource;
-import app.util.SelectorLambda;
+import app.di.ModuleDefinitions;
 
 /**
  * Builds the downloads LazyColumn: an optional summary row, a header shown only when there are
@@ -42,9 +42,9 @@ public final class LazyListBuilder2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The summary row appears only when the current resource already holds a state that has a
         // summary.
-        DownloadsUiState uiState = (DownloadsUiState) ((Resource) this.$itemsProvider.getValue()).getValue();
+        DownloadScreenState uiState = (DownloadScreenState) ((Resource) this.$itemsProvider.getValue()).getValue();
         if (uiState != null) {
-            DownloadsSummary summary = uiState.summary;
+            SaveCallback summary = uiState.spaceModel;
             if (summary != null) {
                 SummaryItem summaryItem = new SummaryItem(summary);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(-1228862659, summaryItem, true));
@@ -59,15 +59,15 @@ public final class LazyListBuilder2 implements Function1 {
             HeaderItem headerItem = new HeaderItem(headerState);
             lazyListScope.item(null, null, new ComposableLambdaImpl(283490748, headerItem, true));
         }
-        SelectorLambda selector = new SelectorLambda(3);
+        ModuleDefinitions selector = new ModuleDefinitions(1);
         int size = list.size();
         // Stable keys let rows keep their state and animate when the list is reordered or changes.
         ItemKeyFunction keyFunction = new ItemKeyFunction(selector, list);
-        ItemContentTypeFunction contentTypeFunction = new ItemContentTypeFunction(0, list);
+        app.offline.ui.ItemKeyFunction contentTypeFunction = new app.offline.ui.ItemKeyFunction(0, list);
         AnalyticsTracker tracker = this.$tracker;
         Function3 content = this.$content;
         DownloadsViewModel downloadsViewModel = this.$actions;
-        DownloadItemContent itemContent = new DownloadItemContent(list, downloadsViewModel, tracker, content, headerState);
+        SavedItemRenderer itemContent = new SavedItemRenderer(list, downloadsViewModel, tracker, Hb.q_2.of(content), (X.e0_2) headerState);
         // The row count is fixed at build time from the captured list, so a changed list needs a
         // fresh builder.
         lazyListScope.items(size, keyFunction, contentTypeFunction, new ComposableLambdaImpl(-1091073711, itemContent, true));
