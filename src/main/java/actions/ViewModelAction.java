@@ -26,6 +26,11 @@ public final class ViewModelAction implements Hb.a_2 {
             ((saved.MyListViewModel) target).load();
             return Unit.INSTANCE;
         }
+        if (kind == 4) {
+            // Reloads the recordings (the screen's refresh when it is resumed).
+            ((saved.RecordingsViewModel) target).load();
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("Unknown action " + kind);
     }
 

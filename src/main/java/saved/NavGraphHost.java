@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import analytics.AnalyticsTracker;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -28,20 +28,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import app.actions.ViewModelAction;
-import app.errors.ErrorPresenter;
-import app.lifecycle.LifecycleCallbacksKt;
+import actions.ViewModelAction;
+import app.navigation.StringActionReference;
+import app.ui.LoginImageScreenKt;
 import app.state.Resource;
 import app.ui.components.ScreenScaffoldKt;
-import com.google.ads.interactivemedia.pal.ScopeOutlines;
-import composeutil.GroupOutlines;
-import di.ParameterHolderRef;
-import di.ParameterLocals;
-import inject.InjectionKt;
-import org.koin.androidx.compose.ViewModelInternalsKt;
-import org.koin.androidx.viewmodel.GetViewModelKt;
-import org.koin.compose.KoinApplicationKt;
-import org.koin.core.scope.Scope;
 
 /**
  * Entry composable for the recordings screen; Koin supplies the tracker and the view model when
@@ -50,7 +41,7 @@ import org.koin.core.scope.Scope;
 public final class NavGraphHost {
     public static final void Content(Function2 navigateToDetail, Function2 navigateToGenreDetail, Function1 navigateToImageDetail,
             Function0 navigateToRecordingSpace, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play,
-            ErrorPresenter errorPresenter, Modifier modifier, AnalyticsTracker tracker, RecordingsViewModel viewModel, Composer composer,
+            StringActionReference errorPresenter, Modifier modifier, AnalyticsTracker tracker, RecordingsViewModel viewModel, Composer composer,
             int changed, int defaults) {
         // All navigation callbacks are required; a null one throws here before any composition
         // work is done.
@@ -125,31 +116,31 @@ public final class NavGraphHost {
             } else {
                 // Default arguments: tracker and view model come from Koin
                 Modifier.Companion companion = Modifier.Companion;
-                Scope injectionScope = ScopeOutlines.startInjectionGroups(restartComposer, 414512006, restartComposer, -505490445);
-                ParameterHolderRef parameters = ParameterLocals.current(restartComposer);
+                Pc.b_2 injectionScope = com.google.ads.interactivemedia.pal.a_2.a(restartComposer, 414512006, restartComposer, -505490445);
+                Dc.b_2 parameters = Dc.a_2.o(restartComposer);
                 restartComposer.startReplaceableGroup(511388516);
                 // The tracker is re-resolved only when the injection scope changes; otherwise the
                 // remembered instance is kept.
                 boolean invalid = restartComposer.changed(null) | restartComposer.changed(injectionScope);
                 Object remembered = restartComposer.rememberedValue();
                 Object injected = invalid || remembered == empty
-                        ? InjectionKt.resolve(AnalyticsTracker.class, injectionScope, null, parameters.holder, restartComposer)
+                        ? J.T_2.d(AnalyticsTracker.class, injectionScope, null, parameters.a, restartComposer)
                         : remembered;
-                GroupOutlines.endGroups(restartComposer, false, false, false);
+                G.j_2.j(restartComposer, false, false, false);
                 trackerResult = (AnalyticsTracker) injected;
                 dirtyFinal = dirtyWithDefaults & 0x8fffffff;
                 restartComposer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = c2.a_2.a(restartComposer);
                 // The view model needs a store owner from the composition; without one the screen
                 // cannot be built.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, restartComposer);
-                Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer);
+                CreationExtras extras = xc.a_2.a(owner, restartComposer);
+                Pc.b_2 koinScope = Cc.a_2.a(restartComposer);
                 restartComposer.startReplaceableGroup(-1614864554);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordingsViewModel.class),
+                ViewModel resolved = yc.a_2.a(Reflection.getOrCreateKotlinClass(RecordingsViewModel.class),
                         owner.getViewModelStore(), extras, koinScope, null);
                 restartComposer.end(false);
                 restartComposer.end(false);
@@ -157,9 +148,9 @@ public final class NavGraphHost {
                 modifierResult = companion;
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            LazyListState listState = LazyListStateKt.rememberLazyListState(restartComposer);
-            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, restartComposer);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LazyListState listState = LazyDslKt.rememberLazyListState(0, 0);
+            MutableState uiState = (MutableState) a2.b_2.a(resolvedViewModel.uiState, restartComposer);
             restartComposer.startReplaceableGroup(-587523951);
             Object rememberedSelection = restartComposer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -193,12 +184,12 @@ public final class NavGraphHost {
             restartComposer.end(false);
             // The refresh action is passed as the sixth lifecycle callback; all other callbacks
             // stay null.
-            LifecycleCallbacksKt.LifecycleCallbacks(null, null, null, null, null, refreshAction, null, restartComposer, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, refreshAction, null, restartComposer, 0, 95);
             restartComposer.startReplaceableGroup(-587510946);
-            RecordingsUiState state = (RecordingsUiState) ((Resource) uiState.getValue()).getValue();
+            RecordingsState state = (RecordingsState) ((Resource) uiState.getValue()).getValue();
             Throwable error;
             if (state != null) {
-                error = state.error;
+                error = state.getError();
             } else {
                 error = null;
             }
@@ -218,7 +209,7 @@ public final class NavGraphHost {
             EffectsKt.LaunchedEffect(errorEffect, restartComposer, error);
             restartComposer.end(false);
             ScreenScaffoldKt.ScreenScaffold(modifierResult, null, null, 0L,
-                    ComposableLambdaKt.composableLambda(restartComposer, -64144453, new ScreenScaffoldContent(listState, uiState, navigateToRecordingSpace,
+                    ComposableLambdaKt.composableLambda(restartComposer, -64144453, new ScreenScaffoldContent(listState, uiState, (Hb.Function0) navigateToRecordingSpace::invoke,
                             trackerResult, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
                             viewModelResult = resolvedViewModel, selectionMode)),
                     restartComposer, dirtyFinal >> 24 & 0xe | 0x6000, 14);
@@ -227,7 +218,7 @@ public final class NavGraphHost {
         if (recomposeScope != null) {
             // The restart block reruns this function with the resolved defaults, so a
             // recomposition does not inject them again.
-            recomposeScope.block = new RecordingsScreenRestart(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace,
+            recomposeScope.block = new RecordingsScreenWrapper(navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToRecordingSpace,
                     navigateToWebView, navigateViaDeepLink, play, errorPresenter, modifierResult, trackerResult, viewModelResult, changed, defaults);
         }
     }

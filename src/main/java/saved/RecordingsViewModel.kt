@@ -24,7 +24,7 @@ class RecordingsViewModel(
     internal val recordingRepository: RecordingRepository
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
+    @JvmField internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
 
     fun load() {
         viewModelScope.launch(dispatcher) {
