@@ -30,7 +30,7 @@ import app.state.Resource;
 import app.state.ResourceKt;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ImageLabelCard;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 
 /**
  * Body of the recordings scaffold: it shows the list, then an error view, a progress indicator or
@@ -38,7 +38,7 @@ import app.ui.components.ScreenScaffoldScope;
  */
 public final class ScreenScaffoldContent implements Function3 {
     public final LazyListState $listState;
-    public final State<Resource<RecordingsUiState>> $uiState;
+    public final State<Resource<RecordingsState>> $uiState;
     public final Function0<Unit> $navigateToRecordingSpace;
     public final AnalyticsTracker $tracker;
     public final Function2<Long, ItemType, Unit> $navigateToDetail;
@@ -67,7 +67,7 @@ public final class ScreenScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeObj;
+        TrackMetrics scaffoldScope = (TrackMetrics) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -81,15 +81,15 @@ public final class ScreenScaffoldContent implements Function3 {
             // Only the scaffold's top inset is applied as padding; mask 13 leaves every other side
             // at its default.
             Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0F,
-                    scaffoldScope.getContentPadding().calculateTopPadding(), 0.0F, 0.0F, 13);
+                    scaffoldScope.getShape().calculateTopPadding(), 0.0F, 0.0F, 13);
             float verticalPadding = 16;
             // Bottom padding is the scaffold's bottom inset plus 16, so the last row clears the
             // bar; with a 56 inset that makes 72. Mask 5 leaves start and end at their defaults.
             PaddingValues paddingValues = PaddingKt.PaddingValues(0.0F, verticalPadding, 0.0F,
-                    scaffoldScope.getContentPadding().calculateBottomPadding() + verticalPadding, 5);
+                    scaffoldScope.getShape().calculateBottomPadding() + verticalPadding, 5);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(1472311444);
-            State<Resource<RecordingsUiState>> uiState = this.$uiState;
+            State<Resource<RecordingsState>> uiState = this.$uiState;
             // The list-building lambda is rebuilt whenever any navigation callback, the tracker,
             // the state or the view model changes.
             boolean invalid = composer.changed(uiState) | composer.changed(this.$navigateToRecordingSpace) | composer.changedInstance(this.$tracker)
@@ -103,7 +103,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 Function1<String, Unit> navigateViaDeepLink = this.$navigateViaDeepLink;
                 // The cast assumes the state passed in is a MutableState, which
                 // RecordingsListContent requires.
-                MutableState<Resource<RecordingsUiState>> mutableUiState = (MutableState) uiState;
+                MutableState<Resource<RecordingsState>> mutableUiState = (MutableState) uiState;
                 Function0<Unit> navigateToRecordingSpace = this.$navigateToRecordingSpace;
                 MutableState<Boolean> selectionMode = this.$selectionMode;
                 AnalyticsTracker tracker = this.$tracker;
@@ -120,12 +120,12 @@ public final class ScreenScaffoldContent implements Function3 {
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceableGroup();
             // The list is always drawn; the states below are drawn over it.
-            LazyDslKt.LazyColumn(listModifier, this.$listState, paddingValues, false, spacing, null, null, false, listContent, composer, 24576, 232);
+            H.a_2.a(listModifier, this.$listState, paddingValues, false, spacing, null, null, false, listContent, composer, 24576, 232);
             // On failure only the error view is shown, with a retry action remembered for each
             // view model.
-            if ((Resource<RecordingsUiState>) uiState.getValue() instanceof Resource.Failure) {
+            if ((Resource<RecordingsState>) uiState.getValue() instanceof Resource.Failure) {
                 composer.startReplaceableGroup(-1600647594);
-                Throwable error = ResourceKt.errorOrNull(uiState.getValue());
+                Throwable error = ResourceKt.getErrorOrNull(uiState.getValue());
                 composer.startReplaceableGroup(1472390114);
                 boolean viewModelChanged = composer.changedInstance(recordingsViewModel);
                 Object rememberedRetry = composer.rememberedValue();
@@ -138,13 +138,13 @@ public final class ScreenScaffoldContent implements Function3 {
                 ErrorViewKt.ShowThrowableError(error, retry, null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             } else {
-                boolean loading = (Resource<RecordingsUiState>) uiState.getValue() instanceof Resource.Loading;
+                boolean loading = (Resource<RecordingsState>) uiState.getValue() instanceof Resource.Loading;
                 List list = null;
                 // A Loading state that still holds data keeps showing that data without a spinner.
                 if (loading) {
-                    RecordingsUiState state = uiState.getValue().getValue();
+                    RecordingsState state = uiState.getValue().getValue();
                     // Nothing loaded yet: show only the progress indicator
-                    if ((state != null ? state.data : null) == null) {
+                    if ((state != null ? state.getRows() : null) == null) {
                         composer.startReplaceableGroup(-1600424487);
                         ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                         composer.endReplaceableGroup();
@@ -154,14 +154,14 @@ public final class ScreenScaffoldContent implements Function3 {
                     }
                 }
                 if (uiState.getValue().getValue() != null) {
-                    RecordingsUiState state = uiState.getValue().getValue();
-                    Collection collection = (Collection) (state != null ? state.items : list);
+                    RecordingsState state = uiState.getValue().getValue();
+                    Collection collection = (Collection) (state != null ? state.getRows() : list);
                     // A null or empty item list shows the empty-state card, placed 64 units from
                     // the top.
                     if ((collection != null && !collection.isEmpty() ? 0 : 1) != 0) {
                         composer.startReplaceableGroup(-1600288676);
                         String message = StringResources_androidKt.stringResource(2131821334, composer);
-                        ImageLabelCard.ImageLabelCard(PaddingKt.padding(companion, 0.0F, 64, 0.0F, 0.0F, 13), message, null, composer,
+                        ImageLabelCard.ImageLabelCard(PaddingKt.padding(companion, 0.0F, 64, 0.0F, 0.0F, 13), message, null, (X.h_2) composer,
                                 6, 4);
                         composer.endReplaceableGroup();
                     } else {

@@ -20,4 +20,8 @@ public class PaddingKt extends g_2 {
     public static G.B0_2 PaddingValues(float start, float top, float end, float bottom) { return b(start, top, end, bottom, 0); }
 
     public static e_2 padding(Modifier m, float horizontal, float vertical, int mask) { return h(m, horizontal, vertical, mask); }
+
+    public static e_2 padding(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
+
+    public static G.B0_2 PaddingValues(float start, float top, float end, float bottom, int mask) { return b(start, top, end, bottom, mask); }
 }
