@@ -36,11 +36,11 @@ public final class DownloadCardActions implements kotlin.jvm.functions.Function0
     public final java.lang.Object invoke() {
         app.ui.components.HomeRowModel section = this.section;
         // Section id and category come from the section at click time, not from the card.
-        java.lang.Long sectionId = section.id;
+        java.lang.Long sectionId = section.rowId;
         kotlin.jvm.functions.Function2<java.lang.String, java.lang.String, kotlin.Unit> onPlay = this.onPairAction;
         // The trailing 32 is a default mask passed through unchanged to handleCardClick.
         // onPairAction is passed in the slot the callee names onPlay.
-        app.ui.components.CardClicksKt.handleCardClick(this.scope, this.position, this.download, sectionId, section.category, this.onItemClick, this.onChannelClick, this.onRemove, onPlay, this.onDeleteClick, this.onScheduled, 32);
+        app.ui.components.CardClickHandler.handleCardClickDefaults(this.scope, this.position, this.download, sectionId, section.rowType, Hb.p_2.of(this.onItemClick), Hb.p_2.of(this.onChannelClick), Hb.l_2.of(this.onRemove), Hb.p_2.of(onPlay), Hb.l_2.of(this.onDeleteClick), Hb.q_2.of(this.onScheduled), 32);
         return kotlin.Unit.INSTANCE;
     }
 }

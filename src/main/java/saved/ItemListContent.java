@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
-import outline.ItemOutlines;
+import D1.c_2;
 
 public final class ItemListContent extends Lambda implements Function4 {
     public final List $items;
@@ -80,14 +80,14 @@ public final class ItemListContent extends Lambda implements Function4 {
             MutableState mutableState = this.$selectionMode;
             boolean selectionModeActive = (Boolean) mutableState.getValue();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier itemModifier = ItemOutlines.animateItemPlacement(items, companion);
+            Modifier itemModifier = c_2.e(items, companion);
             composer.startReplaceableGroup(1468585826);
             Object rememberedSelection = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The selection-mode action depends only on the MutableState, so it is created once
             // and then reused.
             if (rememberedSelection == empty) {
-                rememberedSelection = new SelectionModeAction(mutableState);
+                rememberedSelection = new ResetFlagAction(mutableState);
                 composer.updateRememberedValue(rememberedSelection);
             }
             Function0 selectionAction = (Function0) rememberedSelection;
@@ -106,7 +106,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 Function2 onItemLongClick = this.$onItemLongClick;
                 Function1 onItemSelect = this.$onItemSelect;
                 Function2 onItemPlay = this.$onItemPlay;
-                ItemClickAction itemClickAction = new ItemClickAction(tracker, index, homeCardModel, homeRowModel, onItemClick, onItemLongClick, onItemSelect, onItemPlay, onItemRemove, onItemShare);
+                DownloadCardActions itemClickAction = new DownloadCardActions(tracker, index, homeCardModel, homeRowModel, onItemClick, onItemLongClick, onItemSelect, onItemPlay, onItemRemove, onItemShare);
                 composer.updateRememberedValue(itemClickAction);
                 rememberedClick = itemClickAction;
             }
@@ -118,7 +118,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean selectInvalid = composer.changedInstance(recordingsViewModel) | composer.changedInstance(homeCardModel);
             Object rememberedSelect = composer.rememberedValue();
             if (selectInvalid || rememberedSelect == empty) {
-                rememberedSelect = new SelectItemAction(recordingsViewModel, homeCardModel);
+                rememberedSelect = new DownloadActionLauncher(recordingsViewModel, homeCardModel);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function0 selectAction = (Function0) rememberedSelect;

@@ -23,7 +23,7 @@ class RecordingsViewModel(
     private val contentRepository: CustomerSyncer,
     internal val recordingRepository: RecordingRepository
 ) : ViewModel() {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @JvmField internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
 
     fun load() {
