@@ -18,7 +18,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function3
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((java.lang.Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
+        Ib.l_2.f(itemScope, "$this$item");
         // Skips recomposition when the changed flags mark the parameters as unchanged and the
         // composer allows skipping.
         if ((((changedFlags & 17) ^ 16) == 0) && itemComposer.u()) {

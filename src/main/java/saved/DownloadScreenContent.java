@@ -36,13 +36,13 @@ public final class DownloadScreenContent implements kotlin.jvm.functions.Functio
     @Override
     public final java.lang.Object invoke(java.lang.Object $this$LazyColumn) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
-        kotlin.jvm.internal.Intrinsics.f(listScope, "$this$LazyColumn");
+        Ib.l_2.f(listScope, "$this$LazyColumn");
         androidx.compose.runtime.State uiState = this.uiState;
         // The resource value may be null (e.g. still loading); then no report row is emitted, and
         // the null check below skips it.
-        DownloadUiState state = (DownloadUiState) ((app.state.Resource) uiState.getValue()).getValue();
+        RecordingsState state = (RecordingsState) ((app.state.Resource) uiState.getValue()).getValue();
         if (state != null) {
-            app.guide.RecordingsReport error = state.report;
+            app.guide.RecordingsReport error = state.getReport();
             if (error != null) {
                 kotlin.jvm.functions.Function0 onRetry = this.onRetry;
                 DownloadItemContent reportItem = new DownloadItemContent(error, onRetry);
@@ -53,9 +53,9 @@ public final class DownloadScreenContent implements kotlin.jvm.functions.Functio
         }
         // The state is read again rather than reused, so the sections block also tolerates a null
         // value independently of the report block.
-        DownloadUiState state2 = (DownloadUiState) ((app.state.Resource) uiState.getValue()).getValue();
+        RecordingsState state2 = (RecordingsState) ((app.state.Resource) uiState.getValue()).getValue();
         if (state2 != null) {
-            java.util.List<app.ui.components.HomeRowModel> list = state2.rows;
+            java.util.List<app.ui.components.HomeRowModel> list = state2.getRows();
             if (list != null) {
                 for (app.ui.components.HomeRowModel section : list) {
                     androidx.compose.runtime.MutableState expandedState = this.expandedState;
@@ -67,7 +67,7 @@ public final class DownloadScreenContent implements kotlin.jvm.functions.Functio
                     // The item key for each card is derived from its index and model through
                     // DownloadItemLookup; keys must stay unique across the whole list, including
                     // across sections.
-                    lists.IndexedKeyLambda keyLambda = new lists.IndexedKeyLambda(1);
+                    app.di.PlaybackDefinitions keyLambda = new app.di.PlaybackDefinitions(1);
                     int size = cardModels.size();
                     DownloadItemLookup keyLookup = new DownloadItemLookup(keyLambda, cardModels, 0);
                     ListItemLambda contentType = new ListItemLambda(cardModels, 0);

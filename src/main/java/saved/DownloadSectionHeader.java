@@ -19,7 +19,7 @@ public final class DownloadSectionHeader implements kotlin.jvm.functions.Functio
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((java.lang.Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
+        Ib.l_2.f(itemScope, "$this$item");
         // Records whether itemScope changed, but only when the caller left that slot undetermined.
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (itemComposer.K(itemScope) ? 4 : 2) : changedFlags;
         if ((dirty & 19) == 18 && itemComposer.u()) {
@@ -41,7 +41,7 @@ public final class DownloadSectionHeader implements kotlin.jvm.functions.Functio
             // the child does not see a new lambda on every pass.
             Object remembered = itemComposer.g();
             if (remembered == androidx.compose.runtime.Composer.Companion.a) {
-                remembered = new app.home.PlayerEffectLambda(expandedState, 4);
+                remembered = new app.customer.PlayerEventHandler(expandedState, 4);
                 itemComposer.D(remembered);
             }
             kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) remembered;

@@ -113,7 +113,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 Function2<String, String, Unit> navigateToWebView = this.$navigateToWebView;
                 Function3<Long, ItemType, Date, Unit> play = this.$play;
                 RecordingsViewModel viewModel = this.$viewModel;
-                rememberedContent = new RecordingsListContent(mutableUiState, navigateToRecordingSpace, selectionMode, tracker, navigateToDetail,
+                rememberedContent = new DownloadScreenContent(mutableUiState, navigateToRecordingSpace, selectionMode, tracker, navigateToDetail,
                         navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, viewModel);
                 composer.updateRememberedValue(rememberedContent);
             }
