@@ -24,13 +24,13 @@ public final class ContentLambda implements p_2 {
     public final int lambdaIndex;
     public final Object $recording;
     public final e_2 $modifier;
-    public final ub.a_2 $onClick;
+    public final kotlin.Function $onClick;
     public final int $$changed;
 
     /**
      * Arguments arrive in a different order than the fields; $changed comes first.
      */
-    public ContentLambda(int $changed, int lambdaIndex, e_2 modifier, Object recording, ub.a_2 onClick) {
+    public ContentLambda(int $changed, int lambdaIndex, e_2 modifier, Object recording, kotlin.Function onClick) {
         this.lambdaIndex = lambdaIndex;
         this.$recording = recording;
         this.$modifier = modifier;

@@ -10,19 +10,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import compose.internal.ComposableLambda;
-import errors.ComposeErrors;
-import font.FontWeight;
+import app.feedback.ComposeErrors;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import groups.ComposeGroups;
 import helpers.KeyHashes;
-import helpers.StringConcat;
+import helpers.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import G.BoxMeasurePolicies;
 import G.ColumnMeasurePolicies;
 import G.RowMeasurePolicies;
 import material.ColorScheme;
-import material.ColorSchemeKt;
+import R.ColorSchemeKt;
 import R.MaterialText;
 import R.TextStyles;
 import material.TypographyLocals;
@@ -31,19 +31,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 import app.guide.RecordingsReport;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeSetDensity;
-import node.ComposeUiNodeSetMeasurePolicy;
-import node.ComposeUiNodeSetVersion;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
 import nodes.NodeContent;
 import progress.CircularIndicators;
-import ranges.FloatRanges;
+import ranges.Ranges;
 import X.ApplierHost;
 import androidx.compose.runtime.Composer;
 import X.CompositionContextRef;
 import X.NodeUpdater;
-import runtime.ThemeKey;
+import X.ThemeKey;
 import kotlin.Unit;
-import support.Spacers;
+import spacing.Spacers;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.StringResources;
@@ -157,12 +157,12 @@ public final class RecordingItemContent implements Function2 {
             ComposeGroups.endLayout(source);
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
-                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Strings.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the text column take the row's remaining width after the 64 wide
             // box.
-            LayoutWeightElement it = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement it = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             source.f(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, source);
             source.f(-1323940314);

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 import compose.internal.ComposeLambdaKt;
 import kotlin.jvm.functions.Function0;
 import Ib.Intrinsics;
-import material.Cards;
+import R.D3_2;
 import app.guide.RecordingsReport;
-import restart.RestartLambda;
+import composables.ContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shapes.RoundedShapes;
 
 public final class RecordingItemKt {
@@ -34,14 +34,14 @@ public final class RecordingItemKt {
         if ((dirty & 147) != 146 || !source.u()) {
             // The card's flag argument moves onClick's change bits into its first slot and keeps
             // the modifier bits in their slot.
-            Cards.clickableCard(onClick, modifier, false, RoundedShapes.rounded(12), 0L, 0L, null, 0.0f, null, ComposeLambdaKt.rememberComposableLambda(source, 1796335985, new RecordingItemContent(model)), source, (dirty >> 6) & 14 | 805306368 | (dirty & 112), 500);
+            D3_2.b(onClick, modifier, false, N.f_2.b(12), 0L, 0L, null, 0.0f, null, ComposeLambdaKt.rememberComposableLambda(source, 1796335985, new RecordingItemContent(model)), source, (dirty >> 6) & 14 | 805306368 | (dirty & 112), 500);
         } else {
             source.y();
         }
-        RestartScope scope = source.Z();
+        RecomposeScopeImpl scope = source.Z();
         if (scope != null) {
             // Records how to recompose this card alone with the original arguments.
-            scope.block = new RestartLambda(changed, 1, modifier, model, onClick);
+            scope.block = new ContentLambda(changed, 1, (androidx.compose.ui.e_2) modifier, model, onClick);
         }
     }
 }

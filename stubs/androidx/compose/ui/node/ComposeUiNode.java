@@ -43,6 +43,8 @@ public interface ComposeUiNode {
         public static final a constructor = Constructor;
         public static final a_2.f setDensity = SetResolvedCompositionLocals;
         public static final a_2.a setVersion = SetCompositeKeyHash;
+        public static final a_2.f SetDensity = SetResolvedCompositionLocals;
+        public static final a_2.a SetVersion = SetCompositeKeyHash;
     }
 
     class ComposeUiNodeCompanion extends Companion {

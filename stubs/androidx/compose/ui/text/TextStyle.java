@@ -28,4 +28,7 @@ public class TextStyle {
         s.fontWeight = fontWeight != null ? fontWeight : style.fontWeight;
         return s;
     }
+
+    /** copy under its shrunk name (M0.z_2.a), for callers that hold a TextStyle. */
+    public static M0.z_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object... rest) { return copy(style, color, fontSize, fontWeight, rest); }
 }

@@ -13,4 +13,7 @@ public class FontWeight {
 
     /** The label weight (the player's text buttons): Medium. */
     public static final FontWeight labelWeight = Medium;
+
+    /** The weights under their shrunk names (R0.w_2's). */
+    public static final FontWeight L = Normal, M = Medium, N = SemiBold, O = Bold;
 }
