@@ -13,7 +13,8 @@ public class D3_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object border,
             float elevation, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        surface(onClick, modifier, enabled, color, contentColor, content, composer);
+        // Bit 2 of defaults: enabled left at its default (true).
+        surface(onClick, modifier, enabled || (defaults & 4) != 0, color, contentColor, content, composer);
     }
 
     static void surface(Object onClick, Object modifier, boolean enabled, long color, long contentColor, Object content, Composer composer) {
