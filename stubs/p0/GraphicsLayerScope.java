@@ -26,4 +26,7 @@ public interface GraphicsLayerScope {
     void s(float translationY);
     /** The layer's compositing strategy (the stand-in draws no layers: nothing to do). */
     default void setCompositingStrategy(int compositingStrategy) { }
+
+    /** setCompositingStrategy under its shrunk name (1 = Offscreen). */
+    default void n(int compositingStrategy) { setCompositingStrategy(compositingStrategy); }
 }

@@ -6,14 +6,14 @@ import A.e0_2;
 import A.h0_2;
 import A.y_2;
 
-import F3.NavArgumentBuilder;
-import F3.NavType;
+import F3.g_2;
+import F3.I_2;
 
 import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
-import app.actions.SecondaryCardAction;
+import app.guide.RecordingButtonState;
 import app.library.LibraryCardModel;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class CatchupLambdaAddAnimation implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return LibraryCardModel.copy((LibraryCardModel) obj, null, SecondaryCardAction.Add, 3839);
+                return LibraryCardModel.copy((LibraryCardModel) obj, null, RecordingButtonState.Add, 3839);
             case 1: {
                 Intrinsics.f((y_2) obj, "$this$AnimatedContent");
                 D0_2 enter = h0_2.b(null, 3);
@@ -40,10 +40,10 @@ public final class CatchupLambdaAddAnimation implements Function1 {
                 return new e0_2(enter, exit, 0.0f, 12);
             }
             default: {
-                NavArgumentBuilder it = (NavArgumentBuilder) obj;
+                g_2 it = (g_2) obj;
                 Intrinsics.f(it, "$this$navArgument");
                 // This argument uses NavType.d, with a default of 0L and the third flag turned on.
-                it.a.a = (NavType<Object>) (NavType) NavType.d;
+                it.a.a = (I_2<Object>) (I_2) I_2.d;
                 Long defaultValue = 0L;
                 it.a.c = defaultValue;
                 it.a.d = true;

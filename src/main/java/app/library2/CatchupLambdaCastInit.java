@@ -1,7 +1,7 @@
 package app.library2;
 
-import F3.NavArgumentBuilder;
-import F3.NavType;
+import F3.g_2;
+import F3.I_2;
 
 import F6.b_2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
-import app.actions.SecondaryCardAction;
+import app.guide.RecordingButtonState;
 import app.library.LibraryCardModel;
 
 import eu.obvano.mobile.MotvApp;
@@ -29,7 +29,7 @@ public final class CatchupLambdaCastInit implements Function1 {
         switch (kind) {
             case 0:
                 // The 3839 mask keeps every other field. The primary action stays as it is.
-                return LibraryCardModel.copy((LibraryCardModel) obj, null, SecondaryCardAction.Remove, 3839);
+                return LibraryCardModel.copy((LibraryCardModel) obj, null, RecordingButtonState.Remove, 3839);
             case 1: {
                 b_2 it = (b_2) obj;
                 // The value is read and never used.
@@ -38,9 +38,9 @@ public final class CatchupLambdaCastInit implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavArgumentBuilder it = (NavArgumentBuilder) obj;
+                g_2 it = (g_2) obj;
                 Intrinsics.f(it, "$this$navArgument");
-                it.a.a = (NavType<Object>) (NavType) NavType.j;
+                it.a.a = (I_2<Object>) (I_2) I_2.j;
                 return Unit.INSTANCE;
             }
         }

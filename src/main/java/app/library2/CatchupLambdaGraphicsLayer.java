@@ -1,13 +1,13 @@
 package app.library2;
 
-import F3.NavArgumentBuilder;
-import F3.NavType;
+import F3.g_2;
+import F3.I_2;
 
 import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
-import app.actions.PrimaryCardAction;
+import app.guide.UiState;
 import app.library.LibraryCardModel;
 
 import p0.GraphicsLayerScope;
@@ -26,7 +26,7 @@ public final class CatchupLambdaGraphicsLayer implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return LibraryCardModel.copy((LibraryCardModel) obj, PrimaryCardAction.Add, null, 3967);
+                return LibraryCardModel.copy((LibraryCardModel) obj, UiState.Add, null, 3967);
             case 1: {
                 GraphicsLayerScope it = (GraphicsLayerScope) obj;
                 Intrinsics.f(it, "$this$graphicsLayer");
@@ -35,9 +35,9 @@ public final class CatchupLambdaGraphicsLayer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavArgumentBuilder it = (NavArgumentBuilder) obj;
+                g_2 it = (g_2) obj;
                 Intrinsics.f(it, "$this$navArgument");
-                it.a.a = (NavType<Object>) (NavType) NavType.j;
+                it.a.a = (I_2<Object>) (I_2) I_2.j;
                 return Unit.INSTANCE;
             }
         }

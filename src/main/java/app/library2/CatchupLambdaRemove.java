@@ -1,13 +1,13 @@
 package app.library2;
 
-import F3.NavArgumentBuilder;
-import F3.NavType;
+import F3.g_2;
+import F3.I_2;
 
 import kotlin.jvm.functions.Function1;
 
 import Ib.Intrinsics;
 
-import app.actions.PrimaryCardAction;
+import app.guide.UiState;
 import app.library.LibraryCardModel;
 
 import kotlin.Unit;
@@ -25,15 +25,15 @@ public final class CatchupLambdaRemove implements Function1 {
         switch (kind) {
             case 0:
                 // The 3967 mask makes copy keep every other field at its current value.
-                return LibraryCardModel.copy((LibraryCardModel) obj, PrimaryCardAction.Remove, null, 3967);
+                return LibraryCardModel.copy((LibraryCardModel) obj, UiState.Remove, null, 3967);
             case 1: {
                 o0.c_2 it = (o0.c_2) obj;
                 return Unit.INSTANCE;
             }
             default: {
-                NavArgumentBuilder it = (NavArgumentBuilder) obj;
+                g_2 it = (g_2) obj;
                 Intrinsics.f(it, "$this$navArgument");
-                it.a.a = (NavType<Object>) (NavType) NavType.j;
+                it.a.a = (I_2<Object>) (I_2) I_2.j;
                 return Unit.INSTANCE;
             }
         }
