@@ -111,6 +111,6 @@ public final class QualityItemContent implements Function3<DataSavingVideoQualit
         }
         Function0 onItemClick = (Function0) clickAction;
         composer.endReplaceableGroup();
-        ControlsKt.ClickableCard(label, onItemClick, null, null, sizeText, icon, 0L, composer, 0, 76);
+        ControlsKt.clickableCard(label, Hb.a_2.of(onItemClick), null, null, sizeText, (s0.b_2) icon, 0L, (X.h_2) composer, 0, 76);
     }
 }

@@ -52,7 +52,7 @@ public final class QualitySheetContent implements Function3<SheetScope, Composer
         }
         // The selection is read from the store when the sheet composes and is not observed, so it
         // reflects the value at that moment.
-        DataSavingVideoQuality maxVideoQuality = this.$preferences.dataSaving.maxVideoQuality;
+        DataSavingVideoQuality maxVideoQuality = this.$preferences.dataSavingPreferences.maxVideoQuality;
         Painter checkIcon = PainterResources.painterResource(R.drawable.ic_check, composer);
         // The list contains every enum entry, in declaration order.
         MenuKt.MenuItems(DataSavingVideoQuality.ENTRIES, null, null, null, ComposableLambdas.rememberComposableLambda(composer, -82743163, new QualityItemContent(maxVideoQuality, checkIcon, this.$onResult, this.$onDismiss)), composer, 24576, 14);

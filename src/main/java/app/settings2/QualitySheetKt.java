@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.internal.ComposableLambdas;
 
-import layout.ComposerGroups;
+import X.ComposerGroups;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public final class QualitySheetKt {
                 preferencesStore2 = preferencesStore;
             } else {
                 Modifier.Companion companion = Modifier.Companion.G;
-                Scope scope = com.google.ads.interactivemedia.pal.a_2.a(restartGroup, 414512006, restartGroup, -505490445);
+                Scope scope = com.google.ads.interactivemedia.pal.a_2.a(restartGroup, 414512006, restartGroup, -505490445).s;
                 Container container = Containers.current(restartGroup);
                 restartGroup.startReplaceableGroup(511388516);
                 boolean invalid = restartGroup.changed(null) | restartGroup.changed(scope);
@@ -88,7 +88,7 @@ public final class QualitySheetKt {
             restartGroup.endDefaults();
             // The dismiss bits are forwarded unchanged, and shifting by 3 moves the modifier bits
             // into the second parameter slot of ActionSheet.
-            BottomSheetKt.ActionSheet(Hb.a_2.of(dismiss), modifier2, null, ChannelIdListConverter.stringResource(R.string.settings_data_saving_quality, restartGroup), null, ComposableLambdas.rememberComposableLambda(restartGroup, -1411989452, new QualitySheetContent(preferencesStore2, onResult, dismiss)), restartGroup, dirty3 & 14 | 196608 | dirty3 >> 3 & 112, 20);
+            BottomSheetKt.ActionSheet(Hb.a_2.of(dismiss), (androidx.compose.ui.e_2) modifier2, null, ChannelIdListConverter.stringResource(R.string.settings_data_saving_quality, restartGroup), null, ComposableLambdas.rememberComposableLambda(restartGroup, -1411989452, new QualitySheetContent(preferencesStore2, onResult, dismiss)), restartGroup, dirty3 & 14 | 196608 | dirty3 >> 3 & 112, 20);
         }
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {

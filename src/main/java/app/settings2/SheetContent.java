@@ -3,7 +3,7 @@ package app.settings2;
 import G.v_2;
 import J0.d_2;
 import X.h_2;
-import app.downloads.DownloadQuality;
+import download.DownloadVideoQuality;
 import app.settings.PreferencesStore;
 import app.ui.components.MenuKt;
 import kotlin.Unit;
@@ -20,12 +20,12 @@ import vb.o_2;
  */
 public final class SheetContent implements Function3 {
     public final PreferencesStore viewModel;
-    public final Function1<DownloadQuality, Unit> onSelect;
+    public final Function1<DownloadVideoQuality, Unit> onSelect;
     public final Function0<Unit> onDismiss;
 
-    public SheetContent(PreferencesStore preferencesStore, Function1<? super DownloadQuality, Unit> onSelect, Function0<Unit> onDismiss) {
+    public SheetContent(PreferencesStore preferencesStore, Function1<? super DownloadVideoQuality, Unit> onSelect, Function0<Unit> onDismiss) {
         this.viewModel = preferencesStore;
-        this.onSelect = (Function1<DownloadQuality, Unit>) onSelect;
+        this.onSelect = (Function1<DownloadVideoQuality, Unit>) onSelect;
         this.onDismiss = onDismiss;
     }
 
@@ -41,11 +41,11 @@ public final class SheetContent implements Function3 {
         } else {
             // The stored quality is read on every recomposition, so a change in preferences moves
             // the check mark.
-            DownloadQuality currentQuality = this.viewModel.downloadPreferences.quality;
+            DownloadVideoQuality currentQuality = this.viewModel.downloadPreferences.videoQuality;
             b_2 checkIcon = d_2.a(R.drawable.ic_check_small, composer);
             // Only two qualities are offered here, even though the option row also handles ordinal
             // 2.
-            MenuKt.MenuItems(o_2.k(new DownloadQuality[]{DownloadQuality.Standard, DownloadQuality.Higher}), null, null, null, f0.b_2.b(composer, 178985790, new SheetOptionItem(currentQuality, checkIcon, this.onSelect, this.onDismiss)), composer, 24582, 14);
+            MenuKt.MenuItems(o_2.k(new DownloadVideoQuality[]{DownloadVideoQuality.Standard, DownloadVideoQuality.High}), null, null, null, f0.b_2.b(composer, 178985790, new SheetOptionItem(currentQuality, checkIcon, this.onSelect, this.onDismiss)), composer, 24582, 14);
         }
         return Unit.INSTANCE;
     }

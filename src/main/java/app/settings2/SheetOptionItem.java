@@ -1,12 +1,12 @@
 package app.settings2;
 
 import X.h_2;
-import app.downloads.DownloadQuality;
+import download.DownloadVideoQuality;
 import app.ui.components.ControlsKt;
 import app.vod.DeferredAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,21 +18,21 @@ import scroll.ChannelIdListConverter;
  * quality, the composer and a change-flags int.
  */
 public final class SheetOptionItem implements Function3 {
-    public final DownloadQuality currentQuality;
+    public final DownloadVideoQuality currentQuality;
     public final b_2 checkIcon;
-    public final Function1<DownloadQuality, Unit> onSelect;
+    public final Function1<DownloadVideoQuality, Unit> onSelect;
     public final Function0<Unit> onDismiss;
 
-    public SheetOptionItem(DownloadQuality currentQuality, b_2 checkIcon, Function1<? super DownloadQuality, Unit> onSelect, Function0<Unit> onDismiss) {
+    public SheetOptionItem(DownloadVideoQuality currentQuality, b_2 checkIcon, Function1<? super DownloadVideoQuality, Unit> onSelect, Function0<Unit> onDismiss) {
         this.currentQuality = currentQuality;
         this.checkIcon = checkIcon;
-        this.onSelect = (Function1<DownloadQuality, Unit>) onSelect;
+        this.onSelect = (Function1<DownloadVideoQuality, Unit>) onSelect;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DownloadQuality quality = (DownloadQuality) obj;
+        DownloadVideoQuality quality = (DownloadVideoQuality) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(quality, "quality");
@@ -82,7 +82,7 @@ public final class SheetOptionItem implements Function3 {
             composer.I();
             // The trailing 76 is a default-argument mask, so the parameters it marks take their
             // defaults rather than the literal null and 0L values.
-            ControlsKt.clickableCard(downloadsQualityLabel, function02, null, null, stringResource, icon, 0L, composer, 0, 76);
+            ControlsKt.clickableCard(downloadsQualityLabel, Hb.a_2.of(function02), null, null, stringResource, icon, 0L, composer, 0, 76);
         }
         return Unit.INSTANCE;
     }
