@@ -37,12 +37,12 @@ public final class PreviewLambda implements Function2 {
                 // Setting bit 0 of the saved changed mask before it is re-encoded forces the
                 // replayed call to run rather than skip.
                 int flags = RecompositionFlags.updateChangedFlags(this.changed | 1);
-                RenderHelpers.LabeledButton((String) this.first, (Function0) this.second, composer, flags);
+                RenderHelpers.renderButton((String) this.first, (Hb.Function0) this.second, (X.h_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = RecompositionFlags.updateChangedFlags(this.changed | 1);
-                CardComposablesKt.HomeCard((HomeCardModel) this.first, (Modifier) this.second, composer2, flags2);
+                CardComposablesKt.CardDetails((HomeCardModel) this.first, (Modifier) this.second, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

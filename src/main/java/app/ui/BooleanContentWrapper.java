@@ -21,7 +21,7 @@ public final class BooleanContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 marks this as a restart so defaults are not re-evaluated.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        RenderHelpers.render(this.visible, this.content, composer, updatedFlags);
+        RenderHelpers.renderBooleanContent(this.visible, (Hb.Function0) this.content, (X.h_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 
