@@ -945,13 +945,13 @@ public final class ContentScreensKt {
      * Maps a numeric download state to DownloadState. Progress uses download.h.b, divided by 100
      * to give a 0 to 1 fraction. For example, 42.5 becomes 0.425.
      */
-    public static final DownloadState toPlayerState(I2.c_2 download) {
-        int state = download.b;
+    public static final DownloadState toPlayerState(androidx.media3.exoplayer.offline.Download download) {
+        int state = download.state;
         // States 0, 1 and 7 all map to Queued, 2 gives InProgress and 3 gives Completed. Any other
         // code, including an unknown one, is reported as Failed.
         if (state != 0 && state != 1) {
             if (state == 2) {
-                return new DownloadState.InProgress(download.h.b / 100.0F);
+                return new DownloadState.Downloading(download.getPercentDownloaded() / 100.0F);
             }
             if (state == 3) {
                 return DownloadState.Completed.INSTANCE;
@@ -960,6 +960,6 @@ public final class ContentScreensKt {
                 return DownloadState.Failed.INSTANCE;
             }
         }
-        return DownloadState.Queued.INSTANCE;
+        return DownloadState.Idle.INSTANCE;
     }
 }

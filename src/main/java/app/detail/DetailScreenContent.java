@@ -50,7 +50,7 @@ public final class DetailScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            ContentScreensKt.ContentActions(this.$state, this.$onPlay, this.$onRestart, Hb.l_2.of(this.$onTimeSelected), Hb.p_2.of(this.$onShare), this.$onWatchlistToggle, this.$onReminder, this.$onTrailer, this.$onDownload, this.$onBack, Hb.l_2.of(this.$onLike), null, null, composer, 0, 0);
+            ContentScreensKt.ContentActions(this.$state, this.$onPlay, this.$onRestart, Hb.l_2.of(this.$onTimeSelected), Hb.p_2.of(this.$onShare), this.$onWatchlistToggle, this.$onReminder, this.$onTrailer, this.$onDownload, this.$onBack, Hb.l_2.of(this.$onLike), null, null, (X.h_2) composer, 0, 0);
         }
         return Unit.a;
     }

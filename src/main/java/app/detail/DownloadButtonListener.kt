@@ -1,5 +1,6 @@
 package app.detail
 
+import app.detail.ContentScreensKt.toPlayerState
 import app.feedback.DownloadState
 import download.DownloadManager
 import androidx.compose.runtime.MutableState
@@ -24,7 +25,7 @@ class DownloadButtonListener(
         val download = downloads.getDownload(downloadId)
         // Polls once a second only while the download's b field equals 2; any other value leaves
         // only the immediate refresh above.
-        if (download != null && download.b == 2) {
+        if (download != null && download.state == 2) {
             jobHolder.element = scope.launch {
                 while (true) {
                     delay(1000)
@@ -37,7 +38,7 @@ class DownloadButtonListener(
     fun refreshState() {
         val newState = when (val download = downloads.getDownload(downloadId)) {
             // With no download record, a queued id shows as Idle and anything else as Completed.
-            null -> if (downloads.isQueued(downloadId)) DownloadState.Idle
+            null -> if (downloads.isDownloaded(downloadId)) DownloadState.Idle
             else DownloadState.Completed
             else -> toPlayerState(download)
         }
@@ -47,6 +48,6 @@ class DownloadButtonListener(
     /**
      * Errors are ignored here; the button keeps its last state.
      */
-    override fun onError(title: String, error: Throwable) {
+    override fun onDownloadError(title: String, error: Throwable) {
     }
 }
