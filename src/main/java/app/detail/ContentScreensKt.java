@@ -163,10 +163,10 @@ public final class ContentScreensKt {
             }
             ActionsLayoutKt.ActionsLayout(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
                     f0.b_2.b(comp, -1644534104,
-                            new ContentActionsPlayback(state, playLive, canPlayLive, navigateToWebView, play,
+                            new DetailButtonsBlock(state, playLive, canPlayLive, navigateToWebView, play,
                                     playTrailer)),
                     f0.b_2.b(comp, 714511334,
-                            new ContentActionsButtons(state, addToMyList, removeFromMyList, addToRecordings,
+                            new DetailActionsContent(state, addToMyList, removeFromMyList, addToRecordings,
                                     removeFromRecordings, navigateToCategoryDetail, canPlayLive, playTrailer,
                                     actionsServiceOut, updateLikeState)));
         }
@@ -241,15 +241,15 @@ public final class ContentScreensKt {
             java.text.DateFormat timeFormat = DateFormat.getTimeFormat(timeContext);
             Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
             InfoSectionKt.InfoSection(defaultModifier,
-                    f0.b_2.b(comp, -874822353, new ReleaseInfoContent(title, context, startDate, duration, endDate,
+                    f0.b_2.b(comp, -874822353, new DetailAdditionalInfoContent(title, context, startDate, duration, endDate,
                             genre, rating, country, openImdb, ratingLabel, format, timeFormat)),
                     comp, dirty1 >> 27 & 0xe | 0x30);
             modifierOut = defaultModifier;
         }
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new ReleaseInfoRestart(title, duration, startDate, endDate, country, rating, ratingLabel,
-                    genre, openImdb, modifierOut, changed);
+            restartScope.d = new PlayerBarContent(title, duration, startDate, endDate, country, rating, ratingLabel,
+                    genre, openImdb, (androidx.compose.ui.e_2) modifierOut, changed);
         }
     }
 
@@ -414,7 +414,7 @@ public final class ContentScreensKt {
             Object showPreviewValue = comp.g();
             if (invalid || showPreviewValue == empty) {
                 showPreviewValue = E0.E_2.g(
-                        new PreviewEnabledCalculation(isTesting, autoPlay, isActive, columnState, previewFlag));
+                        new ShowStatsCheck(isTesting, autoPlay, isActive, columnState, previewFlag));
                 comp.D(showPreviewValue);
             }
             X.d1_2 showPreview = (X.d1_2) showPreviewValue;
@@ -434,7 +434,7 @@ public final class ContentScreensKt {
             Hb.a_2 setCallback = (Hb.a_2) setCallbackValue;
             Object clearCallbackValue = O.v_2.g(comp, false, -647123175);
             if (clearCallbackValue == empty) {
-                clearCallbackValue = new PreviewFlagClearCallback(previewFlag, 0);
+                clearCallbackValue = new BooleanStateSetter(previewFlag, 0);
                 comp.D(clearCallbackValue);
             }
             Hb.a_2 clearCallback = (Hb.a_2) clearCallbackValue;
@@ -463,7 +463,7 @@ public final class ContentScreensKt {
                 header = f0.b_2.b(comp, -1259215690, new ContentRowHeader(state));
             }
             f0.a_2 body = f0.b_2.b(comp, -1372826440,
-                    new ContentRowBody(color, itemType, previewPlayer, state, addToMyList, addToRecordings, analytics,
+                    new DetailContentLayout(color, itemType, previewPlayer, state, addToMyList, addToRecordings, analytics,
                             navigateToDetail, navigateToWebView, openImdb, play, playLive, playTrailer,
                             removeFromMyList, removeFromRecordings, updateLikeState, showPreview, previewPosition));
             comp.f(-647054116);
@@ -474,7 +474,7 @@ public final class ContentScreensKt {
                     | (0x70000 & dirtySecond) == 131072 | (0x380000 & dirtySecond) == 1048576;
             Object handlerValue = comp.g();
             if (handlerInvalid || handlerValue == empty) {
-                ContentRowItemClickHandler handler = new ContentRowItemClickHandler(state, navigateToMoreScreen,
+                DetailContentBuilder handler = new DetailContentBuilder(state, navigateToMoreScreen,
                         analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink);
                 comp.D(handler);
@@ -487,7 +487,7 @@ public final class ContentScreensKt {
         }
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new ContentRowRestart(analytics, columnState, autoPlay, isActive, color, itemType,
+            restartScope.d = new DetailPlayerContent(analytics, columnState, autoPlay, isActive, color, itemType,
                     padding, previewPlayer, state, addToMyList, addToRecordings, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                     navigateViaDeepLink, openImdb, removeFromMyList, removeFromRecordings, play, playLive,
@@ -607,12 +607,12 @@ public final class ContentScreensKt {
                 titleContent = f0.b_2.b(comp, -604939220, new PreviewPlayerTitle(state));
             }
             f0.a_2 actionsContent = f0.b_2.b(comp, -525512537,
-                    new PreviewPlayerActions(state, addToMyList, addToRecordings, navigateToCategoryDetail,
+                    new DetailScreenContent(state, addToMyList, addToRecordings, navigateToCategoryDetail,
                             navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings,
                             updateLikeState));
-            f0.a_2 imdbContent = f0.b_2.b(comp, 965115834, new PreviewPlayerImdb(0, state, openImdb));
+            f0.a_2 imdbContent = f0.b_2.b(comp, 965115834, new DetailOrListContent(0, state, openImdb));
             f0.a_2 videoContent = f0.b_2.b(comp, 2011683499,
-                    new PreviewPlayerVideo(state, showPreview, color, itemType, previewPlayer, previewPosition,
+                    new DetailImageContent(state, showPreview, color, itemType, previewPlayer, previewPosition,
                             onPreviewPositionChange));
             f0.a_2 footerContent = f0.b_2.b(comp, -1426954435, new PreviewPlayerFooter(state));
             // Shifting right by 18 brings the width and height slots (slots 6 and 7) down to
@@ -626,10 +626,10 @@ public final class ContentScreensKt {
         }
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new PreviewPlayerRestart(showPreview, color, itemType, previewPlayer, previewPosition,
+            restartScope.d = new PlayerContentWrapper(showPreview, color, itemType, previewPlayer, previewPosition,
                     state, width, height, addToMyList, addToRecordings, navigateToCategoryDetail, navigateToWebView,
                     onPreviewPositionChange, openImdb, play, playLive, playTrailer, removeFromMyList,
-                    removeFromRecordings, updateLikeState, modifierOut, changed, changed1, changed2);
+                    removeFromRecordings, updateLikeState, (androidx.compose.ui.e_2) modifierOut, changed, changed1, changed2);
         }
     }
 
@@ -865,7 +865,7 @@ public final class ContentScreensKt {
             boolean reminderInvalid = comp.n(viewModelOut);
             Object reminderValue = comp.g();
             if (reminderInvalid || reminderValue == empty) {
-                reminderValue = new ReminderTimeResultHandler(viewModelOut, 0);
+                reminderValue = new StateMapper(viewModelOut, 0);
                 comp.D(reminderValue);
             }
             Hb.l_2 onReminderTime = (Hb.l_2) reminderValue;
@@ -906,7 +906,7 @@ public final class ContentScreensKt {
             boolean resumeInvalid = comp.n(viewModelOut);
             Object resumeValue = comp.g();
             if (resumeInvalid || resumeValue == empty) {
-                resumeValue = new DetailResumeCallback(viewModelOut, 0);
+                resumeValue = new ViewModelAction(viewModelOut, 0);
                 comp.D(resumeValue);
             }
             Hb.a_2 onResume = (Hb.a_2) resumeValue;
@@ -914,7 +914,7 @@ public final class ContentScreensKt {
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, onResume, null, comp, 0, 95);
             H.F_2 listState = H.J_2.a(comp);
             f0.a_2 sheetContent = f0.b_2.b(comp, -158753324,
-                    new DetailSheetContent(analyticsOut, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
+                    new SearchFieldContent(analyticsOut, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
                             play));
             f0.a_2 topBar = f0.b_2.b(comp, 135289809,
                     new DetailTopBar(listState, navigateBack, previewState, controlsState, playerOut, share));
@@ -924,7 +924,7 @@ public final class ContentScreensKt {
             ScreenScaffoldKt.ScreenScaffold(modifierOut, topBar,
                     sheet != null ? f0.b_2.b(comp, -550860524, new DetailSheet(0, sheetContent, sheet)) : null, 0L,
                     f0.b_2.b(comp, 120856330,
-                            new DetailScreenContent(viewModelOut, analyticsOut, listState, online, expanded,
+                            new PlayerScreenContent(viewModelOut, analyticsOut, listState, online, expanded,
                                     viewModelOut.detailState, viewModelOut.rowsState, playerOut,
                                     navigateToReminderTimeSelection, navigateToDetail, navigateToGenreDetail,
                                     navigateToImageDetail, navigateToMoreScreen, navigateToWebView,

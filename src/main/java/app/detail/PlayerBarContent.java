@@ -47,7 +47,7 @@ public final class PlayerBarContent implements Function2 {
         Function0 onClick = this.onClick;
         androidx.compose.ui.e_2 modifier = this.modifier;
         // The captured values are passed through unchanged; this class holds no logic of its own.
-        ContentScreensKt.PlayerBar(title, contentId, startDate, endDate, subtitle, progress, imageUrl, logoUrl, onClick,
+        ContentScreensKt.ReleaseInfo(title, contentId, startDate, endDate, subtitle, progress, imageUrl, logoUrl, Hb.a_2.of(onClick),
                 modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
+import Hb.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.detail;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 
 import app.more.MoreLaunchBlock;
 import app.more.MoreViewModel;
