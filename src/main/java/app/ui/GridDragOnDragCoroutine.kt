@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
+import androidx.compose.foundation.lazy.grid.scrollToItem
 
 suspend fun GridDragOnDragCoroutine(
     state: GridDragDropState,

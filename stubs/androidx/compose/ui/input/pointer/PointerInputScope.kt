@@ -1,0 +1,4 @@
+// Stand-in: Compose's PointerInputScope, the receiver of a pointerInput block. The stand-in runs no pointer input (z0.D_2 hands the modifier back), so no block is ever given one.
+package androidx.compose.ui.input.pointer
+
+interface PointerInputScope
