@@ -32,7 +32,7 @@ public final class ActionRowLambda implements Hb.p_2 {
         // The slot-typed fields are cast back to composable lambdas, which DetailList requires.
         f0.a_2 leading = (f0.a_2) this.leadingContent;
         f0.a_2 trailing = (f0.a_2) this.trailingContent;
-        DetailListKt.DetailList(this.headerState, this.footerState, leading, trailing, this.modifier, this.onClick, composer, updatedFlags);
+        ColumnScreenKt.ColumnScreen(this.headerState, this.footerState, leading, trailing, this.modifier, this.onClick, composer, updatedFlags);
         return ub.n_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ColumnScreenKt {
         // with the same parameters.
         X.u0_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new ColumnScreenRestart(listState, padding, content, header, modifier, recommendations, changed);
+            scope.d = new ActionRowLambda(listState, padding, content, header, (androidx.compose.ui.e_2) modifier, Hb.l_2.of(recommendations), changed);
         }
     }
 }

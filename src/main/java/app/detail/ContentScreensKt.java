@@ -3,8 +3,8 @@ package app.detail;
 import X.h_2$a_2$a;
 
 import actions.ActionsLayoutKt;
-import analytics.Analytics;
-import analytics.AnalyticsScreen;
+import analytics.AnalyticsTracker;
+import analytics.LoginDestination;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feedback.DownloadState;
 import effects.LifecycleEffectKt;
-import effects.ScreenTrackingKt;
+import app.ui.AnalyticsScreenViewEffectKt;
 import events.Event;
 import kotlin.jvm.internal.Intrinsics;
 import model.AssetStatus;
@@ -28,7 +28,7 @@ import auth.NetworkMonitor;
 import network.NetworkState;
 import network.NetworkStateKt;
 import offline.OfflineModeRepository;
-import services.ActionsService;
+import download.DownloadManager;
 import settings.OfflineModeStateKt;
 import ui.PlayerControlsState;
 import ui.PlayerControlsStateKt;
@@ -52,7 +52,7 @@ public final class ContentScreensKt {
     public static final void ContentActions(DetailContentState state, Hb.a_2 addToMyList, Hb.a_2 addToRecordings,
             Hb.l_2 navigateToCategoryDetail, Hb.p_2 navigateToWebView, Hb.a_2 play, Hb.a_2 playLive,
             Hb.a_2 playTrailer, Hb.a_2 removeFromMyList, Hb.a_2 removeFromRecordings, Hb.l_2 updateLikeState,
-            Modifier modifier, ActionsService actionsService, X.h_2 composer, int changed, int changed1) {
+            Modifier modifier, DownloadManager actionsService, X.h_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(addToMyList, "addToMyList");
         Intrinsics.checkNotNullParameter(addToRecordings, "addToRecordings");
@@ -114,7 +114,7 @@ public final class ContentScreensKt {
             dirty2 = dirty1 | 0xb0;
         }
         Modifier modifierOut;
-        ActionsService actionsServiceOut;
+        DownloadManager actionsServiceOut;
         // Skips recomposition only when every parameter slot reads "unchanged" (the pattern 0b010
         // repeated in each slot) and the composer allows skipping. In that case the previous
         // modifier and service are carried forward unchanged.
@@ -146,9 +146,9 @@ public final class ContentScreensKt {
                 boolean invalid = comp.K(null) | comp.K(parentScope);
                 Object cached = comp.g();
                 Object resolved = invalid || cached == X.h_2.a_2.a
-                        ? J.T_2.d(ActionsService.class, parentScope, null, currentScope.a, comp) : cached;
+                        ? J.T_2.d(DownloadManager.class, parentScope, null, currentScope.a, comp) : cached;
                 G.j_2.j(comp, false, false, false);
-                actionsServiceOut = (ActionsService) resolved;
+                actionsServiceOut = (DownloadManager) resolved;
                 modifierOut = defaultModifier;
                 defaultsDirty = dirty2 & ~0x380;
             }
@@ -258,7 +258,7 @@ public final class ContentScreensKt {
      * through a remembered click handler. isTesting is replaced by the IS_TESTING system property
      * when defaults are applied.
      */
-    public static final void ContentRow(Analytics analytics, H.F_2 columnState, boolean autoPlay, boolean isActive,
+    public static final void ContentRow(AnalyticsTracker analytics, H.F_2 columnState, boolean autoPlay, boolean isActive,
             long color, ItemType itemType, G.A0_2 padding, ExoPlayer previewPlayer, DetailContentState state,
             Hb.a_2 addToMyList, Hb.a_2 addToRecordings, Hb.p_2 navigateToDetail, Hb.p_2 navigateToGenreDetail,
             Hb.l_2 navigateToImageDetail, Hb.l_2 navigateToMoreScreen, Hb.p_2 navigateToWebView,
@@ -482,7 +482,7 @@ public final class ContentScreensKt {
             }
             Hb.l_2 onItemClick = (Hb.l_2) handlerValue;
             comp.V(false);
-            ContentListKt.ContentList(columnState, padding, header, body, modifierOut, onItemClick, comp,
+            ColumnScreenKt.ColumnScreen(columnState, padding, header, body, modifierOut, onItemClick, comp,
                     dirtyFirst >> 3 & 0xe | 0xc00 | dirtyFirst >> 15 & 0x70 | defaultsDirty & 0xe000);
         }
         X.u0_2 restartScope = comp.Z();
@@ -642,7 +642,7 @@ public final class ContentScreensKt {
             Hb.p_2 navigateToDetail, Hb.p_2 navigateToGenreDetail, Hb.l_2 navigateToImageDetail,
             Hb.l_2 navigateToMoreScreen, Hb.a_2 navigateToReminderTimeSelection, Hb.p_2 navigateToWebView,
             Hb.l_2 navigateViaDeepLink, Hb.l_2 openImdb, Hb.q_2 play, Hb.p_2 playTrailer, Hb.l_2 share,
-            Hb.l_2 showSnackbar, Modifier modifier, Analytics analytics, NetworkMonitor networkMonitor,
+            Hb.l_2 showSnackbar, Modifier modifier, AnalyticsTracker analytics, NetworkMonitor networkMonitor,
             OfflineModeRepository offlineModeRepository, ExoPlayer player, SharedPreferences preferences,
             DetailViewModel viewModel, X.h_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -733,7 +733,7 @@ public final class ContentScreensKt {
             dirty2 = changed2;
         }
         Modifier modifierOut;
-        Analytics analyticsOut;
+        AnalyticsTracker analyticsOut;
         NetworkMonitor networkMonitorOut;
         OfflineModeRepository offlineModeRepositoryOut;
         ExoPlayer playerOut;
@@ -775,9 +775,9 @@ public final class ContentScreensKt {
                 boolean analyticsInvalid = comp.K(null) | comp.K(analyticsParent);
                 Object analyticsCached = comp.g();
                 Object analyticsResolved = !analyticsInvalid && analyticsCached != empty ? analyticsCached
-                        : J.T_2.d(Analytics.class, analyticsParent, null, analyticsScope.a, comp);
+                        : J.T_2.d(AnalyticsTracker.class, analyticsParent, null, analyticsScope.a, comp);
                 G.j_2.j(comp, false, false, false);
-                analyticsOut = (Analytics) analyticsResolved;
+                analyticsOut = (AnalyticsTracker) analyticsResolved;
                 Pc.b_2 monitorParent = com.google.ads.interactivemedia.pal.a_2.a(comp, 414512006, comp, -505490445);
                 Dc.b_2 monitorScope = Dc.a_2.o(comp);
                 comp.f(511388516);
@@ -874,7 +874,7 @@ public final class ContentScreensKt {
             // selection screen, and hands it to the view model.
             SavedStateResultKt.observeResult(savedStateHandle, "reminder_time", onReminderTime, comp,
                     dirty >> 3 & 0xe | 0x30);
-            ScreenTrackingKt.TrackScreen(AnalyticsScreen.AssetDetail, null, null, null, comp, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.AssetDetail, null, null, null, comp, 6, 14);
             kotlin.Unit effectKey = ub.n_2.a;
             comp.f(-696229566);
             boolean loadInvalid = comp.n(viewModelOut);
