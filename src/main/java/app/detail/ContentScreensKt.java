@@ -2,7 +2,7 @@ package app.detail;
 
 import X.h_2$a_2$a;
 
-import actions.ActionsLayoutKt;
+import app.home.ComposeWidgetsKt;
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;
 
@@ -17,11 +17,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feedback.DownloadState;
-import effects.LifecycleEffectKt;
+import app.ui.LoginImageScreenKt;
 import app.ui.AnalyticsScreenViewEffectKt;
 import events.Event;
 import kotlin.jvm.internal.Intrinsics;
-import model.AssetStatus;
 import app.guide.ItemType;
 import navigation.SavedStateResultKt;
 import auth.NetworkMonitor;
@@ -30,8 +29,8 @@ import network.NetworkStateKt;
 import offline.OfflineModeRepository;
 import download.DownloadManager;
 import settings.OfflineModeStateKt;
-import ui.PlayerControlsState;
-import ui.PlayerControlsStateKt;
+import app.ui.components.PreviewMuteKt;
+import app.ui.components.PreviewMuteState;
 import app.ui.components.ScreenScaffoldKt;
 import ui.SheetContent;
 
@@ -156,12 +155,12 @@ public final class ContentScreensKt {
             boolean canPlayLive;
             // Live playback is offered only for a live asset whose status is Active. Any other
             // status hides the live option, even when isLive is set.
-            if (state.isLive && state.status instanceof AssetStatus.Active) {
+            if (state.isPlayLiveButtonVisible) {
                 canPlayLive = true;
             } else {
                 canPlayLive = false;
             }
-            ActionsLayoutKt.ActionsLayout(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
+            ComposeWidgetsKt.Scaffold(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
                     f0.b_2.b(comp, -1644534104,
                             new DetailButtonsBlock(state, playLive, canPlayLive, navigateToWebView, play,
                                     playTrailer)),
@@ -174,7 +173,7 @@ public final class ContentScreensKt {
         // replays this call with the same arguments.
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new ContentActionsRestart(state, addToMyList, addToRecordings, navigateToCategoryDetail,
+            restartScope.d = new PlayerOverlayContent(state, addToMyList, addToRecordings, navigateToCategoryDetail,
                     navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings,
                     updateLikeState, modifierOut, actionsServiceOut, changed, changed1);
         }
@@ -240,7 +239,7 @@ public final class ContentScreensKt {
             // rather than a Locale.
             java.text.DateFormat timeFormat = DateFormat.getTimeFormat(timeContext);
             Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
-            InfoSectionKt.InfoSection(defaultModifier,
+            ActionRow.RowContent(defaultModifier,
                     f0.b_2.b(comp, -874822353, new DetailAdditionalInfoContent(title, context, startDate, duration, endDate,
                             genre, rating, country, openImdb, ratingLabel, format, timeFormat)),
                     comp, dirty1 >> 27 & 0xe | 0x30);
@@ -428,7 +427,7 @@ public final class ContentScreensKt {
             X.d0_2 previewPosition = (X.d0_2) positionValue;
             Object setCallbackValue = O.v_2.g(comp, false, -647121894);
             if (setCallbackValue == empty) {
-                setCallbackValue = new PreviewFlagSetCallback(previewFlag, 0);
+                setCallbackValue = new ToggleAction(previewFlag, 1);
                 comp.D(setCallbackValue);
             }
             Hb.a_2 setCallback = (Hb.a_2) setCallbackValue;
@@ -441,18 +440,18 @@ public final class ContentScreensKt {
             comp.V(false);
             // 27648 marks the two callbacks as static. 103 flags the other parameters as
             // defaulted, so only the set and clear callbacks are wired to lifecycle events.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, setCallback, clearCallback, null, null, comp, 27648,
+            LoginImageScreenKt.LoginImageScreen(null, null, null, setCallback, clearCallback, null, null, comp, 27648,
                     103);
-            String headerTitle = state.headerTitle;
+            String headerTitle = state.actors;
             f0.a_2 header;
             headerCheck: {
                 // the header is shown when any of its texts is present
                 if (headerTitle == null || Qb.l_2.a0(headerTitle)) {
-                    String headerSubtitle = state.headerSubtitle;
+                    String headerSubtitle = state.directors;
                     if (headerSubtitle == null || Qb.l_2.a0(headerSubtitle)) {
-                        String headerDescription = state.headerDescription;
+                        String headerDescription = state.desc;
                         if (headerDescription == null || headerDescription.length() == 0) {
-                            String headerCaption = state.headerCaption;
+                            String headerCaption = state.genres;
                             if (headerCaption == null || Qb.l_2.a0(headerCaption)) {
                                 header = null;
                                 break headerCheck;
@@ -460,7 +459,7 @@ public final class ContentScreensKt {
                         }
                     }
                 }
-                header = f0.b_2.b(comp, -1259215690, new ContentRowHeader(state));
+                header = f0.b_2.b(comp, -1259215690, new DetailContentBlock(state));
             }
             f0.a_2 body = f0.b_2.b(comp, -1372826440,
                     new DetailContentLayout(color, itemType, previewPlayer, state, addToMyList, addToRecordings, analytics,
@@ -594,17 +593,17 @@ public final class ContentScreensKt {
             modifierOut = modifier;
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            String overlayTitle = state.overlayTitle;
+            String overlayTitle = state.episode;
             f0.a_2 titleContent;
             titleCheck: {
                 if (overlayTitle == null || overlayTitle.length() == 0) {
-                    String overlaySubtitle = state.overlaySubtitle;
+                    String overlaySubtitle = state.subtitle;
                     if (overlaySubtitle == null || overlaySubtitle.length() == 0) {
                         titleContent = null;
                         break titleCheck;
                     }
                 }
-                titleContent = f0.b_2.b(comp, -604939220, new PreviewPlayerTitle(state));
+                titleContent = f0.b_2.b(comp, -604939220, new DetailHeaderContent(state));
             }
             f0.a_2 actionsContent = f0.b_2.b(comp, -525512537,
                     new DetailScreenContent(state, addToMyList, addToRecordings, navigateToCategoryDetail,
@@ -614,13 +613,13 @@ public final class ContentScreensKt {
             f0.a_2 videoContent = f0.b_2.b(comp, 2011683499,
                     new DetailImageContent(state, showPreview, color, itemType, previewPlayer, previewPosition,
                             onPreviewPositionChange));
-            f0.a_2 footerContent = f0.b_2.b(comp, -1426954435, new PreviewPlayerFooter(state));
+            f0.a_2 footerContent = f0.b_2.b(comp, -1426954435, new DetailHeaderTitleContent(state));
             // Shifting right by 18 brings the width and height slots (slots 6 and 7) down to
             // PreviewLayout's slots 0 and 1. The constant 0x61b0180 marks the lambda slots as
             // static.
             int sizeFlags = dirtyFirst >> 18;
-            PreviewLayoutKt.PreviewLayout(width, height, actionsContent, defaultModifier, null, imdbContent,
-                    videoContent, titleContent, footerContent, comp,
+            ScreenLayouts.screenLayout(width, height, (compose.internal.ComposableLambda) actionsContent, defaultModifier, null, imdbContent,
+                    videoContent, titleContent, (compose.internal.ComposableLambda) footerContent, comp,
                     sizeFlags & 0x70 | (sizeFlags & 0xe | 0x61b0180) | dirty2 << 9 & 0x1c00);
             modifierOut = defaultModifier;
         }
@@ -852,14 +851,14 @@ public final class ContentScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             comp.V(false);
             X.d1_2 sheetEvent = a2.b_2.a(viewModelOut.sheetEvents, comp);
-            X.e0_2 previewState = a2.b_2.a(viewModelOut.previewState, comp);
+            X.e0_2 previewState = a2.b_2.a(viewModelOut.uiState, comp);
             X.d1_2 networkState = NetworkStateKt.rememberNetworkState(networkMonitorOut, comp);
             X.d1_2 offlineMode = OfflineModeStateKt.rememberOfflineMode(offlineModeRepositoryOut, comp);
             boolean networkAvailable = ((NetworkState) networkState.getValue()).available;
             // Counts as online only when the network is available and offline mode is off. Either
             // condition alone forces offline rendering.
             boolean online = networkAvailable && !(Boolean) offlineMode.getValue();
-            PlayerControlsState controlsState = PlayerControlsStateKt.rememberPlayerControlsState(playerOut,
+            PreviewMuteState controlsState = PreviewMuteKt.rememberPreviewMute(androidx.media3.exoplayer.f_2.of(playerOut),
                     preferencesOut, comp, 0);
             comp.f(-696235119);
             boolean reminderInvalid = comp.n(viewModelOut);
@@ -911,13 +910,13 @@ public final class ContentScreensKt {
             }
             Hb.a_2 onResume = (Hb.a_2) resumeValue;
             comp.V(false);
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, onResume, null, comp, 0, 95);
-            H.F_2 listState = H.J_2.a(comp);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, onResume, null, comp, 0, 95);
+            H.F_2 listState = app.scroll.ListStateFactory.rememberListState(comp);
             f0.a_2 sheetContent = f0.b_2.b(comp, -158753324,
                     new SearchFieldContent(analyticsOut, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
                             play));
             f0.a_2 topBar = f0.b_2.b(comp, 135289809,
-                    new DetailTopBar(listState, navigateBack, previewState, controlsState, playerOut, share));
+                    new PlayerScaffoldContent((app.scroll.ListState) listState, navigateBack, previewState, controlsState, playerOut, share));
             // The sheet slot is passed only when the current event has content. A null content
             // leaves the scaffold with no sheet.
             SheetContent sheet = (SheetContent) ((Event) sheetEvent.getValue()).getContent();
@@ -925,7 +924,7 @@ public final class ContentScreensKt {
                     sheet != null ? f0.b_2.b(comp, -550860524, new DetailSheet(0, sheetContent, sheet)) : null, 0L,
                     f0.b_2.b(comp, 120856330,
                             new PlayerScreenContent(viewModelOut, analyticsOut, listState, online, expanded,
-                                    viewModelOut.detailState, viewModelOut.rowsState, playerOut,
+                                    viewModelOut.itemId, viewModelOut.itemType, playerOut,
                                     navigateToReminderTimeSelection, navigateToDetail, navigateToGenreDetail,
                                     navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                                     navigateViaDeepLink, openImdb, play, playTrailer, previewState)),

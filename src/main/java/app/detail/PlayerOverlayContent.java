@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes the player overlay with the arguments captured from the previous call.
  */
 public final class PlayerOverlayContent implements Function2 {
-    public final ContentDetail detail;
+    public final DetailContentState detail;
     public final Function0 onPlay;
     public final Function0 onTrailer;
     public final Function1 onNavigate;
@@ -27,7 +27,7 @@ public final class PlayerOverlayContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PlayerOverlayContent(ContentDetail detail, Function0 onPlay, Function0 onTrailer, Function1 onNavigate,
+    public PlayerOverlayContent(DetailContentState detail, Function0 onPlay, Function0 onTrailer, Function1 onNavigate,
             Function2 onOpenItem, Function0 onRecord, Function0 onShare, Function0 onFavorite, Function0 onWatch,
             Function0 onResume, Function1 onLikeStateChange, androidx.compose.ui.e_2 modifier,
             DownloadManager downloadManager, int changed, int changed1) {
@@ -60,8 +60,8 @@ public final class PlayerOverlayContent implements Function2 {
         DownloadManager downloadManager = this.downloadManager;
         // Every captured value is passed through in its original order, so this order must match
         // the PlayerOverlay parameters.
-        ContentScreensKt.PlayerOverlay(detail, onPlay, onTrailer, onNavigate, onOpenItem, onRecord, onShare, onFavorite,
-                onWatch, onResume, onLikeStateChange, modifier, downloadManager, composer, updatedChanged,
+        ContentScreensKt.ContentActions(detail, Hb.a_2.of(onPlay), Hb.a_2.of(onTrailer), Hb.l_2.of(onNavigate), Hb.p_2.of(onOpenItem), Hb.a_2.of(onRecord), Hb.a_2.of(onShare), Hb.a_2.of(onFavorite),
+                Hb.a_2.of(onWatch), Hb.a_2.of(onResume), Hb.l_2.of(onLikeStateChange), modifier, downloadManager, composer, updatedChanged,
                 updatedChanged1);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.login.RegistrationViewModel;
 
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 
 import androidx.compose.runtime.MutableState;
 
