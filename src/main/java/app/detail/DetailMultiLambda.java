@@ -31,7 +31,7 @@ import app.workers.PlaybackStatsFactory;
 
 import collections.MutableCollections;
 
-import database.DatabaseProvider;
+import androidx.media3.database.DatabaseProvider;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Callbacks;
@@ -41,7 +41,7 @@ import download.DownloadManager;
 
 import dsl.Definitions;
 
-import exo.TrackSelector;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,9 +52,9 @@ import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import koin.Qualifiers;
+import qualifiers.Qualifiers;
 
-import media.DownloadIndex;
+import androidx.media3.exoplayer.offline.DownloadIndex;
 
 import org.koin.core.module.Module;
 
@@ -69,7 +69,6 @@ import session.PlayerSession;
 
 import kotlin.Unit;
 
-import text.TextLayout;
 
 /**
  * One Function1 for several unrelated callbacks chosen by kind.
@@ -86,14 +85,14 @@ public final class DetailMultiLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 only checks that its argument is not null and does nothing else.
-                Intrinsics.checkNotNullParameter((TextLayout) obj, "it");
+                Intrinsics.checkNotNullParameter((M0.x_2) obj, "it");
                 return Unit.INSTANCE;
             // Kind 1 unregisters the monitor's network callback; a null monitor is ignored.
             case 1:
                 {
                     NetworkMonitor networkMonitor = (NetworkMonitor) obj;
                     if (networkMonitor != null) {
-                        ConnectivityManager.NetworkCallback callback = networkMonitor.callback;
+                        ConnectivityManager.NetworkCallback callback = networkMonitor.networkCallback;
                         networkMonitor.connectivityManager.unregisterNetworkCallback(callback);
                     }
                     return Unit.INSTANCE;
@@ -111,10 +110,10 @@ public final class DetailMultiLambda implements Function1 {
                     PlaybackDefinitions castSessionDefinition = new PlaybackDefinitions(1);
                     Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
-                    InstanceFactory castSessionFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastSession.class), null, castSessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    SingleInstanceFactory castSessionFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastSession.class), null, castSessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // Read once; when set, every singleton below is queued for creation at start,
                     // while factories are never queued.
-                    boolean createdAtStart = module.createdAtStart;
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         module.getEagerInstances().add(castSessionFactory);
                     }
@@ -122,17 +121,17 @@ public final class DetailMultiLambda implements Function1 {
                     // the other singletons get none.
                     CloseCallbacks castSessionOnClose = new CloseCallbacks(1);
                     Callbacks castSessionCallbacks = new Callbacks<>(castSessionOnClose);
-                    BeanDefinition castSessionBean = castSessionFactory.beanDefinition;
-                    castSessionBean.callbacks = castSessionCallbacks;
+                    BeanDefinition castSessionBean = castSessionFactory.getBeanDefinition();
+                    castSessionBean.setCallbacks(castSessionCallbacks);
                     CacheFactories cacheDefinition = new CacheFactories(2);
-                    InstanceFactory cacheFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    SingleInstanceFactory cacheFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.getEagerInstances().add(cacheFactory);
                     }
                     ReleaseCallbacks cacheOnClose = new ReleaseCallbacks(4);
                     Callbacks cacheCallbacks = new Callbacks<>(cacheOnClose);
-                    BeanDefinition cacheBean = cacheFactory.beanDefinition;
-                    cacheBean.callbacks = cacheCallbacks;
+                    BeanDefinition cacheBean = cacheFactory.getBeanDefinition();
+                    cacheBean.setCallbacks(cacheCallbacks);
                     ModuleDefinition castConfigDefinition = new ModuleDefinition(3);
                     SingleInstanceFactory castConfigFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastConfig.class), null, castConfigDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
@@ -171,7 +170,7 @@ public final class DetailMultiLambda implements Function1 {
                     // factories, giving a new instance on each request.
                     Kind factory = Kind.Factory;
                     BeanDefinition heartbeaterBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.register(new FactoryInstanceFactory<>(heartbeaterBean));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(heartbeaterBean));
                     NetworkModuleDefinition trackSelectorDefinition = new NetworkModuleDefinition(1);
                     SingleInstanceFactory trackSelectorFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
@@ -179,16 +178,16 @@ public final class DetailMultiLambda implements Function1 {
                     }
                     PlaybackStatsFactory statsDefinition = new PlaybackStatsFactory(2);
                     BeanDefinition statsBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatsListener.class), null, statsDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.register(new FactoryInstanceFactory<>(statsBean));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(statsBean));
                     MediaFactories sessionDefinition = new MediaFactories(1);
                     BeanDefinition sessionBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlayerSession.class), null, sessionDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.register(new FactoryInstanceFactory<>(sessionBean));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(sessionBean));
                     // The preview ExoPlayer is registered under the "preview" qualifier, so an
                     // unqualified ExoPlayer lookup does not resolve to it.
                     Qualifier preview = Qualifiers.named("preview");
                     PlayerModuleDefinition previewDefinition = new PlayerModuleDefinition(1);
                     BeanDefinition previewBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ExoPlayer.class), preview, previewDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
-                    module.register(new FactoryInstanceFactory<>(previewBean));
+                    module.indexPrimaryType(new FactoryInstanceFactory<>(previewBean));
                     return Unit.INSTANCE;
                 }
             // Any other kind sets the navigation argument's type to the id type.
