@@ -51,7 +51,7 @@ public final class ChannelCommand implements RemoteCommand, m2_2, StateSaver {
         // replacing the first.
         synchronized (lock) {
             if (remote.stopTask != null) {
-                source.setException(RenderHelpers.toException(new Status(2001, null, null, null)));
+                source.setException(RenderHelpers.toApiException(new Status(2001, null, null, null)));
             } else {
                 remote.stopTask = source;
             }

@@ -24,4 +24,8 @@ public class MessagingRemote {
             launchTask = null;
         }
     }
+
+    /** The pending stop-application request (ChannelCommand): one at a time, under stopLock. */
+    public final Object stopLock = new Object();
+    public ResultSource stopTask;
 }
