@@ -15,7 +15,7 @@ import app.ui.ListenerDisposable;
 import app.ui.components.HomeRowModel;
 import app.vod.ItemComposables;
 import app.vod.MultiFunction;
-import app.vod.RowKeys;
+import app.vod.ListItemSelector;
 import app.vod.VodRowContent;
 import app.vod.VodViewModel;
 
@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ContentTypes;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -73,17 +72,17 @@ public final class DetailActionLambda implements Function1 {
                 {
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    VodViewModel.State.Loaded loaded = (VodViewModel.State.Loaded) this.first;
-                    List<HomeRowModel> list = loaded.rows;
+                    VodViewModel.UiState.Loaded loaded = (VodViewModel.UiState.Loaded) this.first;
+                    List<HomeRowModel> list = loaded.getItems();
                     MultiFunction keyFunction = new MultiFunction(0);
                     int size = list.size();
-                    RowKeys rowKeys = new RowKeys(keyFunction, list);
-                    ContentTypes contentTypes = new ContentTypes(list, 2);
+                    ListItemSelector rowKeys = new ListItemSelector(keyFunction, list);
+                    ItemKeyProvider contentTypes = new ItemKeyProvider(2, list);
                     VodRowContent rowContent = new VodRowContent(list, (Function3) this.second);
                     scope.items(size, rowKeys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
                     // A trailing item is shown while more rows can be loaded.
-                    if (loaded.nextPage != null) {
-                        scope.item(null, null, ItemComposables.loadingItem);
+                    if (loaded.getNextOffset() != null) {
+                        scope.item(null, null, ItemComposables.itemContent);
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,7 +103,7 @@ public final class DetailActionLambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                    BooleanResultListener listener2 = new BooleanResultListener((MutableState) this.second);
+                    BooleanResultListener listener2 = new BooleanResultListener((X.e0_2) this.second);
                     ListenerRegistry registry = (ListenerRegistry) this.first;
                     registry.addListener(listener2);
                     return new ListenerDisposable(registry, listener2);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 
 /**
  * Shared provider; case 0 yields FALSE as a composition local default, any other index yields

@@ -12,7 +12,7 @@ public final class HomePreviewsKt {
      * Preview row with three TV cards whose titles are random text, remembered so they stay fixed
      * between recompositions.
      */
-    public static final void PreviewHomeRows(int changed, X.Composer composer) {
+    public static final void PreviewHomeRows(int changed, androidx.compose.runtime.Composer composer) {
         X.ComposerImpl composerImpl = composer.r(-563079003);
         if (changed == 0 && composerImpl.u()) {
             composerImpl.y();
