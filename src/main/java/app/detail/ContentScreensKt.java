@@ -24,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.guide.ItemType;
 import navigation.SavedStateResultKt;
 import auth.NetworkMonitor;
-import network.NetworkState;
-import network.NetworkStateKt;
+import app.home.HomeScreenKt;
 import offline.OfflineModeRepository;
 import download.DownloadManager;
 import settings.OfflineModeStateKt;
@@ -852,9 +851,9 @@ public final class ContentScreensKt {
             comp.V(false);
             X.d1_2 sheetEvent = a2.b_2.a(viewModelOut.sheetEvents, comp);
             X.e0_2 previewState = a2.b_2.a(viewModelOut.uiState, comp);
-            X.d1_2 networkState = NetworkStateKt.rememberNetworkState(networkMonitorOut, comp);
+            X.d1_2 networkState = (X.d1_2) HomeScreenKt.rememberCollectedValue(networkMonitorOut, comp);
             X.d1_2 offlineMode = OfflineModeStateKt.rememberOfflineMode(offlineModeRepositoryOut, comp);
-            boolean networkAvailable = ((NetworkState) networkState.getValue()).available;
+            boolean networkAvailable = (Boolean) networkState.getValue();
             // Counts as online only when the network is available and offline mode is off. Either
             // condition alone forces offline rendering.
             boolean online = networkAvailable && !(Boolean) offlineMode.getValue();
