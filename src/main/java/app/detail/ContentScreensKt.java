@@ -31,7 +31,7 @@ import settings.OfflineModeStateKt;
 import app.ui.components.PreviewMuteKt;
 import app.ui.components.PreviewMuteState;
 import app.ui.components.ScreenScaffoldKt;
-import ui.SheetContent;
+import eu.obvano.core.model.Recommendation;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -918,7 +918,7 @@ public final class ContentScreensKt {
                     new PlayerScaffoldContent((app.scroll.ListState) listState, navigateBack, previewState, controlsState, playerOut, share));
             // The sheet slot is passed only when the current event has content. A null content
             // leaves the scaffold with no sheet.
-            SheetContent sheet = (SheetContent) ((Event) sheetEvent.getValue()).getContent();
+            Recommendation sheet = (Recommendation) ((Event) sheetEvent.getValue()).getContent();
             ScreenScaffoldKt.ScreenScaffold(modifierOut, topBar,
                     sheet != null ? f0.b_2.b(comp, -550860524, new DetailSheet(0, sheetContent, sheet)) : null, 0L,
                     f0.b_2.b(comp, 120856330,
