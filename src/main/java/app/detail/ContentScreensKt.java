@@ -174,7 +174,7 @@ public final class ContentScreensKt {
         if (restartScope != null) {
             restartScope.d = new PlayerOverlayContent(state, addToMyList, addToRecordings, navigateToCategoryDetail,
                     navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings,
-                    updateLikeState, modifierOut, actionsServiceOut, changed, changed1);
+                    updateLikeState, (androidx.compose.ui.e_2) modifierOut, actionsServiceOut, changed, changed1);
         }
     }
 
@@ -489,7 +489,7 @@ public final class ContentScreensKt {
                     padding, previewPlayer, state, addToMyList, addToRecordings, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                     navigateViaDeepLink, openImdb, removeFromMyList, removeFromRecordings, play, playLive,
-                    playTrailer, updateLikeState, modifierOut, isTesting, changed, changed1, changed2);
+                    playTrailer, updateLikeState, (androidx.compose.ui.e_2) modifierOut, isTesting, changed, changed1, changed2);
         }
     }
 

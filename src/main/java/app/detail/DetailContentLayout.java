@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import compat.ComposerHelpers;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
@@ -123,7 +123,7 @@ public final class DetailContentLayout implements Function5 {
             composer.endReplaceableGroup();
             // Shifts move the Dp change bits to the slots of the f3 and f2 parameters: the second
             // Dp from 7–8 into 19–21, the first from 4–5 into 22–24.
-            ContentScreensKt.PreviewPlayer(booleanValue, this.itemId, this.itemType, this.player, position, this.state, f3, f2, this.onBackClick, this.onPlayClick, Hb.l_2.of(categoryClick), Hb.p_2.of(this.onLinkClick), Hb.l_2.of(playerEventHandler), this.onTrailerClick, this.onRecordClick, this.onDownloadClick, this.onFavoriteClick, this.onShareClick, this.onMoreClick, Hb.l_2.of(this.onLikeAction), null, composer, ((intValue << 12) & 0x380000) | ((intValue << 18) & 0x1c00000), 384, 0);
+            ContentScreensKt.PreviewPlayer(booleanValue, this.itemId, this.itemType, this.player, position, this.state, f3, f2, Hb.a_2.of(this.onBackClick), Hb.a_2.of(this.onPlayClick), Hb.l_2.of(categoryClick), Hb.p_2.of(this.onLinkClick), Hb.l_2.of(playerEventHandler), Hb.a_2.of(this.onTrailerClick), Hb.a_2.of(this.onRecordClick), Hb.a_2.of(this.onDownloadClick), Hb.a_2.of(this.onFavoriteClick), Hb.a_2.of(this.onShareClick), Hb.a_2.of(this.onMoreClick), Hb.l_2.of(this.onLikeAction), null, (X.h_2) composer, ((intValue << 12) & 0x380000) | ((intValue << 18) & 0x1c00000), 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

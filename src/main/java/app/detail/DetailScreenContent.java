@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class DetailScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.u()) {
             composer.y();
         } else {
-            ContentScreensKt.ContentActions(this.$state, this.$onPlay, this.$onRestart, Hb.l_2.of(this.$onTimeSelected), Hb.p_2.of(this.$onShare), this.$onWatchlistToggle, this.$onReminder, this.$onTrailer, this.$onDownload, this.$onBack, Hb.l_2.of(this.$onLike), null, null, (X.h_2) composer, 0, 0);
+            ContentScreensKt.ContentActions(this.$state, Hb.a_2.of(this.$onPlay), Hb.a_2.of(this.$onRestart), Hb.l_2.of(this.$onTimeSelected), Hb.p_2.of(this.$onShare), Hb.a_2.of(this.$onWatchlistToggle), Hb.a_2.of(this.$onReminder), Hb.a_2.of(this.$onTrailer), Hb.a_2.of(this.$onDownload), Hb.a_2.of(this.$onBack), Hb.l_2.of(this.$onLike), null, null, (X.h_2) composer, 0, 0);
         }
         return Unit.a;
     }

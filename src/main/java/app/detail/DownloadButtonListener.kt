@@ -38,8 +38,8 @@ class DownloadButtonListener(
     fun refreshState() {
         val newState = when (val download = downloads.getDownload(downloadId)) {
             // With no download record, a queued id shows as Idle and anything else as Completed.
-            null -> if (downloads.isDownloaded(downloadId)) DownloadState.Idle
-            else DownloadState.Completed
+            null -> if (downloads.isDownloaded(downloadId)) DownloadState.Idle.INSTANCE
+            else DownloadState.Completed.INSTANCE
             else -> toPlayerState(download)
         }
         buttonState.value = newState
