@@ -45,7 +45,7 @@ public final class DetailOrListContent implements Function3 {
                     DetailContentState detailContentState = (DetailContentState) this.$data;
                     String logo = detailContentState.channelLogo;
                     String released = detailContentState.released;
-                    ContentScreensKt.ReleaseInfo(logo, detailContentState.duration, detailContentState.start, detailContentState.expiration, detailContentState.imdbId, detailContentState.rating, detailContentState.ageRating, released, (Function0) this.$action, null, composer, 0);
+                    ContentScreensKt.ReleaseInfo(logo, detailContentState.duration, detailContentState.start, detailContentState.expiration, detailContentState.imdbId, detailContentState.imdbRating, detailContentState.rating, released, Hb.a_2.of((Function0) this.$action), null, (X.h_2) composer, 0);
                 }
                 return Unit.a;
             }
@@ -62,7 +62,7 @@ public final class DetailOrListContent implements Function3 {
                     f0.a_2 itemContent = f0.b_2.b(composer, -988106121, new HomeContentRenderer((Function1) this.$action, 1));
                     // 24576 marks the item content slot as static, since the wrapper is recreated
                     // through the composer's remembered lambda.
-                    MenuKt.Menu((List) this.$data, null, null, null, itemContent, composer, 24576, 14);
+                    MenuKt.MenuItems((List) this.$data, null, null, null, itemContent, composer, 24576, 14);
                 }
                 return Unit.a;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentType;
+import app.guide.ItemType;
 
 import eu.obvano.core.model.Recommendation;
 import app.ui.components.RecommendationCardKt;
@@ -24,16 +24,16 @@ public final class SearchFieldContent implements Function3 {
     public final Function1<String, Unit> onOpenLink;
     public final Function2<String, String, Unit> onOpenDialog;
     public final Function1<String, Unit> onSearch;
-    public final Function3<Long, ContentType, Date, Unit> onWatch;
+    public final Function3<Long, ItemType, Date, Unit> onWatch;
 
     public SearchFieldContent(AnalyticsTracker analyticsTracker, Function1<? super String, Unit> onOpenLink,
             Function2<? super String, ? super String, Unit> onOpenDialog, Function1<? super String, Unit> onSearch,
-            Function3<? super Long, ? super ContentType, ? super Date, Unit> onWatch) {
+            Function3<? super Long, ? super ItemType, ? super Date, Unit> onWatch) {
         this.analyticsTracker = analyticsTracker;
         this.onOpenLink = (Function1<String, Unit>) onOpenLink;
         this.onOpenDialog = (Function2<String, String, Unit>) onOpenDialog;
         this.onSearch = (Function1<String, Unit>) onSearch;
-        this.onWatch = (Function3<Long, ContentType, Date, Unit>) onWatch;
+        this.onWatch = (Function3<Long, ItemType, Date, Unit>) onWatch;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SearchFieldContent implements Function3 {
                 Function2<String, String, Unit> onOpenDialog = this.onOpenDialog;
                 AnalyticsTracker analyticsTracker = this.analyticsTracker;
                 Function1<String, Unit> onSearch = this.onSearch;
-                Function3<Long, ContentType, Date, Unit> onWatch = this.onWatch;
+                Function3<Long, ItemType, Date, Unit> onWatch = this.onWatch;
                 ReloadAction action = new ReloadAction(analyticsTracker, recommendation, onOpenLink, onOpenDialog,
                         onSearch, onWatch);
                 composer.D(action);
