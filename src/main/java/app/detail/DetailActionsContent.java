@@ -136,7 +136,7 @@ public final class DetailActionsContent implements Function3<G.I0_2, Composer, I
         String downloadId = state.downloadId;
         if (downloadId != null) {
             DownloadManager context = this.repository;
-            I2.c_2 download = context.getDownload(downloadId);
+            androidx.media3.exoplayer.offline.Download download = context.getDownload(downloadId);
             Stream downloadStream = state.downloadStream;
             // The download button needs either an existing download or a stream to start one; with
             // neither it is skipped.
@@ -168,7 +168,7 @@ public final class DetailActionsContent implements Function3<G.I0_2, Composer, I
                 } else {
                     jobRef = pool;
                 }
-                Sb.m0_2 job = (Sb.m0_2) jobRef;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobRef;
                 composer.endReplaceableGroup();
                 jobResult.element = job;
                 composer.startReplaceableGroup(-2143870609);
@@ -177,7 +177,7 @@ public final class DetailActionsContent implements Function3<G.I0_2, Composer, I
                 DownloadState state2;
                 // When no download record exists, the initial button state is Completed.
                 if (closeLimit || rememberedValue == Composer.Companion.getEmpty()) {
-                    I2.c_2 currentDownload = context.getDownload(downloadId);
+                    androidx.media3.exoplayer.offline.Download currentDownload = context.getDownload(downloadId);
                     if (currentDownload != null) {
                         state2 = ContentScreensKt.toPlayerState(currentDownload);
                     } else {
