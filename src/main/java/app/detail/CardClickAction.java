@@ -47,7 +47,7 @@ public final class CardClickAction implements Hb.a_2 {
         Hb.p_2<String, String, kotlin.Unit> titleEdit = this.onTitleEdit;
         // The trailing 2080 is passed through to the handler as its defaults mask, and null fills
         // the one optional argument before it.
-        CardClickHandler.handleClick(scope, cardIndex, homeCardModel, rowId, homeRowModel.rowType, this.onLikeChanged, this.onRatingChanged, this.onTagClick, titleEdit, this.onDismiss, null, 2080);
+        CardClickHandler.handleCardClickDefaults(scope, cardIndex, homeCardModel, rowId, homeRowModel.rowType, this.onLikeChanged, this.onRatingChanged, this.onTagClick, titleEdit, this.onDismiss, null, 2080);
         return ub.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.components.HomeCardModel;
 import app.ui.components.HomeRowModel;
 import app.ui.components.VideoCardKt;
 import app.guide.ItemType;
-import guide.RowStyle;
+import app.guide.Style;
 
 /**
  * Content lambda that renders a single card inside a row, given the card's index, its model, the
@@ -58,10 +58,10 @@ public final class CardContentItem implements Hb.r_2 {
         }
         Hb.a_2 onClick = (Hb.a_2) cached;
         composer.I();
-        RowStyle rowStyle = homeRowModel.rowStyle;
+        Style rowStyle = homeRowModel.rowStyle;
         // Shifting changed left by 9 moves the card model's bits into the slot VideoCard expects
         // for its media parameter, and 480 marks four parameters as defaulted.
-        VideoCardKt.VideoCard(hasSubtitles, homeRowModel.numberStyle, homeRowModel.viewType, onClick, media, null, false, null, null, rowStyle, composer, (changed << 9) & 57344, 480);
+        VideoCardKt.VideoCard(hasSubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, media, null, false, null, null, rowStyle, composer, (changed << 9) & 57344, 480);
         return ub.n_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.components.Spacing;
 public final class CardListItem extends Ib.m_2 implements Hb.r_2 {
     public final List cards;
     public final Hb.l_2 onCardClick;
-    public final ChannelCardListState listContent;
+    public final DetailContentState listContent;
     public final AnalyticsTracker scope;
     public final Hb.p_2 onLikeChanged;
     public final Hb.p_2 onRatingChanged;
@@ -22,7 +22,7 @@ public final class CardListItem extends Ib.m_2 implements Hb.r_2 {
     public final Hb.p_2 onTitleEdit;
     public final Hb.l_2 onDismiss;
 
-    public CardListItem(List cards, Hb.l_2 onCardClick, ChannelCardListState listContent, AnalyticsTracker analyticsTracker, Hb.p_2 onLikeChanged, Hb.p_2 onRatingChanged, Hb.l_2 onTagClick, Hb.p_2 onTitleEdit, Hb.l_2 onDismiss) {
+    public CardListItem(List cards, Hb.l_2 onCardClick, DetailContentState listContent, AnalyticsTracker analyticsTracker, Hb.p_2 onLikeChanged, Hb.p_2 onRatingChanged, Hb.l_2 onTagClick, Hb.p_2 onTitleEdit, Hb.l_2 onDismiss) {
         super(4);
         this.cards = cards;
         this.onCardClick = onCardClick;
@@ -63,7 +63,7 @@ public final class CardListItem extends Ib.m_2 implements Hb.r_2 {
             Object cached = composer.g();
             // The row click is rebuilt only when the handler or the row changes.
             if (invalid || cached == X.h_2.a_2.a) {
-                cached = new ItemProviderCardClick(cardClick, homeRowModel);
+                cached = new app.home.CardClickAction2(cardClick, homeRowModel);
                 composer.D(cached);
             }
             Hb.a_2 rowClick = (Hb.a_2) cached;
@@ -76,10 +76,10 @@ public final class CardListItem extends Ib.m_2 implements Hb.r_2 {
             Hb.l_2 tagClick = this.onTagClick;
             // The value 100663296 marks the card content lambda as static, and 58 marks the
             // defaulted arguments.
-            CardRowKt.CardRow(cardModels, null, startPadding, false, null, null, rowClick, homeRowModel.subtitle, f0.b_2.b(composer, -809688695, new CardContentItem(homeRowModel, analyticsTracker, likeChanged, ratingChanged, tagClick, titleEdit, dismiss)), composer, 100663296, 58);
+            CardRowKt.CardRow(cardModels, null, startPadding, false, null, null, rowClick, homeRowModel.title, f0.b_2.b(composer, -809688695, new CardContentItem(homeRowModel, analyticsTracker, likeChanged, ratingChanged, tagClick, titleEdit, dismiss)), composer, 100663296, 58);
             composer.f(-1311358308);
             // Spacer between rows, left out after the last one.
-            if (rowIndex < this.listContent.rows.size() - 1) {
+            if (rowIndex < this.listContent.recommendationRows.size() - 1) {
                 Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.e(androidx.compose.ui.e_2.a_2.G, Spacing.rowGap));
             }
             composer.I();

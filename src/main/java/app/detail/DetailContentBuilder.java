@@ -38,10 +38,10 @@ public final class DetailContentBuilder implements Hb.l_2 {
         // must be unique within the list, or the lazy list fails.
         ServiceDefinitions rowKey = new ServiceDefinitions(0);
         int size = recommendationRows.size();
-        ItemKeyAdapter keyAdapter = new ItemKeyAdapter(rowKey, recommendationRows, 0);
+        ItemProvider keyAdapter = new ItemProvider(rowKey, recommendationRows, 0);
         // Content type lets the list reuse compositions between rows of the same type.
-        ItemContentTypeAdapter contentTypeAdapter = new ItemContentTypeAdapter(0, recommendationRows);
-        RecommendationRowItem itemContent = new RecommendationRowItem(recommendationRows, this.$onSelectItem, $listState, this.$analyticsTracker, this.$topSection, this.$mainContent, this.$onDismiss, this.$layout, this.$onRetry);
+        ItemKeyProvider contentTypeAdapter = new ItemKeyProvider(0, recommendationRows);
+        CardListItem itemContent = new CardListItem(recommendationRows, this.$onSelectItem, $listState, this.$analyticsTracker, this.$topSection, this.$mainContent, this.$onDismiss, this.$layout, this.$onRetry);
         // The item count comes from the list as read here. The rows list is captured once, so the
         // key, content-type and item lambdas all index the same list.
         $this$DetailContentContainer.a(size, keyAdapter, contentTypeAdapter, new f0.a_2(-1091073711, itemContent, true));
