@@ -56,7 +56,7 @@ public final class CardListItem extends Ib.m_2 implements Hb.r_2 {
             List<HomeCardModel> cardModels = homeRowModel.cardModels;
             // The start padding comes from the content padding and depends on the layout
             // direction.
-            float startPadding = androidx.compose.foundation.layout.g_2.d(DetailPadding.contentPadding(composer), (Y0.m_2) composer.m(F0.s0_2.k_4));
+            float startPadding = androidx.compose.foundation.layout.g_2.d(MiscHelpers.contentPadding(composer), (Y0.m_2) composer.m(F0.s0_2.k_4));
             composer.f(-1311400249);
             Hb.l_2 cardClick = this.onCardClick;
             boolean invalid = composer.K(cardClick) | composer.n(homeRowModel);
