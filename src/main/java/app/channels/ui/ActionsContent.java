@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposerKt;
 import kotlin.Unit;
+import app.bralazo.BackAction;
+import app.bralazo.SaveAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionsContent implements Function2
 {
-    public final ChannelsViewModel.UiState state;
+    public final ChannelsViewModel.ChannelsUiState state;
 
     public final Function0 dismissAction;
 
@@ -22,7 +24,7 @@ public final class ActionsContent implements Function2
 
     public final int changed;
 
-    public ActionsContent(ChannelsViewModel.UiState state, DismissAction dismissAction, AcceptAction acceptAction, Modifier modifier, int i)
+    public ActionsContent(ChannelsViewModel.ChannelsUiState state, BackAction dismissAction, SaveAction acceptAction, Modifier modifier, int i)
     {
         this.state = state;
         this.dismissAction = dismissAction;
@@ -38,9 +40,9 @@ public final class ActionsContent implements Function2
         ((Integer)obj1).intValue();
         // Bit 0 is forced on so the top bar recomposes when restarted.
         int k = ComposerKt.updateChangedFlags(this.changed | 0x1);
-        DismissAction dismiss = (DismissAction) this.dismissAction;
-        AcceptAction accept = (AcceptAction) this.acceptAction;
-        ChannelsScreenKt.ChannelsTopBar(this.state, dismiss, accept, this.modifier, composer, k);
+        BackAction dismiss = (BackAction) this.dismissAction;
+        SaveAction accept = (SaveAction) this.acceptAction;
+        ChannelsComposablesKt.ChannelsTopBar(this.state, dismiss, accept, (androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, k);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,11 @@ import X.y_2;
 
 import java.util.List;
 
+import app.bralazo.BackAction;
+import app.bralazo.SaveAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.LoginImageScreenKt;
 import app.ui.DragDropGestures;
 import app.ui.DragDropEffect;
@@ -37,7 +42,7 @@ import z0.D_2;
 
 public final class ChannelsComposablesKt {
 
-    public static final void ChannelsGrid(List channels, Hb.p_2 moveChannel, Hb.a_2 saveChannels, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void ChannelsGrid(List channels, Function2 moveChannel, Function0 saveChannels, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         int dirty;
         X.i_2 currentComposer = composer.r(1540274463);
         // Each argument owns a 3-bit slot in changed; a zero slot means the caller gave no
@@ -150,11 +155,11 @@ public final class ChannelsComposablesKt {
         if (restartScope != null) {
             // Stores a restart lambda so the composer can rerun this function with the same
             // arguments when only its own reads are invalidated.
-            restartScope.d = new ActionsContent(channels, moveChannel, saveChannels, modifier, changed);
+            restartScope.d = new ListContent(channels, moveChannel, saveChannels, modifier, changed);
         }
     }
 
-    public static final void ChannelsOrderScreen(final ChannelsViewModel.ChannelsUiState state, final Hb.a_2 load, final Hb.p_2 moveChannel, ChannelNavigation onNavigate, final ChannelAction onAction, final Hb.a_2 save, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void ChannelsScreen(final ChannelsViewModel.ChannelsUiState state, final Function0 load, final Function2 moveChannel, BackAction onNavigate, final SaveAction onAction, final Function0 save, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         Ib.l_2.f(state, "state");
         Ib.l_2.f(load, "load");
         Ib.l_2.f(moveChannel, "moveChannel");
@@ -189,8 +194,8 @@ public final class ChannelsComposablesKt {
         if ((dirtyWithDefaults & 599187) != 599186 || !currentComposer.u()) {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.ChannelsOrder, null, null, null, currentComposer, 6, 14);
-            FeatureSlots.SurfaceSection(companion, f0.b_2.b(currentComposer, 678752222, new ScreenScaffoldContent(state, onNavigate, onAction)), null, 0L,
-                    f0.b_2.b(currentComposer, -277626299, new ScreenBodyContent(state, moveChannel, save, load)), currentComposer, ((dirtyWithDefaults >> 18) & 14) | 24624, 12);
+            FeatureSlots.SurfaceSection(companion, f0.b_2.b(currentComposer, 678752222, new ScreenBodyContent(state, onNavigate, onAction)), null, 0L,
+                    f0.b_2.b(currentComposer, -277626299, new ScreenScaffoldContent(state, moveChannel, save, load)), currentComposer, ((dirtyWithDefaults >> 18) & 14) | 24624, 12);
             currentComposer.f(-821295252);
             // The reload callback is rebuilt when the state or load slots differ from the stored
             // value; other arguments do not invalidate it.
@@ -212,11 +217,11 @@ public final class ChannelsComposablesKt {
         }
         u0_2 restartScope = currentComposer.Z();
         if (restartScope != null) {
-            restartScope.d = new ScreenStateContent(state, load, moveChannel, onNavigate, onAction, save, usedModifier, changed);
+            restartScope.d = new ChannelsScreenRecompose(state, load, moveChannel, onNavigate, onAction, save, usedModifier, changed);
         }
     }
 
-    public static final void ChannelsTopBar(final ChannelsViewModel.ChannelsUiState uiState, final ChannelNavigation onNavigate, final ChannelAction onAction, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void ChannelsTopBar(final ChannelsViewModel.ChannelsUiState uiState, final BackAction onNavigate, final SaveAction onAction, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         int dirty;
         X.i_2 currentComposer = composer.r(1278620834);
         if ((changed & 6) == 0) {
@@ -237,7 +242,7 @@ public final class ChannelsComposablesKt {
             usedModifier = androidx.compose.ui.e_2.a_2.G;
             // Shifting the dirty bits by 3 moves the onAction slot into the position the top bar
             // expects for its fourth parameter.
-            TopBarKt.NavigableTopBarWithContent(C.s0_2.m(2131821437, currentComposer), onNavigate, usedModifier, f0.b_2.b(currentComposer, -1145583368, new SmallTitleBarContent(uiState, onAction)), 0L, null, null, currentComposer,
+            TopBarKt.NavigableTopBarWithContent(C.s0_2.m(2131821437, currentComposer), Hb.a_2.of(onNavigate), usedModifier, f0.b_2.b(currentComposer, -1145583368, new SmallTitleBarContent(uiState, onAction)), 0L, null, null, currentComposer,
                     (dirtyWithDefaults & 112) | 3072 | ((dirtyWithDefaults >> 3) & 896), 112);
         } else {
             currentComposer.y();
@@ -245,7 +250,7 @@ public final class ChannelsComposablesKt {
         }
         u0_2 restartScope = currentComposer.Z();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestartContent(uiState, onNavigate, onAction, usedModifier, changed);
+            restartScope.d = new ActionsContent(uiState, onNavigate, onAction, usedModifier, changed);
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.ComposerKt;
 import kotlin.Unit;
+import app.bralazo.BackAction;
+import app.bralazo.SaveAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChannelsScreenRecompose implements Function2
 {
-    public final ChannelsViewModel.UiState state;
+    public final ChannelsViewModel.ChannelsUiState state;
 
     public final Function0 onRetry;
 
@@ -31,7 +33,7 @@ public final class ChannelsScreenRecompose implements Function2
     /**
      * The actions are stored as Function0 and cast back to their concrete types when invoked.
      */
-    public ChannelsScreenRecompose(ChannelsViewModel.UiState state, Function0 onRetry, Function2 onMove, DismissAction dismissAction, AcceptAction acceptAction, Function0 onClick, Modifier modifier, int i)
+    public ChannelsScreenRecompose(ChannelsViewModel.ChannelsUiState state, Function0 onRetry, Function2 onMove, BackAction dismissAction, SaveAction acceptAction, Function0 onClick, Modifier modifier, int i)
     {
         this.state = state;
         this.onRetry = onRetry;
@@ -50,9 +52,9 @@ public final class ChannelsScreenRecompose implements Function2
         ((Integer) obj1).intValue();
         // Bit 0 is forced on so the restarted call recomposes rather than skips.
         int k = ComposerKt.updateChangedFlags(this.changed | 0x1);
-        DismissAction dismiss = (DismissAction) this.dismissAction;
-        AcceptAction accept = (AcceptAction) this.acceptAction;
-        ChannelsScreenKt.ChannelsScreen(this.state, this.onRetry, this.onMove, dismiss, accept, this.onClick, this.modifier, composer, k);
+        BackAction dismiss = (BackAction) this.dismissAction;
+        SaveAction accept = (SaveAction) this.acceptAction;
+        ChannelsComposablesKt.ChannelsScreen(this.state, this.onRetry, this.onMove, dismiss, accept, this.onClick, (androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, k);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ListContent implements Function2
         int k = ComposerKt.updateChangedFlags(this.changed | 0x1);
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
-        ChannelsScreenKt.DraggableChannelGrid(this.items, this.onMove, onClick, modifier, composer, k);
+        ChannelsComposablesKt.ChannelsGrid(this.items, this.onMove, onClick, (androidx.compose.ui.e_2) modifier, (X.h_2) composer, k);
         return Unit.INSTANCE;
     }
 }

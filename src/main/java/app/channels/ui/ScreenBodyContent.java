@@ -2,6 +2,8 @@ package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.bralazo.BackAction;
+import app.bralazo.SaveAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenBodyContent implements Function2
 {
-    public final ChannelsViewModel.UiState state;
+    public final ChannelsViewModel.ChannelsUiState state;
 
     public final Function0<Unit> dismissAction;
 
     public final Function0<Unit> acceptAction;
 
-    public ScreenBodyContent(ChannelsViewModel.UiState state, DismissAction dismissAction, AcceptAction acceptAction)
+    public ScreenBodyContent(ChannelsViewModel.ChannelsUiState state, BackAction dismissAction, SaveAction acceptAction)
     {
         this.state = state;
         this.dismissAction = dismissAction;
@@ -30,9 +32,9 @@ public final class ScreenBodyContent implements Function2
         if ((((Number)obj1).intValue() & 3) == 2 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            DismissAction dismiss = (DismissAction) this.dismissAction;
-            AcceptAction accept = (AcceptAction) this.acceptAction;
-            ChannelsScreenKt.ChannelsTopBar(this.state, dismiss, accept, null, composer, 0);
+            BackAction dismiss = (BackAction) this.dismissAction;
+            SaveAction accept = (SaveAction) this.acceptAction;
+            ChannelsComposablesKt.ChannelsTopBar(this.state, dismiss, accept, null, (X.h_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.channels.ui;
 import app.material.LinearProgressKt;
 import app.guide.Channel;
 import app.ui.components.ErrorViewKt;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TrackMetrics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenScaffoldContent implements Function3
 {
-    public final ChannelsViewModel.UiState state;
+    public final ChannelsViewModel.ChannelsUiState state;
 
     public final Function2<Integer, Integer, Unit> onMove;
 
@@ -31,7 +31,7 @@ public final class ScreenScaffoldContent implements Function3
 
     public final Function0<Unit> onRetry;
 
-    public ScreenScaffoldContent(ChannelsViewModel.UiState state, Function2<? super Integer, ? super Integer, Unit> onMove, Function0<Unit> onClick, Function0<Unit> onRetry)
+    public ScreenScaffoldContent(ChannelsViewModel.ChannelsUiState state, Function2<? super Integer, ? super Integer, Unit> onMove, Function0<Unit> onClick, Function0<Unit> onRetry)
     {
         this.state = state;
         this.onMove = (Function2<Integer, Integer, Unit>) onMove;
@@ -42,7 +42,7 @@ public final class ScreenScaffoldContent implements Function3
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2)
     {
-        ScreenScaffoldScope scope = (ScreenScaffoldScope)obj0;
+        TrackMetrics scope = (TrackMetrics)obj0;
         Composer composer = (Composer)obj1;
         int changed = ((Number)obj2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
@@ -54,23 +54,23 @@ public final class ScreenScaffoldContent implements Function3
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelsViewModel.UiState uiState = this.state;
+            ChannelsViewModel.ChannelsUiState uiState = this.state;
             // Each branch opens its own keyed group so moving between states replaces the content
             // instead of reusing slots.
-            if (uiState instanceof ChannelsViewModel.UiState.Idle || Intrinsics.areEqual(uiState, ChannelsViewModel.UiState.Loading.INSTANCE)) {
+            if (uiState instanceof ChannelsViewModel.ChannelsUiState.Initial || Intrinsics.areEqual(uiState, ChannelsViewModel.ChannelsUiState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(-1604805244);
                 LinearProgressKt.LinearProgress(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
-            } else if (uiState instanceof ChannelsViewModel.UiState.Loaded) {
+            } else if (uiState instanceof ChannelsViewModel.ChannelsUiState.Loaded) {
                 composer.startReplaceableGroup(-1604707780);
-                List<Channel> channels = ((ChannelsViewModel.UiState.Loaded)uiState).channels;
+                List<Channel> channels = ((ChannelsViewModel.ChannelsUiState.Loaded)uiState).channels;
                 // The grid is padded by the scaffold's content padding so it does not sit under
                 // the bars.
-                ChannelsScreenKt.DraggableChannelGrid(channels, this.onMove, this.onClick, PaddingKt.padding(Modifier.Companion, scope.getContentPadding()), composer, 0);
+                ChannelsComposablesKt.ChannelsGrid(channels, this.onMove, this.onClick, PaddingKt.padding(Modifier.Companion, scope.getShape()), (X.h_2) composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // Any state beyond the four handled ones closes an empty group and then throws.
-                if (!(uiState instanceof ChannelsViewModel.UiState.FailedState)) {
+                if (!(uiState instanceof ChannelsViewModel.ChannelsUiState.Failed)) {
                     composer.startReplaceableGroup(1195156633);
                     composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -78,7 +78,7 @@ public final class ScreenScaffoldContent implements Function3
                 composer.startReplaceableGroup(-1604421743);
                 // Retry from the error view goes straight to onRetry with the default remaining
                 // options.
-                ErrorViewKt.ShowThrowableError(((ChannelsViewModel.UiState.FailedState)uiState).error, this.onRetry, null, false, composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(((ChannelsViewModel.ChannelsUiState.Failed)uiState).error, Hb.a_2.of(this.onRetry), null, false, (X.h_2) composer, 0, 12);
                 composer.endReplaceableGroup();
             }
         }
