@@ -20,7 +20,7 @@ public class Q_2 {
 
         public List<m_2> e() { return Collections.emptyList(); }
 
-        public List<m_2> getVisibleItemsInfo() { return e(); }
+        public List<? extends m_2> getVisibleItemsInfo() { return e(); }
     }
 
     public final ScrollPosition a_5 = new ScrollPosition();

@@ -159,7 +159,7 @@ public final class ChannelsComposablesKt {
         }
     }
 
-    public static final void ChannelsScreen(final ChannelsViewModel.ChannelsUiState state, final Function0 load, final Function2 moveChannel, BackAction onNavigate, final SaveAction onAction, final Function0 save, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
+    public static final void ChannelsOrderScreen(final ChannelsViewModel.ChannelsUiState state, final Hb.a_2 load, final Hb.p_2 moveChannel, BackAction onNavigate, final SaveAction onAction, final Hb.a_2 save, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed) {
         Ib.l_2.f(state, "state");
         Ib.l_2.f(load, "load");
         Ib.l_2.f(moveChannel, "moveChannel");

@@ -54,7 +54,7 @@ public final class ChannelsScreenRecompose implements Function2
         int k = ComposerKt.updateChangedFlags(this.changed | 0x1);
         BackAction dismiss = (BackAction) this.dismissAction;
         SaveAction accept = (SaveAction) this.acceptAction;
-        ChannelsComposablesKt.ChannelsScreen(this.state, this.onRetry, this.onMove, dismiss, accept, this.onClick, (androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, k);
+        ChannelsComposablesKt.ChannelsOrderScreen(this.state, Hb.a_2.of(this.onRetry), Hb.p_2.of(this.onMove), dismiss, accept, Hb.a_2.of(this.onClick), (androidx.compose.ui.e_2) this.modifier, (X.h_2) composer, k);
         return Unit.INSTANCE;
     }
 }
