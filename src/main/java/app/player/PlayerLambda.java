@@ -10,10 +10,10 @@ import analytics.SelectionType;
 import app.channels.ui.PagerItemContent;
 import app.grid.ItemKeySelector;
 import app.guide.ItemType;
-import app.lists.ItemContentTypeLambda;
-import app.lists.ItemKeyLambda;
+import app.home.CardTypeSelector;
+import app.home.IndexedItemMapper;
 import app.navigation.Destination;
-import app.ui.ForgotPasswordNavigator;
+import app.ui.GridDragDropState;
 import eu.obvano.core.model.ShelfKind;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class PlayerLambda implements Function1 {
                 } else {
                     // Message 1 is the delayed hide posted by ScheduleHideCoroutine; false hides
                     // the controls.
-                    VideoContainerKt.VideoContainer$lambda$7((MutableState) this.first, false);
+                    PlayerScreenKt2.setFlag((MutableState) this.first, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,9 +64,9 @@ public final class PlayerLambda implements Function1 {
                 ItemKeySelector keySelector = new ItemKeySelector(3);
                 List list = (List) this.first;
                 int size = list.size();
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, list, 1);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(list, 1);
-                PagerItemContent content = new PagerItemContent(list, (ForgotPasswordNavigator) this.second);
+                IndexedItemMapper key = new IndexedItemMapper(1, list, keySelector);
+                CardTypeSelector contentType = new CardTypeSelector(1, list);
+                PagerItemContent content = new PagerItemContent(list, (GridDragDropState) this.second);
                 // Key, content type and item content all read the same list, so the size passed
                 // here must come from it.
                 scope.d(size, key, contentType, new f0.a_2(1229287273, content, true));
@@ -76,8 +76,8 @@ public final class PlayerLambda implements Function1 {
                 Long id = (Long) obj;
                 long longValue = id;
                 ItemType itemType = ItemType.TV;
-                SelectionType.Direct selection = SelectionType.Direct.INSTANCE;
-                ShelfKind.Channel shelf = ShelfKind.Channel.INSTANCE;
+                SelectionType.ChannelPlayback selection = SelectionType.ChannelPlayback.INSTANCE;
+                ShelfKind.TvGuideRow shelf = ShelfKind.TvGuideRow.instance;
                 // Records a direct channel selection with the id before the caller's handler runs,
                 // so tracking happens even if the handler navigates away.
                 AnalyticsTracker.DefaultImpls.trackSelection((AnalyticsTracker) this.first, itemType, longValue, selection, null, null, shelf, 56);

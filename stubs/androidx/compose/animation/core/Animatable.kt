@@ -1,4 +1,4 @@
-// Stand-in: Compose's animation core (Animatable, vector converters, animation specs) under the real names; the stand-in does not animate: animateTo jumps to the target.
+// Stand-in: Compose's animation core (Animatable, vector converters, animation specs) under the real names, over the shrunk ones in B (Easing B.D_2, SpringSpec B.e0_2, TweenSpec B.w0_2, TwoWayConverter B.y0_2); the stand-in does not animate: animateTo jumps to the target.
 package androidx.compose.animation.core
 
 import androidx.compose.ui.geometry.Offset
@@ -9,13 +9,13 @@ class AnimationVector1D(@JvmField var v1: Float) : AnimationVector()
 
 class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector()
 
-interface TwoWayConverter<T, V : AnimationVector> {
-    val convertToVector: (T) -> V
-    val convertFromVector: (V) -> T
+abstract class TwoWayConverter<T, V : AnimationVector> : B.y0_2() {
+    abstract val convertToVector: (T) -> V
+    abstract val convertFromVector: (V) -> T
 }
 
 fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertFromVector: (V) -> T): TwoWayConverter<T, V> =
-    object : TwoWayConverter<T, V> {
+    object : TwoWayConverter<T, V>() {
         override val convertToVector = convertToVector
         override val convertFromVector = convertFromVector
     }
@@ -29,7 +29,7 @@ val Offset.Companion.VectorConverter: TwoWayConverter<Offset, AnimationVector2D>
 val Offset.Companion.VisibilityThreshold: Offset
     get() = Offset(0.5f, 0.5f)
 
-fun interface Easing {
+fun interface Easing : B.D_2 {
     fun transform(fraction: Float): Float
 }
 
@@ -37,9 +37,9 @@ val LinearEasing: Easing = Easing { it }
 
 interface AnimationSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
+class SpringSpec<T>(dampingRatio: Float = 1f, stiffness: Float = 1500f, val visibilityThreshold: T? = null) : B.e0_2(dampingRatio, stiffness), AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : AnimationSpec<T>
+class TweenSpec<T>(durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : B.w0_2(durationMillis), AnimationSpec<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

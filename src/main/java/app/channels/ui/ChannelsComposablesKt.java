@@ -6,7 +6,7 @@ import F0.s0_2;
 
 import G.B0_2;
 
-import I.Q_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import I.T_2;
 
 import app.login.MultiCallAction;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.LoginImageScreenKt;
 import app.ui.DragDropGestures;
 import app.ui.DragDropEffect;
-import app.ui.DragDropState;
+import app.ui.GridDragDropState;
 import app.ui.AnalyticsScreenViewEffectKt;
 
 import app.ui.components.TopBarKt;
@@ -66,7 +66,7 @@ public final class ChannelsComposablesKt {
         // forces a full recomposition.
         if ((dirty & 1171) != 1170 || !currentComposer.u()) {
             v0.a_2 feedback = (v0.a_2) currentComposer.m(s0_2.i_4);
-            Q_2 gridState = T_2.a(0, currentComposer, 3);
+            LazyGridState gridState = T_2.a(0, currentComposer, 3);
             currentComposer.f(-1465886652);
             boolean feedbackChanged = currentComposer.n(feedback);
             Object dragStartValue = currentComposer.g();
@@ -99,11 +99,11 @@ public final class ChannelsComposablesKt {
             // saveChannels lambdas alone do not replace it, so it keeps the ones it was first
             // created with.
             if (gridStateChanged || stateValue == empty) {
-                DragDropState createdState = new DragDropState(gridState, (Xb.f_2) coroutineScope, onDragStart, saveChannels, moveChannel);
+                GridDragDropState createdState = new GridDragDropState(gridState, (Xb.f_2) coroutineScope, onDragStart, saveChannels, moveChannel);
                 currentComposer.D(createdState);
                 stateValue = createdState;
             }
-            DragDropState dragDropState = (DragDropState) stateValue;
+            GridDragDropState dragDropState = (GridDragDropState) stateValue;
             currentComposer.V(false);
             currentComposer.f(384844038);
             // The effect is re-keyed on both the drag state and the grid state so that it restarts

@@ -1,10 +1,9 @@
 package app.channels.ui;
 
 import androidx.compose.runtime.Composer;
-import app.animation.PagerScope;
 import app.guide.Channel;
 import app.ui.PagerItemLayout;
-import app.ui.PagerState;
+import app.ui.GridDragDropState;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import kotlin.Unit;
@@ -20,9 +19,9 @@ public final class PagerItemContent extends Lambda implements Function4
 {
     public final List items;
 
-    public final PagerState pageState;
+    public final GridDragDropState pageState;
 
-    public PagerItemContent(List channels, PagerState pageState)
+    public PagerItemContent(List channels, GridDragDropState pageState)
     {
         super(4);
         this.items = channels;
@@ -32,7 +31,7 @@ public final class PagerItemContent extends Lambda implements Function4
     @Override
     public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3)
     {
-        PagerScope pagerScope = (PagerScope)obj0;
+        I.v_2 pagerScope = (I.v_2)obj0;
         int page = ((Number)obj1).intValue();
         Composer composer = (Composer)obj2;
         int changed = ((Number)obj3).intValue();
