@@ -2,7 +2,8 @@ package app.tvguide;
 
 import app.channels.ChannelCardModel;
 import app.channel.VodCategoryMigration;
-import app.ui.ForgotPasswordNavigator;
+import app.ui.GridDragDropState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import I.Q_2;
 import I.m_2;
 import kotlin.Unit;
@@ -32,8 +33,8 @@ public final class ScrollOrSelectFunction implements Function1 {
                 // low 32 bits. Item offsets use the same packing.
                 long pointerSelection = ((o0.c_2) param).a;
 
-                ForgotPasswordNavigator forgotPasswordNavigator = (ForgotPasswordNavigator) target;
-                Q_2 state = forgotPasswordNavigator.gridState;
+                GridDragDropState forgotPasswordNavigator = (GridDragDropState) target;
+                Q_2 state = forgotPasswordNavigator.getLazyGridState();
 
                 // Find the visible item under the pointer
                 Object v = null;
@@ -41,12 +42,12 @@ public final class ScrollOrSelectFunction implements Function1 {
                     m_2 item = (m_2) o;
 
                     int x = (int) (item.c() >> 32);
-                    int endX = (int) (ForgotPasswordNavigator.itemEnd(item) >> 32);
+                    int endX = (int) (GridDragDropState.itemEnd((LazyGridItemInfo) item) >> 32);
                     int pointerSelectionX = (int) o0.c_2.d(pointerSelection);
 
                     if (pointerSelectionX >= x && pointerSelectionX <= endX) {
                         int y = (int) (item.c() & 0xFFFFFFFFL);
-                        int endY = (int) (ForgotPasswordNavigator.itemEnd(item) & 0xFFFFFFFFL);
+                        int endY = (int) (GridDragDropState.itemEnd((LazyGridItemInfo) item) & 0xFFFFFFFFL);
 
                         // Y is corrected by the state's value a() before it is compared with the
                         // item bounds.
@@ -68,7 +69,7 @@ public final class ScrollOrSelectFunction implements Function1 {
                 // If no item is under the pointer, the selection is left as it was.
                 if (selectedItem != null) {
                     Integer index = selectedItem.getIndex();
-                    forgotPasswordNavigator.selectedIndex.setValue(index);
+                    forgotPasswordNavigator.getDraggingItemIndex().setValue(index);
 
                     long selectionRange = selectedItem.c();
 
@@ -78,16 +79,16 @@ public final class ScrollOrSelectFunction implements Function1 {
                                             (int) (selectionRange >> 32),
                                             (int) (selectionRange & 0xFFFFFFFFL)));
 
-                    forgotPasswordNavigator.selectedOffset.setValue(selectionRangeStartX);
-                    forgotPasswordNavigator.onItemSelected.invoke();
+                    forgotPasswordNavigator.getInitialOffset().setValue(selectionRangeStartX);
+                    forgotPasswordNavigator.getOnDragStart().invoke();
                 }
 
                 return Unit.INSTANCE;
             default:
                 F3.E_2 navController = (F3.E_2) target;
-                ((F3.H_2) param)
-                        .a(
-                                navController.l().M,
+                ((androidx.navigation.NavOptionsBuilder) param)
+                        .popUpTo(
+                                navController.getGraph().getId(),
                                 new VodCategoryMigration(3));
 
                 return Unit.INSTANCE;

@@ -76,6 +76,7 @@ class GridDragDropState(
 
     companion object {
         // Bottom-right corner of the item
+        @JvmStatic @JvmName("itemEnd")
         fun LazyGridItemInfo.offsetEnd(): IntOffset {
             return IntOffset(offset.x + size.width, offset.y + size.height)
         }

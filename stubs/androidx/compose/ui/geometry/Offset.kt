@@ -1,7 +1,7 @@
 // Stand-in: Compose's Offset (x, y floats packed in a long: x bits high, y bits low) under its real name; d/e/h are the shrunk getX/getY/plus over the packed value (geometry.Offsets packs the same way).
 package androidx.compose.ui.geometry
 
-class Offset(@JvmField val a: Long) {
+open class Offset(@JvmField val a: Long) {
     val packedValue: Long get() = a
     val x: Float get() = d(a)
     val y: Float get() = e(a)
