@@ -1,4 +1,4 @@
-// Stand-in: Compose's Offset (x, y floats packed in a long: x bits high, y bits low) under its real name; d/e/h are the shrunk getX/getY/plus over the packed value (geometry.Offsets packs the same way).
+// Stand-in: Compose's Offset (x, y floats packed in a long: x bits high, y bits low) under its real name; the companion's d/e/h are the shrunk getX/getY/plus over the packed value (o0.c_2, the shrunk name, is a subclass).
 package androidx.compose.ui.geometry
 
 open class Offset(@JvmField val a: Long) {
@@ -16,12 +16,12 @@ open class Offset(@JvmField val a: Long) {
     companion object {
         @JvmField val Zero: Offset = Offset(0L)
 
-        @JvmStatic fun pack(x: Float, y: Float): Long =
+        fun pack(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-        @JvmStatic fun d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
-        @JvmStatic fun e(packed: Long): Float = Float.fromBits(packed.toInt())
-        @JvmStatic fun h(a: Long, b: Long): Long = pack(d(a) + d(b), e(a) + e(b))
+        fun d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        fun e(packed: Long): Float = Float.fromBits(packed.toInt())
+        fun h(a: Long, b: Long): Long = pack(d(a) + d(b), e(a) + e(b))
     }
 }
 
