@@ -105,9 +105,9 @@ public final class ScreenContentComposable implements Function3 {
             composer.endReplaceableGroup();
             // All other callbacks go to AppNavHost as they are; the null and zero masks keep its
             // defaults.
-            NavGraphKt.AppNavHost(navController, session, portal, viewModel, onQueryChanged, onProviderSelected, onRegisterClick,
-                    onForgotPasswordClick, filterHandler, onTrackSelected, onNameChanged, onDateSelected, onItemSelected,
-                    onTimeSelected, onCloseClick, onDismissClick, onProfileSelected, onPinChanged, modifier);
+            NavGraphKt.AppNavHost(navController, session, portal, viewModel, onQueryChanged, (Function1) onProviderSelected, onRegisterClick,
+                    onForgotPasswordClick, filterHandler, (Function2) onTrackSelected, onNameChanged, (Function3) onDateSelected, (Function3) onItemSelected,
+                    (Function2) onTimeSelected, onCloseClick, onDismissClick, onProfileSelected, onPinChanged, modifier);
         }
         return Unit.INSTANCE;
     }
