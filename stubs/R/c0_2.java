@@ -13,4 +13,25 @@ public class c0_2 {
         Widgets.clickable(composer, modifier, null, true, true, containerColor, content);
         composer.endProviders();
     }
+
+    /**
+     * BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
+     * interactionSource, selected and unselected content colours) in the bar's row: a clickable
+     * column of the icon and (when selected or alwaysShowLabel) the label, in the content colour.
+     */
+    public static void b(G.I0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
+            androidx.compose.ui.e_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource,
+            long selectedContentColor, long unselectedContentColor, X.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.e_2 m = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.e_2.a_2.G : modifier;
+        long color = selected ? selectedContentColor : unselectedContentColor;
+        if (color == 0 || color == p0.v_2.h) color = ((p0.v_2) composer.m(m0_2.a_5)).a;
+        composer.startProviders(new ProvidedValue<?>[] {m0_2.a_5.provides(new p0.v_2(color))});
+        Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            compose.widget.Widgets.call(icon, (androidx.compose.runtime.Composer) c);
+            if (label != null && (selected || alwaysShowLabel)) compose.widget.Widgets.call(label, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.clickable(composer, rowScope.a(m, 1.0f, true), onClick, enabled, false, 0L, body);
+        composer.endProviders();
+    }
 }
