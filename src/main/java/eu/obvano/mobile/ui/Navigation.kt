@@ -12,7 +12,7 @@ import app.navigation.PlayerNavigation
 /** The app's colour scheme for every screen below it. */
 @Composable
 fun MOTVTheme(content: @Composable () -> Unit) {
-    CompositionLocalProvider(R.i0_2.a_5.provides(R.h0_2()), content = content)
+    CompositionLocalProvider(R.i0_2.a_5.provides(material.ColorScheme()), content = content)
 }
 
 /**

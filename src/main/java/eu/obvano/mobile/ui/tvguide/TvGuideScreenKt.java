@@ -17,7 +17,7 @@ import O.v_2;
 
 import R.Q2_2;
 
-import theme.ColorScheme;
+import material.ColorScheme;
 import R.ColorTokenKeys;
 
 import androidx.compose.runtime.Composer;
@@ -204,7 +204,7 @@ public final class TvGuideScreenKt {
       }
       $composer2.endDefaults();
       Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      Q2_2 scaffoldState = R.B2_2.f($composer2);
+      O9.E_2 scaffoldState = A7.a_2.k($composer2);
       $composer2.startReplaceableGroup(1282234726);
       Object[] inputs = new Object[0];
       IndexPathConverter saver = IndexPathConverter.INSTANCE;
@@ -318,7 +318,7 @@ public final class TvGuideScreenKt {
       Function0 screenAction = (Function0) actionValue;
       $composer2.end(false);
       LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, screenAction, null, $composer2, 0, 95);
-      ScaffoldKt.Scaffold(scaffoldState, null, 0L, null, null, 0.0F, false, null, ComposableSingletons.drawerContent,
+      A7.a_2.a(scaffoldState, null, 0L, null, null, 0.0F, false, null, ComposableSingletons.dialogButtonsContent,
           ComposableLambdaKt.rememberComposableLambda($composer2, -1883260445,
               new TvGuideScaffoldContent(calendarViewModel, minAllowedDate, maxAllowedDate, dateRangeState)),
           $composer2, 905969664);
@@ -429,7 +429,7 @@ public final class TvGuideScreenKt {
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ScreenContentLambda2(currentChannelId, layoutManager, model, onChannelClick,
-          onEventClick, modifier, $changed);
+          onEventClick, (androidx.compose.ui.e_2) modifier, $changed);
     }
   }
 
