@@ -52,7 +52,7 @@ public final class RouteComposableInvoker implements Function2 {
         AppViewModel mainViewModel = this.$mainViewModel;
         // The argument order must match the host's signature exactly, because several of the
         // parameters share the type Function1.
-        PlayerNavigation.NavigationHost(this.$content, this.$arguments, this.$startDestination, this.$navGraphBuilder,
+        PlayerNavigation.PlayerScreen(this.$content, this.$arguments, this.$startDestination, this.$navGraphBuilder,
                 this.$modifier, this.$appConfig, this.$pendingIdStore, timeoutMillis, mainViewModel, composer, changed);
         return Unit.INSTANCE;
     }
