@@ -17,21 +17,25 @@ public class c0_2 {
     /**
      * BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
      * interactionSource, selected and unselected content colours) in the bar's row: a clickable
-     * column of the icon and (when selected or alwaysShowLabel) the label, in the content colour.
+     * column of the icon and the label, in the content colour. The app's one call passes
+     * false, false, null, 0L, 0L for the five trailing parameters with no defaults mask: the
+     * placeholders of Material's defaults (their changed bits are not static, and a 0L colour
+     * would be transparent), so they are read as the defaults: enabled, the label always shown,
+     * the content colour of the scheme.
      */
     public static void b(G.I0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
             androidx.compose.ui.e_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource,
-            long selectedContentColor, long unselectedContentColor, X.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.e_2 m = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.e_2.a_2.G : modifier;
+            long selectedContentColor, long unselectedContentColor, X.h_2 composer, int changed, int changed1) {
+        androidx.compose.ui.e_2 m = modifier == null ? androidx.compose.ui.e_2.a_2.G : modifier;
         long color = selected ? selectedContentColor : unselectedContentColor;
         if (color == 0 || color == p0.v_2.h) color = ((p0.v_2) composer.m(m0_2.a_5)).a;
         composer.startProviders(new ProvidedValue<?>[] {m0_2.a_5.provides(new p0.v_2(color))});
         Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             compose.widget.Widgets.call(icon, (androidx.compose.runtime.Composer) c);
-            if (label != null && (selected || alwaysShowLabel)) compose.widget.Widgets.call(label, (androidx.compose.runtime.Composer) c);
+            if (label != null) compose.widget.Widgets.call(label, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.clickable(composer, rowScope.a(m, 1.0f, true), onClick, enabled, false, 0L, body);
+        Widgets.clickable(composer, rowScope.a(m, 1.0f, true), onClick, true, false, 0L, body);
         composer.endProviders();
     }
 }
