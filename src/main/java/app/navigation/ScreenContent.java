@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import screen.ScreenContainerScope;
 
 public final class ScreenContent implements Function3 {
     public final Uri uri;
@@ -26,7 +25,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenContainerScope screenContainerScope = (ScreenContainerScope) obj;
+        G.m_2 screenContainerScope = (G.m_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(screenContainerScope, "$this$ScreenContainer");
