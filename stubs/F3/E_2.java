@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavHostController under its shrunk name: the real NavHostController (n = previous back-stack entry, where a screen leaves its result for the one below, u = pop, s = navigate with options).
+// Stand-in: navigation's NavHostController under its shrunk name: the real NavHostController (n = previous back-stack entry, where a screen leaves its result for the one below, u = pop, s = navigate with options, l = the graph).
 package F3;
 
 import android.content.Context;
@@ -14,4 +14,7 @@ public class E_2 extends androidx.navigation.NavHostController implements k_2, N
 
     @SuppressWarnings("unchecked")
     public void s(Function1 options, String route) { navigate(route, (Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) options); }
+
+    /** l = getGraph, as a destination view (M its id). */
+    public y_2 l() { return y_2.of(getGraph()); }
 }

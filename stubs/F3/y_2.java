@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavDestination under its shrunk name, a view over the real one (H = its parent graph's view, N = its route); c_2 is a dialog's or sheet's (FloatingWindow) view.
+// Stand-in: navigation's NavDestination under its shrunk name, a view over the real one (H = its parent graph's view, N = its route, M = its id); c_2 is a dialog's or sheet's (FloatingWindow) view.
 package F3;
 
 import androidx.navigation.NavDestination;
@@ -13,10 +13,14 @@ public class y_2 {
         this.destination = destination;
         this.H = destination.getParent() == null ? null : of(destination.getParent());
         this.N = destination.getRoute();
+        this.M = destination.getId();
     }
 
     public static y_2 of(NavDestination destination) {
         if (destination == null) return null;
         return destination instanceof androidx.navigation.FloatingWindow ? new c_2(destination) : new y_2(destination);
     }
+
+    /** M = its id (a graph's: what popUpTo(graph id) takes). */
+    public final int M;
 }
