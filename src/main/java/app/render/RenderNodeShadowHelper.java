@@ -1,6 +1,6 @@
 package app.render;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless forwarder for the RenderNode shadow colour accessors, shared through INSTANCE.
