@@ -1,5 +1,6 @@
 // Stand-in: a shrunk class R8 merged, under the first commit's invented name: launch is kotlinx's
-// launch with defaults, errorMessage the app's user-facing text of an error (as F0.O0_2 has them).
+// launch with defaults, errorMessage the app's user-facing text of an error (as F0.O0_2 has them),
+// invertMatrix Compose's Matrix.invertTo.
 package app.render;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +23,10 @@ public final class SmsRepository {
 
     public static String errorMessage(Throwable error, android.content.Context context, boolean forPlayer) {
         return F0.O0_2.k(error, context, forPlayer);
+    }
+
+    /** Compose's Matrix.invertTo: the inverse of the column-major 4x4 matrix m into out; false when m has none. */
+    public static boolean invertMatrix(float[] m, float[] out) {
+        return android.opengl.Matrix.invertM(out, 0, m, 0);
     }
 }
