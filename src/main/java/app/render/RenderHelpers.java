@@ -20,7 +20,7 @@ import app.measurement.impl.ValueSupplier;
 import app.ui.ActionEffect;
 import app.ui.BooleanContentWrapper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Hb.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import scroll.ChannelIdListConverter;
@@ -40,7 +40,7 @@ public class RenderHelpers implements T2.o_2, ValueSupplier, p7.b_2 {
      * Compose-style restartable function: changed carries caller stability bits, and dirty records
      * which parameters differ so the body can be skipped.
      */
-    public static final void LabeledButton(String str, Function0 function0, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderButton(String str, Function0 function0, X.h_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(function0, "onClick");
         X.i_2 restartComposer = composer.r(-1468484425);
@@ -66,7 +66,7 @@ public class RenderHelpers implements T2.o_2, ValueSupplier, p7.b_2 {
             restartComposer.V(false);
             // Shifting dirty left by 6 and masking with 7168 moves the onClick bits into the slot
             // the button expects, so 32 becomes 2048.
-            DetailButtonsKt.PainterButton(dirty << 6 & 7168, 4, Hb.a_2.of(function0), restartComposer, null, label, painter);
+            DetailButtonsKt.PainterButton(dirty << 6 & 7168, 4, function0, restartComposer, null, label, painter);
         }
         // The restart scope re-runs this function with the same arguments when it is invalidated.
         X.u0_2 scope = restartComposer.Z();
@@ -75,7 +75,7 @@ public class RenderHelpers implements T2.o_2, ValueSupplier, p7.b_2 {
         }
     }
 
-    public static final void render(boolean value, Function0 function0, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderBooleanContent(boolean value, Function0 function0, X.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(function0, "action");
         X.i_2 restartComposer = composer.r(-1382426189);
         // The 1000L slot is always compared against the composer; bit 48 marks the middle slot as
