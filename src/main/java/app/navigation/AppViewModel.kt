@@ -49,7 +49,8 @@ class AppViewModel(
     private val cacheRefresher: RepositoryManager,
 ) : ViewModel() {
 
-    private val scope: CoroutineDispatcher = Dispatchers.Default
+    @JvmField
+    internal val scope: CoroutineDispatcher = Dispatchers.Default
 
     /**
      * A state restored from the "state" key resumes where it left off; with nothing saved the app

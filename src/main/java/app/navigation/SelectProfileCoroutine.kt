@@ -4,7 +4,9 @@ import log.Logger2
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun AppViewModel.selectProfileCoroutine(profile: Profile, token: String) {
     mutableState.value = SessionState.Syncing.instance
@@ -20,3 +22,11 @@ internal suspend fun AppViewModel.selectProfileCoroutine(profile: Profile, token
         )
     }
 }
+
+/** The profile selection as a coroutine block (launch's block), for Java callers. */
+@Suppress("UNCHECKED_CAST")
+class SelectProfileCoroutine(viewModel: AppViewModel, profile: Profile, token: String, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by (selectProfileBlock(viewModel, profile, token) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+private fun selectProfileBlock(viewModel: AppViewModel, profile: Profile, token: String): suspend CoroutineScope.() -> Unit =
+    { viewModel.selectProfileCoroutine(profile, token) }
