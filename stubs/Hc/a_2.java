@@ -18,5 +18,9 @@ public final class a_2<T> {
     public a_2(Nc.b_2 scope, KClass type, Nc.b_2 qualifier, Function2 definition, c_2 kind) {
         a_5 = scope; b = type; c = qualifier; d = definition; e = kind;
         r = new BeanDefinition<T>(Oc.c_2.r(scope), type, Oc.c_2.r(qualifier), definition, kind.real(), f);
+        r.setCallbacks(new org.koin.core.definition.Callbacks<T>(v -> { if (g != null && g.a != null) g.a.invoke(v); return kotlin.Unit.INSTANCE; }));
     }
+
+    /** The callbacks (g), set after registration; the real definition's on-close reads them when called. */
+    public b_2 g;
 }

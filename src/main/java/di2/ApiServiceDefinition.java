@@ -13,7 +13,7 @@ import app.repository.ChannelRepository;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import session.ErrorConverterFactory;
 
@@ -53,7 +53,7 @@ public final class ApiServiceDefinition implements Function2 {
                 java.util.List arrayList = config.interceptors();
                 // errorInterceptor goes in before the logger, and the list keeps that order.
                 arrayList.add(errorInterceptor);
-                arrayList.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(HttpLogger.class), null, null));
+                arrayList.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
                 return new OkHttpClient(config);
             }
             case 1:

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import session.RenewSession;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Neither argument is used past the null checks, and every invoke returns a new RenewSession.
+ * Neither argument is used past the null checks, and every invoke returns a new HttpLoggingInterceptor (the clients' logger).
  */
 public final class StaticObjectFactory extends Lambda implements Function2 {
     @Override
@@ -20,7 +20,7 @@ public final class StaticObjectFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) it;
         Intrinsics.checkNotNullParameter(singleScope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new RenewSession();
+        return new HttpLoggingInterceptor();
     }
 
     public StaticObjectFactory(int arity) {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
-import repository.DownloadInfoRepository
+import app.repository.DownloadInfoRepository
 import app.usecase.GetDownloadInfoUseCase
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet

@@ -26,44 +26,40 @@ import app.di2.SupportModuleDefinitions;
 import app.di2.DownloadModuleDefinitions;
 import app.di2.PlayerModuleDefinitions;
 import saved.ModuleFactory;
-import net.jalvovia.HttpClient;
+import okhttp3.OkHttpClient;
 import network.NetworkMonitor;
-import network.ConnectivityChecker;
-import session.renew.DeviceIdProvider;
-import session.renew.MacAddressProvider;
-import session.renew.SessionStore;
-import session.renew.VendorIdProvider;
-import session.renew.ApiProvider;
-import session.renew.ApiClient;
+import network.Pinger;
+import session.TokenRefresher;
+import session.ErrorConverterFactory;
+import session.RenewSessionStore;
+import session.SessionRenewer;
+import session.TokenRenewal;
+import okhttp3.logging.HttpLoggingInterceptor;
 import session.renew.RenewSessionInterceptor;
 import app.ui.components.Spinner;
 import api.AdvertApi;
-import app.api.ContentApi;
+import api.ApiService;
 import api.ChannelCategoryApi;
-import app.api.EpgApi;
 import api.CustomerApi;
 import api.DeviceService;
-import app.api.MetadataApi;
+import api.AccountApi;
 import api.EventRemoteApi;
-import app.api.PaymentApi;
-import app.api.ReminderApi;
-import app.api.ReportApi;
+import api.ProviderApi;
 import api.ProfileApi;
-import app.api.TicketApi;
 import api.RecommendationApi;
-import app.api.ContactApi;
+import api.EventApi;
 import api.VendorApi;
 import api.VodApi;
 import api.StreamApi;
 import api.SmsApi;
-import app.api.WatchlistApi;
+import api.WidevineProxyService;
 import app.services.ServiceKind;
-import app.services.SessionDefinition1;
-import app.services.SessionDefinition2;
-import app.services.SessionDefinition3;
-import app.services.SessionDefinition4;
-import app.services.SessionDefinition5;
-import app.services.SessionDefinition6;
+import di2.LoaderFactory;
+import di2.WrapperFactory;
+import di2.SecondSourceFactory;
+import di2.ProviderSourceFactory;
+import di2.CombinedSourceFactory;
+import di2.StaticObjectFactory;
 import di2.ApiServiceDefinition;
 import di2.SessionModuleDefinition;
 import di2.NetworkModuleDefinition;
@@ -112,7 +108,7 @@ public final class ConfigLambda implements Function1 {
           // the data definitions it builds on.
           CollectionsKt.addAll(module.f, new Lc.a_2[] {CoreModule.module});
 
-          SessionDefinition1 sessionDefinition1 = new SessionDefinition1(2);
+          LoaderFactory sessionDefinition1 = new LoaderFactory(2);
           Nc.b_2 qualifier = Oc.c_2.e;
           // One definition kind is reused for every registration below; changing it here changes
           // the lifetime of all of them at once.
@@ -120,7 +116,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition =
               new Hc.a_2(
                   qualifier,
-                  Reflection.getOrCreateKotlinClass(DeviceIdProvider.class),
+                  Reflection.getOrCreateKotlinClass(TokenRefresher.class),
                   null,
                   sessionDefinition1,
                   kind);
@@ -132,13 +128,13 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory);
           }
 
-          SessionDefinition2 sessionDefinition2 = new SessionDefinition2(2);
+          WrapperFactory sessionDefinition2 = new WrapperFactory(2);
 
           Nc.b_2 qualifier2 = Oc.c_2.e;
           Hc.a_2 beanDefinition2 =
               new Hc.a_2(
                   qualifier2,
-                  Reflection.getOrCreateKotlinClass(MacAddressProvider.class),
+                  Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class),
                   null,
                   sessionDefinition2,
                   kind);
@@ -147,13 +143,13 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory2);
           }
 
-          SessionDefinition3 sessionDefinition3 = new SessionDefinition3(2);
+          SecondSourceFactory sessionDefinition3 = new SecondSourceFactory(2);
 
           Nc.b_2 qualifier3 = Oc.c_2.e;
           Hc.a_2 beanDefinition3 =
               new Hc.a_2(
                   qualifier3,
-                  Reflection.getOrCreateKotlinClass(SessionStore.class),
+                  Reflection.getOrCreateKotlinClass(RenewSessionStore.class),
                   null,
                   sessionDefinition3,
                   kind);
@@ -162,13 +158,13 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory3);
           }
 
-          SessionDefinition4 sessionDefinition4 = new SessionDefinition4(2);
+          ProviderSourceFactory sessionDefinition4 = new ProviderSourceFactory(2);
 
           Nc.b_2 qualifier4 = Oc.c_2.e;
           Hc.a_2 beanDefinition4 =
               new Hc.a_2(
                   qualifier4,
-                  Reflection.getOrCreateKotlinClass(VendorIdProvider.class),
+                  Reflection.getOrCreateKotlinClass(SessionRenewer.class),
                   null,
                   sessionDefinition4,
                   kind);
@@ -177,13 +173,13 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory4);
           }
 
-          SessionDefinition5 sessionDefinition5 = new SessionDefinition5(2);
+          CombinedSourceFactory sessionDefinition5 = new CombinedSourceFactory(2);
 
           Nc.b_2 qualifier5 = Oc.c_2.e;
           Hc.a_2 beanDefinition5 =
               new Hc.a_2(
                   qualifier5,
-                  Reflection.getOrCreateKotlinClass(ApiProvider.class),
+                  Reflection.getOrCreateKotlinClass(TokenRenewal.class),
                   null,
                   sessionDefinition5,
                   kind);
@@ -192,13 +188,13 @@ public final class ConfigLambda implements Function1 {
             module.c.add(instanceFactory5);
           }
 
-          SessionDefinition6 sessionDefinition6 = new SessionDefinition6(2);
+          StaticObjectFactory sessionDefinition6 = new StaticObjectFactory(2);
 
           Nc.b_2 qualifier6 = Oc.c_2.e;
           Hc.a_2 beanDefinition6 =
               new Hc.a_2(
                   qualifier6,
-                  Reflection.getOrCreateKotlinClass(ApiClient.class),
+                  Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class),
                   null,
                   sessionDefinition6,
                   kind);
@@ -213,7 +209,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition7 =
               new Hc.a_2(
                   qualifier7,
-                  Reflection.getOrCreateKotlinClass(HttpClient.class),
+                  Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                   null,
                   serviceDefinitions,
                   kind);
@@ -416,7 +412,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition19 =
               new Hc.a_2(
                   qualifier19,
-                  Reflection.getOrCreateKotlinClass(AdvertApi.class),
+                  Reflection.getOrCreateKotlinClass(ApiService.class),
                   null,
                   genreOverlayFactory,
                   kind);
@@ -431,7 +427,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition20 =
               new Hc.a_2(
                   qualifier20,
-                  Reflection.getOrCreateKotlinClass(ContentApi.class),
+                  Reflection.getOrCreateKotlinClass(ApiService.class),
                   null,
                   libraryFactories,
                   kind);
@@ -461,7 +457,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition22 =
               new Hc.a_2(
                   qualifier22,
-                  Reflection.getOrCreateKotlinClass(EpgApi.class),
+                  Reflection.getOrCreateKotlinClass(ApiService.class),
                   null,
                   moduleDefinition,
                   kind);
@@ -506,7 +502,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition25 =
               new Hc.a_2(
                   qualifier25,
-                  Reflection.getOrCreateKotlinClass(MetadataApi.class),
+                  Reflection.getOrCreateKotlinClass(AccountApi.class),
                   null,
                   resolverDefinitions,
                   kind);
@@ -536,7 +532,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition27 =
               new Hc.a_2(
                   qualifier27,
-                  Reflection.getOrCreateKotlinClass(PaymentApi.class),
+                  Reflection.getOrCreateKotlinClass(CustomerApi.class),
                   null,
                   listDefinitions,
                   kind);
@@ -551,7 +547,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition28 =
               new Hc.a_2(
                   qualifier28,
-                  Reflection.getOrCreateKotlinClass(ReminderApi.class),
+                  Reflection.getOrCreateKotlinClass(ProfileApi.class),
                   null,
                   repositoryDefinitions,
                   kind);
@@ -566,7 +562,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition29 =
               new Hc.a_2(
                   qualifier29,
-                  Reflection.getOrCreateKotlinClass(ReportApi.class),
+                  Reflection.getOrCreateKotlinClass(ProviderApi.class),
                   null,
                   settingsDefinitions,
                   kind);
@@ -596,7 +592,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition31 =
               new Hc.a_2(
                   qualifier31,
-                  Reflection.getOrCreateKotlinClass(TicketApi.class),
+                  Reflection.getOrCreateKotlinClass(StreamApi.class),
                   null,
                   providerDefinitions2,
                   kind);
@@ -627,7 +623,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition33 =
               new Hc.a_2(
                   qualifier33,
-                  Reflection.getOrCreateKotlinClass(ContactApi.class),
+                  Reflection.getOrCreateKotlinClass(EventApi.class),
                   null,
                   moduleFactory2,
                   kind);
@@ -675,7 +671,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition36 =
               new Hc.a_2(
                   qualifier36,
-                  Reflection.getOrCreateKotlinClass(StreamApi.class),
+                  Reflection.getOrCreateKotlinClass(ProviderApi.class),
                   null,
                   authModuleDefinitions,
                   kind);
@@ -706,7 +702,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition38 =
               new Hc.a_2(
                   qualifier38,
-                  Reflection.getOrCreateKotlinClass(WatchlistApi.class),
+                  Reflection.getOrCreateKotlinClass(WidevineProxyService.class),
                   null,
                   serviceDefinitions2Detail,
                   kind);
@@ -747,7 +743,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition41 =
               new Hc.a_2(
                   qualifier40,
-                  Reflection.getOrCreateKotlinClass(ConnectivityChecker.class),
+                  Reflection.getOrCreateKotlinClass(Pinger.class),
                   null,
                   playerDefinitions,
                   kind);

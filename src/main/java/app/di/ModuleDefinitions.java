@@ -28,13 +28,13 @@ import app.repository.DataSyncer;
 import app.repository.EventRepository;
 import app.repository.LoggerRepository;
 import app.repository.PageSyncer;
-import app.repository.ProviderRepository;
+import app.repository.ContextRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.RepositoryHolder;
 import app.repository.RepositoryManager;
 import app.repository.ScheduleRepository;
-import app.repository.SessionRepository;
+import auth.ProfileSession;
 import app.repository.SmsRepository;
 import app.repository.Vendor2;
 import app.repository.VendorRepository;
@@ -145,7 +145,7 @@ public final class ModuleDefinitions implements Function1 {
                     moduleBuilder.getEagerInstances().add(registration11);
                 }
                 DependencyFactory dependencyFactory = new DependencyFactory(1);
-                BeanDefinition definition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, dependencyFactory, kind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition definition12 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileSession.class), null, dependencyFactory, kind, kotlin.collections.CollectionsKt.emptyList());
                 SingleInstanceFactory registration12 = DefinitionDsl.register(definition12, moduleBuilder);
                 if (moduleBuilder.get_createdAtStart()) {
                     moduleBuilder.getEagerInstances().add(registration12);
@@ -213,7 +213,7 @@ public final class ModuleDefinitions implements Function1 {
                     moduleBuilder.getEagerInstances().add(registration22);
                 }
                 CoreDefinitions coreDefinitions = new CoreDefinitions(0);
-                BeanDefinition definition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, coreDefinitions, kind, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition definition23 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContextRepository.class), null, coreDefinitions, kind, kotlin.collections.CollectionsKt.emptyList());
                 SingleInstanceFactory registration23 = DefinitionDsl.register(definition23, moduleBuilder);
                 if (moduleBuilder.get_createdAtStart()) {
                     moduleBuilder.getEagerInstances().add(registration23);

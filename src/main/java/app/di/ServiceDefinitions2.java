@@ -2,15 +2,15 @@ package app.di;
 
 import api.ConfigApi;
 import app.genre.GenreViewModel;
-import app.interceptor.DeviceInterceptor;
-import app.interceptor.MacInterceptor;
+import session.TokenRefresher;
+import session.ErrorConverterFactory;
 import session.renew.RenewSessionInterceptor;
 import app.repository.ConfigHolder;
 import app.repository.VodRepositoryImpl;
 import app.ui.components.HomeCardModel;
 import app.ui.components.RecommendationMapper;
 import app.usecase.SessionProvider;
-import net.jalvovia.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.datasource.DefaultDataSource;
@@ -73,14 +73,14 @@ public final class ServiceDefinitions2 implements Function2 {
         // Starts from the default OkHttpClient and copies its settings into a new builder, so the
         // shared client itself is left unchanged.
         OkHttpClient.Builder builder = ((OkHttpClient) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
-        Interceptor deviceInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceInterceptor.class), null, null);
+        Interceptor deviceInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null);
         // Interceptors run in the order they are added: device, session renewal, MAC, then logging
         // last, so logging sees every header the earlier ones add.
         java.util.List interceptors = builder.interceptors();
         interceptors.add(deviceInterceptor);
         interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(MacInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(LoggingInterceptor.class), null, null));
+        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null));
+        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
         // The new client keeps the shared client's settings and adds the four interceptors in that
         // order.
         return new OkHttpClient(builder);

@@ -24,20 +24,20 @@ import okhttp3.OkHttpClient;
 
 import app.devices.DevicesViewModel;
 
-import downloads.DefaultDownloader;
-import downloads.DisabledDownloader;
+import download.DownloadTrackerImpl;
+import download.NoOpDownloadTracker;
 
 import eu.obvano.core.database.AppDatabase;
 
-import http.HttpInterceptor;
+import session.RenewSessionStore;
 
-import interceptor.HeaderInterceptor;
+import session.TokenRenewal;
 
 import app.repository.ChannelRepository;
 import app.repository.DownloadInfoRepository;
 import app.repository.RepositoryHolder;
 
-import app.ui.common.ChannelCardListState;
+import app.player3.DrmSessionManagerFactory;
 
 import app.usecase.CacheProvider;
 import app.usecase.GetDownloadInfoUseCase;
@@ -72,10 +72,10 @@ public final class PlayerModuleDefinitions implements p_2 {
                     // Copies the shared client, then appends the header and HTTP interceptors in
                     // this order, so the header interceptor runs first.
                     OkHttpClient.Builder builder = ((OkHttpClient) scope.a(null, y_2.h(scope, "$this$single", params, "it", OkHttpClient.class), null)).newBuilder();
-                    Interceptor headerInterceptor = (Interceptor) scope.a(null, Ib.y_2.a(HeaderInterceptor.class), null);
+                    Interceptor headerInterceptor = (Interceptor) scope.a(null, Ib.y_2.a(TokenRenewal.class), null);
                     java.util.List interceptors = builder.interceptors();
                     interceptors.add(headerInterceptor);
-                    interceptors.add((Interceptor) scope.a(null, Ib.y_2.a(HttpInterceptor.class), null));
+                    interceptors.add((Interceptor) scope.a(null, Ib.y_2.a(RenewSessionStore.class), null));
                     return builder.build();
                 }
             case 3:
@@ -88,14 +88,14 @@ public final class PlayerModuleDefinitions implements p_2 {
                             Ib.y_2.a(androidx.media3.datasource.DataSource.Factory.class), null);
                     DownloadInfoRepository downloadInfoRepository = (DownloadInfoRepository) scope.a(null, Ib.y_2.a(DownloadInfoRepository.class), null);
                     j_2 downloadManager = (j_2) scope.a(null, Ib.y_2.a(j_2.class), null);
-                    ChannelCardListState channelCardListState = (ChannelCardListState) scope.a(null, Ib.y_2.a(ChannelCardListState.class), null);
+                    DrmSessionManagerFactory drmSessionManagerFactory = (DrmSessionManagerFactory) scope.a(null, Ib.y_2.a(DrmSessionManagerFactory.class), null);
                     GetDownloadInfoUseCase getDownloadInfoUseCase = (GetDownloadInfoUseCase) scope.a(null, Ib.y_2.a(GetDownloadInfoUseCase.class), null);
                     SharedPreferences sharedPreferences = (SharedPreferences) scope.a(null, Ib.y_2.a(SharedPreferences.class), null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     l_2.f(mainDispatcher, "mainDispatcher");
                     // Without download support a no-op implementation is provided.
-                    return appConfig.downloadsEnabled() ? new DefaultDownloader(context, dataSourceFactory, downloadInfoRepository, downloadManager, channelCardListState, getDownloadInfoUseCase, sharedPreferences, mainDispatcher) : new DisabledDownloader();
+                    return appConfig.isVerified() ? new DownloadTrackerImpl(context, dataSourceFactory, downloadInfoRepository, downloadManager.m, getDownloadInfoUseCase, drmSessionManagerFactory, sharedPreferences, mainDispatcher) : new NoOpDownloadTracker();
                 }
             default:
                 l_2.f(scope, "$this$viewModel");

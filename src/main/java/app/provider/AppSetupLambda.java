@@ -5,7 +5,7 @@ import app.genre.ModuleLambda;
 import app.navigation.AppViewModel;
 import app.navigation.SelectProfileCoroutine;
 import app.navigation.SessionState;
-import app.render.ChannelsWhitelistingController;
+import org.koin.core.logger.Logger;
 import app.render.SmsRepository;
 import app.repository.AppUtils;
 import app.workers.WorkerModule;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.Koin;
-import di.KoinConfiguration;
+import org.koin.core.KoinApplication;
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.MotvApp;
@@ -22,9 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import org.koin.core.logger.PrintLogger;
 import org.koin.core.logger.Level;
-import modules.ModuleDeclaration;
+import org.koin.core.module.Module;
 import X.AnimatedDpState;
-import util.IdValidator;
 
 /**
  * Two-behaviour function selected by `kind`: 0 runs Koin startup with `first` as the app and
@@ -47,50 +46,52 @@ public final class AppSetupLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                KoinConfiguration startKoin = (KoinConfiguration) obj;
+                KoinApplication startKoin = (KoinApplication) obj;
                 int i = MotvApp.ZERO;
                 Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 MotvApp motvApp = (MotvApp) this.first;
                 Intrinsics.checkNotNullParameter(motvApp, "androidContext");
-                Koin koin = startKoin.koin;
-                ChannelsWhitelistingController channelsWhitelistingController = koin.logger;
+                Koin koin = startKoin.getKoin();
+                Logger channelsWhitelistingController = koin.getLogger();
                 Level level = Level.INFO;
                 if (channelsWhitelistingController.isAt(level)) {
-                    ChannelsWhitelistingController initLogger = koin.logger;
+                    Logger initLogger = koin.getLogger();
                     initLogger.getClass();
                     initLogger.log(level, "[init] declare Android Context");
                 }
                 // The Android context module is loaded before the provider and work modules so
                 // their definitions can resolve the context.
                 ModuleLambda moduleLambda = new ModuleLambda(motvApp, 4);
-                ModuleDeclaration moduleDeclaration = new ModuleDeclaration(false);
+                Module moduleDeclaration = new Module(false);
                 moduleLambda.invoke(moduleDeclaration);
-                List listOf = IdValidator.toDefinitions(moduleDeclaration);
+                List listOf = CollectionsKt.listOf(moduleDeclaration);
                 // This first load passes `true` for override, so a context definition replaces any
                 // existing one whatever `allowOverride` says.
                 koin.loadModules(listOf, true, false);
                 Level level2 = Level.NONE;
                 // The logger is replaced with a NONE-level printer, so the timed branch below only
                 // runs if that logger still reports INFO as enabled.
-                koin.logger = new PrintLogger(level2);
+                koin.setupLogger(new PrintLogger(level2));
                 Provider provider = (Provider) this.second;
                 ProviderModuleInit providerModuleInit = new ProviderModuleInit(provider, 2);
-                moduleDeclaration = new ModuleDeclaration(false);
+                moduleDeclaration = new Module(false);
                 providerModuleInit.invoke(moduleDeclaration);
                 // The provider module comes before `WorkModule.module` in the load order.
-                ModuleDeclaration[] elements = new ModuleDeclaration[]{moduleDeclaration, WorkerModule.workerRegistry};
+                Module[] elements = new Module[]{moduleDeclaration, WorkerModule.workerRegistry};
                 List modules = CollectionsKt.listOf(elements);
-                boolean isAt = koin.logger.isAt(level);
-                boolean allowOverride = startKoin.allowOverride;
+                boolean isAt = koin.getLogger().isAt(level);
+                // KoinApplication keeps its allowOverride flag private; this block is the start block, so it
+                // still has its default, true.
+                boolean allowOverride = true;
                 if (isAt) {
                     long nanoTime = System.nanoTime();
                     koin.loadModules(modules, allowOverride, false);
                     Unit unit = Unit.INSTANCE;
                     // Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
                     double elapsedMillis = (System.nanoTime() - nanoTime) / 1E06;
-                    int size = koin.registry.definitions.size();
+                    int size = koin.getInstanceRegistry().getInstances().size();
                     String message = "Koin started with " + size + " definitions in " + elapsedMillis + " ms";
-                    koin.logger.info(level, message);
+                    koin.getLogger().log(level, message);
                 } else {
                     koin.loadModules(modules, allowOverride, false);
                 }

@@ -16,13 +16,13 @@ import app.repository.SmsRepository;
 
 import app.repository.VendorRepository;
 
-import app.settings.CustomerRepository;
+import analytics.NotificationAnalytics;
 
 import account.AccountViewModel;
 
 import auth.ProfileSession;
 
-import platform.PlatformService;
+import androidx.work.WorkManager;
 
 import scroll.AndroidContexts;
 
@@ -47,9 +47,9 @@ public final class ServiceFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // PlatformService comes from the scope's Android context, not from a scope lookup.
-                PlatformService wrap = PlatformService.getInstance(AndroidContexts.androidContext(scope));
+                WorkManager wrap = WorkManager.getInstance(AndroidContexts.androidContext(scope));
                 Intrinsics.checkNotNullExpressionValue(wrap, "getInstance(...)");
-                return new CustomerRepository(wrap);
+                return new NotificationAnalytics(wrap);
             }
             default: {
                 Scope2 scope = Scope2.of(scopeObject);
