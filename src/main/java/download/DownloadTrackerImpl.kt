@@ -34,6 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import app.repository.DownloadInfoRepository
+import app.repository.DownloadInfoSave
 import app.usecase.GetDownloadInfoUseCase
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -59,7 +60,7 @@ class DownloadTrackerImpl(
    * startDownload runs on mainDispatcher, not on this scope's dispatcher.
    */
   internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  internal val listeners = LinkedHashSet<DownloadManagerApi.Listener>()
+  internal val listeners = LinkedHashSet<download.DownloadManager.Listener>()
 
   /**
    * Downloads already in the index are loaded before the listener is attached. If the query
@@ -79,7 +80,7 @@ class DownloadTrackerImpl(
     downloadManager.addListener(listener)
   }
 
-  override fun addListener(listener: DownloadManagerApi.Listener) {
+  override fun addListener(listener: download.DownloadManager.Listener) {
     listeners += listener
   }
 
@@ -107,7 +108,7 @@ class DownloadTrackerImpl(
     return pendingIds.contains(id)
   }
 
-  override fun removeListener(listener: DownloadManagerApi.Listener) {
+  override fun removeListener(listener: download.DownloadManager.Listener) {
     listeners -= listener
   }
 
@@ -139,7 +140,7 @@ class DownloadTrackerImpl(
         pendingIds += stream.cacheKey
         listeners.forEach { it.onDownloadsChanged() }
         val downloadInfo = streamResolver(stream)
-        manifestLoader.createComponent(downloadInfo)
+        manifestLoader.DownloadInfoSave(downloadInfo)
         prepareDownload(stream, title)
       } catch (ex: Throwable) {
         Uc.a_2.a.d(ex, "Download preparation failed")

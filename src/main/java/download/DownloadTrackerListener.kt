@@ -4,6 +4,7 @@ import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import kotlinx.coroutines.launch
+import app.repository.deleteWithId
 import timber.log.Timber
 
 class DownloadTrackerListener(private val tracker: DownloadTrackerImpl) :
@@ -46,7 +47,7 @@ class DownloadTrackerListener(private val tracker: DownloadTrackerImpl) :
         // only logged, so the in-memory removal and the notification below happen regardless.
         tracker.scope.launch(tracker.mainDispatcher) {
             try {
-                tracker.manifestLoader.delete(download.request.id)
+                tracker.manifestLoader.deleteWithId(download.request.id)
                 Timber.d("Download info deleted")
             } catch (e: Throwable) {
                 Timber.e(e, "Download info delete failed")

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 fun DownloadTracker.getDownloadsAsFlow() = callbackFlow<List<Download>> {
-    val listener = object : DownloadTracker.Listener {
+    val listener = object : download.DownloadManager.Listener {
         override fun onDownloadError(title: String, error: Throwable) {
         }
 
