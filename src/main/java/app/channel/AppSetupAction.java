@@ -40,10 +40,10 @@ import app.di.PlaybackDefinitions;
 import app.di.ResolverDefinitions;
 import app.di.ProviderDefinitions;
 import app.di.ListDefinitions;
-import app.di.ProviderDefinitions;
+import app.di.RepositoryDefinitions;
 import app.di.ProviderDefinitions2;
 import app.di.ServiceDefinitions;
-import app.di.ServiceDefinitions;
+import app.di.ServiceDefinitions2;
 import app.di.CacheDefinitions;
 import app.di2.AuthModuleDefinitions;
 import app.di2.PlayerModuleDefinitions;
@@ -324,7 +324,7 @@ public final class AppSetupAction implements Hb.l_2 {
                     Hc.a_2 primary29 = new Hc.a_2<Object>(qualifier29, Ib.y_2.a(ProfilesViewModel.class), null, def29, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary29));
                 }
-                ProviderDefinitions def30 = new ProviderDefinitions(3);
+                RepositoryDefinitions def30 = new RepositoryDefinitions(3);
                 {
                     Nc.b_2 qualifier30 = Oc.c_2.e;
                     Hc.a_2 primary30 = new Hc.a_2<Object>(qualifier30, Ib.y_2.a(ProviderViewModel.class), null, def30, Hc.c_2.Factory);
@@ -350,7 +350,7 @@ public final class AppSetupAction implements Hb.l_2 {
                     Hc.a_2 primary33 = new Hc.a_2<Object>(qualifier33, Ib.y_2.a(AudioOnlyPlaceholderViewModel.class), null, def33, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary33));
                 }
-                SettingsDefinitions def34 = new SettingsDefinitions(4);
+                app.events.ModuleFactory def34 = new app.events.ModuleFactory(4);
                 {
                     Nc.b_2 qualifier34 = Oc.c_2.e;
                     Hc.a_2 primary34 = new Hc.a_2<Object>(qualifier34, Ib.y_2.a(SettingsViewModel.class), null, def34, Hc.c_2.Factory);
@@ -406,8 +406,8 @@ public final class AppSetupAction implements Hb.l_2 {
                     Hc.a_2 primary42 = new Hc.a_2<Object>(qualifier42, Ib.y_2.a(FeedViewModel.class), null, def42, Hc.c_2.Factory);
                     module.a(new Jc.a_2<>(primary42));
                 }
-                // ServiceDefinitions kind 6 supplies GenreViewModel.
-                ServiceDefinitions def43 = new ServiceDefinitions(6);
+                // ServiceDefinitions2 kind 6 supplies GenreViewModel.
+                ServiceDefinitions2 def43 = new ServiceDefinitions2(6);
                 {
                     Nc.b_2 qualifier43 = Oc.c_2.e;
                     Hc.a_2 primary43 = new Hc.a_2<Object>(qualifier43, Ib.y_2.a(GenreViewModel.class), null, def43, Hc.c_2.Factory);
