@@ -14,7 +14,7 @@ import app.repository.CustomerSyncer;
 import app.repository.EventRepository;
 import app.ui.components.HomeCardModel;
 import app.ui.components.RecommendationMapper;
-import app.usecase.RenderUtils;
+import app.usecase.FeedProvider;
 import eu.obvano.core.model.Provider;
 import api.CustomerApi;
 import api.StreamApi;
@@ -49,12 +49,12 @@ public final class ProviderDefinitions2 implements Function2 {
                 Scope scope = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                // Both repositories are resolved but not handed to RenderUtils, so their
-                // construction still runs as a side effect of this definition.
+                // The use case over both repositories (FeedProvider, whose constructor fixes the
+                // default dispatcher checked below).
                 ChannelRepository channelRepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
                 EventRepository eventRepository = (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 Intrinsics.checkNotNullParameter(Dispatchers.Default, "defaultDispatcher");
-                return new RenderUtils();
+                return new FeedProvider(channelRepository, eventRepository);
             }
             case 2: {
                 HomeCardModel homeCardModel = (HomeCardModel) obj2;
