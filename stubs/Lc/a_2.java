@@ -28,10 +28,13 @@ public final class a_2 {
             public int size() { return m.getIncludedModules().size(); }
             public void add(int i, Object o) { m.getIncludedModules().add(i, real(o)); }
         };
-        c = new AbstractSet<Object>() {
+        // A HashSet (as R8's code casts the eager set to it), handing every call on to the real set.
+        c = new java.util.HashSet<Object>() {
             public Iterator<Object> iterator() { return (Iterator) m.getEagerInstances().iterator(); }
             public int size() { return m.getEagerInstances().size(); }
-            public boolean add(Object o) { return m.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) ((Jc.e_2) o).r); }
+            public boolean isEmpty() { return m.getEagerInstances().isEmpty(); }
+            public boolean contains(Object o) { return m.getEagerInstances().contains(o instanceof Jc.c_2 ? ((Jc.c_2) o).r : o); }
+            public boolean add(Object o) { return m.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) ((Jc.c_2) o).r); }
         };
     }
 
