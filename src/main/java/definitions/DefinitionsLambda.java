@@ -1,12 +1,49 @@
 package definitions;
 
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsWorkQueue;
+import analytics.NotificationAnalytics;
+import android.content.SharedPreferences;
+import app.cards.ModuleDefinition;
+import app.di.CoreDefinitions;
+import app.di.ProviderDefinitions;
+import app.di.RepositoryDefinitions;
+import app.di.RepositoryDefinitions2;
+import app.di.ResolverDefinitions;
+import app.di.ServiceDefinitions;
+import app.di.SessionDefinitions;
+import app.di.SettingsDefinitions;
+import app.di2.AuthModuleDefinitions;
+import app.di2.SupportModuleDefinitions;
+import app.more.DefinitionFactory;
+import app.player3.DrmSessionManagerFactory;
+import app.settings.ImageDownloader;
+import app.settings.PreferencesStore;
+import app.settings.UserLoginProviderApi;
+import app.state.SuspendStringSource;
+import app.workers.ServiceFactory;
+import app.workers.ViewModelFactory;
+import auth.AppConfig;
+import auth.SessionTimeout;
+import auth.TokenProvider;
+import auth.TokenStore;
+import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import di2.PreferencesModuleDefinition;
+import di2.SessionModuleDefinition;
+import di2.ViewModelModuleDefinition;
+import java.time.Clock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The module declaration that app.workers.DefinitionsModuleHolder fills its module with (kind 3,
- * the only kind built). The tree names no definitions for it: the module it fills stays empty and
- * is included by the playback module (DetailMultiLambda kind 2).
+ * the only kind built; the playback module includes it). The tree names nothing else for it; what
+ * it declares here are the app's core singles whose definition kinds no other module registers
+ * (the settings and session stores, the app config, the analytics and sign-in services), each
+ * under the type its callers look up.
  */
 public final class DefinitionsLambda implements Function1 {
     public final int kind;
@@ -16,7 +53,34 @@ public final class DefinitionsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object module) {
+    public final Object invoke(Object obj) {
+        Lc.a_2 module = Lc.a_2.of(obj);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        single(module, AppConfig.class, null, new ViewModelModuleDefinition(1));
+        single(module, TokenStore.class, null, new RepositoryDefinitions(2));
+        single(module, TokenProvider.class, null, new SettingsDefinitions(2));
+        single(module, SharedPreferences.class, null, new PreferencesModuleDefinition(1));
+        single(module, SharedPreferences.class, A7.a_2.j("SecurePreferences"), new ModuleDefinition(2));
+        single(module, PreferencesStore.class, null, new SessionDefinitions(1));
+        single(module, SessionTimeout.class, null, new ResolverDefinitions(2));
+        single(module, Clock.class, null, new CoreDefinitions(4));
+        single(module, ImageDownloader.class, null, new SupportModuleDefinitions(3));
+        single(module, DrmSessionManagerFactory.class, null, new SessionModuleDefinition(1));
+        single(module, AnalyticsWorkQueue.class, null, new ServiceDefinitions(3));
+        single(module, AnalyticsTracker.class, null, new ProviderDefinitions(1));
+        single(module, NotificationAnalytics.class, null, new ServiceFactory(0));
+        single(module, SuspendStringSource.class, null, new RepositoryDefinitions2(5));
+        single(module, UserLoginProviderApi.class, null, new ViewModelFactory(0));
+        single(module, LoginManager.class, null, new DefinitionFactory(4));
+        single(module, GoogleSignInClient.class, null, new AuthModuleDefinitions(3));
         return Unit.INSTANCE;
+    }
+
+    /** One singleton definition in the root scope, queued for eager creation when the module asks. */
+    private static void single(Lc.a_2 module, Class type, Nc.b_2 qualifier, Function2 definition) {
+        Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(Oc.c_2.e, Ib.y_2.a(type), qualifier, definition, Hc.c_2.Singleton), module);
+        if (module.a) {
+            module.c.add(factory);
+        }
     }
 }
