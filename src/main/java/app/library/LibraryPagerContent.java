@@ -73,19 +73,19 @@ public final class LibraryPagerContent implements Function4 {
 
                     BrowseScreenKt.BrowseRoute(
                             null,
-                            owner,
-                            item,
-                            play,
-                            edit,
-                            delete,
-                            detail,
-                            filter,
-                            date,
+                            owner.h,
+                            Hb.p_2.of(item),
+                            Hb.p_2.of(play),
+                            Hb.p_2.of(edit),
+                            Hb.l_2.of(delete),
+                            Hb.p_2.of(detail),
+                            Hb.l_2.of(filter),
+                            Hb.q_2.of(date),
                             null,
                             null,
                             null,
                             null,
-                            composer,
+                            (X.h_2) composer,
                             6,
                             0
                     );
