@@ -147,7 +147,7 @@ public final class DownloadsScreenKt {
                         }
                         Ob.c_2 reloadFunction = (Ob.c_2) reload;
                         composer2.V(false);
-                        app.render.RenderHelpers.renderBooleanContent(false, (kotlin.jvm.functions.Function0) reloadFunction, composer2, 6);
+                        app.render.RenderHelpers.renderBooleanContent(false, (Hb.Function0) ((kotlin.jvm.functions.Function0) reloadFunction)::invoke, composer2, 6);
                         break;
                     }
                 }
