@@ -25,4 +25,13 @@ public class e_2 {
                 : alignment instanceof j0.b_2.b_3 ? ((j0.b_2.b_3) alignment).gravity() : 0;
         return of(space, g);
     }
+
+    /** Arrangement.SpaceBetween under its shrunk field name g (a = its spacing, 0); shown centred, as Arrangement.SpaceBetween is. */
+    public static final SpaceBetween g = new SpaceBetween();
+
+    public static final class SpaceBetween extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+        public final float a = 0;
+
+        SpaceBetween() { super(0, android.view.Gravity.CENTER); }
+    }
 }

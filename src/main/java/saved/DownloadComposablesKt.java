@@ -1,7 +1,7 @@
 package saved;
 
 import E0.e_2$a_2$a;
-import G.e_2$j;
+import G.e_2;
 import android.content.Context;
 import android.text.format.Formatter;
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +15,7 @@ public final class DownloadComposablesKt {
      * must open and close in matching order.
      */
     public static final void SpaceCard(SaveCallback model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.f(model, "model");
+        Ib.l_2.f(model, "model");
         androidx.compose.runtime.ComposerImpl composer = $composer.r(-1912339643);
         int dirtyWithFlags;
         if ((($changed & 6) == 0)) {
@@ -40,7 +40,7 @@ public final class DownloadComposablesKt {
         if (endRestartGroup != null) {
             // Registers a restart lambda so the scope can recompose this card by itself with the
             // same arguments.
-            endRestartGroup.d = new app.cards.ModelSectionPreview(model, modifier, $changed, 1);
+            endRestartGroup.d = new app.cards.ModelSectionPreview(model, (androidx.compose.ui.e_2) modifier, $changed, 1);
         }
     }
 
@@ -60,7 +60,7 @@ public final class DownloadComposablesKt {
             var horizontalArrangement = G.e_2.g;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
             composer.f(1098475987);
-            e_2$j verticalArrangement = G.e_2.c;
+            e_2.h_2 verticalArrangement = G.e_2.c;
             G.y_2.f_2 crossAxisAlignment = G.H_2.a;
             composer.f(1479255111);
             // An unlimited items-per-row count lets entries wrap only when the width runs out.
@@ -109,11 +109,11 @@ public final class DownloadComposablesKt {
             X.e1_2 localColors = R.i0_2.a_5;
             // Entries are emitted in the fixed order free, app, other; this order is independent
             // of the bar's order.
-            SpaceLegendItem(freeSpace, theme.AppColorsKt.freeSpaceColor((R.h0_2) composer.m(localColors), composer), C.s0_2.m(2131821485, composer), composer, 0);
+            SpaceLegendItem(freeSpace, theme.ThemeColors.trackColor((R.h0_2) composer.m(localColors), composer), C.s0_2.m(2131821485, composer), composer, 0);
             long appSpaceColor = ((R.h0_2) composer.m(localColors)).f();
             String appSpaceLabel = C.s0_2.m(2131821229, composer);
             SpaceLegendItem(model.appSpace, appSpaceColor, appSpaceLabel, composer, 0);
-            long otherSpaceColor = theme.AppColorsKt.otherSpaceColor((R.h0_2) composer.m(localColors), composer);
+            long otherSpaceColor = theme.ThemeColors.bufferColor((R.h0_2) composer.m(localColors), composer);
             String otherSpaceLabel = C.s0_2.m(2131821483, composer);
             SpaceLegendItem(model.otherSpace, otherSpaceColor, otherSpaceLabel, composer, 0);
             // Ends the node and its surrounding groups opened for the flow row.
@@ -121,7 +121,7 @@ public final class DownloadComposablesKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.Z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.cards.ModelSectionBinder(model, modifier, $changed, 1);
+            endRestartGroup.d = new app.cards.ModelSectionBinder(model, (androidx.compose.ui.e_2) modifier, $changed, 1);
         }
     }
 
@@ -177,7 +177,7 @@ public final class DownloadComposablesKt {
             // Colored dot marking the segment
             G.k_2.a(androidx.compose.foundation.BackgroundKt.b(C.k0_2.b(androidx.compose.foundation.layout.SizeKt.k(companion, 8), N.f_2.a),
                     color, p0.S_2.a), composerImplR, 0);
-            M0.z_2 style = M0.z_2.a(((R.n4_2) composerImplR.m(R.o4_2.b)).l, theme.AppColorsKt.labelColor((R.h0_2) composerImplR.m(R.i0_2.a_5), composerImplR), 0L, R0.w_2.O, null,
+            M0.z_2 style = M0.z_2.a(((R.n4_2) composerImplR.m(R.o4_2.b)).l, theme.ThemeColors.secondaryText((R.h0_2) composerImplR.m(R.i0_2.a_5), composerImplR), 0L, R0.w_2.O, null,
                     0L, 0, 0L, null, null, 16777210);
             // The size is formatted with the platform short-size formatter using the current
             // Context, e.g. 1,500,000 bytes shows as roughly 1.5 MB, depending on locale.

@@ -57,7 +57,7 @@ public final class SpaceHeaderContent implements kotlin.jvm.functions.Function2 
                 A2.o_2.h(compoundKeyHash, p1, compoundKeyHash, setCompositeKeyHash);
             }
             I2.e_2.e(0, materialized, new androidx.compose.runtime.SkippableUpdater<>(p1), p1, 2058660585);
-            long titleColor = theme.AppColorsKt.titleColor((R.h0_2) p1.m(R.i0_2.a_5), p1);
+            long titleColor = theme.ThemeColors.primaryTextColor((R.h0_2) p1.m(R.i0_2.a_5), p1);
             M0.z_2 titleStyle = M0.z_2.a(((R.n4_2) p1.m(R.o4_2.b)).j, 0L, 0L, R0.w_2.L, null, 0L, 0, 0L, null, null, 16777211);
             R.l4_2.b(C.s0_2.m(2131821484, p1), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, p1, 0, 0, 65530);
@@ -66,7 +66,7 @@ public final class SpaceHeaderContent implements kotlin.jvm.functions.Function2 
             long appSpace = model.appSpace;
             androidx.compose.ui.Modifier barModifier = C.k0_2.b(androidx.compose.foundation.layout.SizeKt.a, N.f_2.a(50));
             // The bar receives the three byte counts from the model in the order app, other, free.
-            StorageUsageBarKt.StorageUsageBar(appSpace, model.otherSpace, model.freeSpace, barModifier, 0L, 0L, 0L, p1, 0);
+            ProgressIndicatorKt.ColoredProgressBar(appSpace, model.otherSpace, model.freeSpace, barModifier, 0L, 0L, 0L, p1, 0);
             Ab.b_2.a(p1, androidx.compose.foundation.layout.SizeKt.e(companion, 4));
             DownloadComposablesKt.SpaceLegend(model, null, p1, 0);
             // These calls close the groups opened above in reverse order; adding or removing a
