@@ -48,4 +48,7 @@ public class i_2 {
 
     /** wrapContentSize(align, unbounded) with the unbounded flag given: as r, the view keeps its own size. */
     public static e_2 q(Modifier m, Object align, boolean unbounded) { return (e_2) m; }
+
+    /** wrapContentWidth(align): as r, the view keeps its own width. */
+    public static e_2 s(Modifier m, Object align) { return (e_2) m; }
 }
