@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
-import network.DeviceIdInterceptor;
-import network.ErrorInterceptor;
+import session.SessionRenewer;
+import session.ErrorConverterFactory;
 import session.renew.RenewSessionInterceptor;
-import network.SessionHeaderInterceptor;
+import session.TokenRefresher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
@@ -49,14 +49,14 @@ public final class ModuleFactory implements Function2 {
         	OkHttpClient.Builder builder = ((OkHttpClient) scope.get(
         		Reified.reifiedKClass(scope, "$this$single", (ParametersHolder) instance, "it", OkHttpClient.class),
         		null, null)).newBuilder();
-        	Interceptor deviceIdInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdInterceptor.class), null, null);
+        	Interceptor deviceIdInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionRenewer.class), null, null);
         	// Interceptors run in the order added: device id, session header, session renewal,
         	// error handling, then logging last so it sees the final request.
         	List<Interceptor> interceptors = builder.interceptors();
             interceptors.add(deviceIdInterceptor);
-            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionHeaderInterceptor.class), null, null));
+            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null));
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
-            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ErrorInterceptor.class), null, null));
+            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null));
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
             return builder.build();
         }
