@@ -30,7 +30,7 @@ import app.state.Resource;
 import app.state.ResourceKt;
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ImageLabelCard;
-import app.ui.components.TrackMetrics;
+import app.ui.components.ScreenScaffoldScope;
 
 /**
  * Body of the recordings scaffold: it shows the list, then an error view, a progress indicator or
@@ -67,7 +67,7 @@ public final class ScreenScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        TrackMetrics scaffoldScope = (TrackMetrics) scopeObj;
+        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -81,12 +81,12 @@ public final class ScreenScaffoldContent implements Function3 {
             // Only the scaffold's top inset is applied as padding; mask 13 leaves every other side
             // at its default.
             Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), 0.0F,
-                    scaffoldScope.getShape().calculateTopPadding(), 0.0F, 0.0F, 13);
+                    scaffoldScope.getContentPadding().calculateTopPadding(), 0.0F, 0.0F, 13);
             float verticalPadding = 16;
             // Bottom padding is the scaffold's bottom inset plus 16, so the last row clears the
             // bar; with a 56 inset that makes 72. Mask 5 leaves start and end at their defaults.
             PaddingValues paddingValues = PaddingKt.PaddingValues(0.0F, verticalPadding, 0.0F,
-                    scaffoldScope.getShape().calculateBottomPadding() + verticalPadding, 5);
+                    scaffoldScope.getContentPadding().calculateBottomPadding() + verticalPadding, 5);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(1472311444);
             State<Resource<RecordingsState>> uiState = this.$uiState;
