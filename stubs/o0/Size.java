@@ -8,4 +8,9 @@ public final class Size {
     public static float getHeightImpl(long size) { return f_2.c(size); }
 
     public static float getWidthImpl(long size) { return f_2.e(size); }
+
+    /** The width and height under their shrunk names (f_2.e, f_2.c). */
+    public static float e(long size) { return f_2.e(size); }
+
+    public static float c(long size) { return f_2.c(size); }
 }

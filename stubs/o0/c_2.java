@@ -14,4 +14,7 @@ public final class c_2 extends androidx.compose.ui.geometry.Offset {
     public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
 
     public static long g(long a, long b) { return pack(d(a) - d(b), e(a) - e(b)); }
+
+    /** plus of two packed offsets. */
+    public static long h(long a, long b) { return pack(d(a) + d(b), e(a) + e(b)); }
 }

@@ -3,12 +3,12 @@ package app.library2;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
+import o0.Size;
 import app.guide.RecordingButtonState;
 import app.render.SmsRepository;
 import app.repository.AppUtils;
 import app.ui.FirstVisibleSwapTask;
-import app.ui.ForgotPasswordNavigator;
+import app.ui.GridDragDropState;
 import app.ui.components.HomeCardModel;
 import eu.obvano.core.model.ShelfKind;
 import java.util.Iterator;
@@ -63,39 +63,39 @@ public final class ButtonStateActionHandler implements Function2 {
                 // Drag step: adds the delta to the stored drag offset, then looks for a grid item
                 // under the dragged item's center to swap with.
                 long offsetValue = offset.a;
-                ForgotPasswordNavigator forgotPasswordNavigator = (ForgotPasswordNavigator) this.target;
-                long moved = Offset.h(((Offset) forgotPasswordNavigator.dragOffset.getValue()).a, offsetValue);
+                GridDragDropState forgotPasswordNavigator = (GridDragDropState) this.target;
+                long moved = o0.c_2.h(((Offset) forgotPasswordNavigator.getDragOffset().getValue()).a, offsetValue);
                 Offset newOffset = new Offset(moved);
-                X.S0_2 offsetState = forgotPasswordNavigator.dragOffset;
+                androidx.compose.runtime.MutableState offsetState = forgotPasswordNavigator.getDragOffset();
                 offsetState.setValue(newOffset);
-                LazyGridItemInfo focusedItem = forgotPasswordNavigator.draggedItem();
+                LazyGridItemInfo focusedItem = forgotPasswordNavigator.findDraggingItem();
                 if (focusedItem != null) {
                     long center = focusedItem.c();
                     int i = Y0.j_2.c;
                     // The packed item offset holds x in the high 32 bits and y in the low 32 bits;
                     // for example 0x0000000A00000014 unpacks to (10, 20).
-                    long focusedItemCenter = Offset.h(N0.i_2.e((int) (center >> 32), (int) (center & 4294967295L)), forgotPasswordNavigator.positionCorrection());
+                    long focusedItemCenter = o0.c_2.h(N0.i_2.e((int) (center >> 32), (int) (center & 4294967295L)), forgotPasswordNavigator.calculateDragOffset().a);
                     long focusedItemSize = E0.n0_2.h(focusedItem.a());
-                    long focusedItemEnd = N0.i_2.e(Size.e(focusedItemSize) + Offset.d(focusedItemCenter), Size.c(focusedItemSize) + Offset.e(focusedItemCenter));
-                    long span = Offset.g(focusedItemEnd, focusedItemCenter);
+                    long focusedItemEnd = N0.i_2.e(Size.e(focusedItemSize) + o0.c_2.d(focusedItemCenter), Size.c(focusedItemSize) + o0.c_2.e(focusedItemCenter));
+                    long span = o0.c_2.g(focusedItemEnd, focusedItemCenter);
                     // Center is start plus half the size; a 100x60 item at (10, 20) yields (60,
                     // 50).
-                    long center2 = Offset.h(focusedItemCenter, N0.i_2.e(Offset.d(span) / 2.0f, Offset.e(span) / 2.0f));
-                    LazyGridState gridState = forgotPasswordNavigator.gridState;
+                    long center2 = o0.c_2.h(focusedItemCenter, N0.i_2.e(o0.c_2.d(span) / 2.0f, o0.c_2.e(span) / 2.0f));
+                    LazyGridState gridState = forgotPasswordNavigator.getLazyGridState();
                     // Find another visible item that contains the dragged item's center
                     Iterator iterator = ((Iterable) gridState.h().e()).iterator();
                     LazyGridItemInfo nextItem = null;
                     while (iterator.hasNext()) {
                         LazyGridItemInfo item = (LazyGridItemInfo) iterator.next();
                         long offset2 = item.c();
-                        int endX = (int) (ForgotPasswordNavigator.itemEnd(item) >> 32);
-                        int centerX = (int) Offset.d(center2);
+                        int endX = (int) (GridDragDropState.itemEnd(item) >> 32);
+                        int centerX = (int) o0.c_2.d(center2);
                         // Bounds checks are inclusive, and the item being dragged is skipped so
                         // that it never swaps with itself.
                         if (((int) (offset2 >> 32)) <= centerX && centerX <= endX) {
                             int startY = (int) (item.c() & 4294967295L);
-                            int endY = (int) (ForgotPasswordNavigator.itemEnd(item) & 4294967295L);
-                            int centerY = (int) Offset.e(center2);
+                            int endY = (int) (GridDragDropState.itemEnd(item) & 4294967295L);
+                            int centerY = (int) o0.c_2.e(center2);
                             if (startY <= centerY && centerY <= endY && focusedItem.getIndex() != item.getIndex()) {
                                 nextItem = item;
                                 break;
@@ -107,23 +107,23 @@ public final class ButtonStateActionHandler implements Function2 {
                     // viewport start.
                     if (nextItem == null) {
                         float distance = 0.0f;
-                        if (Offset.e(((Offset) offsetState.getValue()).a) > 0.0f) {
-                            float overflow = Offset.e(focusedItemEnd) - gridState.h().b();
+                        if (o0.c_2.e(((Offset) offsetState.getValue()).a) > 0.0f) {
+                            float overflow = o0.c_2.e(focusedItemEnd) - gridState.h().b();
                             // Clamped so that a downward drag never scrolls backwards; the upward
                             // branch clamps the other way.
                             if (overflow <= 0.0f) {
                                 overflow = 0.0f;
                             }
                             distance = overflow;
-                        } else if (Offset.e(((Offset) offsetState.getValue()).a) < 0.0f) {
-                            float e2 = Offset.e(focusedItemCenter) - gridState.h().d();
+                        } else if (o0.c_2.e(((Offset) offsetState.getValue()).a) < 0.0f) {
+                            float e2 = o0.c_2.e(focusedItemCenter) - gridState.h().d();
                             if (e2 >= 0.0f) {
                                 e2 = 0.0f;
                             }
                             distance = e2;
                         }
                         if (distance != 0.0f) {
-                            forgotPasswordNavigator.scrollChannel.o(Float.valueOf(distance));
+                            forgotPasswordNavigator.getAutoScrollSpeed().offer(Float.valueOf(distance));
                         }
                     } else {
                         Integer currentFocusedIndex;
@@ -137,13 +137,13 @@ public final class ButtonStateActionHandler implements Function2 {
                             currentFocusedIndex = null;
                         }
                         if (currentFocusedIndex != null) {
-                            SmsRepository.launch(forgotPasswordNavigator.scope, null, null, new FirstVisibleSwapTask(forgotPasswordNavigator, currentFocusedIndex, focusedItem, nextItem, null), 3);
+                            SmsRepository.launch(forgotPasswordNavigator.getScope(), null, null, new FirstVisibleSwapTask(forgotPasswordNavigator, currentFocusedIndex, focusedItem, nextItem, null), 3);
                         } else {
-                            forgotPasswordNavigator.onMove.invoke(focusedItem.getIndex(), nextItem.getIndex());
+                            forgotPasswordNavigator.getOnMove().invoke(focusedItem.getIndex(), nextItem.getIndex());
                         }
                         // The dragged index follows the item to its new slot so that the next drag
                         // step uses the target's position.
-                        forgotPasswordNavigator.draggedIndex.setValue(nextItem.getIndex());
+                        forgotPasswordNavigator.getDraggingItemIndex().setValue(nextItem.getIndex());
                     }
                 }
                 return Unit.INSTANCE;
