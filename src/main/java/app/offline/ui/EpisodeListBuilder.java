@@ -2,7 +2,6 @@ package app.offline.ui;
 
 import H.D_2;
 
-import Q.f0_2;
 
 import X.d1_2;
 import X.e0_2;
@@ -55,7 +54,7 @@ public final class EpisodeListBuilder implements Function1 {
         }
         // Rows are keyed by index; the key and content type lambdas read the same list that is
         // passed to the row renderer.
-        scope.a(list.size(), new f0_2(1, new ModuleDefinitions(1), list), new ItemKeyFunction(0, list), new a_2(-632812321, new EpisodeItemRenderer(0, list, this.playDownloaded), true));
+        scope.a(list.size(), new saved.ItemKeyFunction(new ModuleDefinitions(1), list), new ItemKeyFunction(0, list), new a_2(-632812321, new EpisodeItemRenderer(0, list, this.playDownloaded), true));
         return Unit.INSTANCE;
     }
 }
