@@ -21,4 +21,17 @@ public final class p_2 {
 
     /** WindowInsetsSides.Horizontal (left and right, in either direction); 0x10 is Top. */
     public static final int L = 15;
+
+    /** The flow operators under their shrunk names: k debounce, l distinctUntilChanged, v transformLatest, q flowOn, u stateIn. */
+    public static kotlinx.coroutines.flow.Flow k(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) { return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis); }
+
+    public static kotlinx.coroutines.flow.Flow l(kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow); }
+
+    public static kotlinx.coroutines.flow.Flow v(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) { return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform); }
+
+    public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context); }
+
+    public static kotlinx.coroutines.flow.StateFlow u(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -26,4 +26,10 @@ public final class E_2 {
             public Object getValue() { return calculation.invoke(); }
         };
     }
+
+    /** snapshotFlow(block): the block's value now and after every state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow u(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(
+                androidx.compose.runtime.SnapshotMutableStateImpl.WRITES, (Object writes, kotlin.coroutines.Continuation<? super Object> c) -> block.invoke()));
+    }
 }

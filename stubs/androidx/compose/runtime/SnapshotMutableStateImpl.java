@@ -28,6 +28,7 @@ public class SnapshotMutableStateImpl<T> implements X.l0_2<T> {
         T old = value;
         value = v;
         if (!policy.equivalent(old, v)) {
+            WRITES.setValue(WRITES.getValue() + 1);
             Composer[] all;
             synchronized (readers) { all = readers.toArray(new Composer[0]); }
             for (Composer c : all) c.invalidateAll();
@@ -42,4 +43,7 @@ public class SnapshotMutableStateImpl<T> implements X.l0_2<T> {
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
+
+    /** A count of the changing writes to any state object: snapshotFlow reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 }

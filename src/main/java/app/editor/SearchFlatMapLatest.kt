@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
-private suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.SearchFlatMapLatest(
+internal suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.SearchFlatMapLatest(
     viewModel: SearchViewModel,
     query: String,
 ) {

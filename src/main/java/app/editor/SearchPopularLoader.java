@@ -24,7 +24,7 @@ public final class SearchPopularLoader extends Ib.j_2 implements Hb.l_2 {
                     String concat = "query -> ".concat(p02);
                     // Every query change is also printed to standard output.
                     System.out.println((Object) concat);
-                    obj.queryState.setValue(p02);
+                    obj.query.setValue(p02);
                     return ub.n_2.a;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.editor
 
+import app.repository.RecommendationSearch
 import app.state.Resource
 import app.ui.components.HomeRowModel as RecommendationRowModel
 import app.ui.components.toRowModel
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.SearchResultsLoader(
+internal suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.SearchResultsLoader(
     viewModel: SearchViewModel,
     query: String,
 ) {
@@ -19,7 +20,7 @@ private suspend fun FlowCollector<Resource<List<RecommendationRowModel>>>.Search
     delay(100)
     try {
         val rows = withContext(viewModel.serviceProvider.dispatcher) {
-            viewModel.serviceProvider.recommendationService.search(query)
+            viewModel.serviceProvider.store.RecommendationSearch(null, query)
         }
         emit(Resource.Success(rows.map { it.toRowModel() }))
     } catch (ex: CancellationException) {

@@ -517,7 +517,7 @@ public final class SearchScreenKt {
             Resource resource = (Resource) sectionStateA.getValue();
             Resource resource2 = (Resource) searchResultsStateA.getValue();
             Resource resource3 = (Resource) popularSearchesStateA.getValue();
-            String str = (String) searchViewModel2.queryState.getValue();
+            String str = (String) searchViewModel2.query.getValue();
             composerImplR.f(1970491153);
             boolean zN2 = composerImplR.n(searchViewModel2);
             Object objG2 = composerImplR.g();
