@@ -4,7 +4,6 @@ import analytics.LoginDestination
 import android.content.Context
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.ScrollState
-import androidx.compose.material.Colors
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -43,6 +42,7 @@ import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import R.u2_2 as ProgressIndicator
+import R.h0_2 as ColorScheme
 
 // What LoginComponents.kt (the login route in its Kotlin form) calls and the tree declares under other
 // names: each hands on to the tree's compiled piece of the same screen.
@@ -202,4 +202,4 @@ fun LoginImage.rememberUrl(): String = if (booleanResource(R.bool.is_tablet)) ta
 fun toImageModel(url: String): Any = url
 
 /** The colour of the form's separator lines and "or" (the scheme's onSurface, as the theme's secondary texts). */
-fun Colors.dividerColor(): Long = onSurface
+fun ColorScheme.dividerColor(): Long = onSurface

@@ -20,7 +20,7 @@ import app.customer.ActionRunner2;
 import app.ui.StatusBarSpacer;
 
 import app.ui.components.ErrorViewKt;
-import app.ui.components.TrackMetrics;
+import app.ui.components.ScreenScaffoldScope;
 
 import kotlin.Unit;
 import Hb.Function0;
@@ -44,7 +44,7 @@ public final class ScreenScaffoldLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TrackMetrics scaffoldScope = (TrackMetrics) scopeArg;
+        ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -115,7 +115,7 @@ public final class ScreenScaffoldLambda implements Function3 {
                     composer.I();
                 } else if (!((Collection) state.getValue().formSections).isEmpty()) {
                     composer.f(-1411883537);
-                    G.A0_2 contentPadding = scaffoldScope.getShape();
+                    G.A0_2 contentPadding = scaffoldScope.contentPadding();
                     composer.f(1596175702);
                     WeakHashMap<View, G.V0_2> views = G.V0_2.v;
                     G.V0_2 insetsHolder = G.V0_2.a_2.c(composer);
