@@ -3,8 +3,8 @@ package app.login;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.analytics.Analytics;
-import app.form.FormState;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.facebook.login.LoginManager;
 import app.navigation.ProviderStringFunction;
 import com.google.android.gms.internal.measurement.d0_2;
 import eu.obvano.core.model.Provider;
@@ -29,8 +29,8 @@ public final class ScreenContentLambda implements Function2 {
    public final Function0 onConfirm;
    public final Function1 uiState;
    public final Modifier modifier;
-   public final FormState stateHolder;
-   public final Analytics analytics;
+   public final LoginManager stateHolder;
+   public final GoogleSignInClient analytics;
    public final boolean isLoading;
    public final Provider provider;
    public final SharedPreferences preferences;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
     * The parameter order must match LoginRoute exactly. The uiState argument is typed as
     * ProviderStringFunction here but stored as Function1.
     */
-   public ScreenContentLambda(androidx.lifecycle.H_2 lifecycleOwner, Function1 onSelect, Function1 onClose, Function1 onRetry, Function1 onSearch, Function0 onBack, Function0 onDismiss, Function2 content, Function0 onConfirm, ProviderStringFunction uiState, Modifier modifier, FormState stateHolder, Analytics analytics, boolean isLoading, Provider provider, SharedPreferences preferences, ForgotPasswordStep2ViewModel snackbarState, int changedFlags, int changedFlags2) {
+   public ScreenContentLambda(androidx.lifecycle.H_2 lifecycleOwner, Function1 onSelect, Function1 onClose, Function1 onRetry, Function1 onSearch, Function0 onBack, Function0 onDismiss, Function2 content, Function0 onConfirm, ProviderStringFunction uiState, Modifier modifier, LoginManager stateHolder, GoogleSignInClient analytics, boolean isLoading, Provider provider, SharedPreferences preferences, ForgotPasswordStep2ViewModel snackbarState, int changedFlags, int changedFlags2) {
       this.lifecycleOwner = lifecycleOwner;
       this.onSelect = onSelect;
       this.onClose = onClose;
@@ -79,8 +79,8 @@ public final class ScreenContentLambda implements Function2 {
       // The cast back is valid only because the constructor accepts nothing else.
       ProviderStringFunction uiState = (ProviderStringFunction)this.uiState;
       Modifier modifier = this.modifier;
-      FormState stateHolder = this.stateHolder;
-      Analytics analytics = this.analytics;
+      LoginManager stateHolder = this.stateHolder;
+      GoogleSignInClient analytics = this.analytics;
       boolean isLoading = this.isLoading;
       Provider provider = this.provider;
       SharedPreferences preferences = this.preferences;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
       changed2 = d0_2.l(changed2);
       // Argument order mirrors the composable's signature. Reordering any of them silently passes
       // values into the wrong parameters.
-      LoginComponents.LoginRoute(lifecycleOwner, onSelect, onClose, onRetry, onSearch, onBack, onDismiss, content, onConfirm, uiState, modifier, stateHolder, analytics, isLoading, provider, preferences, snackbarState, composer, changed, changed2);
+      LoginComponents.LoginRoute(lifecycleOwner.h, onSelect, onClose, onRetry, onSearch, onBack, onDismiss, content, onConfirm, uiState, modifier, stateHolder, analytics, isLoading, provider, preferences, snackbarState, composer, changed, changed2);
       return Unit.INSTANCE;
    }
 }
