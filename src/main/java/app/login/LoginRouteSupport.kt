@@ -2,7 +2,6 @@ package app.login
 
 import analytics.LoginDestination
 import android.content.Context
-import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.DisposableEffect
@@ -18,7 +17,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 import app.guide.ImageScaling
-import app.navigation.ProviderStringFunction
 import app.render.ErrorMessages
 import app.state.Resource
 import app.state.StateFlowKt
@@ -44,8 +42,8 @@ import kotlinx.coroutines.launch
 import R.u2_2 as ProgressIndicator
 import R.h0_2 as ColorScheme
 
-// What LoginComponents.kt (the login route in its Kotlin form) calls and the tree declares under other
-// names: each hands on to the tree's compiled piece of the same screen.
+// What LoginComponents.kt (the login route in its Kotlin form) calls and the tree has in no Kotlin form:
+// most hand on to the tree's compiled piece of the same screen; the others are written from their callers.
 
 /** Where the login route shows its messages: a snackbar text (the route wrapper passes ProviderStringFunction). */
 typealias MessageHandler = (String) -> Unit
