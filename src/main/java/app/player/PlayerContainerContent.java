@@ -54,7 +54,7 @@ public final class PlayerContainerContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 of the changed flags is forced on so the restarted call re-checks its arguments
         // instead of reusing stale ones.
-        VideoContainerKt.VideoContainer(this.$brightnessManager, this.$fullscreen, this.$service, this.$userLoginProvider, this.$resizeMode, this.$onDismiss, this.$onPlaybackAction, this.$onResizeChange, this.$onRetry, this.$onShowControls, this.$onHideControls, this.$modifier, (Composer) obj, com.google.android.gms.internal.measurement.d0_2.l(this.$changed | 1), com.google.android.gms.internal.measurement.d0_2.l(this.$changed1));
+        PlayerScreenKt2.PlayerScreen(this.$brightnessManager, this.$fullscreen, this.$service, this.$userLoginProvider, this.$resizeMode, this.$onDismiss, this.$onPlaybackAction, this.$onResizeChange, this.$onRetry, this.$onShowControls, this.$onHideControls, (androidx.compose.ui.e_2) this.$modifier, (X.h_2) obj, com.google.android.gms.internal.measurement.d0_2.l(this.$changed | 1), com.google.android.gms.internal.measurement.d0_2.l(this.$changed1));
         return Unit.INSTANCE;
     }
 }

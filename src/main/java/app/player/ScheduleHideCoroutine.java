@@ -46,7 +46,7 @@ public final class ScheduleHideCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // While the controls are shown, hide them again after four seconds.
-        if (VideoContainerKt.VideoContainer$lambda$6(this.$hideControlsOnSeek$delegate)) {
+        if (PlayerScreenKt2.getFlag(this.$hideControlsOnSeek$delegate)) {
             Handler handler = this.$handler;
             // Any pending hide is removed first, so only one timer is live and the delay restarts
             // from now.

@@ -74,7 +74,7 @@ public final class ToggleFlagListener implements Player.PlayerListener {
     public final void onClicked(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         MutableState<Boolean> state = this.$hideControlsOnSeek$delegate;
-        VideoContainerKt.VideoContainer$lambda$7(state, !VideoContainerKt.VideoContainer$lambda$6(state));
+        PlayerScreenKt2.setFlag(state, !PlayerScreenKt2.getFlag(state));
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ToggleFlagListener implements Player.PlayerListener {
     @Override
     public final void onHideControls(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        VideoContainerKt.VideoContainer$lambda$7(this.$hideControlsOnSeek$delegate, false);
+        PlayerScreenKt2.setFlag(this.$hideControlsOnSeek$delegate, false);
     }
 
     @Override

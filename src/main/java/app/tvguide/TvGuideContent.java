@@ -13,13 +13,12 @@ import analytics.AnalyticsTracker;
 
 import app.ui.components.ErrorViewKt;
 import app.ui.components.ImageLabelCard;
-import components.ScreenScaffold;
 
 import eu.obvano.mobile.R;
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 import eu.obvano.mobile.ui.tvguide.TvGuideScreenKt;
 
-import events.SelectionLambda;
+import app.genre.MultiHandler;
 
 import app.guide.ItemType;
 
@@ -61,7 +60,7 @@ public final class TvGuideContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ScreenScaffold screenScaffold = (ScreenScaffold) scope;
+        G.A0_2 screenScaffold = (G.A0_2) scope;
         X.h_2 composer = (X.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skips the whole body when the scaffold argument is unchanged and the composer allows
@@ -72,7 +71,7 @@ public final class TvGuideContent implements Function3 {
         }
         Long l = this.viewModel.selectedId;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), screenScaffold.getContentPadding());
+        androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), screenScaffold);
         // Each remember group wraps its callback so the lambda is rebuilt only when the tracker or
         // the callback changes, not on every recomposition.
         composer.f(273286912);
@@ -80,7 +79,7 @@ public final class TvGuideContent implements Function3 {
         Object rememberedValue = composer.g();
         Object empty = X.h_2.a_2.a;
         if (changed || rememberedValue == empty) {
-            rememberedValue = new SelectionLambda(3, this.navigation, this.onProgramSelected);
+            rememberedValue = new MultiHandler(3, this.navigation, this.onProgramSelected);
             composer.D(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
@@ -100,10 +99,10 @@ public final class TvGuideContent implements Function3 {
         // The spinner shows only while loading with no items yet; once items exist, a reload keeps
         // the grid visible without a spinner.
         if (this.stateFlow.getValue() instanceof Resource.Loading) {
-            List list = tvGuideModel != null ? tvGuideModel.items : null;
+            List list = tvGuideModel != null ? tvGuideModel.channels : null;
             if (list == null || list.isEmpty()) {
                 composer.f(-117150587);
-                u2_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, U1_2.a(androidx.compose.foundation.layout.g_2.e(companion, screenScaffold.getContentPadding()), "tv_guide:progress_indicator"));
+                u2_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, U1_2.a(androidx.compose.foundation.layout.g_2.e(companion, screenScaffold), "tv_guide:progress_indicator"));
                 composer.I();
                 // Returning early skips the failure branch; the group opened above is closed first
                 // so the start and end calls stay balanced.
@@ -113,19 +112,19 @@ public final class TvGuideContent implements Function3 {
         // A successful load with a null or empty item list shows the empty-channels card in place
         // of the grid.
         if (this.stateFlow.getValue() instanceof Resource.Success) {
-            List list2 = tvGuideModel != null ? tvGuideModel.items : null;
+            List list2 = tvGuideModel != null ? tvGuideModel.channels : null;
             if (list2 == null || list2.isEmpty()) {
                 composer.f(-116830481);
                 String stringResource = s0_2.m(R.string.channels_empty, composer);
-                ImageLabelCard.ImageLabelCard(androidx.compose.foundation.layout.g_2.e(companion, screenScaffold.getContentPadding()), stringResource, null, composer, 0, 4);
+                ImageLabelCard.ImageLabelCard(androidx.compose.foundation.layout.g_2.e(companion, screenScaffold), stringResource, null, composer, 0, 4);
                 composer.I();
                 return Unit.INSTANCE;
             }
         }
         if (this.stateFlow.getValue() instanceof Resource.Failure) {
             composer.f(-116564284);
-            Throwable errorOrNull = ResourceKt.errorOrNull(this.stateFlow.getValue());
-            androidx.compose.ui.e_2 fillMaxSize2 = androidx.compose.foundation.layout.g_2.e(companion, screenScaffold.getContentPadding());
+            Throwable errorOrNull = ResourceKt.getErrorOrNull(this.stateFlow.getValue());
+            androidx.compose.ui.e_2 fillMaxSize2 = androidx.compose.foundation.layout.g_2.e(companion, screenScaffold);
             composer.f(273340198);
             boolean changed3 = composer.n(this.viewModel);
             Object rememberedValue3 = composer.g();
