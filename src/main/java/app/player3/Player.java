@@ -28,30 +28,30 @@ public interface Player {
 
         default void onPrerollCheck(Player adapter) {}
 
-        default void onPlaybackEnded(Player adapter) {}
+        default void onPlaybackEnded(Player adapter) { onEndedChanged(adapter); }
 
-        default void onPlayerReleased(Player adapter) {}
+        default void onPlayerReleased(Player adapter) { onReleased(adapter); }
 
         default void onPlayingChanged(Player adapter) {}
 
         /**
          * The default implementation ignores reason and position.
          */
-        default void onPositionDiscontinuity(Player adapter, int reason, int position) {}
+        default void onPositionDiscontinuity(Player adapter, int reason, int position) { onPositionChanged(adapter); }
 
         default void onPlaybackSuspended(Player adapter) {}
 
         default void onWarning(Player adapter) {}
 
-        default void onBufferingStarted(Player adapter) {}
+        default void onBufferingStarted(Player adapter) { onBufferingChanged(adapter); }
 
-        default void onBufferingEnded(Player adapter) {}
+        default void onBufferingEnded(Player adapter) { onBufferingChanged(adapter); }
 
-        default void onSourceLoaded(Player adapter) {}
+        default void onSourceLoaded(Player adapter) { onPreparedChanged(adapter); }
 
         default void onRenderedFirstFrame(Player adapter) {}
 
-        default void onPlaybackError(Player adapter) {}
+        default void onPlaybackError(Player adapter) { onError(adapter); }
 
         /**
          * The byte count is added to the running total, so it should be a delta, not a cumulative
@@ -59,11 +59,11 @@ public interface Player {
          */
         default void onBytesLoaded(Player adapter, long bytes) {}
 
-        default void onSeekCompleted(Player adapter) {}
+        default void onSeekCompleted(Player adapter) { onSeekingChanged(adapter); onSeekCompleted(adapter, adapter.getPosition()); }
 
         default void onTracksChanged(Player adapter) {}
 
-        default void onStreamChanged(Player adapter) {}
+        default void onStreamChanged(Player adapter) { onMediaItemChanged(adapter); }
 
         /**
          * The count is the number of frames dropped since the last call and is summed by
@@ -71,13 +71,13 @@ public interface Player {
          */
         default void onDroppedFrames(Player adapter, int count) {}
 
-        default void onSeekStarted(Player adapter) {}
+        default void onSeekStarted(Player adapter) { onSeekingChanged(adapter); }
 
         default void onSeekPerformed(Player adapter) {}
 
         default void onLoadingChanged(Player adapter) {}
 
-        default void onVolumeChanged(Player adapter) {}
+        default void onVolumeChanged(Player adapter) { onMutedChanged(adapter); }
 
         default void onMetadataChanged(Player adapter) {}
 
@@ -202,7 +202,111 @@ public interface Player {
             public static void onDroppedFrames(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
             }
+
+            public static void onMutedChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPositionChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onVideoSizeChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onMediaItemChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onLoadingChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onEndedChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onAdsChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onSeekingChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onBufferingChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onError(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onBufferPercentageChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onReleased(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onLockedChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onPlaylistChanged(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onClicked(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
+
+            public static void onHideControls(Player adapter) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+            }
         }
+
+        /*
+         * The player screen's listener events (its PlayerState and controls listen to them). The
+         * players raise the older events above; the ones that are the same event hand on here.
+         */
+        default void onMutedChanged(Player adapter) {}
+
+        default void onPreparedChanged(Player adapter) {}
+
+        default void onPositionChanged(Player adapter) {}
+
+        default void onFullscreenChanged(Player adapter) {}
+
+        default void onVideoSizeChanged(Player adapter, int width, int height) {}
+
+        default void onMediaItemChanged(Player adapter) {}
+
+        default void onEndedChanged(Player adapter) {}
+
+        default void onClicked(Player adapter) {}
+
+        default void onAdsChanged(Player adapter) {}
+
+        default void onSeekCompleted(Player adapter, long position) {}
+
+        default void onSeekingChanged(Player adapter) {}
+
+        default void onBufferingChanged(Player adapter) {}
+
+        default void onError(Player adapter) {}
+
+        default void onBufferPercentageChanged(Player adapter, int percentage) {}
+
+        default void onReleased(Player adapter) {}
+
+        default void onHideControls(Player adapter) {}
+
+        default void onLockedChanged(Player adapter) {}
+
+        default void onPlaylistChanged(Player adapter) {}
     }
     /**
      * Ad break layout of the current item, compared by value.
