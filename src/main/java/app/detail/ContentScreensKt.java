@@ -2,9 +2,9 @@ package app.detail;
 
 import X.h_2$a_2$a;
 
-import actions.ActionsLayoutKt;
-import analytics.Analytics;
-import analytics.AnalyticsScreen;
+import app.home.ComposeWidgetsKt;
+import analytics.AnalyticsTracker;
+import analytics.LoginDestination;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,23 +17,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feedback.DownloadState;
-import effects.LifecycleEffectKt;
-import effects.ScreenTrackingKt;
+import app.ui.LoginImageScreenKt;
+import app.ui.AnalyticsScreenViewEffectKt;
 import events.Event;
 import kotlin.jvm.internal.Intrinsics;
-import model.AssetStatus;
 import app.guide.ItemType;
 import navigation.SavedStateResultKt;
 import auth.NetworkMonitor;
-import network.NetworkState;
-import network.NetworkStateKt;
+import app.home.HomeScreenKt;
 import offline.OfflineModeRepository;
-import services.ActionsService;
+import download.DownloadManager;
 import settings.OfflineModeStateKt;
-import ui.PlayerControlsState;
-import ui.PlayerControlsStateKt;
+import app.ui.components.PreviewMuteKt;
+import app.ui.components.PreviewMuteState;
 import app.ui.components.ScreenScaffoldKt;
-import ui.SheetContent;
+import eu.obvano.core.model.Recommendation;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -52,7 +50,7 @@ public final class ContentScreensKt {
     public static final void ContentActions(DetailContentState state, Hb.a_2 addToMyList, Hb.a_2 addToRecordings,
             Hb.l_2 navigateToCategoryDetail, Hb.p_2 navigateToWebView, Hb.a_2 play, Hb.a_2 playLive,
             Hb.a_2 playTrailer, Hb.a_2 removeFromMyList, Hb.a_2 removeFromRecordings, Hb.l_2 updateLikeState,
-            Modifier modifier, ActionsService actionsService, X.h_2 composer, int changed, int changed1) {
+            Modifier modifier, DownloadManager actionsService, X.h_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(addToMyList, "addToMyList");
         Intrinsics.checkNotNullParameter(addToRecordings, "addToRecordings");
@@ -114,7 +112,7 @@ public final class ContentScreensKt {
             dirty2 = dirty1 | 0xb0;
         }
         Modifier modifierOut;
-        ActionsService actionsServiceOut;
+        DownloadManager actionsServiceOut;
         // Skips recomposition only when every parameter slot reads "unchanged" (the pattern 0b010
         // repeated in each slot) and the composer allows skipping. In that case the previous
         // modifier and service are carried forward unchanged.
@@ -146,9 +144,9 @@ public final class ContentScreensKt {
                 boolean invalid = comp.K(null) | comp.K(parentScope);
                 Object cached = comp.g();
                 Object resolved = invalid || cached == X.h_2.a_2.a
-                        ? J.T_2.d(ActionsService.class, parentScope, null, currentScope.a, comp) : cached;
+                        ? J.T_2.d(DownloadManager.class, parentScope, null, currentScope.a, comp) : cached;
                 G.j_2.j(comp, false, false, false);
-                actionsServiceOut = (ActionsService) resolved;
+                actionsServiceOut = (DownloadManager) resolved;
                 modifierOut = defaultModifier;
                 defaultsDirty = dirty2 & ~0x380;
             }
@@ -156,17 +154,17 @@ public final class ContentScreensKt {
             boolean canPlayLive;
             // Live playback is offered only for a live asset whose status is Active. Any other
             // status hides the live option, even when isLive is set.
-            if (state.isLive && state.status instanceof AssetStatus.Active) {
+            if (state.isPlayLiveButtonVisible) {
                 canPlayLive = true;
             } else {
                 canPlayLive = false;
             }
-            ActionsLayoutKt.ActionsLayout(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
+            ComposeWidgetsKt.Scaffold(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
                     f0.b_2.b(comp, -1644534104,
-                            new ContentActionsPlayback(state, playLive, canPlayLive, navigateToWebView, play,
+                            new DetailButtonsBlock(state, playLive, canPlayLive, navigateToWebView, play,
                                     playTrailer)),
                     f0.b_2.b(comp, 714511334,
-                            new ContentActionsButtons(state, addToMyList, removeFromMyList, addToRecordings,
+                            new DetailActionsContent(state, addToMyList, removeFromMyList, addToRecordings,
                                     removeFromRecordings, navigateToCategoryDetail, canPlayLive, playTrailer,
                                     actionsServiceOut, updateLikeState)));
         }
@@ -174,9 +172,9 @@ public final class ContentScreensKt {
         // replays this call with the same arguments.
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new ContentActionsRestart(state, addToMyList, addToRecordings, navigateToCategoryDetail,
+            restartScope.d = new PlayerOverlayContent(state, addToMyList, addToRecordings, navigateToCategoryDetail,
                     navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings,
-                    updateLikeState, modifierOut, actionsServiceOut, changed, changed1);
+                    updateLikeState, (androidx.compose.ui.e_2) modifierOut, actionsServiceOut, changed, changed1);
         }
     }
 
@@ -240,16 +238,16 @@ public final class ContentScreensKt {
             // rather than a Locale.
             java.text.DateFormat timeFormat = DateFormat.getTimeFormat(timeContext);
             Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
-            InfoSectionKt.InfoSection(defaultModifier,
-                    f0.b_2.b(comp, -874822353, new ReleaseInfoContent(title, context, startDate, duration, endDate,
+            ActionRow.RowContent(defaultModifier,
+                    f0.b_2.b(comp, -874822353, new DetailAdditionalInfoContent(title, context, startDate, duration, endDate,
                             genre, rating, country, openImdb, ratingLabel, format, timeFormat)),
                     comp, dirty1 >> 27 & 0xe | 0x30);
             modifierOut = defaultModifier;
         }
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new ReleaseInfoRestart(title, duration, startDate, endDate, country, rating, ratingLabel,
-                    genre, openImdb, modifierOut, changed);
+            restartScope.d = new PlayerBarContent(title, duration, startDate, endDate, country, rating, ratingLabel,
+                    genre, openImdb, (androidx.compose.ui.e_2) modifierOut, changed);
         }
     }
 
@@ -258,7 +256,7 @@ public final class ContentScreensKt {
      * through a remembered click handler. isTesting is replaced by the IS_TESTING system property
      * when defaults are applied.
      */
-    public static final void ContentRow(Analytics analytics, H.F_2 columnState, boolean autoPlay, boolean isActive,
+    public static final void ContentRow(AnalyticsTracker analytics, H.F_2 columnState, boolean autoPlay, boolean isActive,
             long color, ItemType itemType, G.A0_2 padding, ExoPlayer previewPlayer, DetailContentState state,
             Hb.a_2 addToMyList, Hb.a_2 addToRecordings, Hb.p_2 navigateToDetail, Hb.p_2 navigateToGenreDetail,
             Hb.l_2 navigateToImageDetail, Hb.l_2 navigateToMoreScreen, Hb.p_2 navigateToWebView,
@@ -414,7 +412,7 @@ public final class ContentScreensKt {
             Object showPreviewValue = comp.g();
             if (invalid || showPreviewValue == empty) {
                 showPreviewValue = E0.E_2.g(
-                        new PreviewEnabledCalculation(isTesting, autoPlay, isActive, columnState, previewFlag));
+                        new ShowStatsCheck(isTesting, autoPlay, isActive, columnState, previewFlag));
                 comp.D(showPreviewValue);
             }
             X.d1_2 showPreview = (X.d1_2) showPreviewValue;
@@ -428,31 +426,31 @@ public final class ContentScreensKt {
             X.d0_2 previewPosition = (X.d0_2) positionValue;
             Object setCallbackValue = O.v_2.g(comp, false, -647121894);
             if (setCallbackValue == empty) {
-                setCallbackValue = new PreviewFlagSetCallback(previewFlag, 0);
+                setCallbackValue = new ToggleAction(previewFlag, 1);
                 comp.D(setCallbackValue);
             }
             Hb.a_2 setCallback = (Hb.a_2) setCallbackValue;
             Object clearCallbackValue = O.v_2.g(comp, false, -647123175);
             if (clearCallbackValue == empty) {
-                clearCallbackValue = new PreviewFlagClearCallback(previewFlag, 0);
+                clearCallbackValue = new BooleanStateSetter(previewFlag, 0);
                 comp.D(clearCallbackValue);
             }
             Hb.a_2 clearCallback = (Hb.a_2) clearCallbackValue;
             comp.V(false);
             // 27648 marks the two callbacks as static. 103 flags the other parameters as
             // defaulted, so only the set and clear callbacks are wired to lifecycle events.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, setCallback, clearCallback, null, null, comp, 27648,
+            LoginImageScreenKt.LoginImageScreen(null, null, null, setCallback, clearCallback, null, null, comp, 27648,
                     103);
-            String headerTitle = state.headerTitle;
+            String headerTitle = state.actors;
             f0.a_2 header;
             headerCheck: {
                 // the header is shown when any of its texts is present
                 if (headerTitle == null || Qb.l_2.a0(headerTitle)) {
-                    String headerSubtitle = state.headerSubtitle;
+                    String headerSubtitle = state.directors;
                     if (headerSubtitle == null || Qb.l_2.a0(headerSubtitle)) {
-                        String headerDescription = state.headerDescription;
+                        String headerDescription = state.desc;
                         if (headerDescription == null || headerDescription.length() == 0) {
-                            String headerCaption = state.headerCaption;
+                            String headerCaption = state.genres;
                             if (headerCaption == null || Qb.l_2.a0(headerCaption)) {
                                 header = null;
                                 break headerCheck;
@@ -460,10 +458,10 @@ public final class ContentScreensKt {
                         }
                     }
                 }
-                header = f0.b_2.b(comp, -1259215690, new ContentRowHeader(state));
+                header = f0.b_2.b(comp, -1259215690, new DetailContentBlock(state));
             }
             f0.a_2 body = f0.b_2.b(comp, -1372826440,
-                    new ContentRowBody(color, itemType, previewPlayer, state, addToMyList, addToRecordings, analytics,
+                    new DetailContentLayout(color, itemType, previewPlayer, state, addToMyList, addToRecordings, analytics,
                             navigateToDetail, navigateToWebView, openImdb, play, playLive, playTrailer,
                             removeFromMyList, removeFromRecordings, updateLikeState, showPreview, previewPosition));
             comp.f(-647054116);
@@ -474,7 +472,7 @@ public final class ContentScreensKt {
                     | (0x70000 & dirtySecond) == 131072 | (0x380000 & dirtySecond) == 1048576;
             Object handlerValue = comp.g();
             if (handlerInvalid || handlerValue == empty) {
-                ContentRowItemClickHandler handler = new ContentRowItemClickHandler(state, navigateToMoreScreen,
+                DetailContentBuilder handler = new DetailContentBuilder(state, navigateToMoreScreen,
                         analytics, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink);
                 comp.D(handler);
@@ -482,16 +480,16 @@ public final class ContentScreensKt {
             }
             Hb.l_2 onItemClick = (Hb.l_2) handlerValue;
             comp.V(false);
-            ContentListKt.ContentList(columnState, padding, header, body, modifierOut, onItemClick, comp,
+            ColumnScreenKt.ColumnScreen(columnState, padding, header, body, modifierOut, onItemClick, comp,
                     dirtyFirst >> 3 & 0xe | 0xc00 | dirtyFirst >> 15 & 0x70 | defaultsDirty & 0xe000);
         }
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new ContentRowRestart(analytics, columnState, autoPlay, isActive, color, itemType,
+            restartScope.d = new DetailPlayerContent(analytics, columnState, autoPlay, isActive, color, itemType,
                     padding, previewPlayer, state, addToMyList, addToRecordings, navigateToDetail,
                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                     navigateViaDeepLink, openImdb, removeFromMyList, removeFromRecordings, play, playLive,
-                    playTrailer, updateLikeState, modifierOut, isTesting, changed, changed1, changed2);
+                    playTrailer, updateLikeState, (androidx.compose.ui.e_2) modifierOut, isTesting, changed, changed1, changed2);
         }
     }
 
@@ -594,42 +592,42 @@ public final class ContentScreensKt {
             modifierOut = modifier;
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            String overlayTitle = state.overlayTitle;
+            String overlayTitle = state.episode;
             f0.a_2 titleContent;
             titleCheck: {
                 if (overlayTitle == null || overlayTitle.length() == 0) {
-                    String overlaySubtitle = state.overlaySubtitle;
+                    String overlaySubtitle = state.subtitle;
                     if (overlaySubtitle == null || overlaySubtitle.length() == 0) {
                         titleContent = null;
                         break titleCheck;
                     }
                 }
-                titleContent = f0.b_2.b(comp, -604939220, new PreviewPlayerTitle(state));
+                titleContent = f0.b_2.b(comp, -604939220, new DetailHeaderContent(state));
             }
             f0.a_2 actionsContent = f0.b_2.b(comp, -525512537,
-                    new PreviewPlayerActions(state, addToMyList, addToRecordings, navigateToCategoryDetail,
+                    new DetailScreenContent(state, addToMyList, addToRecordings, navigateToCategoryDetail,
                             navigateToWebView, play, playLive, playTrailer, removeFromMyList, removeFromRecordings,
                             updateLikeState));
-            f0.a_2 imdbContent = f0.b_2.b(comp, 965115834, new PreviewPlayerImdb(0, state, openImdb));
+            f0.a_2 imdbContent = f0.b_2.b(comp, 965115834, new DetailOrListContent(0, state, openImdb));
             f0.a_2 videoContent = f0.b_2.b(comp, 2011683499,
-                    new PreviewPlayerVideo(state, showPreview, color, itemType, previewPlayer, previewPosition,
+                    new DetailImageContent(state, showPreview, color, itemType, previewPlayer, previewPosition,
                             onPreviewPositionChange));
-            f0.a_2 footerContent = f0.b_2.b(comp, -1426954435, new PreviewPlayerFooter(state));
+            f0.a_2 footerContent = f0.b_2.b(comp, -1426954435, new DetailHeaderTitleContent(state));
             // Shifting right by 18 brings the width and height slots (slots 6 and 7) down to
             // PreviewLayout's slots 0 and 1. The constant 0x61b0180 marks the lambda slots as
             // static.
             int sizeFlags = dirtyFirst >> 18;
-            PreviewLayoutKt.PreviewLayout(width, height, actionsContent, defaultModifier, null, imdbContent,
-                    videoContent, titleContent, footerContent, comp,
+            ScreenLayouts.screenLayout(width, height, (compose.internal.ComposableLambda) actionsContent, defaultModifier, null, imdbContent,
+                    videoContent, titleContent, (compose.internal.ComposableLambda) footerContent, comp,
                     sizeFlags & 0x70 | (sizeFlags & 0xe | 0x61b0180) | dirty2 << 9 & 0x1c00);
             modifierOut = defaultModifier;
         }
         X.u0_2 restartScope = comp.Z();
         if (restartScope != null) {
-            restartScope.d = new PreviewPlayerRestart(showPreview, color, itemType, previewPlayer, previewPosition,
+            restartScope.d = new PlayerContentWrapper(showPreview, color, itemType, previewPlayer, previewPosition,
                     state, width, height, addToMyList, addToRecordings, navigateToCategoryDetail, navigateToWebView,
                     onPreviewPositionChange, openImdb, play, playLive, playTrailer, removeFromMyList,
-                    removeFromRecordings, updateLikeState, modifierOut, changed, changed1, changed2);
+                    removeFromRecordings, updateLikeState, (androidx.compose.ui.e_2) modifierOut, changed, changed1, changed2);
         }
     }
 
@@ -642,7 +640,7 @@ public final class ContentScreensKt {
             Hb.p_2 navigateToDetail, Hb.p_2 navigateToGenreDetail, Hb.l_2 navigateToImageDetail,
             Hb.l_2 navigateToMoreScreen, Hb.a_2 navigateToReminderTimeSelection, Hb.p_2 navigateToWebView,
             Hb.l_2 navigateViaDeepLink, Hb.l_2 openImdb, Hb.q_2 play, Hb.p_2 playTrailer, Hb.l_2 share,
-            Hb.l_2 showSnackbar, Modifier modifier, Analytics analytics, NetworkMonitor networkMonitor,
+            Hb.l_2 showSnackbar, Modifier modifier, AnalyticsTracker analytics, NetworkMonitor networkMonitor,
             OfflineModeRepository offlineModeRepository, ExoPlayer player, SharedPreferences preferences,
             DetailViewModel viewModel, X.h_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -733,7 +731,7 @@ public final class ContentScreensKt {
             dirty2 = changed2;
         }
         Modifier modifierOut;
-        Analytics analyticsOut;
+        AnalyticsTracker analyticsOut;
         NetworkMonitor networkMonitorOut;
         OfflineModeRepository offlineModeRepositoryOut;
         ExoPlayer playerOut;
@@ -775,9 +773,9 @@ public final class ContentScreensKt {
                 boolean analyticsInvalid = comp.K(null) | comp.K(analyticsParent);
                 Object analyticsCached = comp.g();
                 Object analyticsResolved = !analyticsInvalid && analyticsCached != empty ? analyticsCached
-                        : J.T_2.d(Analytics.class, analyticsParent, null, analyticsScope.a, comp);
+                        : J.T_2.d(AnalyticsTracker.class, analyticsParent, null, analyticsScope.a, comp);
                 G.j_2.j(comp, false, false, false);
-                analyticsOut = (Analytics) analyticsResolved;
+                analyticsOut = (AnalyticsTracker) analyticsResolved;
                 Pc.b_2 monitorParent = com.google.ads.interactivemedia.pal.a_2.a(comp, 414512006, comp, -505490445);
                 Dc.b_2 monitorScope = Dc.a_2.o(comp);
                 comp.f(511388516);
@@ -852,20 +850,20 @@ public final class ContentScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             comp.V(false);
             X.d1_2 sheetEvent = a2.b_2.a(viewModelOut.sheetEvents, comp);
-            X.e0_2 previewState = a2.b_2.a(viewModelOut.previewState, comp);
-            X.d1_2 networkState = NetworkStateKt.rememberNetworkState(networkMonitorOut, comp);
+            X.e0_2 previewState = a2.b_2.a(viewModelOut.uiState, comp);
+            X.d1_2 networkState = (X.d1_2) HomeScreenKt.rememberCollectedValue(networkMonitorOut, comp);
             X.d1_2 offlineMode = OfflineModeStateKt.rememberOfflineMode(offlineModeRepositoryOut, comp);
-            boolean networkAvailable = ((NetworkState) networkState.getValue()).available;
+            boolean networkAvailable = (Boolean) networkState.getValue();
             // Counts as online only when the network is available and offline mode is off. Either
             // condition alone forces offline rendering.
             boolean online = networkAvailable && !(Boolean) offlineMode.getValue();
-            PlayerControlsState controlsState = PlayerControlsStateKt.rememberPlayerControlsState(playerOut,
+            PreviewMuteState controlsState = PreviewMuteKt.rememberPreviewMute(androidx.media3.exoplayer.f_2.of(playerOut),
                     preferencesOut, comp, 0);
             comp.f(-696235119);
             boolean reminderInvalid = comp.n(viewModelOut);
             Object reminderValue = comp.g();
             if (reminderInvalid || reminderValue == empty) {
-                reminderValue = new ReminderTimeResultHandler(viewModelOut, 0);
+                reminderValue = new StateMapper(viewModelOut, 0);
                 comp.D(reminderValue);
             }
             Hb.l_2 onReminderTime = (Hb.l_2) reminderValue;
@@ -874,7 +872,7 @@ public final class ContentScreensKt {
             // selection screen, and hands it to the view model.
             SavedStateResultKt.observeResult(savedStateHandle, "reminder_time", onReminderTime, comp,
                     dirty >> 3 & 0xe | 0x30);
-            ScreenTrackingKt.TrackScreen(AnalyticsScreen.AssetDetail, null, null, null, comp, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.AssetDetail, null, null, null, comp, 6, 14);
             kotlin.Unit effectKey = ub.n_2.a;
             comp.f(-696229566);
             boolean loadInvalid = comp.n(viewModelOut);
@@ -906,26 +904,26 @@ public final class ContentScreensKt {
             boolean resumeInvalid = comp.n(viewModelOut);
             Object resumeValue = comp.g();
             if (resumeInvalid || resumeValue == empty) {
-                resumeValue = new DetailResumeCallback(viewModelOut, 0);
+                resumeValue = new ViewModelAction(viewModelOut, 0);
                 comp.D(resumeValue);
             }
             Hb.a_2 onResume = (Hb.a_2) resumeValue;
             comp.V(false);
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, onResume, null, comp, 0, 95);
-            H.F_2 listState = H.J_2.a(comp);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, onResume, null, comp, 0, 95);
+            H.F_2 listState = app.scroll.ListStateFactory.rememberListState(comp);
             f0.a_2 sheetContent = f0.b_2.b(comp, -158753324,
-                    new DetailSheetContent(analyticsOut, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
+                    new SearchFieldContent(analyticsOut, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
                             play));
             f0.a_2 topBar = f0.b_2.b(comp, 135289809,
-                    new DetailTopBar(listState, navigateBack, previewState, controlsState, playerOut, share));
+                    new PlayerScaffoldContent((app.scroll.ListState) listState, navigateBack, previewState, controlsState, playerOut, share));
             // The sheet slot is passed only when the current event has content. A null content
             // leaves the scaffold with no sheet.
-            SheetContent sheet = (SheetContent) ((Event) sheetEvent.getValue()).getContent();
+            Recommendation sheet = (Recommendation) ((Event) sheetEvent.getValue()).getContent();
             ScreenScaffoldKt.ScreenScaffold(modifierOut, topBar,
                     sheet != null ? f0.b_2.b(comp, -550860524, new DetailSheet(0, sheetContent, sheet)) : null, 0L,
                     f0.b_2.b(comp, 120856330,
-                            new DetailScreenContent(viewModelOut, analyticsOut, listState, online, expanded,
-                                    viewModelOut.detailState, viewModelOut.rowsState, playerOut,
+                            new PlayerScreenContent(viewModelOut, analyticsOut, listState, online, expanded,
+                                    viewModelOut.itemId, viewModelOut.itemType, playerOut,
                                     navigateToReminderTimeSelection, navigateToDetail, navigateToGenreDetail,
                                     navigateToImageDetail, navigateToMoreScreen, navigateToWebView,
                                     navigateViaDeepLink, openImdb, play, playTrailer, previewState)),
@@ -945,13 +943,13 @@ public final class ContentScreensKt {
      * Maps a numeric download state to DownloadState. Progress uses download.h.b, divided by 100
      * to give a 0 to 1 fraction. For example, 42.5 becomes 0.425.
      */
-    public static final DownloadState toPlayerState(I2.c_2 download) {
-        int state = download.b;
+    public static final DownloadState toPlayerState(androidx.media3.exoplayer.offline.Download download) {
+        int state = download.state;
         // States 0, 1 and 7 all map to Queued, 2 gives InProgress and 3 gives Completed. Any other
         // code, including an unknown one, is reported as Failed.
         if (state != 0 && state != 1) {
             if (state == 2) {
-                return new DownloadState.InProgress(download.h.b / 100.0F);
+                return new DownloadState.Downloading(download.getPercentDownloaded() / 100.0F);
             }
             if (state == 3) {
                 return DownloadState.Completed.INSTANCE;
@@ -960,6 +958,6 @@ public final class ContentScreensKt {
                 return DownloadState.Failed.INSTANCE;
             }
         }
-        return DownloadState.Queued.INSTANCE;
+        return DownloadState.Idle.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public interface ComposeUiNode {
 
     /** The setters under their type names (E0.e_2.a_2.x and E0.e_2$a_2$x). */
     class a_2 {
-        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion { }
+        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion implements uinode.CompositeKeyHashSetter { }
 
         public static class d extends ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy { }
 
@@ -28,16 +28,25 @@ public interface ComposeUiNode {
         public static final a Constructor = new a(), b_5 = Constructor;
         public static final a_2.d SetMeasurePolicy = new a_2.d(), f_4 = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
         public static final a_2.f SetResolvedCompositionLocals = new a_2.f(), e_4 = SetResolvedCompositionLocals,
-                SetCompositionLocals = SetResolvedCompositionLocals;
+                SetCompositionLocals = SetResolvedCompositionLocals, SetCompositionLocalMap = SetResolvedCompositionLocals;
         public static final a_2.a SetCompositeKeyHash = new a_2.a(), i = SetCompositeKeyHash;
 
-        public e_2$a getConstructor() { return Constructor; }
+        /** Typed as the caller's variable (e_2$a, Function0, Function0<ComposeUiNode>). */
+        @SuppressWarnings("unchecked")
+        public <T> T getConstructor() { return (T) Constructor; }
 
         public E0.e_2$a_2$d getSetMeasurePolicy() { return SetMeasurePolicy; }
 
         public E0.e_2$a_2$f getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
 
         public E0.e_2$a_2$a getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+
+        /** The factory and the local-map and key-hash setters under more of the code's names. */
+        public static final a constructor = Constructor;
+        public static final a_2.f setDensity = SetResolvedCompositionLocals;
+        public static final a_2.a setVersion = SetCompositeKeyHash;
+        public static final a_2.f SetDensity = SetResolvedCompositionLocals;
+        public static final a_2.a SetVersion = SetCompositeKeyHash;
     }
 
     class ComposeUiNodeCompanion extends Companion {
