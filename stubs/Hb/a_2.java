@@ -1,7 +1,7 @@
-// Stand-in: R8 name of kotlin.jvm.functions.Function0; its invoke is renamed a.
+// Stand-in: R8 name of kotlin.jvm.functions.Function0; its invoke is renamed a. Like every shrunk FunctionN here it is also a ub.a_2 (kotlin.Function), as R8 keeps it.
 package Hb;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, ub.a_2<R> {
     R a();
 
     @Override

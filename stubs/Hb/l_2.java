@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function1; its invoke is renamed c.
 package Hb;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, ub.a_2<R> {
     R c(P1 p1);
 
     @Override

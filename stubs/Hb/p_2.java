@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function2; its invoke is renamed q.
 package Hb;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, ub.a_2<R> {
     R q(P1 p1, P2 p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function3; its invoke is renamed g.
 package Hb;
 
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, ub.a_2<R> {
     R g(P1 p1, P2 p2, P3 p3);
 
     @Override

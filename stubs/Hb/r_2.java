@@ -1,7 +1,7 @@
 // Stand-in: R8 name of kotlin.jvm.functions.Function4; its invoke is renamed l.
 package Hb;
 
-public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, ub.a_2<R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

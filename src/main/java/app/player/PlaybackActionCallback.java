@@ -27,7 +27,7 @@ public final class PlaybackActionCallback implements Hb.a_2 {
                 PreferencesStore preferencesStore = (PreferencesStore) this.target;
                 // Writes a copy with two flags set to true. The mask 2 keeps the existing second
                 // field.
-                preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy$default(preferencesStore.dataSavingPreferences, true, null, true, 2));
+                preferencesStore.saveDataSavingPreferences(DataSavingModePreferences.copy(preferencesStore.dataSavingPreferences, true, null, true, 2));
                 break;
             default:
                 // This path requires the target to be a PlayerState; any other type throws

@@ -38,7 +38,7 @@ public final class PlayerControlsLayout implements Function2 {
         int i = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
         int i2 = this.extraFlags;
         Modifier modifier = this.modifier;
-        TopCarouselChannelItemUiState.ExoPlayerSurface(this.player, this.onCreated, modifier, composer, i, i2);
+        PlayerSurface.render(this.player, this.onCreated, modifier, composer, i, i2);
         return Unit.INSTANCE;
     }
 }
