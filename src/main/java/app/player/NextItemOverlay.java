@@ -40,14 +40,14 @@ public final class NextItemOverlay implements Function3 {
         PlaybackKey value = nextItemState.getValue();
         Long id;
         if (value != null) {
-            id = MediaSourceKt.getItemId(value);
+            id = MediaSourceKt.getTimestamp(value);
         } else {
             id = null;
         }
         PlaybackKey value1 = nextItemState.getValue();
         ItemType itemType;
         if (value1 != null) {
-            itemType = MediaSourceKt.getItemType(value1);
+            itemType = MediaSourceKt.getType(value1);
         } else {
             itemType = null;
         }
