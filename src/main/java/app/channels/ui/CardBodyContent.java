@@ -6,13 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.guide.Channel;
-import app.image.AsyncImage;
-import app.image.IdValidator;
-import app.image.ImageRequest;
+import app.image.ImageLoaders;
+import image.ImageRequest;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scroll.TrackInfo;
 
 /**
  * Card body: loads the channel logo as an image filling the card width with 8 dp padding.
@@ -38,9 +36,9 @@ public final class CardBodyContent implements Function2
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8);
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The placeholder is set before applyDefaults so the defaults see it already present.
-            builder.placeholder = TrackInfo.toLabel(this.model.logo);
+            builder.data = C.r_2.p(this.model.logo);
             builder.applyDefaults();
-            AsyncImage.load(builder.build(), modifier, IdValidator.rememberImageLoader(composer), composer);
+            s4.p_2.a(builder.build(), modifier, ImageLoaders.rememberImageLoader(composer), composer);
         }
         return Unit.INSTANCE;
     }
