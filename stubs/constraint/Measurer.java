@@ -1,0 +1,12 @@
+// Stand-in: ConstraintLayout's Measurer under the invented package constraint. The stand-in lays the children out simply (stacked, see ConstraintMeasurePolicy), so it computes no layout: no forced scale (NaN), an empty layout result, and no debug bounds drawn.
+package constraint;
+
+import androidx.compose.runtime.Composer;
+
+public class Measurer {
+    public LayoutInformationReceiver layoutInformationReceiver;
+    public String computedLayoutResult = "";
+    public float forcedScaleFactor = Float.NaN;
+
+    public void drawDebugBounds(float forcedScaleFactor, Composer composer, int changed) { }
+}
