@@ -31,7 +31,7 @@ public final class ScrollOrSelectFunction implements Function1 {
             case 1:
                 // The pointer position is packed into one long: x in the high 32 bits and y in the
                 // low 32 bits. Item offsets use the same packing.
-                long pointerSelection = ((o0.c_2) param).a;
+                long pointerSelection = ((androidx.compose.ui.geometry.Offset) param).a;
 
                 GridDragDropState forgotPasswordNavigator = (GridDragDropState) target;
                 Q_2 state = forgotPasswordNavigator.getLazyGridState();
