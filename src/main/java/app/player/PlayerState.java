@@ -31,7 +31,7 @@ public final class PlayerState {
     public final MutableState<Boolean> hasSubtitleTracks$delegate;
     public final MutableState<Boolean> loading$delegate;
     public final MutableState<Boolean> muted$delegate;
-    public final MutableState<Player.PlaybackState> playbackState$delegate;
+    public final MutableState<Player.AdGroupInfo> playbackState$delegate;
     public final MutableState<Boolean> playing$delegate;
     public final MutableState<List<PlaylistItem>> playlist$delegate;
     public final MutableLongState position$delegate;
@@ -59,10 +59,9 @@ public final class PlayerState {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // The playback state is refreshed together with the prepared flag, since both can
                 // change on the same event.
-                PlayerState.this.playbackState$delegate.setValue(adapter.getPlaybackState());
-                // The prepared flag is read from isLive(); keep this state and its seed value at
-                // line 193 reading the same getter.
-                PlayerState.this.prepared$delegate.setValue(adapter.isLive());
+                PlayerState.this.playbackState$delegate.setValue(adapter.getAdGroupInfo());
+                // The prepared flag is read from isPrepared(), like its seed value below.
+                PlayerState.this.prepared$delegate.setValue(adapter.isPrepared());
             }
 
             @Override
@@ -104,15 +103,14 @@ public final class PlayerState {
             @Override
             public final void onLoadingChanged(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
-                PlayerState.this.loading$delegate.setValue(adapter.getLoading());
+                PlayerState.this.loading$delegate.setValue(adapter.isLoading());
             }
 
             @Override
             public final void onEndedChanged(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
-                // The ended flag is read from isCasting(); the seed value at line 191 reads the
-                // same getter and must stay in step.
-                PlayerState.this.ended$delegate.setValue(adapter.isCasting());
+                // The ended flag is read from isEnded(), like its seed value below.
+                PlayerState.this.ended$delegate.setValue(adapter.isEnded());
             }
 
             @Override
@@ -141,14 +139,14 @@ public final class PlayerState {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 // Seeking also refreshes the playback state, so a seek that changes it is visible
                 // without a separate callback.
-                PlayerState.this.playbackState$delegate.setValue(adapter.getPlaybackState());
+                PlayerState.this.playbackState$delegate.setValue(adapter.getAdGroupInfo());
                 PlayerState.this.seeking$delegate.setValue(adapter.isSeeking());
             }
 
             @Override
             public final void onBufferingChanged(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
-                PlayerState.this.buffering$delegate.setValue(adapter.getBuffering());
+                PlayerState.this.buffering$delegate.setValue(adapter.isBuffering());
             }
 
             @Override
@@ -199,7 +197,7 @@ public final class PlayerState {
         // Structural equality means setting an equal value, such as the same Boolean or an equal
         // playlist, triggers no recomposition.
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.playbackState$delegate = SnapshotStateKt.mutableStateOf(playerAdapter.getPlaybackState(), policy);
+        this.playbackState$delegate = SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
         // Long values use the primitive long state, which avoids boxing on every position update.
         this.position$delegate = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getPosition());
         this.playlist$delegate = SnapshotStateKt.mutableStateOf(playerAdapter.getPlaylist(), policy);
@@ -210,11 +208,11 @@ public final class PlayerState {
         this.canSkipNext$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.canSkipNext()), policy);
         this.fullscreen$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.getFullscreen()), policy);
         this.playing$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isPlaying()), policy);
-        this.buffering$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.getBuffering()), policy);
+        this.buffering$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isBuffering()), policy);
         this.muted$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isMuted()), policy);
-        this.ended$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isCasting()), policy);
-        this.loading$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.getLoading()), policy);
-        this.prepared$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isLive()), policy);
+        this.ended$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isEnded()), policy);
+        this.loading$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isLoading()), policy);
+        this.prepared$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isPrepared()), policy);
         this.seeking$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isSeeking()), policy);
         this.screenLocked$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isLocked()), policy);
         this.bufferedPosition$delegate = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());

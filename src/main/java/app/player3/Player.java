@@ -426,4 +426,18 @@ public interface Player {
 
     /** Whether the video quality is chosen automatically (no bitrate picked by hand). */
     default boolean isAutoSelection() { return true; }
+
+    /*
+     * What the player screen's state reads besides the above; the players here have no fullscreen,
+     * lock, playlist, chapters or skip of their own, so these report none.
+     */
+    default boolean getFullscreen() { return false; }
+
+    default boolean isLocked() { return false; }
+
+    default List<media.PlaylistItem> getPlaylist() { return java.util.Collections.emptyList(); }
+
+    default List<?> getChapters() { return java.util.Collections.emptyList(); }
+
+    default boolean canSkipNext() { return false; }
 }
