@@ -107,7 +107,7 @@ public final class CastPlaceholderKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(Locals.LocalContext);
-            State imageUrl = FlowStates.collectAsState(castPlaceholderViewModel.imageUrl, composerImpl);
+            State imageUrl = FlowStates.collectAsState(castPlaceholderViewModel.getState(), composerImpl);
             composerImpl.startReplaceableGroup(-185903622);
             // Recreated when either the view model or the key changes, so the effect captures
             // current values.
