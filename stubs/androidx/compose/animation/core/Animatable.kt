@@ -37,7 +37,7 @@ val LinearEasing: Easing = Easing { it }
 
 interface AnimationSpec<T>
 
-class SpringSpec<T>(dampingRatio: Float = 1f, stiffness: Float = 1500f, val visibilityThreshold: T? = null) : B.e0_2(dampingRatio, stiffness), AnimationSpec<T>
+open class SpringSpec<T>(dampingRatio: Float = 1f, stiffness: Float = 1500f, val visibilityThreshold: T? = null) : B.e0_2(dampingRatio, stiffness), AnimationSpec<T>
 
 class TweenSpec<T>(durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : B.w0_2(durationMillis), AnimationSpec<T>
 

@@ -110,7 +110,7 @@ public final class ModelCardKt
             StateTransition.AnimationState scaleState = Transitions.animateValue(transition, f3, f5, scaleSpec, floatConverter, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            float f6 = ((Dp) elevationState.valueState.getValue()).getValue();
+            float f6 = ((Dp) elevationState.valueState.getValue()).value;
             composer2.startReplaceableGroup(-1595900299);
             // The layer block is rebuilt only when the scale animation object changes, so the
             // graphics layer is not recreated each frame.
