@@ -323,7 +323,7 @@ public final class PlayerScreenKt {
             boolean contextEffectChanged = composerImplR.changedInstance(context) | composerImplR.changed(holderIntValue);
             Object contextEffectValue = composerImplR.rememberedValue();
             if (contextEffectChanged || contextEffectValue == composerEmptyValue) {
-                contextEffectValue = new ContextValueEffect(context, holderIntValue, null);
+                contextEffectValue = new OrientationLockCoroutine(context, holderIntValue, null);
                 composerImplR.updateRememberedValue(contextEffectValue);
             }
             Function2 contextEffect = (Function2) contextEffectValue;
@@ -343,7 +343,7 @@ public final class PlayerScreenKt {
                     | composerImplR.changedInstance(playerScreenHolder);
             Object autoRotateEffectValue = composerImplR.rememberedValue();
             if (autoRotateChanged || autoRotateEffectValue == composerEmptyValue) {
-                autoRotateEffectValue = new AutoRotateEffect(isExpanded, playerScreenHolder, autoRotateState, null);
+                autoRotateEffectValue = new PlayerScreenEffect(isExpanded, playerScreenHolder, autoRotateState, null);
                 composerImplR.updateRememberedValue(autoRotateEffectValue);
             }
             Function2 autoRotateEffect = (Function2) autoRotateEffectValue;

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.ui.ForgotPasswordNavigator;
-import app.rotation.RotateManager;
+import app.ui.GridDragDropState;
+import app.ui.PlayerScreenHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,23 +27,23 @@ public final class PlayerSettingsLambda implements Function1 {
                     } else {
                         orientation = 12;
                     }
-                    final RotateManager manager = (RotateManager) this.target;
-                    manager.screenOrientationController.h(orientation);
+                    final PlayerScreenHolder manager = (PlayerScreenHolder) this.target;
+                    manager.activity.requestOrientation(orientation);
                     // After a manual choice, automatic orientation reset is disabled, and the
                     // sensor orientation is recorded as Landscape or Portrait to match the
                     // request.
-                    manager.canResetOrientation = false;
-                    manager.sensorRotation = orientation != 11 ? orientation != 12 ? null : RotateManager.Orientation.Portrait : RotateManager.Orientation.Landscape;
+                    manager.canChange = false;
+                    manager.orientation = orientation != 11 ? orientation != 12 ? null : PlayerScreenHolder.ScreenOrientation.Portrait : PlayerScreenHolder.ScreenOrientation.Landscape;
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     final p0.G_2 layer = (p0.G_2) arg;
-                    final ForgotPasswordNavigator forgotPasswordNavigator = (ForgotPasswordNavigator) this.target;
+                    final GridDragDropState forgotPasswordNavigator = (GridDragDropState) this.target;
                     // Copies the navigator offset into the layer's two translation components, so
                     // the layer moves with the offset.
-                    layer.s(o0.c_2.d(forgotPasswordNavigator.getOffset()));
-                    layer.j(o0.c_2.e(forgotPasswordNavigator.getOffset()));
+                    layer.s(o0.c_2.d(forgotPasswordNavigator.calculateDragOffset().a));
+                    layer.j(o0.c_2.e(forgotPasswordNavigator.calculateDragOffset().a));
                     return Unit.INSTANCE;
                 }
             default:
