@@ -59,14 +59,13 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import scaledinfo.ScaledDesignInfoBlock;
-import scopes.Scope2;
 import semantics.SemanticsModifierKt;
 import support.AnimationSpecs;
 import X.Updaters;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.SnapshotStateKt;
-import unit.Density;
-import unit.LayoutDirection;
+import Y0.c_2;
+import Y0.m_2;
 import window.WindowController;
 import windowutil.WindowControllers;
 
@@ -200,7 +199,7 @@ public final class PlayerScreenKt {
                 userLoginProviderApi2 = userLoginProviderApi;
                 vendorRepository2 = vendorRepository;
             } else {
-                Scope2 scope = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
+                Pc.b_2 scope = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
                         -505490445);
                 InjectionContext injectionContext = InjectionContexts.current(composerImplR);
                 composerImplR.startReplaceableGroup(511388516);
@@ -213,7 +212,7 @@ public final class PlayerScreenKt {
                                 composerImplR);
                 GroupEnds.end(composerImplR, false, false, false);
                 userLoginProviderApi2 = (UserLoginProviderApi) api;
-                Scope2 scope2 = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
+                Pc.b_2 scope2 = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
                         -505490445);
                 InjectionContext injectionContext2 = InjectionContexts.current(composerImplR);
                 composerImplR.startReplaceableGroup(511388516);
@@ -585,8 +584,8 @@ public final class PlayerScreenKt {
                 MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(
                         Alignment.Companion.TopStart, false, composerImplR);
                 composerImplR.startReplaceableGroup(1376089335);
-                Density density = (Density) composerImplR.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImplR
+                c_2 density = (c_2) composerImplR.consume(CompositionLocalsKt.LocalDensity);
+                m_2 layoutDirection = (m_2) composerImplR
                         .consume(CompositionLocalsKt.LocalLayoutDirection);
                 ComposeUiNode.Companion.getClass();
                 e_2$a constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
