@@ -268,7 +268,7 @@ public final class PlayerScreenKt {
             composerImplR.end(false);
             Effects.disposableEffect(contentResolver, rotationEffect, composerImplR);
             composerImplR.end(false);
-            boolean booleanValue = (Boolean) composerImplR.consume(FalseDefaultHolder.local);
+            boolean booleanValue = (Boolean) composerImplR.consume(FalseDefaultHolder.falseDefault);
             boolean isLandscape;
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other value, including undefined, is
             // treated as portrait.

@@ -66,5 +66,7 @@ public interface ComposeUiNode {
         /** The local-map and key-hash setters under the names the code gives them here. */
         public static final a_2.f SetDensity = SetResolvedCompositionLocals;
         public static final a_2.a SetVersion = SetCompositeKeyHash;
+        /** The layout-direction setter: the stand-in's nodes take it with the local map. */
+        public static final a_2.f SetLayoutDirection = SetResolvedCompositionLocals;
     }
 }
