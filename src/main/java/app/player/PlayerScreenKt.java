@@ -507,7 +507,7 @@ public final class PlayerScreenKt {
             // The layout description captures only expanded and landscape. With the same pair, the
             // same constraint set instance is reused.
             if (descriptionChanged != 0 || descriptionValue == Composer.ComposerCompanion.Empty) {
-                descriptionValue = new TrackInfo(isExpanded, isLandscape);
+                descriptionValue = new ConstraintSetBuilder(isExpanded, isLandscape);
                 composerImplR.updateRememberedValue(descriptionValue);
             }
             Function1 description = (Function1) descriptionValue;
