@@ -59,14 +59,13 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import scaledinfo.ScaledDesignInfoBlock;
-import scopes.Scope2;
 import semantics.SemanticsModifierKt;
 import support.AnimationSpecs;
 import X.Updaters;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.SnapshotStateKt;
-import unit.Density;
-import unit.LayoutDirection;
+import Y0.c_2;
+import Y0.m_2;
 import window.WindowController;
 import windowutil.WindowControllers;
 
@@ -200,7 +199,7 @@ public final class PlayerScreenKt {
                 userLoginProviderApi2 = userLoginProviderApi;
                 vendorRepository2 = vendorRepository;
             } else {
-                Scope2 scope = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
+                Pc.b_2 scope = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
                         -505490445);
                 InjectionContext injectionContext = InjectionContexts.current(composerImplR);
                 composerImplR.startReplaceableGroup(511388516);
@@ -213,7 +212,7 @@ public final class PlayerScreenKt {
                                 composerImplR);
                 GroupEnds.end(composerImplR, false, false, false);
                 userLoginProviderApi2 = (UserLoginProviderApi) api;
-                Scope2 scope2 = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
+                Pc.b_2 scope2 = com.google.ads.interactivemedia.pal.a_2.a(composerImplR, 414512006, composerImplR,
                         -505490445);
                 InjectionContext injectionContext2 = InjectionContexts.current(composerImplR);
                 composerImplR.startReplaceableGroup(511388516);
@@ -269,7 +268,7 @@ public final class PlayerScreenKt {
             composerImplR.end(false);
             Effects.disposableEffect(contentResolver, rotationEffect, composerImplR);
             composerImplR.end(false);
-            boolean booleanValue = (Boolean) composerImplR.consume(FalseDefaultHolder.local);
+            boolean booleanValue = (Boolean) composerImplR.consume(FalseDefaultHolder.falseDefault);
             boolean isLandscape;
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other value, including undefined, is
             // treated as portrait.
@@ -323,7 +322,7 @@ public final class PlayerScreenKt {
             boolean contextEffectChanged = composerImplR.changedInstance(context) | composerImplR.changed(holderIntValue);
             Object contextEffectValue = composerImplR.rememberedValue();
             if (contextEffectChanged || contextEffectValue == composerEmptyValue) {
-                contextEffectValue = new ContextValueEffect(context, holderIntValue, null);
+                contextEffectValue = new OrientationLockCoroutine(context, holderIntValue, null);
                 composerImplR.updateRememberedValue(contextEffectValue);
             }
             Function2 contextEffect = (Function2) contextEffectValue;
@@ -343,7 +342,7 @@ public final class PlayerScreenKt {
                     | composerImplR.changedInstance(playerScreenHolder);
             Object autoRotateEffectValue = composerImplR.rememberedValue();
             if (autoRotateChanged || autoRotateEffectValue == composerEmptyValue) {
-                autoRotateEffectValue = new AutoRotateEffect(isExpanded, playerScreenHolder, autoRotateState, null);
+                autoRotateEffectValue = new PlayerScreenEffect(isExpanded, playerScreenHolder, autoRotateState, null);
                 composerImplR.updateRememberedValue(autoRotateEffectValue);
             }
             Function2 autoRotateEffect = (Function2) autoRotateEffectValue;
@@ -508,7 +507,7 @@ public final class PlayerScreenKt {
             // The layout description captures only expanded and landscape. With the same pair, the
             // same constraint set instance is reused.
             if (descriptionChanged != 0 || descriptionValue == Composer.ComposerCompanion.Empty) {
-                descriptionValue = new TrackInfo(isExpanded, isLandscape);
+                descriptionValue = new ConstraintSetBuilder(isExpanded, isLandscape);
                 composerImplR.updateRememberedValue(descriptionValue);
             }
             Function1 description = (Function1) descriptionValue;
@@ -585,8 +584,8 @@ public final class PlayerScreenKt {
                 MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(
                         Alignment.Companion.TopStart, false, composerImplR);
                 composerImplR.startReplaceableGroup(1376089335);
-                Density density = (Density) composerImplR.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImplR
+                c_2 density = (c_2) composerImplR.consume(CompositionLocalsKt.LocalDensity);
+                m_2 layoutDirection = (m_2) composerImplR
                         .consume(CompositionLocalsKt.LocalLayoutDirection);
                 ComposeUiNode.Companion.getClass();
                 e_2$a constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
