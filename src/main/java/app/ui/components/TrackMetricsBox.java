@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The screen scaffold's content scope: the body's height and width (dp) and the padding the bars take. */
-public final class TrackMetricsBox implements TrackMetrics {
+public final class TrackMetricsBox implements ScreenScaffoldScope {
     public final float height;
     public final float width;
     public final G.A0_2 shape;
