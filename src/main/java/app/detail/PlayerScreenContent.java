@@ -6,7 +6,7 @@ import R.u2_2;
 
 import X.h_2$a_2$a;
 
-import actions.ViewModelCallback;
+import app.customer.ActionRunner3;
 
 import analytics.AnalyticsTracker;
 
@@ -23,17 +23,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import model.ContentType;
+import app.guide.ItemType;
 
-import more.MoreRoute;
+import app.more.NavDestination;
 
-import state.LoadState;
-import state.LoadStates;
+import app.state.Resource;
 
-import ui.ErrorViews;
-import ui.ScreenScaffoldScope;
+import app.ui.components.ErrorViewKt;
+import app.ui.components.ScreenScaffoldScope;
 
-import widgets.StatusBarSpacerKt;
+import app.ui.StatusBarSpacer;
 
 public final class PlayerScreenContent implements Function3 {
     public final DetailViewModel viewModel;
@@ -42,22 +41,22 @@ public final class PlayerScreenContent implements Function3 {
     public final boolean isCompact;
     public final boolean isFullscreen;
     public final long contentId;
-    public final ContentType contentType;
+    public final ItemType contentType;
     public final ExoPlayer player;
     public final Function0<Unit> onPlay;
-    public final Function2<Long, ContentType, Unit> onOpenContent;
+    public final Function2<Long, ItemType, Unit> onOpenContent;
     public final Function2<Long, String, Unit> onOpenItem;
     public final Function1<String, Unit> onOpenLink;
-    public final Function1<MoreRoute, Unit> onNavigate;
+    public final Function1<NavDestination, Unit> onNavigate;
     public final Function2<String, String, Unit> onOpenDialog;
     public final Function1<String, Unit> onSearch;
     public final Function1<String, Unit> onOpenTrailer;
-    public final Function3<Long, ContentType, Date, Unit> onWatch;
-    public final Function2<Long, ContentType, Unit> onRecord;
-    public final X.d1_2<LoadState<ContentDetail>> detailState;
+    public final Function3<Long, ItemType, Date, Unit> onWatch;
+    public final Function2<Long, ItemType, Unit> onRecord;
+    public final X.d1_2<Resource<DetailContentState>> detailState;
 
     public PlayerScreenContent(DetailViewModel viewModel, AnalyticsTracker analyticsTracker, H.F_2 listState,
-            boolean isCompact, boolean isFullscreen, long contentId, ContentType contentType, ExoPlayer player,
+            boolean isCompact, boolean isFullscreen, long contentId, ItemType contentType, ExoPlayer player,
             Function0 onPlay, Function2 onOpenContent, Function2 onOpenItem, Function1 onOpenLink, Function1 onNavigate,
             Function2 onOpenDialog, Function1 onSearch, Function1 onOpenTrailer, Function3 onWatch, Function2 onRecord,
             X.e0_2 detailState) {
@@ -130,10 +129,10 @@ public final class PlayerScreenContent implements Function3 {
             }
             I2.e_2.e(0, materializer, new X.J0_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            X.d1_2<LoadState<ContentDetail>> stateHolder = detailState;
+            X.d1_2<Resource<DetailContentState>> stateHolder = detailState;
             // Only a loaded value gives a detail; for failure, loading or any other state this is
             // null and one of the later branches runs.
-            ContentDetail detail = stateHolder.getValue().getOrNull();
+            DetailContentState detail = stateHolder.getValue().getValue();
             h_2$a_2$a empty = X.h_2.a_2.a;
             DetailViewModel viewModel = this.viewModel;
             if (detail != null) {
@@ -146,7 +145,7 @@ public final class PlayerScreenContent implements Function3 {
                 // changed or the slot is still empty; otherwise the stored instance is reused, so
                 // children do not see a new callback on every pass.
                 if (likeViewModelChanged || likeStateReference == empty) {
-                    likeStateReference = new DetailFunctionReference(1, viewModel, DetailViewModel.class, "updateLikeState",
+                    likeStateReference = new ErrorReporterRef(1, viewModel, DetailViewModel.class, "updateLikeState",
                             "updateLikeState(Leu/obvano/core/model/LikeState;)V", 0, 0);
                     composer.D(likeStateReference);
                 }
@@ -160,7 +159,7 @@ public final class PlayerScreenContent implements Function3 {
                 boolean playChanged = playDetailChanged | composer.K(onPlay) | composer.n(viewModel);
                 Object playAction = composer.g();
                 if (playChanged || playAction == empty) {
-                    playAction = new PlayAction(detail, onPlay, viewModel);
+                    playAction = new ClosePlaybackAction(detail, onPlay, viewModel);
                     composer.D(playAction);
                 }
                 Function0 onPlayClick = (Function0) playAction;
@@ -169,23 +168,23 @@ public final class PlayerScreenContent implements Function3 {
                 boolean commandViewModelChanged = composer.n(viewModel);
                 Object commandAction = composer.g();
                 if (commandViewModelChanged || commandAction == empty) {
-                    commandAction = new DetailViewModelCommand(viewModel, 0);
+                    commandAction = new ViewModelLaunchAction(viewModel, 0);
                     composer.D(commandAction);
                 }
                 Function0 onCommand = (Function0) commandAction;
                 composer.I();
                 composer.f(-2143032214);
-                Function1<MoreRoute, Unit> onNavigate = this.onNavigate;
+                Function1<NavDestination, Unit> onNavigate = this.onNavigate;
                 boolean navigateCallbackChanged = composer.K(onNavigate);
                 long contentId = this.contentId;
                 // The navigate action captures the id and type as well as the callback, so a new
                 // content id gives a new action.
                 boolean navigateIdChanged = navigateCallbackChanged | composer.k(contentId);
-                ContentType contentType = this.contentType;
+                ItemType contentType = this.contentType;
                 boolean navigateChanged = navigateIdChanged | composer.K(contentType);
                 Object navigateAction = composer.g();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new NavigateAction(onNavigate, contentId, contentType);
+                    navigateAction = new PositionChangeHandler(onNavigate, contentId, contentType);
                     composer.D(navigateAction);
                 }
                 Function1 onNavigateClick = (Function1) navigateAction;
@@ -196,7 +195,7 @@ public final class PlayerScreenContent implements Function3 {
                 boolean trailerChanged = trailerDetailChanged | composer.K(onOpenTrailer);
                 Object trailerAction = composer.g();
                 if (trailerChanged || trailerAction == empty) {
-                    trailerAction = new TrailerAction(0, detail, onOpenTrailer);
+                    trailerAction = new DeferredAction2(0, detail, onOpenTrailer);
                     composer.D(trailerAction);
                 }
                 Function0 onTrailerClick = (Function0) trailerAction;
@@ -205,7 +204,7 @@ public final class PlayerScreenContent implements Function3 {
                 boolean callbackViewModelChanged = composer.n(viewModel);
                 Object callbackAction = composer.g();
                 if (callbackViewModelChanged || callbackAction == empty) {
-                    callbackAction = new ViewModelCallback(viewModel, 1);
+                    callbackAction = new ActionRunner3(viewModel, 1);
                     composer.D(callbackAction);
                 }
                 Function0 onViewModelCallback = (Function0) callbackAction;
@@ -214,7 +213,7 @@ public final class PlayerScreenContent implements Function3 {
                 boolean favoriteViewModelChanged = composer.n(viewModel);
                 Object favoriteAction = composer.g();
                 if (favoriteViewModelChanged || favoriteAction == empty) {
-                    favoriteAction = new FavoriteAction(viewModel);
+                    favoriteAction = new PlaybackLaunchAction(viewModel);
                     composer.D(favoriteAction);
                 }
                 Function0 onFavoriteClick = (Function0) favoriteAction;
@@ -226,7 +225,7 @@ public final class PlayerScreenContent implements Function3 {
                 // type, id or callback would stay captured.
                 boolean watchInputsChanged = watchDetailChanged | composer.n(analyticsTracker) | composer.K(contentType)
                         | composer.k(contentId);
-                Function3<Long, ContentType, Date, Unit> onWatch = this.onWatch;
+                Function3<Long, ItemType, Date, Unit> onWatch = this.onWatch;
                 boolean watchCallbackChanged = watchInputsChanged | composer.K(onWatch);
                 Function2<String, String, Unit> onOpenDialog = this.onOpenDialog;
                 boolean watchChanged = watchCallbackChanged | composer.K(onOpenDialog);
@@ -237,7 +236,7 @@ public final class PlayerScreenContent implements Function3 {
                 if (!watchChanged && watchAction != empty) {
                     watchContentId = contentId;
                 } else {
-                    watchAction = new WatchAction(detail, analyticsTracker, contentType, watchContentId = contentId, onWatch,
+                    watchAction = new PlaybackResultHandler(detail, analyticsTracker, contentType, watchContentId = contentId, onWatch,
                             onOpenDialog);
                     composer.D(watchAction);
                 }
@@ -253,18 +252,18 @@ public final class PlayerScreenContent implements Function3 {
                 if (!resumeChanged && resumeAction != empty) {
                     resumeContentId = watchContentId;
                 } else {
-                    resumeAction = new ResumeAction(detail, analyticsTracker, contentType, resumeContentId = watchContentId,
+                    resumeAction = new ChannelSyncAction(detail, analyticsTracker, contentType, resumeContentId = watchContentId,
                             onWatch);
                     composer.D(resumeAction);
                 }
                 Function0 onResumeClick = (Function0) resumeAction;
                 composer.I();
                 composer.f(-2142915181);
-                Function2<Long, ContentType, Unit> onRecord = this.onRecord;
+                Function2<Long, ItemType, Unit> onRecord = this.onRecord;
                 boolean recordChanged = composer.K(onRecord) | composer.n(viewModel);
                 Object recordAction = composer.g();
                 if (recordChanged || recordAction == empty) {
-                    recordAction = new RecordAction(0, onRecord, viewModel);
+                    recordAction = new DeferredAction(0, onRecord, viewModel);
                     composer.D(recordAction);
                 }
                 Function0 onRecordClick = (Function0) recordAction;
@@ -272,28 +271,28 @@ public final class PlayerScreenContent implements Function3 {
                 // The bound reference to updateLikeState is passed on as a one-argument function
                 // for like changes.
                 Function1 onLikeStateChange = (Function1) updateLikeState;
-                ContentScreensKt.DetailContent(analyticsTracker, listState, isCompact, isFullscreen, resumeContentId,
-                        contentType, contentPadding, player, detail, onPlayClick, onCommand, onOpenContent, onOpenItem,
-                        onOpenLink, onNavigateClick, onOpenDialog, onSearch, onTrailerClick, onViewModelCallback,
-                        onFavoriteClick, onWatchClick, onResumeClick, onRecordClick, onLikeStateChange, null, false,
+                ContentScreensKt.ContentRow(analyticsTracker, listState, isCompact, isFullscreen, resumeContentId,
+                        contentType, contentPadding, player, detail, Hb.a_2.of(onPlayClick), Hb.a_2.of(onCommand), Hb.p_2.of(onOpenContent), Hb.p_2.of(onOpenItem),
+                        Hb.l_2.of(onOpenLink), Hb.l_2.of(onNavigateClick), Hb.p_2.of(onOpenDialog), Hb.l_2.of(onSearch), Hb.a_2.of(onTrailerClick), Hb.a_2.of(onViewModelCallback),
+                        Hb.a_2.of(onFavoriteClick), Hb.a_2.of(onWatchClick), Hb.a_2.of(onResumeClick), Hb.a_2.of(onRecordClick), Hb.l_2.of(onLikeStateChange), null, false,
                         composer, 0, 0, 0);
                 composer.I();
-            } else if (stateHolder.getValue() instanceof LoadState.Failure) {
+            } else if (stateHolder.getValue() instanceof Resource.Failure) {
                 composer.f(-2005395177);
-                Throwable error = LoadStates.exceptionOrNull(stateHolder.getValue());
+                Throwable error = ((Resource.Failure) stateHolder.getValue()).error;
                 composer.f(-2142896531);
                 boolean loadViewModelChanged = composer.n(viewModel);
                 Object loadReference = composer.g();
                 // The load reference is kept across passes while the view model stays the same.
                 if (loadViewModelChanged || loadReference == empty) {
-                    loadReference = new DetailActionReference(0, viewModel, DetailViewModel.class, "load", "load()V", 0, 0);
+                    loadReference = new ActionDispatcher(0, viewModel, DetailViewModel.class, "load", "load()V", 0, 0);
                     composer.D(loadReference);
                 }
                 KFunction load = (KFunction) loadReference;
                 composer.I();
-                ErrorViews.ErrorScreen(error, (Function0) load, null, false, composer, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of((Function0) load), null, false, composer, 0, 12);
                 composer.I();
-            } else if (stateHolder.getValue() instanceof LoadState.Loading) {
+            } else if (stateHolder.getValue() instanceof Resource.Loading) {
                 composer.f(-2005184191);
                 // While loading, only a progress indicator is shown.
                 u2_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
@@ -306,7 +305,7 @@ public final class PlayerScreenContent implements Function3 {
             }
             // The status bar spacer is drawn in every state, aligned inside the box after the main
             // content.
-            StatusBarSpacerKt.StatusBarSpacer(boxScope.c(modifierCompanion, j0.a_2.a_3.b), composer, 0);
+            StatusBarSpacer.ApplyStatusBarPadding(boxScope.c(modifierCompanion, j0.a_2.a_3.b), composer, 0);
             composer.I();
             composer.J();
             composer.I();
