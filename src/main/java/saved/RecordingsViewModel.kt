@@ -23,8 +23,8 @@ class RecordingsViewModel(
     private val contentRepository: CustomerSyncer,
     internal val recordingRepository: RecordingRepository
 ) : ViewModel() {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
+    @JvmField internal val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField internal val uiState = MutableStateFlow<Resource<RecordingsState>>(Resource.Uninitialized())
 
     fun load() {
         viewModelScope.launch(dispatcher) {
