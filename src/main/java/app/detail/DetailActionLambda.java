@@ -82,7 +82,7 @@ public final class DetailActionLambda implements Function1 {
                     scope.items(size, rowKeys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
                     // A trailing item is shown while more rows can be loaded.
                     if (loaded.getNextOffset() != null) {
-                        scope.item(null, null, ItemComposables.itemContent);
+                        scope.item(null, null, ItemComposables.loadingItem);
                     }
                     return Unit.INSTANCE;
                 }
