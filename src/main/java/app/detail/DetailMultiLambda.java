@@ -6,9 +6,9 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cache.CacheFactories;
+import app.library2.LibraryFactories;
 import app.cards.ModuleDefinition;
-import app.cleanup.CloseCallbacks;
+import app.channel.MediaDimensionsMigration;
 import di.CoreModule;
 import app.di.CacheDefinitions;
 import app.di.Defaults;
@@ -18,7 +18,7 @@ import app.di2.DownloadModuleDefinitions;
 import app.di2.PlayerModuleDefinitions;
 import network.NetworkMonitor;
 import app.playback.MediaFactories;
-import app.playback.PlaybackDefinitions;
+import di2.ApiServiceDefinition;
 import di2.NetworkModuleDefinition;
 import app.workers.DefinitionsModuleHolder;
 import di2.PlayerModuleDefinition;
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Reflection;
 
 import qualifiers.Qualifiers;
 
-import androidx.media3.exoplayer.offline.DownloadIndex;
+import I2.j_2;
 
 import org.koin.core.module.Module;
 
@@ -107,7 +107,7 @@ public final class DetailMultiLambda implements Function1 {
                     // Order of includes follows this array: defaults, data, then playback.
                     Module[] includes = {Defaults.instance, CoreModule.module.m, DefinitionsModuleHolder.options};
                     MutableCollections.addAll(module.getIncludedModules(), includes);
-                    PlaybackDefinitions castSessionDefinition = new PlaybackDefinitions(1);
+                    ApiServiceDefinition castSessionDefinition = new ApiServiceDefinition(1);
                     Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind singleton = Kind.Singleton;
                     SingleInstanceFactory castSessionFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CastSession.class), null, castSessionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -119,11 +119,11 @@ public final class DetailMultiLambda implements Function1 {
                     }
                     // The cast session and cache get close callbacks on their bean definitions;
                     // the other singletons get none.
-                    CloseCallbacks castSessionOnClose = new CloseCallbacks(1);
+                    MediaDimensionsMigration castSessionOnClose = new MediaDimensionsMigration(1);
                     Callbacks castSessionCallbacks = new Callbacks<>(castSessionOnClose);
                     BeanDefinition castSessionBean = castSessionFactory.getBeanDefinition();
                     castSessionBean.setCallbacks(castSessionCallbacks);
-                    CacheFactories cacheDefinition = new CacheFactories(2);
+                    LibraryFactories cacheDefinition = new LibraryFactories(2);
                     SingleInstanceFactory cacheFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.getEagerInstances().add(cacheFactory);
@@ -156,7 +156,7 @@ public final class DetailMultiLambda implements Function1 {
                         module.getEagerInstances().add(dataSourceFactory);
                     }
                     DownloadModuleDefinitions downloadIndexDefinition = new DownloadModuleDefinitions(3);
-                    SingleInstanceFactory downloadIndexFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DownloadIndex.class), null, downloadIndexDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                    SingleInstanceFactory downloadIndexFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(j_2.class), null, downloadIndexDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         module.getEagerInstances().add(downloadIndexFactory);
                     }
