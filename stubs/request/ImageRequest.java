@@ -25,5 +25,8 @@ public final class ImageRequest {
             builder.c = data;
             return new ImageRequest(builder.a());
         }
+
+        /** applyDefaults under the name the detail artwork calls. */
+        public void setDefaults() { applyDefaults(); }
     }
 }

@@ -1,10 +1,10 @@
 package app.detail;
 
-import A.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import C0.Alignment;
-import C4.ImageRequest;
+import androidx.compose.ui.Alignment;
+import request.ImageRequest;
 import R.ColorScheme2;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.render.CompositionLocals;
-import p0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import s4.AsyncImageKt;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Full-size artwork shown inside an AnimatedVisibility; the background color fills the area while
  * the image loads.
  */
-public final class ArtworkContent implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class ArtworkContent implements Function3 {
     public final ColorScheme2 imageSource;
     public final String artworkUrl;
     public final boolean isLarge;

@@ -4,11 +4,14 @@ import android.view.SurfaceView
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.player3.toPlaybackMediaItem
+import app.repository.PreviewFetch
 import app.repository.RecommendationRepository
 import app.guide.ItemType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -40,11 +43,11 @@ private suspend fun playerBackgroundStream(
   // Waits a second before fetching so brief visits do not start a stream.
   delay(1_000)
   var startPositionMillis: Long
-  var mediaSource: MediaSource?
+  var mediaSource: MediaItem?
   val trackSelector = player.trackSelector as? DefaultTrackSelector
   try {
     val stream = withContext(myListService.ioDispatcher) {
-      myListService.previewFetch(itemId, itemType)
+      myListService.PreviewFetch(itemId, itemType)
     }
     // PIN-protected streams are never previewed; they fall through with no media source.
     if (!stream.isPinProtected) {
@@ -63,7 +66,7 @@ private suspend fun playerBackgroundStream(
       // A positive caller seek wins; zero or negative defers to the stream's own start, e.g. 0
       // with stream 30000 starts at 30000.
       startPositionMillis =
-        (if (seekStartMillis > 0) seekStartMillis else stream.seekStartMillis)
+        (if (seekStartMillis > 0) seekStartMillis else stream.startOffsetMillis)
     } else {
       mediaSource = null
       startPositionMillis = 0
@@ -76,9 +79,28 @@ private suspend fun playerBackgroundStream(
   if (mediaSource != null) {
     // The surface is attached only when there is media to play.
     player.setVideoSurfaceView(surfaceHolder.value)
-    player.setMediaSource(mediaSource, startPositionMillis)
+    player.setMediaItem(mediaSource, startPositionMillis)
     player.setRepeatMode(Player.REPEAT_MODE_OFF)
     player.prepare()
     player.play()
   }
+}
+
+/**
+ * The LaunchedEffect block of PreviewPanelKt.PreviewVideoSurface: runs [playerBackgroundStream] with
+ * the values the composable remembered it with (the continuation argument is the compiled form's).
+ */
+class PlayerBackgroundStreamJob(
+  private val player: ExoPlayer,
+  private val myListService: RecommendationRepository,
+  private val itemId: Long,
+  private val itemType: ItemType,
+  private val seekStartMillis: Long,
+  private val setProgressedMilliseconds: (Long) -> Unit,
+  private val setIsPlaying: (Boolean) -> Unit,
+  private val surfaceHolder: MutableState<SurfaceView?>,
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) =
+    playerBackgroundStream(player, myListService, itemId, itemType, seekStartMillis, setProgressedMilliseconds, setIsPlaying, surfaceHolder)
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment;
 import alignment.AxisAlignment;
 
 import X.CompositeKeyUpdater;
-import anim.EnterTransition;
-import anim.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import X.GroupEnder;
 import anim.NodeMaterializer;
 import anim.Transitions;
@@ -30,8 +30,6 @@ import foundation.RememberGroups;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import injection.InjectionContext;
-import injection.InjectionLookup;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,13 +49,11 @@ import node.ComposeUiNode.NodeCallbacks.CompositionLocalsSetter;
 import node.ComposeUiNode.NodeCallbacks.MeasurePolicySetter;
 import node.SnapshotStateFactory;
 
-import owner.StoreOwner;
 
-import player.PlayerSurfaces;
+import app.player.ui.PlayerSurface;
 
-import resize.ResizeMode;
+import app.player.ui2.ResizeMode;
 
-import resolver.ViewModelResolver;
 
 import resources.PrimitiveResources;
 
@@ -81,7 +77,7 @@ import X.Updater;
 public final class PreviewPanelKt {
     public static final void PreviewItem(String title, boolean showPreview, long itemId, ItemType itemType,
             ExoPlayer previewPlayer, long previewPosition, Function1 onPreviewPositionChange,
-            androidx.compose.ui.e_2 modifier, RecommendationRepository repository, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, RecommendationRepository repository, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         Intrinsics.checkNotNullParameter(previewPlayer, "previewPlayer");
         Intrinsics.checkNotNullParameter(onPreviewPositionChange, "onPreviewPositionChange");
@@ -122,7 +118,7 @@ public final class PreviewPanelKt {
         if ((0x6000000 & changed) == 0) {
             dirtyWithDefaults = 0x2c00000 | dirty;
         }
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         RecommendationRepository resolvedRepository;
         // The body is skipped only when every slot reports "unchanged" and the composer allows
         // skipping. Any changed parameter forces a full run.
@@ -145,15 +141,15 @@ public final class PreviewPanelKt {
             } else {
                 androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
                 // Resolve the repository from the injection scope.
-                StoreOwner storeOwner = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
-                InjectionContext injection = InjectionLookup.currentContext(composerImpl);
+                Pc.b_2 storeOwner = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
+                Dc.b_2 injection = Dc.a_2.o(composerImpl);
                 composerImpl.startReplaceableGroup(511388516);
                 // The resolved repository is cached across recompositions. It is resolved again
                 // only when the store owner changes or nothing is cached yet.
                 boolean invalid = composerImpl.changed(null) | composerImpl.changed(storeOwner);
                 Object cached = composerImpl.rememberedValue();
                 Object resolved = invalid || cached == empty
-                        ? ViewModelResolver.resolveViewModel(RecommendationRepository.class, storeOwner, null, injection.scope, composerImpl)
+                        ? J.T_2.d(RecommendationRepository.class, storeOwner, null, injection.a, composerImpl)
                         : cached;
                 RememberGroups.endRememberGroups(composerImpl, false, false, false);
                 resolvedRepository = (RecommendationRepository) resolved;
@@ -221,7 +217,7 @@ public final class PreviewPanelKt {
                 composerImpl.startReplaceableGroup(-191306432);
                 Object visibilityCallback = composerImpl.rememberedValue();
                 if (visibilityCallback == empty) {
-                    visibilityCallback = new PreviewItemHost(videoVisible, 0);
+                    visibilityCallback = new MultiActionLambda(videoVisible, 0);
                     composerImpl.updateRememberedValue(visibilityCallback);
                 }
                 Function1 onVideoVisibleChange = (Function1) visibilityCallback;
@@ -241,7 +237,7 @@ public final class PreviewPanelKt {
             ExitTransition exit = Transitions.fadeOut(null, 3);
             // The overlay stays visible while the video preview is hidden.
             androidx.compose.animation.a_2.c(!(Boolean) videoVisible.getValue(), null, enter, exit, null,
-                    ComposableLambdas.composableLambda(composerImpl, 2138991131, new PreviewOverlayContent(colorScheme, title, featureEnabled)),
+                    ComposableLambdas.composableLambda(composerImpl, 2138991131, new ArtworkContent(colorScheme, title, featureEnabled)),
                     composerImpl, 200064, 18);
             GroupEnder.endGroups(composerImpl, false, true, false, false);
         }
@@ -249,7 +245,7 @@ public final class PreviewPanelKt {
         // needed. The original changed flags are replayed, not dirty.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewItemRestart(title, showPreview, itemId, itemType, previewPlayer, previewPosition,
+            scope.block = new VideoPlayerComposable(title, showPreview, itemId, itemType, previewPlayer, previewPosition,
                     onPreviewPositionChange, resolvedModifier, resolvedRepository, changed);
         }
     }
@@ -259,7 +255,7 @@ public final class PreviewPanelKt {
      * the teardown runs when this leaves composition.
      */
     public static final void PreviewVideoSurface(long itemId, ItemType itemType, long previewPosition,
-            Function1 onVideoVisibleChange, Function1 onPreviewPositionChange, androidx.compose.ui.e_2 modifier,
+            Function1 onVideoVisibleChange, Function1 onPreviewPositionChange, androidx.compose.ui.Modifier modifier,
             ExoPlayer previewPlayer, RecommendationRepository repository, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(531729621);
         // Record which parameters changed since the last composition.
@@ -287,7 +283,7 @@ public final class PreviewPanelKt {
         int flags = (0xc00000 & changed) == 0
                 ? dirtyWithCallbacks | (composerImpl.changedInstance(repository) ? 8388608 : 4194304)
                 : dirtyWithCallbacks;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Skipped only when all eight slots report "unchanged" and the composer allows skipping.
         if ((0x492493 & flags) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -421,7 +417,7 @@ public final class PreviewPanelKt {
             composerImpl.end(false);
             // 0xdb0 marks slots 2-4 (callback, modifier, resize mode) as fixed, so only the player
             // slot is compared.
-            PlayerSurfaces.PlayerSurface(previewPlayer, onSurfaceCreated, surfaceModifier, composerImpl, playerFlags | 0xdb0, 0);
+            PlayerSurface.render(previewPlayer, onSurfaceCreated, surfaceModifier, composerImpl, playerFlags | 0xdb0, 0);
             GroupEnder.endGroups(composerImpl, false, true, false, false);
             GroupEnder.endGroups(composerImpl, false, true, false, false);
         }
@@ -429,7 +425,7 @@ public final class PreviewPanelKt {
         // flags. Defaults are therefore resolved again on restart.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewVideoSurfaceRestart(itemId, itemType, previewPosition, onVideoVisibleChange,
+            scope.block = new PlayerContentWrapper2(itemId, itemType, previewPosition, onVideoVisibleChange,
                     onPreviewPositionChange, resolvedModifier, previewPlayer, repository, changed);
         }
     }

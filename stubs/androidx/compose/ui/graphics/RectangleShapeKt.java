@@ -3,4 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
     public static Shape getRectangleShape() { return p0.S_2.a; }
+
+    /** The shape as the field Java callers read (p0.S_2.a). */
+    public static final Shape RectangleShape = p0.S_2.a;
 }

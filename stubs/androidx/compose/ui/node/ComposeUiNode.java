@@ -67,4 +67,7 @@ public interface ComposeUiNode {
         public static final a_2.f SetDensity = SetResolvedCompositionLocals;
         public static final a_2.a SetVersion = SetCompositeKeyHash;
     }
+
+    /** The companion under the name the detail preview gives it (ComposeUiNode.NodeCallbacks.Constructor, SetMeasurePolicy ...). */
+    class NodeCallbacks extends Companion { }
 }
