@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import drawscope.ContentDrawScope;
+import r0.ContentDrawScope;
 import drawscope.DrawScopes;
 
 import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
-import graphics.Brush;
+import p0.Brush;
 import graphics.Color;
-import graphics.GraphicsLayerScope;
+import p0.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
