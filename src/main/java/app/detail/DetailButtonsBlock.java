@@ -7,8 +7,8 @@ import F0.U1_2;
 
 import app.ui.button.ButtonLayout;
 import app.ui.button.ButtonRole;
-import button.ExtraButtonKt;
-import app.ui.button.PrimaryButtonKt;
+import app.ui.button.SecondaryButtonKt2;
+import app.ui.button.ActionButtonKt;
 import app.ui.button.SecondaryButtonKt;
 
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class DetailButtonsBlock implements Function3<G.I0_2, Composer, Int
             }
 
             ButtonLayout buttonLayoutDouble = buttonLayoutButtonLayoutDouble;
-            PrimaryButtonKt.PrimaryButton(this.onPlayFallback, null, buttonLayoutDouble, $composer, 0);
+            ActionButtonKt.ActionButton(this.onPlayFallback, null, buttonLayoutDouble, $composer, 0);
 
         }
         $composer.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class DetailButtonsBlock implements Function3<G.I0_2, Composer, Int
 
         $composer.endReplaceableGroup();
         if (liveFg) {
-            ExtraButtonKt.ExtraButton(extraLambda, null, null, composer, 0);
+            SecondaryButtonKt2.SecondaryButton(extraLambda, null, null, composer, 0);
         }
         
         return Unit.INSTANCE;
