@@ -8,7 +8,7 @@ import app.feedback.DownloadButtonKt;
 import app.feedback.DownloadState;
 import app.feedback.IconButtonKt;
 import app.feedback.LikeButtonKt;
-import feedback.RecordingButtonKt;
+import app.feedback.RecordingButtonKt;
 import app.guide.LikeAction;
 import app.util.compose.ValueProvider;
 
@@ -122,7 +122,7 @@ public final class DetailActionsContent implements Function3<G.I0_2, Composer, I
             }
             Function0<Unit> labelLambda = (Function0)e;
             composer.endReplaceableGroup();
-            F0.P0_2.a(state.categoryName, labelLambda, composer, 0);
+            CategoryChipKt.CategoryChip(state.categoryName, labelLambda, composer, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(150599551);

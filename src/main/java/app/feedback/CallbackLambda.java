@@ -1,7 +1,6 @@
 package app.feedback;
 
 import app.guide.RecordingButtonState;
-import app.ui.actions.ActionIconKt;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.RecompositionFlags;
 import kotlin.Unit;
@@ -45,12 +44,12 @@ public final class CallbackLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the saved mask is set so the restarted call is not skipped.
                 int flags = RecompositionFlags.updateChangedFlags(this.changed | 1);
-                CloseCallback.RecordingButton(this.onClick, (RecordingButtonState) this.argument, composer, flags);
+                RecordingButtonKt.RecordingButton(this.onClick, (RecordingButtonState) this.argument, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = RecompositionFlags.updateChangedFlags(this.changed | 1);
-                ActionIconKt.ActionIcon(flags2, this.onClick, composer2, (Modifier) this.argument);
+                IconButtonKt.IconButton(flags2, this.onClick, composer2, (Modifier) this.argument);
                 return Unit.INSTANCE;
         }
     }
