@@ -74,7 +74,7 @@ public final class SearchFieldContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.I();
-            RecommendationCardKt.RecommendationCard(recommendation, null, onClick, composer, recommendationChanged, 2);
+            RecommendationCardKt.RecommendationCard(RecommendationCardKt.run(recommendation), null, onClick, composer, recommendationChanged, 2);
         }
         return Unit.INSTANCE;
     }
