@@ -4,12 +4,19 @@ import app.guide.UiState
 import log.Logger2 as Logger
 import app.state.Resource
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel\$removeFromMyList\$1", f = "DetailViewModel.kt", l = [151, 154, 161, 167], m = "invokeSuspend")
 internal class RemoveFromMyListLoader(
     private val viewModel: DetailViewModel,
     private val detailItem: DetailContentState,
-) : SuspendFunction {
+) : SuspendFunction, suspend (CoroutineScope) -> Unit {
+    /** The launch form ActionRunner3 builds (the completion is the coroutine's own). */
+    constructor(viewModel: DetailViewModel, detailItem: DetailContentState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, detailItem)
+
+    override suspend fun invoke(scope: CoroutineScope) { invokeSuspend() }
+
     override suspend fun invokeSuspend() {
         val uiState = viewModel.uiState
         // Shows the removing state at once, before the service call returns.
