@@ -69,4 +69,7 @@ public interface ComposeUiNode {
         /** The layout-direction setter: the stand-in's nodes take it with the local map. */
         public static final a_2.f SetLayoutDirection = SetResolvedCompositionLocals;
     }
+
+    /** The companion under the name the detail preview gives it (ComposeUiNode.NodeCallbacks.Constructor, SetMeasurePolicy ...). */
+    class NodeCallbacks extends Companion { }
 }
