@@ -6,4 +6,7 @@ public final class g_2 {
 
     // b: the builder's own type slot, which the blocks clear (the type goes through a).
     public Object b;
+
+    /** setType under its shrunk name: the argument's type goes to the builder a. */
+    public void a(I_2 type) { a.a = type; }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.portal.PlayerPortalSection;
+import app.guide.PortalSection;
 
 import com.google.android.gms.internal.ads.V30;
 
@@ -38,7 +38,7 @@ public final class ConstraintStateLambda implements Function1 {
                 }
             default:
                 {
-                    final PlayerPortalSection section = (PlayerPortalSection) arg;
+                    final PortalSection section = (PortalSection) arg;
                     return section.name();
                 }
         }
