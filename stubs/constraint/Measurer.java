@@ -1,9 +1,9 @@
-// Stand-in: ConstraintLayout's Measurer under the invented package constraint. The stand-in lays the children out simply (stacked, see ConstraintMeasurePolicy), so it computes no layout: no forced scale (NaN), an empty layout result, and no debug bounds drawn.
+// Stand-in: ConstraintLayout's Measurer under the invented package constraint (the shrunk e1.A_2). The stand-in lays the children out simply (stacked, see ConstraintMeasurePolicy), so it computes no layout: no forced scale (NaN), an empty layout result, and no debug bounds drawn.
 package constraint;
 
 import androidx.compose.runtime.Composer;
 
-public class Measurer {
+public class Measurer extends e1.A_2 {
     public LayoutInformationReceiver layoutInformationReceiver;
     public String computedLayoutResult = "";
     public float forcedScaleFactor = Float.NaN;

@@ -626,7 +626,7 @@ public final class PlayerScreenKt {
                 LayoutKt.MultiMeasureLayout(
                         SemanticsModifierKt.semantics(playerModifier, false, new DesignInfoBlock(measurer, 1)),
                         ComposeLambdaKt.composableLambda(composerImplR, -819901122,
-                                new MeasuredContent(measurer, content)),
+                                new AnimatedPlaceholderLambda(measurer, content)),
                         measurePolicy, composerImplR, 48);
                 composerImplR.end(false);
             }
