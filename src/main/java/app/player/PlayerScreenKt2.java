@@ -441,7 +441,7 @@ public final class PlayerScreenKt2 {
             composer.f(-1472680664);
             Object value12 = composer.g();
             if (value12 == empty) {
-                value12 = new PlayerControl(visible, null);
+                value12 = new FullscreenFlagEffect(visible, null);
                 composer.D(value12);
             }
             Function2 function23 = (Function2) value12;
@@ -463,7 +463,7 @@ public final class PlayerScreenKt2 {
             boolean n7 = composer.n(playerState);
             Object value14 = composer.g();
             if (n7 || value14 == empty) {
-                value14 = new FullscreenFlagEffect(playerState, visible, null);
+                value14 = new ClearFlagEffect(playerState, visible, null);
                 composer.D(value14);
             }
             Function2 function25 = (Function2) value14;
@@ -476,7 +476,7 @@ public final class PlayerScreenKt2 {
             // Relaunched whenever the seek position, the player or the handler changes. A null
             // seek position is also a key value.
             if (z4 || value15 == empty) {
-                value15 = new ClearFlagEffect(seekPosition, player, messageHandler, null);
+                value15 = new PauseOnTapEffect(seekPosition, player, messageHandler, null);
                 composer.D(value15);
             }
             Function2 function26 = (Function2) value15;
@@ -488,7 +488,7 @@ public final class PlayerScreenKt2 {
             boolean zD = composer.d(sheetVisible) | composer.n(messageHandler);
             Object value16 = composer.g();
             if (zD || value16 == empty) {
-                value16 = new PauseOnTapEffect(sheetVisible, messageHandler, null);
+                value16 = new AutoHideControlsEffect(sheetVisible, messageHandler, null);
                 composer.D(value16);
             }
             Function2 function27 = (Function2) value16;
