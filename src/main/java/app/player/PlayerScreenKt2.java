@@ -346,9 +346,9 @@ public final class PlayerScreenKt2 {
             Player player = playerService.getPlayer();
             X.e0_2 playerInfo = a2.b_2.a(playerService.getPlayerInfo(), composer);
             PlayerController playerController = playerService.playerController;
-            X.e0_2 streamState = a2.b_2.a(playerController.stream, composer);
+            X.e0_2 streamState = a2.b_2.a(playerController.streamInfo, composer);
             PlayerController playerController2 = playerService.playerController;
-            X.e0_2 playbackState = a2.b_2.a(playerController2.playbackState, composer);
+            X.e0_2 playbackState = a2.b_2.a(playerController2.loadState, composer);
             composer.f(1903496367);
             Context context = (Context) composer.m(F0.Z_2.b_5);
             composer.f(619800663);
@@ -498,9 +498,9 @@ public final class PlayerScreenKt2 {
             // callee's second-parameter slot at bit 3.
             AutoHideControlsEffect.AutoHideControlsEffect(player, videoResizeMode, null, composer, dirty >> 9 & 112);
             PlaybackState playbackValue = (PlaybackState) playbackState.getValue();
-            PlaybackState.Playing playingState;
-            if (playbackValue instanceof PlaybackState.Playing) {
-                playingState = (PlaybackState.Playing) playbackValue;
+            PlaybackState.PlayingState playingState;
+            if (playbackValue instanceof PlaybackState.PlayingState) {
+                playingState = (PlaybackState.PlayingState) playbackValue;
             } else {
                 playingState = null;
             }
@@ -516,7 +516,7 @@ public final class PlayerScreenKt2 {
             }
             composer.V(false);
             composer.f(-1472623829);
-            boolean isPlaying = (PlaybackState) playbackState.getValue() instanceof PlaybackState.Playing;
+            boolean isPlaying = (PlaybackState) playbackState.getValue() instanceof PlaybackState.PlayingState;
             S0_2 audioOnly = playerState.audioOnly;
             // The next-item overlay appears only for audio-only content that is actually playing
             // and not idle.
@@ -534,7 +534,7 @@ public final class PlayerScreenKt2 {
             // The background cover hides the video area while casting, or until the first frame
             // renders. Audio-only playback is the exception: there is no frame to wait for, so no
             // cover is drawn.
-            if (playerState.isCasting() || !playerState.isFirstFrameRendered() && (!((PlaybackState) playbackState.getValue() instanceof PlaybackState.Playing) || !(Boolean) audioOnly.getValue())) {
+            if (playerState.isCasting() || !playerState.isFirstFrameRendered() && (!((PlaybackState) playbackState.getValue() instanceof PlaybackState.PlayingState) || !(Boolean) audioOnly.getValue())) {
                 G.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), backgroundColor, shape),
                         composer, 6);
             }
@@ -551,9 +551,9 @@ public final class PlayerScreenKt2 {
             }
             composer.V(false);
             PlaybackState playbackValue2 = (PlaybackState) playbackState.getValue();
-            PlaybackState.Playing playingState2;
-            if (playbackValue2 instanceof PlaybackState.Playing) {
-                playingState2 = (PlaybackState.Playing) playbackValue2;
+            PlaybackState.PlayingState playingState2;
+            if (playbackValue2 instanceof PlaybackState.PlayingState) {
+                playingState2 = (PlaybackState.PlayingState) playbackValue2;
             } else {
                 playingState2 = null;
             }
@@ -616,14 +616,14 @@ public final class PlayerScreenKt2 {
             EffectLambda.PlayerSurface(playerService, O0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), fullscreen ? 1.0F : 0.0F), composer,
                     dirty >> 6 & 14);
             PlaybackState stateValue = (PlaybackState) playbackState.getValue();
-            if (stateValue instanceof PlaybackState.Failed) {
+            if (stateValue instanceof PlaybackState.ErrorState) {
                 composer.f(1596125039);
                 if (fullscreen) {
                     androidx.compose.ui.e_2 modifierN2 = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.f(companion,
                             24), 0.0F, 0.0F, 384, 0.0F, 11);
                     // When no message is derived from the error, a generic string resource is
                     // shown instead.
-                    String errorMessage = O0_2.k(((PlaybackState.Failed) stateValue).error, androidContext, true);
+                    String errorMessage = O0_2.k(((PlaybackState.ErrorState) stateValue).error, androidContext, true);
                     composer.f(-1472525584);
                     String strK = errorMessage == null ? s0_2.m(2131821660, composer) : errorMessage;
                     composer.V(false);
@@ -631,9 +631,9 @@ public final class PlayerScreenKt2 {
                             composer, 48, 0, 130556);
                 }
                 composer.V(false);
-            } else if (stateValue instanceof PlaybackState.Locked) {
+            } else if (stateValue instanceof PlaybackState.LockedState) {
                 composer.f(1596729229);
-                LockedAssetPlaceholder lockedAssetPlaceholder = ((PlaybackState.Locked) stateValue).placeholder;
+                LockedAssetPlaceholder lockedAssetPlaceholder = ((PlaybackState.LockedState) stateValue).placeholder;
                 if (lockedAssetPlaceholder != null) {
                     composer.f(-1472511337);
                     // Outside fullscreen, only image placeholders are drawn; other placeholder
@@ -690,7 +690,7 @@ public final class PlayerScreenKt2 {
             composer.V(false);
             composer.f(-1472371518);
             // The spinner shows while loading or buffering; the test tag lets UI tests find it.
-            if (!hideOverlays && ((PlaybackState) playbackState.getValue() instanceof PlaybackState.Loading || (Boolean) playerState.buffering.getValue())) {
+            if (!hideOverlays && ((PlaybackState) playbackState.getValue() instanceof PlaybackState.LoadingState || (Boolean) playerState.buffering.getValue())) {
                 u2_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, U1_2.a(boxScope.c(companion, center), "player:loading_indicator"));
             }
             A.f_2.f(composer, false, false, true, false);
