@@ -37,7 +37,7 @@ import app.player.ui.CastScreenKt;
 import app.player.ui.ConnectionState;
 import app.login.EffectLambda;
 import app.player.NextItemOverlay;
-import app.player.ui.PlayerBarKt;
+import app.player.ui.TimeRowKt;
 import app.player.ui.SeekStateHolder;
 
 import app.player.ui2.ResizeMode;
@@ -170,7 +170,7 @@ public final class PlayerScreenKt2 {
                 landscape = false;
             }
             SheetVisibility sheetVisibility = VerticalSliderKt.rememberSheetVisibility(composer);
-            SeekStateHolder seekStateHolder = PlayerBarKt.rememberSeekStateHolder(composer);
+            SeekStateHolder seekStateHolder = TimeRowKt.rememberSeekState(composer);
             composer.f(-829762054);
             Object valueG = composer.g();
             Object empty = X.h_2.a_2.a;
@@ -469,7 +469,7 @@ public final class PlayerScreenKt2 {
             Function2 function25 = (Function2) value14;
             composer.V(false);
             X.I_2.c(function25, composer, idleKey);
-            Long seekPosition = (Long) seekStateHolder.seekPosition.getValue();
+            Long seekPosition = (Long) seekStateHolder.value.getValue();
             composer.f(-1472662977);
             boolean z4 = composer.K(seekPosition) | composer.n(player) | composer.n(messageHandler);
             Object value15 = composer.g();
@@ -567,7 +567,7 @@ public final class PlayerScreenKt2 {
             composer.f(-1472578154);
             C0.f_2 fitScale = C0.f_2.a_2.a;
             if (thumbnailsManifest != null) {
-                Number seekValue = (Long) seekStateHolder.seekPosition.getValue();
+                Number seekValue = (Long) seekStateHolder.value.getValue();
                 if (seekValue != null) {
                     long position = seekValue.longValue();
                     // Ordinal 0 fills the frame, and ordinals 1 and 2 fit it. Any further enum
