@@ -12,7 +12,7 @@ public final class h_2 {
         this.request = request;
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         final Context context;
         /** The data to load (a URL, a file, a resource id ...). */
         public Object c;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's CornerBasedShape under its shrunk name (four corner sizes); c = copy$default.
 package N;
 
-public abstract class a_2 implements drawing.ItemSection {
+public abstract class a_2 extends androidx.compose.foundation.shape.CornerBasedShape implements drawing.ItemSection {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     protected a_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

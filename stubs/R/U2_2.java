@@ -2,5 +2,5 @@
 package R;
 
 public class U2_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<T2_2> a_5 = new androidx.compose.runtime.ProvidableCompositionLocal<>(T2_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<T2_2> a_5 = new androidx.compose.runtime.ProvidableCompositionLocal<>(androidx.compose.material3.Shapes::new);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class i0_2 {
-    public static final ProvidableCompositionLocal<h0_2> a_5 = new ProvidableCompositionLocal<>(androidx.compose.material3.ColorScheme::new);
+    public static final ProvidableCompositionLocal<h0_2> a_5 = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(androidx.compose.material3.ColorScheme::new);
 
     /** The content colour that goes on this container colour. */
     public static long b(long containerColor, Composer composer) {

@@ -10,11 +10,15 @@ public final class ImageRequest {
         this.request = request;
     }
 
-    public static final class Builder {
+    /** Also the shrunk builder C4.h_2.a_2 (c = data, b = applyDefaults, a = build), for the callers that use those names. */
+    public static final class Builder extends C4.h_2.a_2 {
         private final C4.h_2.a_2 builder;
         public Object data;
 
-        public Builder(Context context) { builder = new C4.h_2.a_2(context); }
+        public Builder(Context context) {
+            super(context);
+            builder = new C4.h_2.a_2(context);
+        }
 
         public void applyDefaults() {
             builder.c = data;

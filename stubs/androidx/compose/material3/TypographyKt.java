@@ -4,5 +4,7 @@ package androidx.compose.material3;
 public class TypographyKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<R.n4_2> LocalTypography = R.o4_2.b;
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<R.n4_2> getLocalTypography() { return LocalTypography; }
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal<R.n4_2> getLocalTypography() { return (androidx.compose.runtime.StaticProvidableCompositionLocal<R.n4_2>) LocalTypography; }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<R.n4_2> b = LocalTypography;
 }

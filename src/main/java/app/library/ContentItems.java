@@ -9,33 +9,33 @@ import alignment.AlignmentCompanion;
 
 import callbacks.ItemCallback;
 
-import common.ClipKt;
-import common.ImageUrls;
+import androidx.compose.ui.draw.ClipKt;
+import scroll.ImageUrls;
 
 import app.ui.components.ClickableCardKt;
-import components.LockedBadgeKt;
-import components.YoutubeBadgeKt;
+import app.ui.components.LockedBadgeKt;
+import app.ui.components.YoutubeBadgeKt;
 
-import composables.ComposableLambdaImpl;
+import compose.internal.ComposableLambdaImpl;
 import compose.internal.ComposeLambdaKt;
 
 import X.ComposerErrors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import graphics.Color;
-import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import app.guide.ItemType;
-import guide.RecordButtonState;
+import app.guide.RecordingButtonState;
 import app.guide.UiState;
 
 import images.AsyncImageKt;
 
 import Ib.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -46,34 +46,34 @@ import G.ColumnMeasurePolicies;
 import G.RowMeasurePolicies;
 
 import R.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.IconButtonKt;
-import material3.IconKt;
-import material3.Shapes;
-import material3.ShapesKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import modifiers.CardModifiers;
 import modifiers.HighlightDefaults;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import outlined.CompositeKeyHelper;
 import X.GroupHelper;
 import X.MaterializeHelper;
 
-import platform.AndroidCompositionLocals_androidKt;
-import platform.TestTagKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangesKt;
 
-import recording.StateIconContent;
+import app.devices.DeviceIconContent;
 
 import request.ImageRequest;
 
-import resources.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import resources.PrimitiveResources_androidKt;
 
 import androidx.compose.runtime.Applier;
@@ -82,10 +82,10 @@ import androidx.compose.runtime.ComposerImpl;
 import X.CompositionContextRef;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ThemeKey;
+import X.ThemeKey;
 
-import shape.CornerBasedShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -125,7 +125,7 @@ public final class ContentItems {
      */
     public static final void ItemCard(LibraryCardModel model, Function0<Unit> onClick,
             Function1<? super UiState, Unit> onMyListClick, Function0<Unit> onPlayClick,
-            Function1<? super RecordButtonState, Unit> onRecordClick, Modifier modifier, boolean locked,
+            Function1<? super RecordingButtonState, Unit> onRecordClick, Modifier modifier, boolean locked,
             Composer composer, int changed, int defaults) {
         Intrinsics.f(model, "model");
         Intrinsics.f(onClick, "onClick");
@@ -196,12 +196,12 @@ public final class ContentItems {
                     } else if (PrimitiveResources_androidKt.a(2131034121, cardComposer)) {
                         // The boolean resource selects the side-by-side layout
                         cardComposer.f(-53612591);
-                        Function1<? super RecordButtonState, Unit> onRecord = onRecordClick;
+                        Function1<? super RecordingButtonState, Unit> onRecord = onRecordClick;
                         ContentItems.ImageLayout(cardLocked, model, onMyListClick, onPlayClick, onRecord, null, cardComposer, 0);
                         cardComposer.I();
                     } else {
                         cardComposer.f(-53332878);
-                        Function1<? super RecordButtonState, Unit> onRecord = onRecordClick;
+                        Function1<? super RecordingButtonState, Unit> onRecord = onRecordClick;
                         ContentItems.DetailsLayout(cardLocked, model, onMyListClick, onPlayClick, onRecord, null, cardComposer, 0);
                         cardComposer.I();
                     }
@@ -213,7 +213,7 @@ public final class ContentItems {
         // restarted pass redoes its own comparisons.
         ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ItemCardRestartGroup(model, onClick, onMyListClick, onPlayClick, onRecordClick, modifier, locked,
+            scope.d = new LibraryCardContentLambda(model, onClick, onMyListClick, onPlayClick, onRecordClick, modifier, locked,
                     changed, defaults);
         }
     }
@@ -287,7 +287,7 @@ public final class ContentItems {
         }
         ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DescriptionTextRestartGroup(text, locked, modifier, changed);
+            scope.d = new LibraryTitleLambda(text, locked, modifier, changed);
         }
     }
 
@@ -486,7 +486,7 @@ public final class ContentItems {
         }
         ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ThumbnailRestartGroup(locked, itemType, image, time, modifier, changed);
+            scope.d = new LibraryTimeLambda(locked, itemType, image, time, modifier, changed);
         }
     }
 
@@ -554,27 +554,27 @@ public final class ContentItems {
             MaterializeHelper.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // The badges and locked state of the thumbnail come from the model, while the
             // highlight follows the `locked` argument. The two can differ.
-            boolean modelLocked = model.locked;
+            boolean modelLocked = model.isLocked;
             // 1.7777778 is 16/9, so a 320dp-wide thumbnail is 180dp tall.
             Modifier thumbnailModifier = AspectRatioKt.a(fillMaxSize, 1.7777778F);
             CornerBasedShape shape = ((Shapes) composerImpl.m(ShapesKt.a_5)).b;
             Modifier highlighted = CardModifiers.highlight(thumbnailModifier, locked, Color.b(ThemeColors.highlightColor((ColorScheme) composerImpl.m(ColorSchemeKt.a_5), composerImpl), 0.2F), shape,
                     HighlightDefaults.remember(composerImpl), 48);
             ImageModel image = model.image;
-            LocalDateTime startTime = model.startTime;
-            ThumbnailWithBadges(modelLocked, model.type, image, startTime, highlighted, composerImpl, 0);
+            LocalDateTime startTime = model.start;
+            ThumbnailWithBadges(modelLocked, model.itemType, image, startTime, highlighted, composerImpl, 0);
             composerImpl.f(757383258);
             // The row is skipped only when the title is empty, the item is not playable, and both
             // button states are null. Otherwise a 10dp gap precedes it.
-            if (model.title.length() > 0 || model.playable || model.myListState != null || model.recordState != null) {
+            if (model.title.length() > 0 || model.isPlayable || model.myListButtonState != null || model.recordButtonState != null) {
                 SpacerKt.Spacer(composerImpl, SizeKt.e(companion, 10));
                 // Shifting left by 9 moves the callback slots (bits 6-14) to TitleAndActions' bits
                 // 15-23: onMyListClick 0x180→0x30000, onPlayClick →0x180000, onRecordClick
                 // →0xc00000. locked keeps bits 0-2, and 0x6000000 marks the modifier as static.
                 int shifted = dirty << 9;
-                RecordButtonState recordState = model.recordState;
+                RecordingButtonState recordState = model.recordButtonState;
                 String title = model.title;
-                TitleAndActions(locked, model.playable, model.myListState, recordState, title, onMyListClick, onPlayClick, onRecordClick, fillMaxSize, composerImpl,
+                TitleAndActions(locked, model.isPlayable, model.myListButtonState, recordState, title, onMyListClick, onPlayClick, onRecordClick, fillMaxSize, composerImpl,
                         dirty & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             }
             composerImpl.V(false);
@@ -594,7 +594,7 @@ public final class ContentItems {
         }
         ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DetailsLayoutRestartGroup(locked, model, onMyListClick, onPlayClick, onRecordClick, usedModifier, changed);
+            scope.d = new LibraryButtonsLambda(locked, model, onMyListClick, onPlayClick, onRecordClick, usedModifier, changed);
         }
     }
 
@@ -656,18 +656,18 @@ public final class ContentItems {
                 CompositeKeyHelper.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             MaterializeHelper.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            boolean modelLocked = model.locked;
+            boolean modelLocked = model.isLocked;
             float height = 180;
             Modifier thumbnailHeight = SizeKt.e(companion, height);
             ItemType imageType = ItemType.Image;
             // Images keep their own width, other items get a fixed width
-            Modifier thumbnailSize = model.type == imageType ? thumbnailHeight : SizeKt.o(thumbnailHeight, 320);
+            Modifier thumbnailSize = model.itemType == imageType ? thumbnailHeight : SizeKt.o(thumbnailHeight, 320);
             CornerBasedShape shape = ((Shapes) composerImpl.m(ShapesKt.a_5)).b;
             Modifier highlighted = CardModifiers.highlight(thumbnailSize, locked, Color.b(ThemeColors.highlightColor((ColorScheme) composerImpl.m(ColorSchemeKt.a_5), composerImpl), 0.2F), shape,
                     HighlightDefaults.remember(composerImpl), 48);
             ImageModel image = model.image;
-            LocalDateTime startTime = model.startTime;
-            ThumbnailWithBadges(modelLocked, model.type, image, startTime, highlighted, composerImpl, 0);
+            LocalDateTime startTime = model.start;
+            ThumbnailWithBadges(modelLocked, model.itemType, image, startTime, highlighted, composerImpl, 0);
             SpacerKt.Spacer(composerImpl, SizeKt.o(companion, 16));
             Modifier columnHeight = SizeKt.e(companion, height);
             // The weight is the constant 1.0, so this check always passes. The weight is then
@@ -678,7 +678,7 @@ public final class ContentItems {
             }
             // A weight of 1 with fill=true makes the column take all width left after the
             // thumbnail and the gap.
-            Modifier columnModifier = columnHeight.c(new LayoutWeightElement(RangesKt.i(1.0F, Float.MAX_VALUE), true));
+            Modifier columnModifier = columnHeight.then(new LayoutWeightElement(RangesKt.i(1.0F, Float.MAX_VALUE), true));
             composerImpl.f(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, AlignmentCompanion.Defaults.Start, composerImpl);
             composerImpl.f(-1323940314);
@@ -704,9 +704,9 @@ public final class ContentItems {
             // Same slot remapping as in DetailsLayout. Here the title row is always emitted, even
             // if it would be empty.
             int shifted = dirty << 9;
-            RecordButtonState recordState = model.recordState;
+            RecordingButtonState recordState = model.recordButtonState;
             String title = model.title;
-            TitleAndActions(locked, model.playable, model.myListState, recordState, title, onMyListClick, onPlayClick, onRecordClick, fillMaxSize, composerImpl,
+            TitleAndActions(locked, model.isPlayable, model.myListButtonState, recordState, title, onMyListClick, onPlayClick, onRecordClick, fillMaxSize, composerImpl,
                     dirty & 0xe | 0x6000000 | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000);
             composerImpl.f(-957973406);
             String description = model.description;
@@ -723,7 +723,7 @@ public final class ContentItems {
         }
         ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ImageLayoutRestartGroup(locked, model, onMyListClick, onPlayClick, onRecordClick, usedModifier, changed);
+            scope.d = new LibraryItemsLambda(locked, model, onMyListClick, onPlayClick, onRecordClick, usedModifier, changed);
         }
     }
 
@@ -732,7 +732,7 @@ public final class ContentItems {
      * buttons. None of the buttons is shown when locked.
      */
     public static final void TitleAndActions(boolean locked, boolean playable, UiState myListState,
-            RecordButtonState recordState, String title, Function1 onMyListClick, Function0 onPlayClick,
+            RecordingButtonState recordState, String title, Function1 onMyListClick, Function0 onPlayClick,
             Function1 onRecordClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.r(1424278656);
         int dirty;
@@ -844,11 +844,11 @@ public final class ContentItems {
             // The play button appears only for an unlocked, playable item. Its click handler's
             // bits move from 18-20 to slot 0.
             if (!locked && playable) {
-                IconButtonKt.a(onPlayClick, TestTagKt.a(companion, "play_button"), false, null, ComposableSingletons.playIcon, composerImpl, dirty >> 18 & 0xe | 0x6030, 12);
+                IconButtonKt.a(onPlayClick, TestTagKt.a(companion, "play_button"), false, null, ComposableSingletons.iconLambda, composerImpl, dirty >> 18 & 0xe | 0x6030, 12);
             }
             composerImpl.V(false);
             composerImpl.f(-203982037);
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (!locked && myListState != null) {
                 Modifier myListModifier = TestTagKt.a(companion, "my_list_button");
                 composerImpl.f(-203976953);
@@ -861,7 +861,7 @@ public final class ContentItems {
                 }
                 Function0 onClick = (Function0) cached;
                 composerImpl.V(false);
-                IconButtonKt.a(onClick, myListModifier, false, null, ComposeLambdaKt.b(composerImpl, -1982228910, new MyListIconContent(myListState, 0)), composerImpl, 24624, 12);
+                IconButtonKt.a(onClick, myListModifier, false, null, ComposeLambdaKt.b(composerImpl, -1982228910, new LibraryIconLambda(myListState, 0)), composerImpl, 24624, 12);
             }
             composerImpl.V(false);
             composerImpl.f(-203958938);
@@ -875,12 +875,12 @@ public final class ContentItems {
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
                 Object cached = composerImpl.g();
                 if (invalid != 0 || cached == empty) {
-                    cached = new ActionCallback(0, onRecordClick, recordState);
+                    cached = new ConfirmActionLambda(0, onRecordClick, recordState);
                     composerImpl.D(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composerImpl.V(false);
-                IconButtonKt.a(onClick, recordModifier, false, null, ComposeLambdaKt.b(composerImpl, 181073299, new StateIconContent(recordState, 1)), composerImpl, 24624, 12);
+                IconButtonKt.a(onClick, recordModifier, false, null, ComposeLambdaKt.b(composerImpl, 181073299, new DeviceIconContent(recordState, 1)), composerImpl, 24624, 12);
             }
             // Closes the row node and its groups. The following V(false) closes the outer group.
             GroupHelper.endGroups(composerImpl, false, false, true, false);
@@ -888,7 +888,7 @@ public final class ContentItems {
         }
         ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new TitleAndActionsRestartGroup(locked, playable, myListState, recordState, title, onMyListClick, onPlayClick, onRecordClick, modifier, changed);
+            scope.d = new LibraryActionsLambda(locked, playable, myListState, recordState, title, onMyListClick, onPlayClick, onRecordClick, modifier, changed);
         }
     }
 }

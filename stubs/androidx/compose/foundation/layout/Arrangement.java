@@ -28,4 +28,7 @@ public class Arrangement extends G.e_2 {
     public interface Spacing { }
 
     public HorizontalOrVertical getStart() { return Start; }
+
+    /** spacedBy under its shrunk name (G.e_2.g), typed as the arrangement it gives. */
+    public static HorizontalOrVertical g(float space) { return (HorizontalOrVertical) G.e_2.g(space); }
 }

@@ -13,3 +13,6 @@ val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { e
 /** The lifecycle owner local under its older Compose UI name (the same local as lifecycle-runtime-compose's). */
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
     get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+/** LocalContext under its shrunk name. */
+@JvmField val b_5: ProvidableCompositionLocal<Context> = LocalContext
