@@ -50,7 +50,7 @@ import X.KeyHashHelper;
 import composehelpers.StringHelper;
 import contentcalls.RowContentCalls;
 
-import images.ImageUrls;
+import scroll.ImageUrls;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import model.ContentType;
+import app.guide.ItemType;
 
 import placeholder.Highlight;
 import placeholder.Highlights;
@@ -74,7 +74,7 @@ import spacers.SpacerCalls;
 
 import theme.ThemeColors;
 
-import ui.ClickableCards;
+import app.ui.components.ClickableCardKt;
 
 import X.NodeUpdater;
 
@@ -130,7 +130,7 @@ public final class PageItemKt {
             // A selected card cannot be clicked.
             boolean enabled = !selected;
             final boolean isSelected = selected;
-            ClickableCards.ClickableCard(onClick, SizeKt.height(modifier3.then(SizeKt.FillWholeMaxWidth), 72),
+            ClickableCardKt.ClickableCard(onClick, SizeKt.height(modifier3.then(SizeKt.FillWholeMaxWidth), 72),
                     enabled, ComposableLambdaKt.composableLambda(composer2, 379304723, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -191,7 +191,7 @@ public final class PageItemKt {
                         composer3.startReplaceableGroup(543906115);
                         // The icon is not shown while the placeholder is visible, and it is never
                         // shown for image content.
-                        if (!placeholderVisible && cardModel.type != ContentType.Image) {
+                        if (!placeholderVisible && cardModel.itemType != ItemType.Image) {
                             IconKt.Icon(S.c_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer3.consume(localColorScheme), composer3), composer3, 48, 4);
                         }
                         composer3.endReplaceableGroup();
@@ -228,9 +228,9 @@ public final class PageItemKt {
         if ((((changed & 48) == 0 ? changed2 | (composer2.changed(modifier) ? 32 : 16) : changed2) & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean isImage = model.type == ContentType.Image;
+            boolean isImage = model.itemType == ItemType.Image;
             String url = null;
-            ImageInfo image = model.image;
+            ImageModel image = model.image;
             Modifier sizeModifier;
             if (isImage) {
                 Integer width;
@@ -340,7 +340,7 @@ public final class PageItemKt {
             TextKt.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer2, 384, 3072,
                     57336);
             composer2.startReplaceableGroup(-1576901681);
-            LocalDateTime startTime = model.startTime;
+            LocalDateTime startTime = model.start;
             // The time row is inside its own replaceable group, so adding or removing it does not
             // shift the slots that follow.
             if (startTime != null) {
