@@ -24,7 +24,7 @@ import X.ComposerErrors;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import app.guide.ItemType;

@@ -3,7 +3,4 @@ package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
     public static Shape getRectangleShape() { return p0.S_2.a; }
-
-    /** RectangleShape under its shrunk name. */
-    public static final Shape a = p0.S_2.a;
 }
