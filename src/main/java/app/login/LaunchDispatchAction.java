@@ -3,7 +3,7 @@ package app.login;
 import app.repository.AppUtils;
 import db.SettingsLoadAction;
 import db.SettingsViewModel;
-import app.ui.ForgotPasswordNavigator;
+import app.ui.GridDragDropState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class LaunchDispatchAction implements Function0 {
 
                 // The returned job is not kept, so repeated taps can start registrations running
                 // side by side.
-                F0.O0_2.m(viewModelScope, viewModel.dispatcher, null, action, 2);
+                F0.O0_2.m(viewModelScope, viewModel.getDefaultDispatcher(), null, action, 2);
                 return Unit.INSTANCE;
             case 1:
                 SettingsViewModel viewModel1 = (SettingsViewModel) this.$target;
@@ -47,8 +47,8 @@ public final class LaunchDispatchAction implements Function0 {
                 F0.O0_2.m(scope, viewModel1.dispatcher, null, action1, 2);
                 return Unit.INSTANCE;
             default:
-                ForgotPasswordNavigator navigator = (ForgotPasswordNavigator) this.$target;
-                navigator.handle();
+                GridDragDropState navigator = (GridDragDropState) this.$target;
+                navigator.onDragInterrupted();
                 return Unit.INSTANCE;
         }
     }
