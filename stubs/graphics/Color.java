@@ -7,4 +7,8 @@ public final class Color extends p0.v_2 {
     public static final long Transparent = p0.v_2.g;
 
     public Color(long value) { super(value); }
+
+    public static final long Black = p0.v_2.b;
+
+    public static long copy(long color, float alpha) { return p0.v_2.b(color, alpha); }
 }

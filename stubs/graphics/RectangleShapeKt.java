@@ -5,4 +5,7 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() { }
 
     public static final androidx.compose.ui.graphics.Shape a = p0.S_2.a;
+
+    /** The same under its real name. */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = a;
 }

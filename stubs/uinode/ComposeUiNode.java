@@ -17,4 +17,13 @@ public interface ComposeUiNode {
         public static final f e_4 = new f();
         public static final a i = new a();
     }
+
+    /** The setters' types under the names uinode.ComposeUiNode.ComposeUiNodeCompanion.* (the canonical setters ComposeUiNode.a_2.a, d, f are them). */
+    interface ComposeUiNodeCompanion {
+        interface ComposeUiNodeSetMeasurePolicy { }
+
+        interface ComposeUiNodeSetLocals { }
+
+        interface ComposeUiNodeSetKeyHash { }
+    }
 }

@@ -10,7 +10,7 @@ public class Arrangement extends G.e_2 {
 
     public interface Vertical { }
 
-    public static class HorizontalOrVertical extends G.e_2.h_2 implements Horizontal, Vertical, Spacing {
+    public static class HorizontalOrVertical extends G.e_2.h_2 implements Horizontal, Vertical, Spacing, StartArrangement {
         public HorizontalOrVertical(float space, int gravity) { super(space, gravity); }
     }
 
@@ -31,4 +31,7 @@ public class Arrangement extends G.e_2 {
 
     /** spacedBy under its shrunk name (G.e_2.g), typed as the arrangement it gives. */
     public static HorizontalOrVertical g(float space) { return (HorizontalOrVertical) G.e_2.g(space); }
+
+    /** The type of Arrangement.Start under the code's invented name Arrangement.StartArrangement. */
+    public interface StartArrangement { }
 }

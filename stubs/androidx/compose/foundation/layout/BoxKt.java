@@ -14,4 +14,9 @@ public final class BoxKt {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         G.k_2.a(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy under the code's name boxMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(j0.a_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

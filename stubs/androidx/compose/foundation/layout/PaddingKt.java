@@ -27,4 +27,7 @@ public class PaddingKt extends g_2 {
     public static e_2 padding(Modifier m, float start, float top, float end, float bottom, int mask) { return j(m, start, top, end, bottom, mask); }
 
     public static G.B0_2 PaddingValues(float start, float top, float end, float bottom, int mask) { return b(start, top, end, bottom, mask); }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask, under the code's name paddingValues. */
+    public static G.B0_2 paddingValues(float horizontal, float vertical, int mask) { return a(horizontal, vertical, mask); }
 }

@@ -29,4 +29,7 @@ public class SizeKt extends i_2 {
 
     /** widthIn(min, max): the stand-in keeps the minimum (as i_2.b). */
     public static e_2 widthIn(Modifier m, float min, float max) { return b(m, min, 0); }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static e_2 heightIn(Modifier m, float min, float max, int mask) { return g(m, min, max, mask); }
 }

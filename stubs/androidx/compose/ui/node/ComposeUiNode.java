@@ -10,11 +10,11 @@ public interface ComposeUiNode {
 
     /** The setters under their type names (E0.e_2.a_2.x and E0.e_2$a_2$x). */
     class a_2 {
-        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion implements uinode.CompositeKeyHashSetter { }
+        public static class a extends ComposeUiNodeCompanion.ComposeUiNodeSetVersion implements uinode.CompositeKeyHashSetter, uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetKeyHash { }
 
-        public static class d extends ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy { }
+        public static class d extends ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy implements uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy { }
 
-        public static class f extends ComposeUiNodeCompanion.ComposeUiNodeSetDensity { }
+        public static class f extends ComposeUiNodeCompanion.ComposeUiNodeSetDensity implements uinode.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetLocals { }
     }
 
     class Companion {

@@ -3,5 +3,8 @@ package androidx.compose.ui.node;
 
 public class LayoutNode extends e_2 {
     /** The node factory's type under the code's name LayoutNode.Constructor. */
-    public static class Constructor extends e_2$a { }
+    public static class Constructor extends ConstructorLambda { }
+
+    /** ... and under the name LayoutNode.ConstructorLambda. */
+    public static class ConstructorLambda extends e_2$a { }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlayerContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final DetailViewModel state;
+    public final NextPlaybackItemsViewModel state;
     public final AnalyticsTracker onAction;
     public final int flags;
     public final long seekPosition;
@@ -22,7 +22,7 @@ public final class PlayerContent implements Function2 {
     public final Function0 onBack;
     public final Function3 onSeek;
 
-    public PlayerContent(long seekPosition, ItemType itemType, Function0 function0, Function3 function3, androidx.compose.ui.Modifier modifier, DetailViewModel detailViewModel, AnalyticsTracker analyticsTracker, int flags) {
+    public PlayerContent(long seekPosition, ItemType itemType, Function0 function0, Function3 function3, androidx.compose.ui.Modifier modifier, NextPlaybackItemsViewModel detailViewModel, AnalyticsTracker analyticsTracker, int flags) {
         this.seekPosition = seekPosition;
         this.mediaType = itemType;
         this.onBack = function0;
@@ -39,7 +39,7 @@ public final class PlayerContent implements Function2 {
         // Bit 0 is forced on before the flags are passed back, so the restarted call treats this
         // as a forced recomposition.
         int updateChangedFlags = com.google.android.gms.internal.measurement.d0_2.l(this.flags | 1);
-        DetailViewModel detailViewModel = this.state;
+        NextPlaybackItemsViewModel detailViewModel = this.state;
         AnalyticsTracker analyticsTracker = this.onAction;
         PlayerContent2.showPlayer(this.seekPosition, this.mediaType, this.onBack, this.onSeek, this.modifier, detailViewModel, analyticsTracker, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -25,9 +25,7 @@ import app.ui.components.ErrorViewKt;
 import app.ui.components.HomeCardModel;
 import app.navigation.MultiComposable;
 import app.guide.ItemType;
-import app.state.LoadState;
-import app.state.LoadStates;
-import app.util.Lists;
+import app.state.Resource;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -205,7 +203,7 @@ public final class PlayerContent2 {
                 dirty = i3 & ~0x3f0000;
             }
             startRestartGroup.endDefaults();
-            MutableState itemsState = FlowStates.collectAsStateWithLifecycle(currentViewModel.itemsFlow, startRestartGroup);
+            MutableState itemsState = FlowStates.collectAsStateWithLifecycle(currentViewModel.getItems(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(1198784495);
             Object countdownValue = startRestartGroup.rememberedValue();
             if (countdownValue == empty) {
@@ -226,10 +224,10 @@ public final class PlayerContent2 {
             if (handlerValue == empty) {
                 // The handler is created once and captures play and itemType from the first
                 // composition only; later changes to those arguments do not reach it.
-                handlerValue = new AutoPlayHandler(remaining, itemsState, currentTracker, itemType, play);
+                handlerValue = new PlaybackCountdownTimer((X.d0_2) remaining, (X.e0_2) itemsState, currentTracker, itemType, play);
                 startRestartGroup.updateRememberedValue(handlerValue);
             }
-            AutoPlayHandler handler = (AutoPlayHandler) handlerValue;
+            PlaybackCountdownTimer handler = (PlaybackCountdownTimer) handlerValue;
             startRestartGroup.end(false);
             Unit unit = Unit.INSTANCE;
             startRestartGroup.startReplaceableGroup(1198841966);
@@ -249,12 +247,12 @@ public final class PlayerContent2 {
             // Keyed on Unit, so the disposable effect is set up once per entry into composition,
             // not on every recomposition.
             Effects.DisposableEffect(unit, loadBlock, startRestartGroup);
-            LoadState loadState = (LoadState) itemsState.getValue();
+            Resource loadState = (Resource) itemsState.getValue();
             startRestartGroup.startReplaceableGroup(1198847147);
             boolean stateChanged = startRestartGroup.changed(itemsState);
             Object itemsEffectValue = startRestartGroup.rememberedValue();
             if (stateChanged || itemsEffectValue == empty) {
-                itemsEffectValue = new ItemsChangedEffect(handler, itemsState, countdownShown, null);
+                itemsEffectValue = new NextItemsTimerEffect(handler, (X.e0_2) itemsState, (X.e0_2) countdownShown, null);
                 startRestartGroup.updateRememberedValue(itemsEffectValue);
             }
             Function2 itemsBlock = (Function2) itemsEffectValue;
@@ -344,14 +342,14 @@ public final class PlayerContent2 {
             // Only the first entry is listed while nothing has loaded or the countdown flag is set.
             boolean showNextOnly;
             // The full list is shown only once data exists and the countdown flag is false.
-            if (((LoadState) itemsState.getValue()).getData() != null && !(Boolean) countdownShown.getValue()) {
+            if (((Resource) itemsState.getValue()).getData() != null && !(Boolean) countdownShown.getValue()) {
                 showNextOnly = false;
             } else {
                 showNextOnly = true;
             }
             List list = EmptyList.INSTANCE;
             if (showNextOnly) {
-                List data = (List) ((LoadState) itemsState.getValue()).getData();
+                List data = (List) ((Resource) itemsState.getValue()).getData();
                 HomeCardModel homeCardModel;
                 if (data != null) {
                     homeCardModel = (HomeCardModel) CollectionsKt.firstOrNull(data);
@@ -361,10 +359,10 @@ public final class PlayerContent2 {
                 if (homeCardModel != null) {
                     // When no data or an empty list is present, the list stays empty and the row
                     // renders no cards.
-                    list = Lists.listOf(homeCardModel);
+                    list = CollectionsKt.listOf(homeCardModel);
                 }
             } else {
-                List data = (List) ((LoadState) itemsState.getValue()).getData();
+                List data = (List) ((Resource) itemsState.getValue()).getData();
                 if (data != null) {
                     list = data;
                 }
@@ -406,7 +404,7 @@ public final class PlayerContent2 {
             Spacers.spacer(startRestartGroup, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             // The close button and the countdown share showNextOnly, so they appear and disappear
             // together.
-            AnimatedVisibilityKt.AnimatedVisibility(showNextOnly, null, null, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 2076065604, new CloseButtonContent(close, handler, countdownShown)), startRestartGroup, 1572864, 62);
+            AnimatedVisibilityKt.AnimatedVisibility(showNextOnly, null, null, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 2076065604, new ControlsAnimatedContent(close, handler, (X.e0_2) countdownShown)), startRestartGroup, 1572864, 62);
             NodeGroups.end(startRestartGroup, false, true, false, false);
 
             // Item list
@@ -427,12 +425,12 @@ public final class PlayerContent2 {
             startRestartGroup.end(false);
             LazyRowKt.LazyRow(listModifier, null, contentPadding, false, itemSpacing, centerVertically, null, false, itemsContent, startRestartGroup, 221574, 202);
             NodeGroups.end(startRestartGroup, false, true, false, false);
-            LoadState current = (LoadState) loadedState.getValue();
+            Resource current = (Resource) loadedState.getValue();
             // An error shows a retry view, loading shows a spinner, and any other state adds an
             // empty group so that group structure stays consistent.
-            if (current instanceof LoadState.Error) {
+            if (current instanceof Resource.Failure) {
                 startRestartGroup.startReplaceableGroup(-768679276);
-                Throwable error = LoadStates.errorOf((LoadState) loadedState.getValue());
+                Throwable error = ((Resource.Failure) loadedState.getValue()).error;
                 startRestartGroup.startReplaceableGroup(-301887516);
                 // Retry is rebuilt on the same inputs as the load effect, so it always reloads
                 // with the current position and item type.
@@ -444,9 +442,9 @@ public final class PlayerContent2 {
                 }
                 Function0 retry = (Function0) retryValue;
                 startRestartGroup.end(false);
-                ErrorViewKt.ErrorView(error, retry, null, false, startRestartGroup, 0, 12);
+                ErrorViewKt.ShowThrowableError(error, Hb.a_2.of(retry), null, false, startRestartGroup, 0, 12);
                 startRestartGroup.end(false);
-            } else if (current instanceof LoadState.Loading) {
+            } else if (current instanceof Resource.Loading) {
                 startRestartGroup.startReplaceableGroup(-768458277);
                 CircularProgress.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, startRestartGroup, null);
                 startRestartGroup.end(false);
@@ -460,7 +458,7 @@ public final class PlayerContent2 {
         if (restartScope != null) {
             // The restart lambda stores the resolved defaults, so a recomposition from this scope
             // does not resolve them again.
-            restartScope.block = new PlayerContentRestart(
+            restartScope.block = new PlayerContent(
                     position,
                     itemType,
                     close,
