@@ -1,14 +1,13 @@
+@file:JvmName("ChannelsScreenKt")
+
 package app.channels
 
 import F0.O0_2
-import S9.AnalyticsTracker
-import S9.ContentSelectionType
-import S9.ScreenName
-import T9.InvalidationType
-import T9.Resource
-import T9.exceptionOrNull
-import T9.invalidations
-import V9.invalidationTypesOf
+import analytics.AnalyticsTracker
+import analytics.SelectionType
+import analytics.LoginDestination as ScreenName
+import app.state.Resource
+import app.login.dataOrNull
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -33,23 +32,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.guide.ChannelType
-import app.guide.ChannelsFilter
+import app.guide.ChannelOrder as ChannelType
+import app.guide.ChannelFilter as ChannelsFilter
 import app.guide.ItemType
 import java.util.Date
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.AnalyticsScreenViewEffect
-import app.ui.LifecycleEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.snackbar.SnackbarController
 import app.player3.PlaybackKey
-import app.ui.components.Banner
-import app.ui.components.ImageLabelCard
-import app.ui.components.ScreenScaffold
-import app.ui.components.ShowThrowableError
+import app.ui.components.AdItem as Banner
 
 @Composable
 fun ChannelsScreen(
@@ -188,7 +182,7 @@ fun ChannelsScreenContent(
 	}
 	// An error clears the list instead of falling back to placeholders, so the error view below is
 	// not drawn over skeleton cards.
-	val channelList = if (channels is Resource.Error) {
+	val channelList = if (channels is Resource.Failure) {
 		emptyList()
 	} else {
 		// When there is no data yet, which is neither an error nor a success, the ten remembered
@@ -197,15 +191,15 @@ fun ChannelsScreenContent(
 		channels.dataOrNull() ?: placeholders
 	}
 	// This is non-null only when the current playback is a channel. That card is then highlighted.
-	val currentChannelId = (playbackKey as? PlaybackKey.Channel)?.channelId
+	val currentChannelId = (playbackKey as? PlaybackKey.Tv)?.channelId
 
 	LazyColumn(
 		modifier = modifier
 			.fillMaxSize()
-			.padding(top = contentPadding.calculateTopPadding())
+			.padding(top = contentPadding.calculateTopPadding().dp)
 			.testTag("channels:list"),
 		state = listState,
-		contentPadding = PaddingValues(bottom = contentPadding.calculateBottomPadding() + 16.dp),
+		contentPadding = PaddingValues(bottom = (contentPadding.calculateBottomPadding() + 16).dp),
 	) {
 		item {
 			// The top gap is 8 dp when a header is shown and 16 dp otherwise.
@@ -234,14 +228,14 @@ fun ChannelsScreenContent(
 					.testTag(if (channels.dataOrNull() != null) "channels:channel_card" else "")
 					.animateItemPlacement(),
 				onCardClick = {
-					analytics.trackContentSelected(ItemType.Channel, channel.channelId, ContentSelectionType.Tv)
+					analytics.trackContentSelected(ItemType.Channel, channel.channelId, SelectionType.ChannelPlayback.INSTANCE)
 					play(channel.channelId, ItemType.Channel, null)
 				},
 				onAddToFavoritesClick = {
-					viewModel.addFavoriteSource(channel.channelId)
+					viewModel.launchAddToFavorites(channel.channelId)
 				},
 				onRemoveFromFavoritesClick = {
-					viewModel.removeFavoriteSource(channel.channelId)
+					viewModel.launchRemoveFromFavorites(channel.channelId)
 				},
 			)
 			// A spacer goes after every card except the last one. For example, 5 channels get 4
@@ -252,7 +246,7 @@ fun ChannelsScreenContent(
 		}
 	}
 
-	if (channels is Resource.Error) {
+	if (channels is Resource.Failure) {
 		ShowThrowableError(
 			error = channels.exceptionOrNull(),
 			onRetry = {
@@ -290,4 +284,38 @@ fun ChannelsScreenContent(
 			)
 		}
 	}
+}
+
+/**
+ * The channels screen in the form the Java callers use (the route's TitledScreen): the snackbar is
+ * given as its show function, the defaulted arguments come as null.
+ */
+fun ChannelsScreen(
+	navigateToAccount: () -> Unit,
+	navigateToImageDetail: (String) -> Unit,
+	navigateToSearch: () -> Unit,
+	navigateToBralaZo: () -> Unit,
+	navigateToWebView: (String, String) -> Unit,
+	navigateViaDeepLink: (String) -> Unit,
+	play: (Long, ItemType, Date?) -> Unit,
+	showSnackbar: (String) -> Unit,
+	modifier: Modifier?,
+	analytics: AnalyticsTracker?,
+	playbackKey: PlaybackKey?,
+	viewModel: ChannelsViewModel?,
+	composer: androidx.compose.runtime.Composer,
+	changed: Int,
+	changed1: Int,
+) {
+	val snackbarController = object : SnackbarController {
+		override fun showSnackbar(message: String, actionLabel: String?, duration: R.SnackbarDuration) = showSnackbar.invoke(message)
+	}
+	ChannelsScreen(
+		navigateToAccount, navigateToImageDetail, navigateToSearch, navigateToBralaZo, navigateToWebView, navigateViaDeepLink, play,
+		snackbarController,
+		modifier = modifier ?: Modifier,
+		analytics = analytics ?: koinInject(),
+		playbackKey = playbackKey,
+		viewModel = viewModel ?: koinViewModel(),
+	)
 }

@@ -5,7 +5,10 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-open class LazyItemScope : H.LazyItemScope()
+open class LazyItemScope : H.LazyItemScope() {
+    /** The stand-in does not animate: items jump to their place. */
+    fun Modifier.animateItemPlacement(): Modifier = this
+}
 
 open class LazyListScope : H.LazyListScope() {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
