@@ -15,4 +15,9 @@ public abstract class b_2 {
     public h_2 b() {
         return sessionManager;
     }
+
+    /** The merged route selector of the Cast providers (getMergedSelector). */
+    public androidx.mediarouter.media.MediaRouteSelector a() {
+        return new androidx.mediarouter.media.MediaRouteSelector();
+    }
 }

@@ -51,4 +51,12 @@ public final class MediaRouter {
 
         public void onRouteUnselected(MediaRouter router, RouteInfo route, int reason) {}
     }
+
+    private static MediaRouter instance;
+
+    /** The one router of the app. */
+    public static synchronized MediaRouter getInstance(android.content.Context context) {
+        if (instance == null) instance = new MediaRouter();
+        return instance;
+    }
 }

@@ -18,7 +18,7 @@ import R.u2_2;
 import R.v1_2;
 
 import X.J0_2;
-import X.S0_2;
+import androidx.compose.runtime.State;
 import X.e1_2;
 import X.g1_2;
 import X.o0_2;
@@ -27,14 +27,16 @@ import X.u0_2;
 import app.detail.MultiActionLambda;
 import app.detail.PlayerEffect;
 
-import app.forms.FormDateUpdate;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 import app.guide.LockedItemType;
 
 import app.player.AutoHideControlsEffect;
 import app.player.ui.BrightnessManager;
-import app.player.ui.CastScreenKt;
-import app.player.ui.ConnectionState;
+import app.player.ui.AudioOnlyPlaceholderKt;
+import app.player.ui.CastPlaceholderKt;
+import app.player.ui.CastConnectionState;
 import app.login.EffectLambda;
 import app.player.NextItemOverlay;
 import app.player.ui.TimeRowKt;
@@ -45,11 +47,11 @@ import app.player.ui2.ResizeMode;
 import app.player.ui3.SubtitlesKt;
 import app.player.ui3.ThumbnailOverlayKt;
 
-import app.player3.LocalPlayerAdapter;
+import app.player3.StreamPlayer2;
 import app.player3.PlaybackState;
 import app.player3.Player;
 import app.player3.PlayerController;
-import app.player3.PlayerInfo;
+import app.player3.PlaybackKey;
 
 import app.settings.UserLoginProviderApi;
 
@@ -344,7 +346,7 @@ public final class PlayerScreenKt2 {
             e1_2 localContext = F0.Z_2.b_5;
             Context androidContext = (Context) composer.m(localContext);
             Player player = playerService.getPlayer();
-            X.e0_2 playerInfo = a2.b_2.a(playerService.getPlayerInfo(), composer);
+            X.e0_2 playerInfo = a2.b_2.a(playerService.getPlaybackQueue(), composer);
             PlayerController playerController = playerService.playerController;
             X.e0_2 streamState = a2.b_2.a(playerController.streamInfo, composer);
             PlayerController playerController2 = playerService.playerController;
@@ -354,10 +356,10 @@ public final class PlayerScreenKt2 {
             composer.f(619800663);
             Object obU = composer.g();
             if (obU == empty) {
-                obU = E3.L_2.d(context);
+                obU = MediaRouter.getInstance(context);
                 composer.D(obU);
             }
-            E3.L_2 mediaRouter = (E3.L_2) obU;
+            MediaRouter mediaRouter = (MediaRouter) obU;
             composer.I();
             // The media router is expected to be non-null; a null here fails at composition rather
             // than later inside the route effect.
@@ -375,10 +377,10 @@ public final class PlayerScreenKt2 {
                 }
                 composer.D(obU2);
             }
-            E3.K_2 routeSelector = (E3.K_2) obU2;
+            MediaRouteSelector routeSelector = (MediaRouteSelector) obU2;
             Object valueG7 = K2.C_2.b(619805735, composer);
             if (valueG7 == empty) {
-                valueG7 = E0.E_2.p(ConnectionState.Disconnected, g1_2.a);
+                valueG7 = E0.E_2.p(CastConnectionState.Disconnected, g1_2.a);
                 composer.D(valueG7);
             }
             X.e0_2 connectionState = (X.e0_2) valueG7;
@@ -431,7 +433,7 @@ public final class PlayerScreenKt2 {
             boolean n5 = composer.n(player);
             Object value11 = composer.g();
             if (n5 || value11 == empty) {
-                value11 = new FormDateUpdate(2, player, visible);
+                value11 = new EffectLambda(2, player, visible);
                 composer.D(value11);
             }
             Function1 function13 = (Function1) value11;
@@ -482,7 +484,7 @@ public final class PlayerScreenKt2 {
             Function2 function26 = (Function2) value15;
             composer.V(false);
             X.I_2.c(function26, composer, seekPosition);
-            boolean sheetVisible = sheetVisibility.isVisible();
+            boolean sheetVisible = sheetVisibility.isOpen();
             Boolean sheetVisibleKey = sheetVisible;
             composer.f(-1472646574);
             boolean zD = composer.d(sheetVisible) | composer.n(messageHandler);
@@ -506,7 +508,7 @@ public final class PlayerScreenKt2 {
             }
             String posterUrl;
             if (playingState != null) {
-                posterUrl = playingState.posterUrl;
+                posterUrl = playingState.watermarkImageUrl;
             } else {
                 posterUrl = null;
             }
@@ -517,16 +519,16 @@ public final class PlayerScreenKt2 {
             composer.V(false);
             composer.f(-1472623829);
             boolean isPlaying = (PlaybackState) playbackState.getValue() instanceof PlaybackState.PlayingState;
-            S0_2 audioOnly = playerState.audioOnly;
+            State audioOnly = playerState.audioOnly;
             // The next-item overlay appears only for audio-only content that is actually playing
             // and not idle.
             if (isPlaying && (Boolean) audioOnly.getValue() && !playerState.isIdle()) {
-                NextItemOverlay.NextItemOverlay((PlayerInfo) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, composer, 48);
+                AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((PlaybackKey) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, composer, 48);
             }
             composer.V(false);
             composer.f(-1472615709);
             if (!hideOverlays) {
-                SubtitlesKt.Subtitles(playerState.getSubtitles(), v1.f_2.b((Context) composer.m(localContext), 2131296257),
+                SubtitlesKt.drawSubtitles(playerState.getSubtitles(), v1.f_2.b((Context) composer.m(localContext), 2131296257),
                         androidx.compose.foundation.layout.i_2.d(companion, 1.0F), composer, 384);
             }
             composer.V(false);
@@ -541,7 +543,7 @@ public final class PlayerScreenKt2 {
             composer.V(false);
             composer.f(-1472595994);
             if (playerState.isCasting()) {
-                CastScreenKt.CastScreen((PlayerInfo) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, composer, 48);
+                CastPlaceholderKt.CastPlaceholder((PlaybackKey) playerInfo.getValue(), androidx.compose.foundation.layout.i_2.d(companion, 1.0F), null, composer, 48);
             }
             composer.V(false);
             composer.f(-1472590026);
@@ -560,7 +562,7 @@ public final class PlayerScreenKt2 {
             Stream stream;
             ThumbnailsManifest thumbnailsManifest;
             if (playingState2 != null && (stream = playingState2.stream) != null) {
-                thumbnailsManifest = stream.thumbnailsManifest;
+                thumbnailsManifest = stream.getThumbnailsManifest();
             } else {
                 thumbnailsManifest = null;
             }
@@ -582,15 +584,15 @@ public final class PlayerScreenKt2 {
                     } else {
                         contentScale = C0.f_2.a_2.b;
                     }
-                    LocalPlayerAdapter localPlayer;
+                    StreamPlayer2 localPlayer;
                     // Only a local player exposes a media player for thumbnails; for other
                     // players, such as a cast session, null is passed.
-                    if (player instanceof LocalPlayerAdapter) {
-                        localPlayer = (LocalPlayerAdapter) player;
+                    if (player instanceof StreamPlayer2) {
+                        localPlayer = (StreamPlayer2) player;
                     } else {
                         localPlayer = null;
                     }
-                    ThumbnailOverlayKt.ThumbnailOverlay(localPlayer != null ? localPlayer.getMediaPlayer() : null, position, thumbnailsManifest,
+                    ThumbnailOverlayKt.drawThumbnailOverlay(localPlayer != null ? localPlayer.getStartTime() : null, position, thumbnailsManifest,
                             androidx.compose.foundation.layout.i_2.d(companion, 1.0F), contentScale, composer, 3072);
                 }
             }
@@ -638,19 +640,19 @@ public final class PlayerScreenKt2 {
                     composer.f(-1472511337);
                     // Outside fullscreen, only image placeholders are drawn; other placeholder
                     // types appear only in fullscreen.
-                    if (fullscreen || lockedAssetPlaceholder.type == LockedItemType.Image) {
-                        LockedAssetPlaceholderKt.LockedAssetPlaceholder(lockedAssetPlaceholder, androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
-                                navigateToWebView, composer, dirtyHigh & 896 | 48);
+                    if (fullscreen || lockedAssetPlaceholder.getType() == LockedItemType.Image) {
+                        LockedAssetPlaceholderKt.PlaceholderContent(lockedAssetPlaceholder, androidx.compose.foundation.layout.i_2.d(companion, 1.0F),
+                                Hb.p_2.of(navigateToWebView), composer, dirtyHigh & 896 | 48);
                     }
                     composer.V(false);
                 }
                 composer.V(false);
-            } else if (stateValue instanceof PlaybackState.ImageOnly) {
+            } else if (stateValue instanceof PlaybackState.OutageState) {
                 composer.f(1597266397);
-                s4.p_2.b(((PlaybackState.ImageOnly) stateValue).image, null, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), fitScale, 0.0F,
+                s4.p_2.b(((PlaybackState.OutageState) stateValue).outageImageUrl, null, androidx.compose.foundation.layout.i_2.d(companion, 1.0F), fitScale, 0.0F,
                         null, composer, 1573296, 4024);
                 composer.V(false);
-            } else if (stateValue instanceof PlaybackState.Unavailable) {
+            } else if (stateValue instanceof PlaybackState.PinRequiredState) {
                 composer.f(1597584364);
                 if (fullscreen) {
                     androidx.compose.ui.e_2 modifierN3 = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.f(companion,
@@ -659,7 +661,7 @@ public final class PlayerScreenKt2 {
                             0, 0, null, null, composer, 48, 0, 130556);
                 }
                 composer.V(false);
-            } else if (stateValue instanceof PlaybackState.Ended) {
+            } else if (stateValue instanceof PlaybackState.PinRequiredNotSpecifiedState) {
                 composer.f(1598118246);
                 if (fullscreen) {
                     androidx.compose.ui.e_2 modifierN4 = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.f(companion,
@@ -675,13 +677,13 @@ public final class PlayerScreenKt2 {
             D0_2 infoEnter = A.h0_2.b(B.n_2.d(0, 0, null, 7), 2);
             F0_2 infoExit = A.h0_2.c(B.n_2.d(0, 0, null, 7), 2);
             androidx.compose.animation.a_2.c((Boolean) infoOverlayVisible.getValue(), null, infoEnter, infoExit, null,
-                    f0.b_2.b(composer, 869397554, new OverlayContent(playerService, playerInfo, infoOverlayVisible)), composer, 200064, 18);
+                    f0.b_2.b(composer, 869397554, new NextItemOverlay(playerService, playerInfo, infoOverlayVisible)), composer, 200064, 18);
             composer.f(-1472419660);
             if (!hideOverlays) {
                 D0_2 controlsEnter = A.h0_2.b(B.n_2.d(0, 0, null, 7), 2);
                 F0_2 controlsExit = A.h0_2.c(B.n_2.d(0, 0, null, 7), 2);
-                PlayerContainerContent containerContent = new PlayerContainerContent(brightnessManager, playerState, onFullscreenClick, minimize, player,
-                        messageHandler, showOptions, onShareClick, sheetVisibility, seekStateHolder, connectionState, playbackState, streamState, visible);
+                AnimatedPlayerControls containerContent = new AnimatedPlayerControls(brightnessManager, playerState, Hb.l_2.of(onFullscreenClick), Hb.a_2.of(minimize), player,
+                        messageHandler, Hb.l_2.of(showOptions), Hb.a_2.of(onShareClick), sheetVisibility, seekStateHolder, connectionState, playbackState, streamState, visible);
                 // Controls are shown only in fullscreen, and then when visible is true or while
                 // casting, so casting keeps them on screen even after auto-hide.
                 androidx.compose.animation.a_2.c(((Boolean) visible.getValue() || playerState.isCasting()) && fullscreen, null, controlsEnter,
@@ -702,7 +704,7 @@ public final class PlayerScreenKt2 {
         // changes, so recomposition can restart from this point.
         u0_2 scope = composer.Z();
         if (scope != null) {
-            scope.d = new PlayerScreenRecompose(brightnessManager, fullscreen, playerService, userLoginProvider, videoResizeMode, minimize,
+            scope.d = new PlayerContainerContent(brightnessManager, fullscreen, playerService, userLoginProvider, videoResizeMode, minimize,
                     navigateToWebView, onFullscreenClick, onShareClick, onVideoResizeModeChange, showOptions, modifier, changed, changed1);
         }
     }
