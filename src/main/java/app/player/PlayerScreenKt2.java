@@ -34,7 +34,9 @@ import app.guide.LockedItemType;
 
 import app.player.AutoHideControlsEffect;
 import app.player.ui.BrightnessManager;
+import app.player.ui.AdapterPlayerSurfaceKt;
 import app.player.ui.AudioOnlyPlaceholderKt;
+import app.player.ui.PlayerSurface;
 import app.player.ui.CastPlaceholderKt;
 import app.player.ui.CastConnectionState;
 import app.login.EffectLambda;
@@ -498,7 +500,7 @@ public final class PlayerScreenKt2 {
             X.I_2.c(function27, composer, sheetVisibleKey);
             // dirty >> 9 & 112 shifts the videoResizeMode slot, which starts at bit 12, into the
             // callee's second-parameter slot at bit 3.
-            AutoHideControlsEffect.AutoHideControlsEffect(player, videoResizeMode, null, composer, dirty >> 9 & 112);
+            AdapterPlayerSurfaceKt.AdapterPlayerSurface(player, videoResizeMode, null, composer, dirty >> 9 & 112);
             PlaybackState playbackValue = (PlaybackState) playbackState.getValue();
             PlaybackState.PlayingState playingState;
             if (playbackValue instanceof PlaybackState.PlayingState) {
@@ -615,7 +617,7 @@ public final class PlayerScreenKt2 {
             // The surface is always composed, keeping playback attached. When not fullscreen it is
             // only made fully transparent with an alpha of 0. dirty >> 6 & 14 moves the
             // playerService slot into slot 0.
-            EffectLambda.PlayerSurface(playerService, O0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), fullscreen ? 1.0F : 0.0F), composer,
+            PlayerSurface.render(playerService, O0_2.b(androidx.compose.foundation.layout.i_2.d(companion, 1.0F), fullscreen ? 1.0F : 0.0F), composer,
                     dirty >> 6 & 14);
             PlaybackState stateValue = (PlaybackState) playbackState.getValue();
             if (stateValue instanceof PlaybackState.ErrorState) {

@@ -32,7 +32,7 @@ public final class PlayerControlsContent implements Function2 {
         // call sees that bit set.
         int i = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
         Modifier modifier = this.modifier;
-        TopCarouselChannelItemUiState.AdapterPlayerSurface(this.player, this.resizeMode, modifier, composer, i);
+        AdapterPlayerSurfaceKt.AdapterPlayerSurface(this.player, this.resizeMode, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

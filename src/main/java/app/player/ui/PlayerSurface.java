@@ -31,4 +31,12 @@ public class PlayerSurface extends FrameLayout implements k2.c_2 {
             return view;
         }, (defaults & 4) != 0 ? null : modifier, null, composer, changed, 0);
     }
+
+    /**
+     * The player service's video view (ViewCallback kind 0 makes it and hands it to the service as
+     * its config) as a composable.
+     */
+    public static void render(eu.obvano.mobile.player.PlayerService playerService, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        b1.e_2.b(new ViewCallback(playerService, 0), modifier, null, composer, 0, 0);
+    }
 }
