@@ -8,11 +8,11 @@ import app.player.ui.BrightnessManager;
 
 import app.player.ui.PlayerControlsKt;
 
-import app.player.ui.PlayerEvent;
+import app.player.ui.PlayerTrackKind;
 
 import app.player.ui.SeekStateHolder;
 
-import app.player.ui.UiState;
+import app.player.ui.CastConnectionState;
 
 import app.player3.Player;
 
@@ -35,11 +35,11 @@ public final class AnimatedPlayerControls implements Hb.q_2 {
     public final Hb.a_2<kotlin.Unit> onBack;
     public final Player player;
     public final Handler handler;
-    public final Hb.l_2<PlayerEvent, kotlin.Unit> onPlayerEvent;
+    public final Hb.l_2<PlayerTrackKind, kotlin.Unit> onPlayerEvent;
     public final Hb.a_2<kotlin.Unit> onRetry;
     public final SheetVisibility cast;
     public final SeekStateHolder trackSelector;
-    public final d1_2<UiState> uiState;
+    public final d1_2<CastConnectionState> uiState;
     public final d1_2<PlaybackState> playbackState;
     public final d1_2<PlaybackMetadata> bufferState;
     public final X.e0_2<Boolean> fullscreen;
@@ -67,7 +67,7 @@ public final class AnimatedPlayerControls implements Hb.q_2 {
         X.h_2 composer = (X.h_2) obj2;
         ((Number) obj3).intValue();
         Ib.l_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        UiState uiStateValue = this.uiState.getValue();
+        CastConnectionState uiStateValue = this.uiState.getValue();
         PlaybackState castPlayback = this.playbackState.getValue();
         boolean shareEnabled = false;
         // Cast is enabled only while the state is PlayingState with the flag set; any other state
@@ -105,7 +105,7 @@ public final class AnimatedPlayerControls implements Hb.q_2 {
         Hb.l_2 onEvent = (Hb.l_2) rememberedValue2;
         composer.I();
         // The final argument 2048 marks the null parameter as defaulted.
-        PlayerControlsKt.videoControlsOverlay(this.controller, uiStateValue, castEnabled, shareEnabled, metadata, this.viewModel, this.onControlsVisible, this.onBack, onAction, onEvent, this.onRetry, null, this.cast, this.trackSelector, composer, 0, 0, 2048);
+        PlayerControlsKt.PlayerControls(this.controller, uiStateValue, castEnabled, shareEnabled, metadata, this.viewModel, this.onControlsVisible, this.onBack, onAction, onEvent, this.onRetry, null, this.cast, this.trackSelector, composer, 0, 0, 2048);
         return ub.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.os.Handler;
 
-import app.player.ui.PlayerEvent;
+import app.player.ui.PlayerTrackKind;
 
 import app.ui.MessageHandler;
 
@@ -23,7 +23,7 @@ public final class PlayerEventListener implements Hb.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        PlayerEvent it = (PlayerEvent) obj;
+        PlayerTrackKind it = (PlayerTrackKind) obj;
         Ib.l_2.f(it, "it");
         // Message 1 is removed first, so a delayed post cannot fire after the user has acted.
         this.handler.removeMessages(1);

@@ -361,8 +361,8 @@ public final class PlayerControlsKt {
     public static final void PlayerControls(BrightnessManager brightnessManager, CastConnectionState castConnectionState, boolean isCastAvailable, boolean isShareEnabled,
             PlaybackMetadata playbackMetadata, PlayerState playerState,
             Hb.l_2<? super Boolean, kotlin.Unit> onFullscreenClick, Hb.a_2<kotlin.Unit> onMinimizeClick, Hb.l_2<? super Boolean, kotlin.Unit> onMuteClick,
-            Hb.l_2<? super PlayerOption, kotlin.Unit> onOptionsClick, Hb.a_2<kotlin.Unit> onShareClick, Modifier modifier, SheetVisibility sheetVisibility,
-            ControlsLayerState layerState, X.h_2 composer, int changed, int changed1, int defaults) {
+            Hb.l_2<? super PlayerTrackKind, kotlin.Unit> onOptionsClick, Hb.a_2<kotlin.Unit> onShareClick, Modifier modifier, SheetVisibility sheetVisibility,
+            SeekStateHolder layerState, X.h_2 composer, int changed, int changed1, int defaults) {
         // Non-null arguments are checked up front and fail with the parameter name.
         // playbackMetadata may be null.
         Ib.l_2.f(brightnessManager, "brightnessManager");
@@ -432,7 +432,7 @@ public final class PlayerControlsKt {
             dirty1 |= (defaults & 0x2000) == 0 && composer2.K(layerState) ? 2048 : layerStateBits;
         }
         Modifier modifier2;
-        ControlsLayerState layerState2;
+        SeekStateHolder layerState2;
         // The body is skipped only when all ten slots in dirtyAll and the four in dirty1 report
         // "same" and the composer allows skipping. The passed values are then kept for the restart
         // lambda.
@@ -461,7 +461,7 @@ public final class PlayerControlsKt {
                     dirty1 &= ~0x380;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    layerState2 = ProgressBarKt.rememberControlsLayerState(composer2);
+                    layerState2 = TimeRowKt.rememberSeekState(composer2);
                     dirty1 &= ~0x1c00;
                 } else {
                     layerState2 = layerState;
@@ -643,7 +643,7 @@ public final class PlayerControlsKt {
                 composer2.V(false);
                 // dirtyAll >> 12 & 0x70 forwards playerState into slot 1. 0xc00 marks the modifier
                 // slot static. dirty1 << 3 & 0xe000 forwards layerState (bits 9–11) into slot 4.
-                ProgressBarKt.ProgressBar(isLandscape, playerState, onFullscreenToggle, progressModifier, layerState2, composer2,
+                TimeRowKt.TimeRow(isLandscape, playerState, onFullscreenToggle, progressModifier, layerState2, composer2,
                         dirtyAll >> 12 & 0x70 | 0xc00 | dirty1 << 3 & 0xe000);
             }
             composer2.V(false);
