@@ -7,4 +7,6 @@ public class j0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Inte
     public int i() { return getValue(); }
 
     public void h(int value) { setValue(value); }
+
+    public int getIntValue() { return getValue(); }
 }

@@ -59,11 +59,11 @@ public final class PlayerScreenEffect extends SuspendLambda implements Function2
             // When disabled, the lock is always released and anything pending is dropped.
             playerScreenHolder.orientationLock.disable();
             // Requests orientation 1 only while the holder is not ready.
-            if (!playerScreenHolder.ready) {
-                playerScreenHolder.windowController.requestOrientation(1);
+            if (!playerScreenHolder.canChange) {
+                playerScreenHolder.activity.requestOrientation(1);
             }
             // Cleared last, after the orientation calls have been made.
-            playerScreenHolder.pending = null;
+            playerScreenHolder.orientation = null;
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import analytics.LoginDestination;
 import app.customer.ActionRunner;
 import app.genre.MultiHandler;
-import app.library.LibraryLambda;
+import app.library.ConstantLambda;
 import app.player.ui.BrightnessManager;
 import app.player.ui2.ResizeMode;
 import app.player3.Player;
@@ -16,7 +16,7 @@ import app.repository.VendorRepository;
 import app.settings.UserLoginProviderApi;
 import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.FalseDefaultHolder;
-import app.ui.LifecycleCallbacks;
+import app.ui.LoginImageScreenKt;
 import app.ui.PlayerScreenHolder;
 import appliers.Appliers;
 import compose.internal.ComposableLambda;
@@ -66,7 +66,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import uinode.SnapshotStateKt;
 import Y0.c_2;
 import Y0.m_2;
-import window.WindowController;
+import F1.d0_2;
 import windowutil.WindowControllers;
 
 import android.content.ContentResolver;
@@ -293,7 +293,7 @@ public final class PlayerScreenKt {
             PlayerScreenHolder playerScreenHolder = (PlayerScreenHolder) holderValue;
             composerImplR.end(false);
             composerImplR.end(false);
-            WindowController windowController = WindowControllers.remember(composerImplR);
+            d0_2 windowController = WindowControllers.remember(composerImplR);
             composerImplR.startReplaceableGroup(462718081);
             Object firstStateValue = composerImplR.rememberedValue();
             if (firstStateValue == composerEmptyValue) {
@@ -364,7 +364,7 @@ public final class PlayerScreenKt {
             composerImplR.startReplaceableGroup(462752895);
             Object actionValue = composerImplR.rememberedValue();
             if (actionValue == composerEmptyValue) {
-                actionValue = new ActionRunner(1);
+                actionValue = new ConstantLambda(1);
                 composerImplR.updateRememberedValue(actionValue);
             }
             Function1 screenViewAction = (Function1) actionValue;
@@ -392,7 +392,7 @@ public final class PlayerScreenKt {
                     | composerImplR.changedInstance(windowController);
             Object orientationEffectValue = composerImplR.rememberedValue();
             if (orientationChanged || orientationEffectValue == composerEmptyValue) {
-                orientationEffectValue = new OrientationDisposableEffect(isExpanded, isLandscape, windowController);
+                orientationEffectValue = new LifecycleDisposableEffect(isExpanded, isLandscape, windowController);
                 composerImplR.updateRememberedValue(orientationEffectValue);
             }
             Function1 orientationEffect = (Function1) orientationEffectValue;
@@ -441,7 +441,7 @@ public final class PlayerScreenKt {
                 boolean playerChanged = composerImplR.changedInstance(player);
                 Object listenerEffectValue = composerImplR.rememberedValue();
                 if (playerChanged || listenerEffectValue == composerEmptyValue) {
-                    listenerEffectValue = new PlayerListenerEffect(0, player, playerState);
+                    listenerEffectValue = new PlayerEffectLambda(0, player, playerState);
                     composerImplR.updateRememberedValue(listenerEffectValue);
                 }
                 Function1 listenerEffect = (Function1) listenerEffectValue;
@@ -477,7 +477,7 @@ public final class PlayerScreenKt {
             if (!serviceChanged2 && firstActionValue != composerEmptyValue) {
                 lifecycleState = flagState;
             } else {
-                firstActionValue = new LibraryLambda(1, playerService, lifecycleState = flagState);
+                firstActionValue = new ActionRunner(1, playerService, lifecycleState = flagState);
                 composerImplR.updateRememberedValue(firstActionValue);
             }
             Function0 firstAction = (Function0) firstActionValue;
@@ -486,14 +486,14 @@ public final class PlayerScreenKt {
             boolean serviceChanged3 = composerImplR.changedInstance(playerService);
             Object secondActionValue = composerImplR.rememberedValue();
             if (serviceChanged3 || secondActionValue == composerEmptyValue) {
-                secondActionValue = new PlayerLifecycleAction(0, playerService, lifecycleState);
+                secondActionValue = new PlayerActionLambda(0, playerService, lifecycleState);
                 composerImplR.updateRememberedValue(secondActionValue);
             }
             Function0 secondAction = (Function0) secondActionValue;
             composerImplR.end(false);
             // Only the last two lifecycle callbacks are supplied. The mask 31 tells the callee to
             // use defaults for the first five.
-            LifecycleCallbacks.observe(null, null, null, null, null, firstAction, secondAction, composerImplR, 0, 31);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, firstAction, secondAction, composerImplR, 0, 31);
             composerImplR.startReplaceableGroup(-536412643);
             composerImplR.startReplaceableGroup(1632461139);
             // Rebuild the constraint description when isExpanded or isLandscape is reported
@@ -638,7 +638,7 @@ public final class PlayerScreenKt {
         // again.
         ScopeUpdateScope scopeUpdateScope = composerImplR.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RetryCallback(brightnessManager, playerService, videoResizeMode, close,
+            scopeUpdateScope.block = new PlayerScreenContent2(brightnessManager, playerService, videoResizeMode, close,
                     navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen,
                     navigateToWebView, navigateViaDeepLink, onIsExpandedChange, onVideoResizeModeChange, share,
                     showPlayerOptions, modifier, isExpanded, userLoginProviderApi2, vendorRepository2, changed,

@@ -1,6 +1,6 @@
 package app.player;
 
-import window.WindowController;
+import F1.d0_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import Ab.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ public final class PlayerVisibilityEffect extends SuspendLambda implements Funct
     public final boolean fullscreen;
     public final boolean landscape;
     public final boolean shouldRun;
-    public final WindowController windowHandle;
+    public final d0_2 windowHandle;
 
-    public PlayerVisibilityEffect(boolean z, boolean z2, boolean z3, WindowController windowController, Continuation<? super PlayerVisibilityEffect> continuation) {
+    public PlayerVisibilityEffect(boolean z, boolean z2, boolean z3, d0_2 windowController, Continuation<? super PlayerVisibilityEffect> continuation) {
         super(2, (Continuation) continuation);
         this.shouldRun = z;
         this.landscape = z2;
@@ -45,16 +45,16 @@ public final class PlayerVisibilityEffect extends SuspendLambda implements Funct
         // With shouldRun false the orientation is left exactly as it is.
         if (this.shouldRun) {
             boolean z = this.landscape;
-            WindowController windowController = this.windowHandle;
+            d0_2 windowController = this.windowHandle;
             // The lock applies only when the screen is both landscape and fullscreen; any other
             // combination unlocks.
             if (z && this.fullscreen) {
                 // A missing window controller silently skips both the lock and the unlock.
                 if (windowController != null) {
-                    windowController.orientation.lock();
+                    windowController.a.a();
                 }
             } else if (windowController != null) {
-                windowController.orientation.unlock();
+                windowController.a.d();
             }
         }
         return Unit.INSTANCE;
