@@ -641,7 +641,7 @@ public final class PlayerScreenKt {
             scopeUpdateScope.block = new PlayerScreenContent2(brightnessManager, playerService, videoResizeMode, close,
                     navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen,
                     navigateToWebView, navigateViaDeepLink, onIsExpandedChange, onVideoResizeModeChange, share,
-                    showPlayerOptions, modifier, isExpanded, userLoginProviderApi2, vendorRepository2, changed,
+                    showPlayerOptions, (androidx.compose.ui.e_2) modifier, isExpanded, userLoginProviderApi2, vendorRepository2, changed,
                     changed1);
         }
     }
