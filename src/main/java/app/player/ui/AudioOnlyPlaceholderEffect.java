@@ -8,7 +8,7 @@ import ub.i_2;
 import ub.n_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.player3.l_2;
+import app.player3.PlaybackKey;
 
 /**
  * Suspend block run as a keyed launched effect; each run asks the view model to load for the
@@ -17,13 +17,13 @@ import app.player3.l_2;
 @f_2(c = "eu.obvano.mobile.ui.player.controls.AudioOnlyPlaceholderKt$AudioOnlyPlaceholder$1$1", f = "AudioOnlyPlaceholder.kt", l = {}, m = "invokeSuspend")
 public final class AudioOnlyPlaceholderEffect extends j_2 implements p_2 {
     public final AudioOnlyPlaceholderViewModel viewModel;
-    public final l_2 callback;
+    public final PlaybackKey callback;
 
-    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel viewModel, l_2 callback, Continuation<? super AudioOnlyPlaceholderEffect> continuation) {
-        this.viewModel = viewModel;
-        this.callback = callback;
+    public AudioOnlyPlaceholderEffect(AudioOnlyPlaceholderViewModel viewModel, PlaybackKey callback, Continuation<? super AudioOnlyPlaceholderEffect> continuation) {
         // Arity 2 matches the (scope, continuation) invocation made through q.
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.callback = callback;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AudioOnlyPlaceholderKt {
      * Bit pairs of changed give each parameter's stability state; the view model slot is always
      * marked as needing a check.
      */
-    public static final void AudioOnlyPlaceholder(rb.l_2 playbackKey, androidx.compose.ui.e_2 modifier, AudioOnlyPlaceholderViewModel viewModel, X.h_2 composer, int changed) {
+    public static final void AudioOnlyPlaceholder(app.player3.PlaybackKey playbackKey, androidx.compose.ui.e_2 modifier, AudioOnlyPlaceholderViewModel viewModel, X.h_2 composer, int changed) {
         X.i_2 composerImpl = composer.r(1156236426);
         int dirty;
         if ((changed & 6) == 0) {
@@ -65,7 +65,7 @@ public final class AudioOnlyPlaceholderKt {
             }
             composerImpl.W();
             Context context = (Context) composerImpl.m(F0.Z_2.b_5);
-            d1_2 imageUrlState = a2.b_2.a(viewModel1.imageUrl, composerImpl);
+            d1_2 imageUrlState = a2.b_2.a(viewModel1.getState(), composerImpl);
             composerImpl.f(-1628414111);
             // The effect is rebuilt when either the view model or the playback key changes
             // identity.
@@ -160,7 +160,7 @@ public final class AudioOnlyPlaceholderKt {
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             // Recomposition re-invokes with the original arguments and changed flags.
-            scopeUpdate.d = new Xa.L0_2(playbackKey, modifier, viewModel1, changed, 1);
+            scopeUpdate.d = new app.cards.PlayerScreenRecomposer(playbackKey, modifier, viewModel1, changed, 1);
         }
     }
 }
