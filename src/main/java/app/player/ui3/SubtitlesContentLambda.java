@@ -14,21 +14,21 @@ import java.util.Date;
 
 import ub.Unit;
 
-import C0.ContentScale;
+import C0.f_2;
 
 /**
  * Restart lambda for the thumbnail overlay; it stores the last arguments and replays them when its
  * recompose scope is invalidated.
  */
 public final class SubtitlesContentLambda implements Function2 {
-    public final ContentScale contentScale;
+    public final f_2 contentScale;
     public final Date date;
     public final int flags;
     public final ThumbnailsManifest manifest;
     public final Modifier modifier;
     public final long timeMillis;
 
-    public SubtitlesContentLambda(Date date, long timeMillis, ThumbnailsManifest manifest, Modifier modifier, ContentScale contentScale, int flags) {
+    public SubtitlesContentLambda(Date date, long timeMillis, ThumbnailsManifest manifest, Modifier modifier, f_2 contentScale, int flags) {
         this.date = date;
         this.timeMillis = timeMillis;
         this.manifest = manifest;

@@ -2,8 +2,6 @@ package app.player.ui3;
 
 import C.M_2;
 
-import C0.ContentScale;
-import C0.MeasurePolicy;
 import C0.x_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +37,7 @@ import X.o0_2;
 
 import compose.internal.ComposableLambdaImpl;
 
-import j0.Alignment;
+import j0.a_2;
 
 import android.content.Context;
 
@@ -60,7 +58,7 @@ public final class ThumbnailOverlayKt {
      * Shows the preview thumbnail for a playback position, loading the painter in an effect and
      * drawing it over a background box.
      */
-    public static final void drawThumbnailOverlay(Date date, long timeMillis, ThumbnailsManifest manifest, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
+    public static final void drawThumbnailOverlay(Date date, long timeMillis, ThumbnailsManifest manifest, Modifier modifier, C0.f_2 contentScale, Composer composer, int changed) {
         int dirty;
         int dirty2;
         ComposerImpl composerImpl = composer.r(732536821);
@@ -111,7 +109,7 @@ public final class ThumbnailOverlayKt {
             }
             // The thumbnail index is the position divided by the manifest interval; with a 10000
             // ms interval, 75000 ms maps to tile 7 or 8 depending on the rounding applied.
-            e0_2 indexState = E_2.s(Kb.a_2.a((double) positionMillis / manifest.formula.interval), composerImpl);
+            e0_2 indexState = E_2.s(Kb.a_2.a((double) positionMillis / manifest.getFormula().frequency), composerImpl);
             composerImpl.f(1820878627);
             // The effect block is rebuilt when the index state, manifest or context changes, so a
             // new tile is loaded for a new index.
@@ -125,7 +123,7 @@ public final class ThumbnailOverlayKt {
             I_2.c((Function2) effect, composerImpl, manifest);
             Modifier backgroundModifier = BackgroundKt.b(modifier, Color.b, S_2.a);
             composerImpl.f(733328855);
-            MeasurePolicy measurePolicy = k_2.c(Alignment.Companion.a, false, composerImpl);
+            C0.I_2 measurePolicy = k_2.c(a_2.a_3.a, false, composerImpl);
             composerImpl.f(-1323940314);
             int compoundKeyHash = composerImpl.P;
             o0_2 localMap = composerImpl.R();
