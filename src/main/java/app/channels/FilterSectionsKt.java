@@ -91,12 +91,12 @@ public final class FilterSectionsKt {
             if (rememberedValue == empty) {
                 List k = CollectionsKt.listOf(new ChannelFilter[]{ChannelFilter.All.INSTANCE, new ChannelFilter.ByType(ChannelOrder.Channel), new ChannelFilter.ByType(ChannelOrder.Radio)});
                 LongRange range = new LongRange(0L, 10L);
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 LongIterator it = range.iterator();
                 while (it.hasNext()) {
                     long id = it.nextLong();
                     // Placeholder categories with blank names of random length
-                    String name = StringsKt.repeat(Random.Default.nextInt(5, 15), " ");
+                    String name = StringsKt.repeat(" ", Random.Default.nextInt(5, 15));
                     arrayList.add(new ChannelFilter.ByCategory(id, name));
                 }
                 rememberedValue = CollectionsKt.listOf(new List[]{k, arrayList});
@@ -160,7 +160,7 @@ public final class FilterSectionsKt {
                 }
                 float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, true);
-                Throwable error = ((Resource.Failure) filterSections).getError();
+                Throwable error = ((Resource.Failure) filterSections).error;
                 if (error != null) {
                     message = ErrorMessages.getMessage(error, context, false);
                 }

@@ -30,4 +30,7 @@ public class PaddingKt extends g_2 {
 
     /** PaddingValues(horizontal, vertical) with its defaults mask, under the code's name paddingValues. */
     public static G.B0_2 paddingValues(float horizontal, float vertical, int mask) { return a(horizontal, vertical, mask); }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask. */
+    public static G.B0_2 PaddingValues(float horizontal, float vertical, int mask) { return a(horizontal, vertical, mask); }
 }

@@ -63,3 +63,10 @@ fun LazyColumn(modifier: Any?, state: H.F_2?, contentPadding: Any?, reverseLayou
                changed: Int, defaults: Int) =
     H.a_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
         composer, changed, defaults)
+
+/** The compiled form of LazyRow Java callers use: (modifier .. userScrollEnabled, content(scope), composer, changed, defaults). */
+fun LazyRow(modifier: Any?, state: H.F_2?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+    H.a_2.b(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+        composer, changed, defaults)
