@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import analytics.AnalyticsTracker;
-import app.cards.CardComposablesKt;
+import app.home.CardComposablesKt;
 import app.ui.components.HomeCardModel;
 import app.guide.ItemType;
 
@@ -93,7 +93,7 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
             }
             Function0 click = (Function0) onClick;
             composer.endReplaceableGroup();
-            CardComposablesKt.CardItem(
+            CardComposablesKt.CardThumbnail(
                     0,
                     click,
                     composer, null, item);
