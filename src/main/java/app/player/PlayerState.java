@@ -38,6 +38,10 @@ public final class PlayerState {
     public final MutableState<Boolean> prepared$delegate;
     public final MutableState<Boolean> seeking$delegate;
     public final MutableState<Boolean> screenLocked$delegate;
+    /** The same states under their property names, as the player screen's composables read them. */
+    public final MutableState<Boolean> buffering, ended, playing, screenLocked;
+    public final MutableState<Player.AdGroupInfo> playbackState;
+    public final X.d0_2 position, bufferedPosition, duration;
 
     /**
      * Every state is seeded from the adapter's current values, so readers see a consistent picture
@@ -216,6 +220,14 @@ public final class PlayerState {
         this.seeking$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isSeeking()), policy);
         this.screenLocked$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isLocked()), policy);
         this.bufferedPosition$delegate = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
+        this.buffering = this.buffering$delegate;
+        this.ended = this.ended$delegate;
+        this.playing = this.playing$delegate;
+        this.screenLocked = this.screenLocked$delegate;
+        this.playbackState = this.playbackState$delegate;
+        this.position = (X.d0_2) this.position$delegate;
+        this.bufferedPosition = (X.d0_2) this.bufferedPosition$delegate;
+        this.duration = (X.d0_2) this.duration$delegate;
     }
 
     public final List<PlaylistItem> getPlaylist() {
