@@ -72,11 +72,11 @@ public final class AnimatedPlayerControls implements Hb.q_2 {
         boolean shareEnabled = false;
         // Cast is enabled only while the state is PlayingState with the flag set; any other state
         // counts as false.
-        boolean castEnabled = (castPlayback instanceof PlaybackState.PlayingState) && ((PlaybackState.PlayingState) castPlayback).castEnabled;
+        boolean castEnabled = (castPlayback instanceof PlaybackState.PlayingState) && ((PlaybackState.PlayingState) castPlayback).isCastEnabled;
         // The state is read a second time here. Both reads happen in the same pass, so they
         // normally return the same value.
         PlaybackState sharePlayback = this.playbackState.getValue();
-        if ((sharePlayback instanceof PlaybackState.PlayingState) && ((PlaybackState.PlayingState) sharePlayback).shareEnabled) {
+        if ((sharePlayback instanceof PlaybackState.PlayingState) && ((PlaybackState.PlayingState) sharePlayback).isShareEnabled) {
             shareEnabled = true;
         }
         PlaybackMetadata metadata = this.bufferState.getValue();
