@@ -128,9 +128,9 @@ public final class PlayerControlsKt {
             Ab.b_2.a(composer2, row.a(companion, 1.0F, true));
             // The centre button shows only once the player is ready and not buffering. Otherwise a
             // fixed 112 dp spacer holds its place so the side buttons keep their positions.
-            if ((Boolean) playerState.isReady.getValue() && !(Boolean) playerState.isBuffering.getValue()) {
+            if ((Boolean) playerState.prepared$delegate.getValue() && !(Boolean) playerState.buffering.getValue()) {
                 // An ended stream shows a replay button in place of play/pause.
-                if ((Boolean) playerState.isEnded.getValue()) {
+                if ((Boolean) playerState.ended.getValue()) {
                     composer2.f(1879577004);
                     // 24 dp padding on all four sides of the replay button.
                     float paddingSize = 24;
@@ -151,7 +151,7 @@ public final class PlayerControlsKt {
                     composer2.V(false);
                 } else {
                     composer2.f(1880289663);
-                    PlayPauseIcon icon = ((Boolean) playerState.isPlaying.getValue()).booleanValue() ? PlayPauseIcon.Pause : PlayPauseIcon.Play;
+                    PlayPauseIcon icon = ((Boolean) playerState.playing.getValue()).booleanValue() ? PlayPauseIcon.Pause : PlayPauseIcon.Play;
                     composer2.f(2000318708);
                     boolean playerStateChanged = composer2.n(playerState);
                     Object playPauseAction = composer2.g();
@@ -628,7 +628,7 @@ public final class PlayerControlsKt {
             A.e_2.d(0, columnMaterializedModifier, new X.J0_2<>(composer2), composer2, 2058660585);
             composer2.f(83786504);
             // The progress bar appears only when the player is ready, padded 10 dp horizontally.
-            if ((Boolean) playerState.isReady.getValue()) {
+            if ((Boolean) playerState.prepared$delegate.getValue()) {
                 Modifier progressModifier = androidx.compose.foundation.layout.g_2.h(fillMaxSize, 10, 0.0F, 2);
                 composer2.f(83797973);
                 // The fullscreen wrapper is rebuilt only when onFullscreenClick's slot (bits
@@ -651,10 +651,10 @@ public final class PlayerControlsKt {
             if (isLandscape) {
                 // The four flags are read from playerState here so BottomActions gets plain
                 // booleans and can skip when they do not change.
-                boolean hasAudio = (Boolean) playerState.hasAudio.getValue();
-                boolean hasSubtitles = (Boolean) playerState.hasSubtitles.getValue();
-                boolean hasChapters = (Boolean) playerState.hasChapters.getValue();
-                boolean isMuted = (Boolean) playerState.isMuted.getValue();
+                boolean hasAudio = (Boolean) playerState.hasAudioTracks$delegate.getValue();
+                boolean hasSubtitles = (Boolean) playerState.hasSubtitleTracks$delegate.getValue();
+                boolean hasChapters = (Boolean) playerState.hasChapters$delegate.getValue();
+                boolean isMuted = (Boolean) playerState.muted$delegate.getValue();
                 composer2.f(83812658);
                 int bottomLayerInvalid = layerStateChanged > 2048 && composer2.K(layerState2) || (dirty1 & 0xc00) == 2048 ? 1 : 0;
                 Object bottomLayer = composer2.g();
