@@ -209,7 +209,7 @@ public final class TimeRowKt {
             if (!fullscreen) {
                 // The button is shown only outside fullscreen. The mask passes the callback's
                 // change bits on, with 6 marking the first argument as static.
-                FullscreenButtonKt.fullscreenButton(false, null, onEnterFullscreenClick, composerImpl, dirty & 0x380 | 6, 2);
+                FullscreenButtonKt.FullscreenButton(false, null, onEnterFullscreenClick, composerImpl, dirty & 0x380 | 6, 2);
             }
             A.f_2.f(composerImpl, false, false, true, false);
             composerImpl.V(false);
