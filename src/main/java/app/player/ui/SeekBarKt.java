@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The time row's seek bar: shows the displayed position of the duration (the player's position as
  * the secondary mark) in the bar colour; while locked it takes no input. Moving it reports the
  * position (onSeek), holding and letting go report the scrub (onScrub true) and the release with
- * the position (onSeekFinished). The ad groups are handed on for the markers.
+ * the position (onSeekFinished). The stand-in's bar (an Android SeekBar) marks no ad groups.
  */
 public final class SeekBarKt {
     public static final void SeekBar(Player.AdGroupInfo adGroupInfo, long position, long duration, boolean locked, long color, long displayedPosition,
