@@ -5,7 +5,10 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-open class LazyItemScope : H.LazyItemScope()
+open class LazyItemScope : H.LazyItemScope() {
+    /** The stand-in does not animate: items jump to their place. */
+    fun Modifier.animateItemPlacement(): Modifier = this
+}
 
 open class LazyListScope : H.LazyListScope() {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
@@ -59,4 +62,11 @@ fun LazyColumn(modifier: Any?, state: H.F_2?, contentPadding: Any?, reverseLayou
                flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
                changed: Int, defaults: Int) =
     H.a_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+        composer, changed, defaults)
+
+/** The compiled form of LazyRow Java callers use: (modifier .. userScrollEnabled, content(scope), composer, changed, defaults). */
+fun LazyRow(modifier: Any?, state: H.F_2?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?, verticalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+    H.a_2.b(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
         composer, changed, defaults)

@@ -1,9 +1,10 @@
 package app.player.ui;
 
 /**
- * The database step from schema version 5 to 6 (MigrationList, kind 1), written from its caller.
- * The tree holds no trace of what version 6 changed (every other step's SQL is in its own class,
- * and AppDatabase_Impl creates version 22 directly), so this step leaves the database as it is.
+ * MigrationList's Room step from schema 5 to 6 (kind 1), handed the database (U3.b_2) by
+ * P3.MigrationImpl. The other steps add every column of the current tables they touch, and
+ * Channel, ChannelCategory and EpgUpdate are created by none of them (first schema), so no
+ * change is left for this step: it leaves the database as it is.
  */
 public final class PlayerUiMigration implements Hb.l_2 {
     public final int $kind;
@@ -14,8 +15,7 @@ public final class PlayerUiMigration implements Hb.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        U3.b_2 db = (U3.b_2) obj;
-        Ib.l_2.f(db, "db");
+        Ib.l_2.f((U3.b_2) obj, "db");
         return ub.n_2.a;
     }
 }
