@@ -65,7 +65,7 @@ public final class MultiActionLambda implements Function1 {
                     PlayerState playerState = (PlayerState) this.captured;
                     // Kind 2 registers the listener when the effect enters. The returned disposer
                     // is run when the effect leaves.
-                    playerState.target.register(playerState.listener);
+                    playerState.adapter.addListener(playerState.listener);
                     return new PlayerStateDisposer(playerState);
                 }
             case 3:
