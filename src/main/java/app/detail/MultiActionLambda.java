@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import playback.PlayerControlsState;
+import state.AppState;
 
 import app.player.PlayerState;
-import player.PlayerStateDisposer;
+import app.player.PlayerListenerRemover;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +66,7 @@ public final class MultiActionLambda implements Function1 {
                     // Kind 2 registers the listener when the effect enters. The returned disposer
                     // is run when the effect leaves.
                     playerState.adapter.addListener(playerState.listener);
-                    return new PlayerStateDisposer(playerState);
+                    return new PlayerListenerRemover(playerState);
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class MultiActionLambda implements Function1 {
                 {
                     ResizeMode resizeMode = (ResizeMode) obj;
                     Intrinsics.checkNotNullParameter(resizeMode, "it");
-                    PlayerControlsState controlsState = (PlayerControlsState) this.captured;
+                    AppState controlsState = (AppState) this.captured;
                     controlsState.getClass();
                     controlsState.resizeMode.setValue(resizeMode);
                     return Unit.INSTANCE;
