@@ -7,4 +7,9 @@ public class j0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Inte
     public int i() { return getValue(); }
 
     public void h(int value) { setValue(value); }
+
+    /** intValue and its setter under their real names. */
+    public int getIntValue() { return getValue(); }
+
+    public void setIntValue(int value) { setValue(value); }
 }
