@@ -8,5 +8,8 @@ public class j0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Inte
 
     public void h(int value) { setValue(value); }
 
+    /** intValue and its setter under their real names. */
     public int getIntValue() { return getValue(); }
+
+    public void setIntValue(int value) { setValue(value); }
 }

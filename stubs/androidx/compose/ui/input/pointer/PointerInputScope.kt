@@ -4,9 +4,6 @@ package androidx.compose.ui.input.pointer
 import kotlinx.coroutines.awaitCancellation
 
 interface PointerInputScope {
-    /** No pointer events come here: it waits until the block is cancelled. */
+    /** No touch input here: the block never runs, the call waits until the pointerInput block is cancelled. */
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = awaitCancellation()
 }
-
-/** Stand-in: Compose's AwaitPointerEventScope (the receiver of awaitPointerEventScope's block). */
-interface AwaitPointerEventScope
