@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import app.guide.ItemType;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The next-items overlay's DisposableEffect: on entering the composition it loads the items that
- * follow the given stream; leaving it undoes nothing.
+ * follow the given stream; on leaving, PlaybackJobReset cancels the load and clears the items.
  */
 public final class LoadItemsEffect implements Function1 {
     public final NextPlaybackItemsViewModel viewModel;
@@ -27,10 +26,6 @@ public final class LoadItemsEffect implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         this.viewModel.load(this.streamId, this.itemType);
-        return new DisposableEffectResult() {
-            @Override
-            public void dispose() {
-            }
-        };
+        return new PlaybackJobReset(this.viewModel);
     }
 }

@@ -20,9 +20,11 @@ class NextPlaybackItemsViewModel(
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
-    private var loadJob: Job? = null
+    @JvmField
+    var loadJob: Job? = null
 
-    private val mutableItems = MutableStateFlow<Resource<List<HomeCardModel>>>(Resource.Uninitialized())
+    @JvmField
+    val mutableItems = MutableStateFlow<Resource<List<HomeCardModel>>>(Resource.Uninitialized())
     val items = mutableItems
 
     fun load(streamId: Long, type: ItemType) {

@@ -9,15 +9,15 @@ import kotlinx.coroutines.Job;
  * starts from a clean state.
  */
 public final class PlaybackJobReset implements X.F_2 {
-    public final DetailViewModel owner;
+    public final NextPlaybackItemsViewModel owner;
 
-    public PlaybackJobReset(DetailViewModel detailViewModel) {
+    public PlaybackJobReset(NextPlaybackItemsViewModel detailViewModel) {
         this.owner = detailViewModel;
     }
 
     @Override
     public final void a() {
-        DetailViewModel detailViewModel = this.owner;
+        NextPlaybackItemsViewModel detailViewModel = this.owner;
         Job job = detailViewModel.loadJob;
         if (job != null) {
             job.cancel(null);
