@@ -8,7 +8,7 @@ import R.l4_2;
 import R.n4_2;
 import R.o4_2;
 
-import X.d0_2;
+import X.R0_2;
 import X.g1_2;
 import X.h_2$a_2$a;
 
@@ -101,7 +101,7 @@ public final class TimeRowKt {
             composerImpl.f(-2033690212);
             Object positionSlot = composerImpl.g();
             h_2$a_2$a empty = X.h_2.a_2.a;
-            d0_2 bufferedPosition = playerState.bufferedPosition;
+            R0_2 bufferedPosition = playerState.bufferedPosition;
             // The displayed position is remembered once, seeded from the buffered position. Later
             // updates come only from the sync effect and the seek callbacks.
             if (positionSlot == empty) {
@@ -177,7 +177,7 @@ public final class TimeRowKt {
                 builder.d(styleIndex);
                 throw th;
             }
-            d0_2 duration = playerState.duration;
+            R0_2 duration = playerState.duration;
             try {
                 // A duration of zero or less is treated as unknown and shows "-", which also
                 // covers streams before their length is known.
