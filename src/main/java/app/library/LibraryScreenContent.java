@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposerHelpers;
 import app.guide.ItemType;
 import app.guide.UiState;
-import random.Random;
+import kotlin.random.Random;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,13 +43,13 @@ public final class LibraryScreenContent {
             r.startReplaceableGroup(991238569);
             LibraryCardModel card;
             Object card$iv = r.rememberedValue();
-            Composer.Companion.ComposerEmptyValue empty = Composer.Companion.Empty;
+            Composer.ComposerCompanion.ComposerEmptyValue empty = Composer.Companion.Empty;
             // The card is built once and remembered, so its random text stays the same across
             // recompositions.
             if (card$iv == empty) {
                 // Sample card filled with random placeholder text
                 Random.Default.getClass();
-                Random random = Random.defaultRandom;
+                Random random = Random.Default;
                 card$iv = new LibraryCardModel(
                         PlaceholderText.generate(random.nextInt(40, 80), " "),
                         null,
