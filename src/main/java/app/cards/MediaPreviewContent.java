@@ -2,6 +2,7 @@ package app.cards;
 
 import X.h_2;
 import app.guide.ItemType;
+import app.home.CardComposablesKt;
 import app.ui.components.HomeCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,9 @@
 package app.cards;
 
 import X.h_2;
-import app.content.ContentModel;
-import app.content.ModelComposablesKt;
+import app.home.CardComposablesKt;
+import saved.DownloadComposablesKt;
+import saved.SaveCallback;
 import app.ui.components.HomeCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ModelSectionBinder implements Function2 {
             default:
                 ((Number) obj2).intValue();
                 int updatedFlags2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-                ModelComposablesKt.ModelDetails((ContentModel) this.model, this.modifier, composer, updatedFlags2);
+                DownloadComposablesKt.SpaceLegend((SaveCallback) this.model, this.modifier, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

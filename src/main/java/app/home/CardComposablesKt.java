@@ -415,4 +415,19 @@ public final class CardComposablesKt {
             endRestartGroup.updateScope(new PlayerOverlayContent(state, $changed));
         }
     }
+
+    /** Draws an image card: the card's image over the whole card (MediaPreviewContent's image branch). */
+    public static final void CardImage(final HomeCardModel card, Modifier modifier, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1076679771);
+        // Only the card is compared, as in CardDetails: mask 19 compared with 18 means it is unchanged.
+        if ((((($changed & 6) == 0 ? ($composer2.changedInstance(card) ? 4 : 2) | $changed : $changed) | 48) & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            NetworkImages.AsyncImage(card.image, card.title, androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f), C0.f_2.a_2.a, 0.0f, null, $composer2, 1572864, 4024);
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.cards.ModelSectionPreview(card, (androidx.compose.ui.e_2) modifier, $changed, 0));
+        }
+    }
 }
