@@ -10,7 +10,7 @@ import app.cards.NowPlayingCardModel;
 import app.cards.PlayerContentComposables;
 import app.state.Resource;
 import app.login.DispatchAction;
-import app.login.InitialScope;
+import app.login.ProviderStateFactory;
 import app.player3.PlaybackKey;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class EpisodeItem implements Function3 {
             if (remembered == composerEmptyValue) {
                 // The initial action is created once and never depends on inputs, so it is kept
                 // for the whole lifetime of the composition.
-                remembered = new InitialScope(1);
+                remembered = new ProviderStateFactory(1);
                 composer.D(remembered);
             }
             Function0 initialAction = (Function0) remembered;
