@@ -40,7 +40,7 @@ public final class ScreenCallback implements Function1 {
                 // at construction.
                 long longValue = ((Long) obj).longValue();
                 SearchViewModel searchViewModel = (SearchViewModel) arg;
-                ((Function1) owner).invoke(new NavDestination.Search(longValue, (String) searchViewModel.searchQuery.getValue()));
+                ((Function1) owner).invoke(new NavDestination.Search(longValue, (String) searchViewModel.query.getValue()));
                 return Unit.INSTANCE;
             }
         }
