@@ -427,7 +427,11 @@ public final class CardComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.cards.ModelSectionPreview(card, (androidx.compose.ui.e_2) modifier, $changed, 0));
+            // Runs CardImage again with the same card and modifier (as app.cards.ModelSectionPreview kind 0 does).
+            endRestartGroup.updateScope((c, f) -> {
+                CardImage(card, modifier, (Composer) c, com.google.android.gms.internal.measurement.d0_2.l($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
