@@ -1,4 +1,4 @@
-// Stand-in: the outlined step that ends a replaceable group, starts the next one and reads its remembered value, under an invented name (groups.GroupSteps).
+// Stand-in: the outlined remember step under another invented name (O.v_2.g: end the group, start the next one under key, read its first slot).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer;
 public final class ComposerHelpers {
     private ComposerHelpers() { }
 
-    public static Object endAndRemember(Composer composer, boolean unused, int key) { return groups.GroupSteps.nextRemembered(composer, unused, key); }
+    public static Object endAndRemember(Composer composer, boolean isNode, int key) { return O.v_2.g(composer, isNode, key); }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.ComposerHelpers;
 import app.guide.ItemType;
 import app.guide.UiState;
-import kotlin.random.Random;
+import random.Random;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +49,7 @@ public final class LibraryScreenContent {
             if (card$iv == empty) {
                 // Sample card filled with random placeholder text
                 Random.Default.getClass();
-                Random random = Random.Default;
+                Random random = Random.defaultRandom;
                 card$iv = new LibraryCardModel(
                         PlaceholderText.generate(random.nextInt(40, 80), " "),
                         null,
