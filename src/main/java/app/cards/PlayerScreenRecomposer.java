@@ -1,5 +1,6 @@
 package app.cards;
 
+import app.home.CardComposablesKt;
 import app.player.ui.AudioOnlyPlaceholderKt;
 import app.player.ui.AudioOnlyPlaceholderViewModel;
 import app.player3.PlaybackKey;
@@ -37,7 +38,7 @@ public final class PlayerScreenRecomposer implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set in the changed flags to force recomposition when restarting.
-                CardComposablesKt.HomeCard(d0_2.l(this.changedBits | 1), (Function0) this.arg2, (X.h_2) p1, (androidx.compose.ui.e_2) this.arg1, (HomeCardModel) this.arg0);
+                CardComposablesKt.CardThumbnail(d0_2.l(this.changedBits | 1), (Function0) this.arg2, (X.h_2) p1, (androidx.compose.ui.e_2) this.arg1, (HomeCardModel) this.arg0);
                 return Unit.INSTANCE;
             }
             case 1: {
