@@ -43,7 +43,7 @@ public final class LibraryScreenContent {
             r.startReplaceableGroup(991238569);
             LibraryCardModel card;
             Object card$iv = r.rememberedValue();
-            Composer.Companion.ComposerEmptyValue empty = Composer.Companion.Empty;
+            Composer.ComposerCompanion.ComposerEmptyValue empty = Composer.Companion.Empty;
             // The card is built once and remembered, so its random text stays the same across
             // recompositions.
             if (card$iv == empty) {
