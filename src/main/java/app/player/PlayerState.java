@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.text.Cue;
 
 import app.player3.Player;
 import media.PlaylistItem;
@@ -38,6 +39,8 @@ public final class PlayerState {
     public final MutableState<Boolean> prepared$delegate;
     public final MutableState<Boolean> seeking$delegate;
     public final MutableState<Boolean> screenLocked$delegate;
+    public final MutableState<Boolean> casting$delegate, idle$delegate, firstFrameRendered$delegate, audioOnly;
+    public final MutableState<List<Cue>> subtitles$delegate;
     /** The same states under their property names, as the player screen's composables read them. */
     public final MutableState<Boolean> buffering, ended, playing, screenLocked;
     public final MutableState<Player.AdGroupInfo> playbackState;
@@ -66,6 +69,8 @@ public final class PlayerState {
                 PlayerState.this.playbackState$delegate.setValue(adapter.getAdGroupInfo());
                 // The prepared flag is read from isPrepared(), like its seed value below.
                 PlayerState.this.prepared$delegate.setValue(adapter.isPrepared());
+                PlayerState.this.casting$delegate.setValue(adapter.isCasting());
+                PlayerState.this.idle$delegate.setValue(!adapter.isPrepared() && !adapter.isLoading());
             }
 
             @Override
@@ -75,6 +80,7 @@ public final class PlayerState {
                 // drift apart between frames.
                 PlayerState.this.position$delegate.setLongValue(adapter.getPosition());
                 PlayerState.this.bufferedPosition$delegate.setLongValue(adapter.getBufferedPosition());
+                PlayerState.this.subtitles$delegate.setValue(adapter.getCues());
             }
 
             @Override
@@ -97,17 +103,26 @@ public final class PlayerState {
             @Override
             public final void onMediaItemChanged(Player player) {
                 Player.PlayerListener.DefaultImpls.onMediaItemChanged(player);
+                PlayerState.this.casting$delegate.setValue(player.isCasting());
+                PlayerState.this.firstFrameRendered$delegate.setValue(false);
             }
 
             @Override
             public final void onRenderedFirstFrame(Player player) {
                 Player.PlayerListener.DefaultImpls.onRenderedFirstFrame(player);
+                PlayerState.this.firstFrameRendered$delegate.setValue(true);
             }
 
             @Override
             public final void onLoadingChanged(Player adapter) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 PlayerState.this.loading$delegate.setValue(adapter.isLoading());
+                PlayerState.this.idle$delegate.setValue(!adapter.isPrepared() && !adapter.isLoading());
+            }
+
+            @Override
+            public final void onIdle(Player adapter) {
+                PlayerState.this.idle$delegate.setValue(!adapter.isPrepared() && !adapter.isLoading());
             }
 
             @Override
@@ -196,6 +211,8 @@ public final class PlayerState {
                 // Skip availability is refreshed here because it is only reported through the
                 // tracks callback.
                 PlayerState.this.canSkipNext$delegate.setValue(adapter.canSkipNext());
+                PlayerState.this.subtitles$delegate.setValue(adapter.getCues());
+                PlayerState.this.audioOnly.setValue(adapter.isAudioOnly());
             }
         };
         // Structural equality means setting an equal value, such as the same Boolean or an equal
@@ -220,6 +237,11 @@ public final class PlayerState {
         this.seeking$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isSeeking()), policy);
         this.screenLocked$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isLocked()), policy);
         this.bufferedPosition$delegate = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
+        this.casting$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isCasting()), policy);
+        this.idle$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!playerAdapter.isPrepared() && !playerAdapter.isLoading()), policy);
+        this.firstFrameRendered$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.subtitles$delegate = SnapshotStateKt.mutableStateOf(playerAdapter.getCues(), policy);
+        this.audioOnly = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isAudioOnly()), policy);
         this.buffering = this.buffering$delegate;
         this.ended = this.ended$delegate;
         this.playing = this.playing$delegate;
@@ -245,4 +267,12 @@ public final class PlayerState {
     public final boolean isPrepared() {
         return this.prepared$delegate.getValue();
     }
+
+    public final boolean isCasting() { return this.casting$delegate.getValue(); }
+
+    public final boolean isIdle() { return this.idle$delegate.getValue(); }
+
+    public final boolean isFirstFrameRendered() { return this.firstFrameRendered$delegate.getValue(); }
+
+    public final List<Cue> getSubtitles() { return this.subtitles$delegate.getValue(); }
 }
