@@ -39,7 +39,7 @@ public final class PlayerState {
     public final MutableState<Boolean> prepared$delegate;
     public final MutableState<Boolean> seeking$delegate;
     public final MutableState<Boolean> screenLocked$delegate;
-    public final MutableState<Boolean> casting$delegate, idle$delegate, firstFrameRendered$delegate, audioOnly;
+    public final MutableState<Boolean> casting$delegate, idle$delegate, firstFrameRendered$delegate, audioOnly, isSeekable;
     public final MutableState<List<Cue>> subtitles$delegate;
     /** The same states under their property names, as the player screen's composables read them. */
     public final MutableState<Boolean> buffering, ended, playing, screenLocked;
@@ -70,6 +70,7 @@ public final class PlayerState {
                 // The prepared flag is read from isPrepared(), like its seed value below.
                 PlayerState.this.prepared$delegate.setValue(adapter.isPrepared());
                 PlayerState.this.casting$delegate.setValue(adapter.isCasting());
+                PlayerState.this.isSeekable.setValue(adapter.isSeekable());
                 PlayerState.this.idle$delegate.setValue(!adapter.isPrepared() && !adapter.isLoading());
             }
 
@@ -241,6 +242,7 @@ public final class PlayerState {
         this.idle$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!playerAdapter.isPrepared() && !playerAdapter.isLoading()), policy);
         this.firstFrameRendered$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.subtitles$delegate = SnapshotStateKt.mutableStateOf(playerAdapter.getCues(), policy);
+        this.isSeekable = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isSeekable()), policy);
         this.audioOnly = SnapshotStateKt.mutableStateOf(Boolean.valueOf(playerAdapter.isAudioOnly()), policy);
         this.buffering = this.buffering$delegate;
         this.ended = this.ended$delegate;
@@ -275,4 +277,8 @@ public final class PlayerState {
     public final boolean isFirstFrameRendered() { return this.firstFrameRendered$delegate.getValue(); }
 
     public final List<Cue> getSubtitles() { return this.subtitles$delegate.getValue(); }
+
+    public final void rewind() { this.adapter.rewind(); }
+
+    public final void fastForward() { this.adapter.fastForward(); }
 }

@@ -406,6 +406,9 @@ public interface Player {
     default String getStreamUrl() { return null; }
     /** Only players that can seek ahead override this; others ignore it. */
     default void fastForward() {}
+    /** Only players that can seek back override these; others ignore rewind and report seekable. */
+    default void rewind() {}
+    default boolean isSeekable() { return true; }
 
     AdEvent.AdEventListener getAdEventListener();
 

@@ -274,7 +274,7 @@ public final class PlayerControlsKt {
             s0.b_2 muteIcon = J0.d_2.a(isMuted ? 2131231278 : 2131231279, composer2);
             // dirty >> 9 & 0x380 moves onMuteClick's slot (bits 15–17) into slot 2 (bits 6–8) of
             // LabeledIconButton. The callee then sees whether the callback changed.
-            LabeledIconButtonKt.LabeledIconButton(dirty >> 9 & 0x380, 0, onMuteClick, composer2, androidx.compose.animation.b_2.a(),
+            IconTextButtonKt.IconTextButton(dirty >> 9 & 0x380, 0, onMuteClick, composer2, androidx.compose.animation.b_2.a(),
                     C.s0_2.m(isMuted ? 2131821517 : 2131821316, composer2), muteIcon);
             // Each optional button sits in its own group that is always closed after its if. This
             // keeps group structure stable when hasAudio, hasSubtitles or hasChapters toggle.
@@ -296,7 +296,7 @@ public final class PlayerControlsKt {
                 }
                 Hb.a_2 onClick = (Hb.a_2) optionAction;
                 composer2.V(false);
-                LabeledIconButtonKt.LabeledIconButton(0, 8, onClick, composer2, null, label, icon);
+                IconTextButtonKt.IconTextButton(0, 8, onClick, composer2, null, label, icon);
             }
             composer2.V(false);
             composer2.f(165302907);
@@ -312,7 +312,7 @@ public final class PlayerControlsKt {
                 }
                 Hb.a_2 onClick = (Hb.a_2) optionAction;
                 composer2.V(false);
-                LabeledIconButtonKt.LabeledIconButton(0, 8, onClick, composer2, null, label, icon);
+                IconTextButtonKt.IconTextButton(0, 8, onClick, composer2, null, label, icon);
             }
             composer2.V(false);
             composer2.f(165312948);
@@ -328,7 +328,7 @@ public final class PlayerControlsKt {
                 }
                 Hb.a_2 onClick = (Hb.a_2) optionAction;
                 composer2.V(false);
-                LabeledIconButtonKt.LabeledIconButton(0, 8, onClick, composer2, null, label, icon);
+                IconTextButtonKt.IconTextButton(0, 8, onClick, composer2, null, label, icon);
             }
             composer2.V(false);
             // The constant weight 1.0 always passes this check. The spacer fills whatever space
@@ -597,7 +597,7 @@ public final class PlayerControlsKt {
                 float sliderSizeDp = sliderSize;
                 composer2.V(false);
                 // Brightness slider (only in landscape)
-                BrightnessSliderKt.BrightnessSlider(brightnessManager, sheetVisibility2,
+                BrightnessControlKt.BrightnessControl(brightnessManager, sheetVisibility2,
                         boxScope.c(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.e(companion, sliderSizeDp),
                         0.0F, 0.0F, 8, 0.0F, 11), j0.a_2.a_3.f), composer2, dirtyAll & 0xe | dirty1 >> 3 & 0x70);
             }
@@ -790,7 +790,7 @@ public final class PlayerControlsKt {
             if (isLandscape) {
                 Modifier titleModifier = androidx.compose.foundation.layout.g_2.h(companion, 16, 0.0F, 2);
                 // A null playbackMetadata passes null for both the title and the subtitle.
-                MediaTitleKt.MediaTitle(playbackMetadata != null ? playbackMetadata.title : null, playbackMetadata != null ? playbackMetadata.subtitle : null,
+                TitleSubtitle.showTitle(playbackMetadata != null ? playbackMetadata.title : null, playbackMetadata != null ? playbackMetadata.text : null,
                         titleModifier, composer2, 384);
             }
             composer2.V(false);
