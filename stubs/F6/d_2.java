@@ -2,4 +2,6 @@
 package F6;
 
 public class d_2 {
+    /** The device the session is connected to (none here). */
+    public com.google.android.gms.cast.CastDevice k;
 }

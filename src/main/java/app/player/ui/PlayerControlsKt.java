@@ -274,7 +274,7 @@ public final class PlayerControlsKt {
             s0.b_2 muteIcon = J0.d_2.a(isMuted ? 2131231278 : 2131231279, composer2);
             // dirty >> 9 & 0x380 moves onMuteClick's slot (bits 15–17) into slot 2 (bits 6–8) of
             // LabeledIconButton. The callee then sees whether the callback changed.
-            IconTextButtonKt.IconTextButton(dirty >> 9 & 0x380, 0, onMuteClick, composer2, androidx.compose.animation.b_2.a(),
+            IconTextButtonKt.IconTextButton(dirty >> 9 & 0x380, 0, onMuteClick, composer2, (androidx.compose.ui.e_2) androidx.compose.animation.b_2.a(),
                     C.s0_2.m(isMuted ? 2131821517 : 2131821316, composer2), muteIcon);
             // Each optional button sits in its own group that is always closed after its if. This
             // keeps group structure stable when hasAudio, hasSubtitles or hasChapters toggle.
