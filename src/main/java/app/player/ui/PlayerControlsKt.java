@@ -116,7 +116,7 @@ public final class PlayerControlsKt {
                 // rebuilt only when playerState is a different instance or the slot is still the
                 // empty marker.
                 if (playerStateChanged || rewindAction == emptyValue) {
-                    PlayerEffectLambda rewindReference = new PlayerEffectLambda(0, playerState, PlayerState.class, "rewind", "rewind()V", 0, 1);
+                    PlayerStateReference rewindReference = new PlayerStateReference(0, playerState, PlayerState.class, "rewind", "rewind()V", 0, 0);
                     composer2.D(rewindReference);
                     rewindAction = rewindReference;
                 }
@@ -180,7 +180,7 @@ public final class PlayerControlsKt {
                 boolean playerStateChanged = composer2.n(playerState);
                 Object fastForwardAction = composer2.g();
                 if (playerStateChanged || fastForwardAction == emptyValue) {
-                    fastForwardAction = new LazyValueProvider(0, playerState, PlayerState.class, "fastForward", "fastForward()V", 0, 1);
+                    fastForwardAction = new PlayerStateReference(0, playerState, PlayerState.class, "fastForward", "fastForward()V", 0, 1);
                     composer2.D(fastForwardAction);
                 }
                 Ob.c_2 fastForwardFunction = (Ob.c_2) fastForwardAction;
@@ -291,7 +291,7 @@ public final class PlayerControlsKt {
                 if (optionChanged != 0 || optionAction == emptyValue) {
                     // All three optional buttons wrap the same onOptionClick but each wrapper has
                     // a different second argument, so each button reports a different option.
-                    optionAction = new FormValidityFunction(onOptionClick, 2);
+                    optionAction = new LazyValueProvider(onOptionClick, 2);
                     composer2.D(optionAction);
                 }
                 Hb.a_2 onClick = (Hb.a_2) optionAction;
@@ -307,7 +307,7 @@ public final class PlayerControlsKt {
                 int optionChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object optionAction = composer2.g();
                 if (optionChanged != 0 || optionAction == emptyValue) {
-                    optionAction = new ListOrStringAction(onOptionClick, 4);
+                    optionAction = new ActionRunner3(onOptionClick, 4);
                     composer2.D(optionAction);
                 }
                 Hb.a_2 onClick = (Hb.a_2) optionAction;
@@ -860,7 +860,7 @@ public final class PlayerControlsKt {
                 int optionsChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
                 Object optionsAction = composer2.g();
                 if (optionsChanged != 0 || optionsAction == X.h_2.a_2.a) {
-                    optionsAction = new ActionRunner3(onOptionsClick, 2);
+                    optionsAction = new ListOrStringAction(onOptionsClick, 2);
                     composer2.D(optionsAction);
                 }
                 Hb.a_2 onOptions = (Hb.a_2) optionsAction;
