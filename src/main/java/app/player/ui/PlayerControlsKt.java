@@ -546,7 +546,7 @@ public final class PlayerControlsKt {
             }
             Object topBarLayer = composer2.g();
             if (topBarLayerInvalid != 0 || topBarLayer == emptyValue) {
-                topBarLayer = new TopBarLayerLambda(layerState2, 0);
+                topBarLayer = new PlayerEffectLambda(layerState2, 3);
                 composer2.D(topBarLayer);
             }
             Hb.l_2 topBarLayerBlock = (Hb.l_2) topBarLayer;
@@ -567,7 +567,7 @@ public final class PlayerControlsKt {
             int centerLayerInvalid = layerStateChanged > 2048 && composer2.K(layerState2) || (dirty1 & 0xc00) == 2048 ? 1 : 0;
             Object centerLayer = composer2.g();
             if (centerLayerInvalid != 0 || centerLayer == emptyValue) {
-                centerLayer = new CenterLayerLambda(layerState2);
+                centerLayer = new PlayerEffectLambda(layerState2, 3);
                 composer2.D(centerLayer);
             }
             Hb.l_2 centerLayerBlock = (Hb.l_2) centerLayer;
@@ -659,7 +659,7 @@ public final class PlayerControlsKt {
                 int bottomLayerInvalid = layerStateChanged > 2048 && composer2.K(layerState2) || (dirty1 & 0xc00) == 2048 ? 1 : 0;
                 Object bottomLayer = composer2.g();
                 if (bottomLayerInvalid != 0 || bottomLayer == emptyValue) {
-                    bottomLayer = new LoadFunction(layerState2, 3);
+                    bottomLayer = new PlayerEffectLambda(layerState2, 3);
                     composer2.D(bottomLayer);
                 }
                 Hb.l_2 bottomLayerBlock = (Hb.l_2) bottomLayer;
@@ -675,7 +675,7 @@ public final class PlayerControlsKt {
                     fullscreenAction = new PreviousDayAction(onFullscreenClick, 1);
                     composer2.D(fullscreenAction);
                 }
-                Hb.a_2 onFullscreen = (Hb.a_2) fullscreenAction;
+                Hb.a_2 onFullscreen = Hb.a_2.of((kotlin.jvm.functions.Function0) fullscreenAction);
                 composer2.V(false);
                 composer2.f(83821598);
                 // The mute callback depends on both playerState and onMuteClick (slot bits 24–26),
