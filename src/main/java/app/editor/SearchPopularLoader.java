@@ -31,7 +31,7 @@ public final class SearchPopularLoader extends Ib.j_2 implements Hb.l_2 {
                 {
                     String p03 = (String)object;
                     Ib.l_2.f(p03, "p0");
-                    app.navigation.N_2.f((F3.k_2)this.H, p03);
+                    app.navigation.NavGraphKt.navigateViaDeepLinkInCurrentTab((F3.k_2)this.H, p03);
                     return ub.n_2.a;
                 }
         }
