@@ -6,12 +6,14 @@ import app.state.Resource
 import app.ui.components.toRecommendationModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private fun SearchViewModel.loadAdBanner() {
-    viewModelScope.launch {
+internal suspend fun SearchViewModel.loadAdBanner() {
+    coroutineScope {
         // Loading keeps the previous data so the banner can stay visible while the next load runs.
         adBannerState.update { Resource.Loading(it.data) }
         delay(200)
@@ -28,4 +30,13 @@ private fun SearchViewModel.loadAdBanner() {
             adBannerState.update { Resource.Failure(null, ex) }
         }
     }
+}
+
+// The launch block LazyValueProvider starts on the view model's dispatcher for the ad banner (the completion
+// is always null there); the view model keeps its job to cancel a running load.
+class SearchAdBannerLoader(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAdBanner()
 }

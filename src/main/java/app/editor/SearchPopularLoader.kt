@@ -5,13 +5,15 @@ import app.state.Resource
 import app.ui.components.RecommendationMapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private fun SearchViewModel.loadPopularSearches() {
-    viewModelScope.launch {
+internal suspend fun SearchViewModel.loadPopularSearches() {
+    coroutineScope {
         // The previous list is carried into Loading so the UI can keep showing it during refresh.
         popularState.update { Resource.Loading(it.data) }
         delay(100)
@@ -20,7 +22,7 @@ private fun SearchViewModel.loadPopularSearches() {
             val popular =
                 withContext(storeProvider.dispatcher) { storeProvider.advertQueries.getStoreData() }
             val popularRecommendations =
-                popular.map { RecommendationMapper.toHomeCardModel(it, onClick = null, onFocused = null) }
+                popular.map { RecommendationMapper.toHomeCardModel(it, null, null) }
 
             popularState.update { Resource.Success(popularRecommendations) }
         } catch (ex: CancellationException) {
@@ -31,4 +33,13 @@ private fun SearchViewModel.loadPopularSearches() {
             popularState.update { Resource.Failure(null, ex) }
         }
     }
+}
+
+// The launch block LazyValueProvider starts on the view model's dispatcher for the popular searches (the completion
+// is always null there); the view model keeps its job to cancel a running load.
+class PopularSearchesLoader(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPopularSearches()
 }

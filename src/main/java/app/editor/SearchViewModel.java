@@ -24,9 +24,9 @@ public final class SearchViewModel extends T_2 {
     public kotlinx.coroutines.Job pendingJob;
     public final l0_2 query;
     public final kotlinx.coroutines.flow.StateFlow searchResults;
-    public final kotlinx.coroutines.flow.MutableStateFlow popularState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.state.Resource<Object>> popularState;
     public final kotlinx.coroutines.flow.StateFlow popularSearches;
-    public final kotlinx.coroutines.flow.MutableStateFlow adBannerState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.state.Resource<Object>> adBannerState;
     /**
      * SearchJobStarter replaces this field on each start.
      */

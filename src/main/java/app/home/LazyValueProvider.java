@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import app.editor.SearchAdBannerLoader;
-import app.editor.SearchPopularLoader;
+import app.editor.PopularSearchesLoader;
 import app.editor.SearchViewModel;
 import app.more.NavDestination;
 import app.player.ui.PlayerTrackKind;
@@ -41,7 +41,7 @@ public final class LazyValueProvider implements Hb.a_2 {
 
             case 3: {
                 SearchViewModel viewModel = (SearchViewModel) this.value;
-                kotlinx.coroutines.Job dataJob = viewModel.loadJob;
+                kotlinx.coroutines.Job dataJob = viewModel.pendingJob;
                 if (dataJob != null) {
                     dataJob.cancel(null);
                 }
@@ -49,22 +49,22 @@ public final class LazyValueProvider implements Hb.a_2 {
                 // Popular results are always reloaded; the previous load job is cancelled first so
                 // only one runs.
                 kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
-                SearchPopularLoader loader = new SearchPopularLoader(viewModel, null);
+                PopularSearchesLoader loader = new PopularSearchesLoader(viewModel, null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = viewModel.dispatcher;
-                viewModel.loadJob = F0.O0_2.m(scope, dispatcher, null, loader, 2);
+                viewModel.pendingJob = F0.O0_2.m(scope, dispatcher, null, loader, 2);
 
                 // The banner is only reloaded when it has not been loaded successfully yet.
-                Object bannerState = viewModel.bannerSource.H.getValue();
+                Object bannerState = viewModel.adBannerState.getValue();
                 if (bannerState instanceof Resource.Success) {
                     return ub.n_2.a;
                 }
 
-                kotlinx.coroutines.Job bannerJob = viewModel.bannerJob;
+                kotlinx.coroutines.Job bannerJob = viewModel.searchJob;
                 if (bannerJob != null) {
                     bannerJob.cancel(null);
                 }
 
-                viewModel.bannerJob = F0.O0_2.m(
+                viewModel.searchJob = F0.O0_2.m(
                     W9.e1_2.h(viewModel),
                     dispatcher,
                     null,
