@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import R.IconButtons;
 import platform.Locals;
-import routing.RouteSelector;
+import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * clicked.
  */
 public final class CastButtonKt {
-    public static final void CastButton(TrackInfo connectionState, Modifier modifier, Composer composer, int changed) {
+    public static final void CastButton(CastConnectionState connectionState, Modifier modifier, Composer composer, int changed) {
         int i;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
@@ -59,10 +59,10 @@ public final class CastButtonKt {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            RouteSelector routeSelector = (RouteSelector) remembered;
+            MediaRouteSelector routeSelector = (MediaRouteSelector) remembered;
             composerImpl.end(false);
             // The button is disabled only for Unavailable.
-            boolean z = connectionState != TrackInfo.Unavailable;
+            boolean z = connectionState != CastConnectionState.Unavailable;
             composerImpl.startReplaceableGroup(-1476443545);
             // True when connectionState was reported changed, so the click action is rebuilt with
             // the new state.

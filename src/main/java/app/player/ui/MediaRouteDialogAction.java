@@ -8,11 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Opens the media route dialog that fits the cast state.
  */
 public final class MediaRouteDialogAction implements Hb.a_2 {
-    public final CastState kind;
+    public final CastConnectionState kind;
     public final Context context;
-    public final E3.K_2 selector;
+    public final androidx.mediarouter.media.MediaRouteSelector selector;
 
-    public MediaRouteDialogAction(CastState kind, Context context, E3.K_2 selector) {
+    public MediaRouteDialogAction(CastConnectionState kind, Context context, androidx.mediarouter.media.MediaRouteSelector selector) {
         this.kind = kind;
         this.context = context;
         this.selector = selector;
@@ -31,7 +31,7 @@ public final class MediaRouteDialogAction implements Hb.a_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                E3.K_2 selector = this.selector;
+                androidx.mediarouter.media.MediaRouteSelector selector = this.selector;
                 if (selector != null) {
                     androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
                     dialog.i(selector);
