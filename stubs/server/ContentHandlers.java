@@ -71,7 +71,12 @@ final class ContentHandlers {
             if (!vods.isEmpty()) rows.add(Store.row(203, "Videos", "search", "Normal", vods));
             return rows;
         });
-        s.on("RecommendationApi/getPopularSearches", true, c -> st.seed.get("popularSearches"));
+        s.on("RecommendationApi/getPopularSearches", true, c -> {
+            // The app shows popular searches as recommendation cards; the seed names them as [type, id].
+            List<Map<String, Object>> cards = new ArrayList<>();
+            for (List<Object> item : (List<List<Object>>) st.seed.get("popularSearches")) cards.add(st.card(Store.toLong(item.get(1)), (String) item.get(0)));
+            return cards;
+        });
 
         // ---- likes ----
         s.on("RecommendationApi/getLikes", true, c -> new ArrayList<>(c.session.customer.likes.values()));

@@ -18,7 +18,7 @@ interface RecommendationApi {
     @POST("RecommendationApi/getCategory") suspend fun getCategory(@Body body: MwRequestBody): CategoryWithRecommendations
     @POST("RecommendationApi/fetchEventRecommendations") suspend fun fetchEventRecommendations(@Body body: MwRequestBody): List<RecommendationRow>
     @POST("RecommendationApi/search") suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>
-    @POST("RecommendationApi/getPopularSearches") suspend fun getPopularSearches(): List<String>
+    @POST("RecommendationApi/getPopularSearches") suspend fun getPopularSearches(): List<Recommendation>
     @POST("RecommendationApi/getLikes") suspend fun getLikes(): List<LikeItem>
     @POST("RecommendationApi/like") suspend fun like(@Body body: MwRequestBody): Any?
     @POST("RecommendationApi/dislike") suspend fun dislike(@Body body: MwRequestBody): Any?

@@ -20,7 +20,7 @@ internal suspend fun SearchViewModel.loadPopularSearches() {
 
         try {
             val popular =
-                withContext(storeProvider.dispatcher) { storeProvider.advertQueries.getStoreData() }
+                withContext(storeProvider.dispatcher) { app.usecase.popularSearchesContinuation(storeProvider) }
             val popularRecommendations =
                 popular.map { RecommendationMapper.toHomeCardModel(it, null, null) }
 
