@@ -319,3 +319,25 @@ fun ChannelsScreen(
 		viewModel = viewModel ?: koinViewModel(),
 	)
 }
+
+/**
+ * The screen's content in the form the Java callers use (the scaffold's content lambda): the
+ * defaulted arguments come as null, the composer and masks last.
+ */
+fun ChannelsScreenContent(
+	analytics: AnalyticsTracker,
+	showHeader: Boolean,
+	viewModel: ChannelsViewModel,
+	play: (Long, ItemType, Date?) -> Unit,
+	showSnackbar: (String) -> Unit,
+	modifier: Modifier?,
+	playbackKey: PlaybackKey?,
+	listState: LazyListState?,
+	contentPadding: G.A0_2,
+	composer: X.h_2,
+	changed: Int,
+	defaults: Int,
+) = ChannelsScreenContent(
+	analytics, showHeader, viewModel, play, showSnackbar, modifier ?: Modifier, playbackKey,
+	listState ?: rememberLazyListState(), contentPadding as PaddingValues,
+)
