@@ -2,8 +2,8 @@
 package Ib;
 
 public final class A_2 {
-    public static androidx.navigation.NavHostController l(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
-        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators);
+    public static F3.E_2 l(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return (F3.E_2) androidx.navigation.compose.NavHostKt.rememberNavController(navigators);
     }
 
     /** c = WindowInsets.asPaddingValues(): the stand-in's window has no insets, so every side is 0. */

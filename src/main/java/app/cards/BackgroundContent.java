@@ -1,7 +1,6 @@
 package app.cards;
 
 import G.V0_2;
-import G.d1_2;
 
 import android.view.View;
 
@@ -25,9 +24,9 @@ public final class BackgroundContent implements Hb.p_2 {
             // are used.
             V0_2 insetsHolder = V0_2.a_2.c(composer);
             composer.I();
-            d1_2 sides = d1_2.H;
-            G.d_2 insets = insetsHolder.e;
-            // Only the sides chosen by d1_2.H are padded.
+            int sides = G.e1_2.H;
+            G.S0_2 insets = insetsHolder.e;
+            // Only the sides chosen by e1_2.H are padded.
             G.k_2.a(androidx.compose.foundation.c_2.b(new G.z_2(insets, sides).c(androidx.compose.foundation.layout.i_2.a), ((R.h0_2) composer.m(R.i0_2.a_5)).a(), p0.S_2.a), composer, 0);
         } else {
             composer.y();

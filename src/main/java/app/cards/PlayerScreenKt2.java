@@ -66,7 +66,7 @@ public final class PlayerScreenKt2 {
             restartComposer.V(false);
             F3.E_2 navController = Ib.A_2.l(new F3.K_2[0], restartComposer);
             Q2_2 snackbarHostState = B2_2.f(restartComposer);
-            B2_2.b(companion, snackbarHostState, null, HomeComposables.backgroundComposable, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+            B2_2.b(companion, snackbarHostState, null, HomeComposables.background, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     f0.b_2.b(restartComposer, -1297034546, new ScaffoldContentLambda(navController, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, snackbarHostState, (Xb.f_2) coroutineScope, playbackKey)),
                     restartComposer, ((dirtyAll >> 24) & 0xe) | 0xc00, 12582912, 131060);
             usedModifier = companion;
@@ -75,7 +75,7 @@ public final class PlayerScreenKt2 {
         // arguments.
         X.u0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerScreenRestartLambda(playbackKey, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, usedModifier, changed);
+            scopeUpdate.d = new HomeScreenLambda(playbackKey, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, usedModifier, changed);
         }
     }
 }

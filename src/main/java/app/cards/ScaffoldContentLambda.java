@@ -59,7 +59,7 @@ public final class ScaffoldContentLambda implements Hb.q_2 {
         if ((dirty & 19) != 18 || !composer.u()) {
             // The padding is applied as a modifier so the nested callback content lays out inside
             // the scaffold's insets.
-            BackgroundKt.Background(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.G, paddingValues), null, 0L, null, f0.b_2.b(composer, 1189528287, new CallbackLambda(navController, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, snackbarHostState, (Xb.f_2) coroutineScope, playbackKey)), composer, 24576, 14);
+            BackgroundKt.Background(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.G, paddingValues), null, 0L, null, f0.b_2.b(composer, 1189528287, new ScreenContainerContent(navController, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navigateToDetail, navigateToGenreDetail, navigateToWebView, play, snackbarHostState, (Xb.f_2) coroutineScope, playbackKey)), composer, 24576, 14);
         } else {
             composer.y();
         }

@@ -93,14 +93,14 @@ public final class PlayerContent implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-        // The share click fetches what it needs in the screen's scope and hands it to share.
+        // The share click fetches the share text of what plays in the screen's scope and hands it to share.
         composer.f(-1108530001);
         boolean shareChanged = composer.n(this.coroutineScope) | composer.n(this.vendorRepository)
-                | composer.n(this.share) | composer.K(this.streamInfoState);
+                | composer.n(this.share) | composer.K(this.playbackKeyState);
         Object shareValue = composer.g();
         if (shareChanged || shareValue == X.h_2.a_2.a) {
             shareValue = new LaunchPlaybackAction(Xb.f_2.of(this.coroutineScope), this.vendorRepository, this.share,
-                    (X.e0_2) this.streamInfoState);
+                    (X.e0_2) this.playbackKeyState);
             composer.D(shareValue);
         }
         composer.V(false);
