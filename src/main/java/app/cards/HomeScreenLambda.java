@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.player3.PlaybackKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import Hb.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,7 +49,7 @@ public final class HomeScreenLambda implements Function2 {
         Function3 onPlay = this.onPlay;
         Modifier modifier = this.modifier;
         // Every argument except the composer comes from the values captured at construction.
-        PlayerScreenKt2.PlayerScreen(selectedId, navigateToDetail, navigateToGenreDetail, Hb.l_2.of(navigateToImageDetail), Hb.l_2.of(navigateToMoreScreen), navigateToWebView, Hb.l_2.of(navigateViaDeepLink), Hb.q_2.of(onPlay), (androidx.compose.ui.e_2) modifier, composer, updatedFlags);
+        PlayerScreenKt2.PlayerScreen(selectedId, Hb.p_2.of(navigateToDetail), Hb.p_2.of(navigateToGenreDetail), Hb.l_2.of(navigateToImageDetail), Hb.l_2.of(navigateToMoreScreen), Hb.p_2.of(navigateToWebView), Hb.l_2.of(navigateViaDeepLink), Hb.q_2.of(onPlay), (androidx.compose.ui.e_2) modifier, (X.h_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
