@@ -153,7 +153,7 @@ public final class HomeScreenKt {
             boolean eventsChanged = $composer.changedInstance(viewModel2) | $composer.changedInstance(selectedId);
             Object eventsSlot = $composer.rememberedValue();
             if (eventsChanged || eventsSlot == Composer.Companion.getEmpty()) {
-                eventsSlot = new FetchEventsContinuation(viewModel2, selectedId, null);
+                eventsSlot = new LoadEventContinuation(viewModel2, selectedId, null);
                 $composer.updateRememberedValue(eventsSlot);
             }
             Function2 eventsEffect = (Function2) eventsSlot;
@@ -161,7 +161,7 @@ public final class HomeScreenKt {
             // Restarts whenever selectedId changes, cancelling the previous fetch.
             X.I_2.c(eventsEffect, $composer, selectedId);
             // A null selectedId gives a null key, which is still a valid effect key.
-            Long PositionKey = selectedId != null ? MediaSourceKt.toLong(selectedId) : null;
+            Long PositionKey = selectedId != null ? MediaSourceKt.getOffset(selectedId) : null;
             $composer.startReplaceableGroup(-628840786);
             boolean positionChanged = $composer.changedInstance(selectedId) | $composer.changedInstance(viewModel2);
             Object positionSlot = $composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class HomeScreenKt {
             Object playSlot = $composer.rememberedValue();
             if (playChanged || playSlot == Composer.Companion.getEmpty()) {
                 // The play action gets the refresh handler so it can drive the refresh loop.
-                playSlot = new SavedViewModel(viewModel2, selectedId, refreshHandler);
+                playSlot = new RefreshTask(viewModel2, selectedId, refreshHandler);
                 $composer.updateRememberedValue(playSlot);
             }
             Function0 onPlay = (Function0) playSlot;
@@ -203,7 +203,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             // Captures the resolved defaults so a recomposition restart reuses them instead of
             // resolving them again.
-            scope.updateScope(new LoadEventContinuation(selectedId, expandChannels, expandEvents, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, modifier2, settings2, viewModel2, i, i2));
+            scope.updateScope(new PlayerContentWrapper(selectedId, Hb.a_2.of(expandChannels), Hb.a_2.of(expandEvents), Hb.p_2.of(navigateToDetail), Hb.p_2.of(navigateToGenreDetail), Hb.l_2.of(navigateToImageDetail), Hb.l_2.of(navigateToMoreScreen), Hb.p_2.of(navigateToWebView), Hb.l_2.of(navigateViaDeepLink), Hb.q_2.of(play), modifier2, settings2, viewModel2, i, i2));
         }
     }
 }

@@ -25,3 +25,11 @@ internal suspend fun PlayerContentViewModel.loadAdBanners() {
         detailsState.value = Resource.Failure(detailsState.value.value, t)
     }
 }
+
+/** The block RefreshTask launches on the view model's dispatcher: loads the ad banner once. */
+internal class LoadAdBannersContinuation(
+    private val viewModel: PlayerContentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAdBanners()
+}

@@ -1,12 +1,12 @@
 package app.cards
 
-import F0.launch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.player3.PlaybackKey
-import app.player3.getOffset
+import app.player3.streamId as getOffset
 import app.state.ChannelRegistry
-import app.state.ChannelType
-import app.validation.IdValidator
+import app.state.RefreshTarget as ChannelType
+import app.common.IdValidator
 
 private suspend fun CoroutineScope.PlayerContentSaveEffect(
     playerViewModel: PlayerContentViewModel,
@@ -30,5 +30,20 @@ private suspend fun CoroutineScope.PlayerContentSaveEffect(
             playerViewModel.onPlaybackRequest(item)
             playerViewModel.onRecommendationRequest(item)
         }
+    }
+}
+
+/**
+ * HomeScreen's first effect (keyed on Unit; the caller's name for it is kept): runs
+ * PlayerContentSaveEffect in the effect's scope, so the content reloads on every cache signal
+ * until the screen leaves.
+ */
+internal class LoginFormViewModel(
+    private val viewModel: PlayerContentViewModel,
+    private val item: PlaybackKey?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.PlayerContentSaveEffect(viewModel, item)
     }
 }

@@ -30,7 +30,7 @@ public final class PositionSaveContinuation extends SuspendLambda implements Fun
         PlaybackKey it = $positionMillis;
         // A null key, or a key with no position, leaves the view model's position unchanged.
         if (it != null) {
-            Number positionMs = MediaSourceKt.positionMillis(it);
+            Number positionMs = MediaSourceKt.getOffset(it);
             if (positionMs != null) {
                 $viewModel.setPosition(new Long(positionMs.longValue()));
             }
@@ -42,7 +42,7 @@ public final class PositionSaveContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object object, Object object2) {
         // Every invocation builds a fresh instance so that captured state is not shared between
         // runs.
-        return ((PositionSaveContinuation) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((PositionSaveContinuation) (Object) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
