@@ -81,7 +81,7 @@ public final class ScreenScaffoldContent implements Function3 {
             float dpPadding = 16;
             // 16 dp vertical padding is merged with the padding reported by trackMetrics, so list
             // content stays clear of surrounding bars.
-            PaddingValues contentPadding = E0.o_2.k(androidx.compose.foundation.layout.g_2.a(0.0f, dpPadding, 1), trackMetrics.getContentPadding(), composer);
+            PaddingValues contentPadding = E0.o_2.k(androidx.compose.foundation.layout.g_2.a(0.0f, dpPadding, 1), trackMetrics.getShape(), composer);
             Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
             // The same 16 dp is used as the vertical gap between list items.
             G.e_2.h_2 vertical = G.e_2.g(dpPadding);
@@ -93,7 +93,7 @@ public final class ScreenScaffoldContent implements Function3 {
             boolean invalid = composer.changedInstance(currentViewModel) | stateInt | composer.changed(this.onPlay) | composer.changed(this.onExpandChannels) | composer.changed(channelsState) | composer.changed(eventsState) | composer.changed(this.onExpandEvents) | composer.changed(recommendationsState) | composer.changed(this.onNavigateToWebView) | composer.changed(this.onNavigateToImageDetail) | composer.changed(this.onNavigateToGenreDetail) | composer.changed(this.onNavigateToMoreScreen) | composer.changed(this.onNavigateViaDeepLink);
             Object nextSlot = composer.rememberedValue();
             if (invalid || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new ChannelsScreenRoute(playbackState, this.settings, this.onNavigateToDetail, this.selectedId, this.viewModel, this.onPlay, this.onExpandChannels, channelsState, eventsState, this.onExpandEvents, recommendationsState, this.onNavigateToWebView, this.onNavigateToImageDetail, this.onNavigateToGenreDetail, this.onNavigateToMoreScreen, this.onNavigateViaDeepLink);
+                nextSlot = new PlayerContentLazyListBuilder((X.e0_2) playbackState, this.settings, this.onNavigateToDetail, this.selectedId, this.viewModel, this.onPlay, this.onExpandChannels, (X.e0_2) channelsState, (X.e0_2) eventsState, this.onExpandEvents, (X.e0_2) recommendationsState, this.onNavigateToWebView, this.onNavigateToImageDetail, this.onNavigateToGenreDetail, this.onNavigateToMoreScreen, this.onNavigateViaDeepLink);
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 content = (Function1) nextSlot;
