@@ -5,9 +5,9 @@ import X.d1_2;
 import analytics.AnalyticsTracker;
 import app.customer.ProfileModuleSetup;
 import app.state.Resource;
-import app.lists.IndexedItemsProvider;
+import app.home.IndexedItemMapper;
 import app.player3.PlaybackKey;
-import ui.calendar.IndexKeyLambda;
+import app.home.CardTypeSelector;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class PlayerContentLazyListBuilder implements Function1 {
         H.D_2 $this$LazyColumn = (H.D_2) object;
         Ib.l_2.f($this$LazyColumn, "$this$LazyColumn");
         $this$LazyColumn.c(null, null, new f0.a_2(988874413, new MediaRowItem((X.e0_2) this.$listState, this.$playbackStateSource, this.$headerContent, this.$onPositionChanged, this.$viewModel), true));
-        $this$LazyColumn.c(null, null, new f0.a_2(-782448860, new RecordingButtonState(this.$onPositionChanged, this.$playbackStateSource, this.$onItemAction, this.$viewModel, this.$onRetry, (X.e0_2) this.$contentState), true));
+        $this$LazyColumn.c(null, null, new f0.a_2(-782448860, new ScheduleItemContent(this.$onPositionChanged, this.$playbackStateSource, this.$onItemAction, this.$viewModel, this.$onRetry, (X.e0_2) this.$contentState), true));
         // An uninitialized now-playing state adds no item at all, unlike loading, which shows a
         // placeholder.
         if (!(((Resource) this.$nowPlayingState.getValue()) instanceof Resource.Uninitialized)) {
@@ -78,8 +78,8 @@ public final class PlayerContentLazyListBuilder implements Function1 {
         List schedule = recordings == null ? EmptyList.INSTANCE : recordings;
         ProfileModuleSetup keyLambda = new ProfileModuleSetup(1);
         int size = schedule.size();
-        IndexedItemsProvider indexedItemsProvider = new IndexedItemsProvider(2, keyLambda, schedule);
-        IndexKeyLambda contentTypeLambda = new IndexKeyLambda(1, schedule);
+        IndexedItemMapper indexedItemsProvider = new IndexedItemMapper(2, schedule, keyLambda);
+        CardTypeSelector contentTypeLambda = new CardTypeSelector(1, schedule);
         PosterRowContent posterRowContent = new PosterRowContent(schedule, this.$playbackStateSource, this.$headerContent, this.$onGenreDetail, this.$recordingAction, this.$vodContent, this.$vodAction, this.$onItemAction, this.$onPositionChanged, this.$episodeAction);
         $this$LazyColumn.a(size, indexedItemsProvider, contentTypeLambda, new f0.a_2(-632812321, posterRowContent, true));
         return Unit.INSTANCE;
