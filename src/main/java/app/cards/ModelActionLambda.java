@@ -2,7 +2,7 @@ package app.cards;
 
 import analytics.AnalyticsTracker;
 import app.ui.components.AdItem;
-import app.ui.components.AdItemActions;
+import app.ui.components.AnalyticsNavigator;
 
 /**
  * Click handler for an ad card; it captures every navigation callback so a click can route to
@@ -29,7 +29,7 @@ public final class ModelActionLambda implements Hb.a_2 {
     public final Object a() {
         // Routing by item kind happens inside onAdItemClick; this only forwards the captured
         // values.
-        AdItemActions.onAdItemClick(analyticsTracker, adItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+        AnalyticsNavigator.dispatch(analyticsTracker, adItem, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
         return ub.n_2.a;
     }
 }

@@ -111,9 +111,9 @@ public final class PlayerOverlayKt {
                 dirtyDefaults = dirtyAll & 0x8e3fffff;
             }
             restartComposer.W();
-            d1_2 adState = a2.b_2.a(usedViewModel.adBannersState, restartComposer);
+            d1_2 adState = a2.b_2.a(usedViewModel.getAdBannersState(), restartComposer);
             f0.a_2 modelContent = f0.b_2.b(restartComposer, -65890455, new ModelContentLambda(usedTracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play));
-            f0.a_2 closeContent = f0.b_2.b(restartComposer, -2058874394, new ScreenContainerContent2(close));
+            f0.a_2 closeContent = f0.b_2.b(restartComposer, -2058874394, new TitleBarContent(close));
             // A null value (no ad loaded) drops the ad slot entirely.
             AdItem adItem = (AdItem) ((Resource) adState.getValue()).getValue();
             FeatureSlots.SurfaceSection(usedModifier, closeContent, adItem != null ? f0.b_2.b(restartComposer, -1738497367, new ContentLambda(modelContent, adItem)) : null, 0L,

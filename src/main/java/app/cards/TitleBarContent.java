@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.ui.TopAppBarsKt;
+import app.ui.components.TopBarKt;
 
 /**
  * Title bar for this screen: a string resource used as the title and a back icon that calls
@@ -27,7 +27,7 @@ public final class TitleBarContent implements Hb.p_2 {
             // The icon lambda is keyed so that it keeps its identity across recompositions.
             f0.a_2 navIcon = f0.b_2.b(composer, -889808123, new TopBarContent(onBack));
             
-            TopAppBarsKt.SmallTitleTopAppBar(title, null, navIcon, 0L, scrollBehavior, null, null, composer, 0x180, 0x6A);
+            TopBarKt.TitledTopBar(title, null, navIcon, 0L, scrollBehavior, null, null, composer, 0x180, 0x6A);
         }
         return ub.n_2.a;
     }
