@@ -86,3 +86,7 @@ fun PlayerContentChannelsRow(playingChannelId: Long?, onChannelClick: (channelId
         }
     }
 }
+
+/** The compiled form ScheduleItemContent calls: the arguments, then its composer and changed bits. */
+fun PlayerContentChannelsRow(playingChannelId: Long?, onChannelClick: (channelId: Long) -> Unit, onRetryClick: () -> Unit, onTitleClick: () -> Unit, state: Resource<List<ChannelCardModel>>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    PlayerContentChannelsRow(playingChannelId, onChannelClick, onRetryClick, onTitleClick, state)

@@ -8,7 +8,7 @@ import app.channels.ChannelCardModel;
 import app.guide.ItemType;
 import app.player3.MediaSourceKt;
 import app.player3.PlaybackKey;
-import app.selection.SelectionAction;
+import app.customer.CustomerUpdater;
 import app.state.Resource;
 import java.util.Date;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ScheduleItemContent implements Function3 {
             Object rememberedValue = composer.g();
             Object empty = h_2.a_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SelectionAction(1, this.analyticsTracker, this.onPlay);
+                rememberedValue = new CustomerUpdater(1, this.analyticsTracker, this.onPlay);
                 composer.D(rememberedValue);
             }
             Function1 onSelect = (Function1) rememberedValue;
