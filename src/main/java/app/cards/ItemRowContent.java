@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.channels.ChannelCardModel;
-import app.ui.CornerBadgeKt;
+import app.ui.components.ChevronIcon;
 
 /**
  * Content lambda for one channel row: a fixed-size box holding the logo, name and event text, an
@@ -93,7 +93,7 @@ public final class ItemRowContent implements Hb.p_2 {
         ChannelCardModel cardModel = model;
         // End padding grows from 16 to 32 when the badge is shown, which keeps the text clear of
         // the corner badge.
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(fillWidthModifier, horizontalPadding, 0.0F, cardModel.showBadge ? 32 : horizontalPadding, 0.0F, 10);
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(fillWidthModifier, horizontalPadding, 0.0F, cardModel.isChannelLocked ? 32 : horizontalPadding, 0.0F, 10);
         j0.b_2.b_3 centerVerticalAlignment = j0.a_2.a_3.k;
 
         composer.f(693286680);
@@ -128,7 +128,7 @@ public final class ItemRowContent implements Hb.p_2 {
         C4.h_2.a_2 logoRequestBuilder = new C4.h_2.a_2(context);
         // The request builder is given a data value derived from model.logo before the request is
         // built.
-        logoRequestBuilder.c = C.r_2.p(cardModel.logo);
+        logoRequestBuilder.c = C.r_2.p(cardModel.channelLogo);
         logoRequestBuilder.b();
         C4.h_2 logoRequest = logoRequestBuilder.a();
 
@@ -214,8 +214,8 @@ public final class ItemRowContent implements Hb.p_2 {
         composer.f(-293798768);
         // Badge is aligned within the box scope; the repeated condition is equivalent to a single
         // check.
-        if (cardModel.showBadge && cardModel.showBadge) {
-            CornerBadgeKt.CornerBadge(rowScope.c(modifierCompanion, j0.a_2.a_3.c), composer, 0);
+        if (cardModel.isChannelLocked && cardModel.isChannelLocked) {
+            ChevronIcon.ChevronIcon(rowScope.c(modifierCompanion, j0.a_2.a_3.c), composer, 0);
         }
         composer.I();
 

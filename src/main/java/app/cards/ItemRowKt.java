@@ -47,7 +47,7 @@ public final class ItemRowKt {
             androidx.compose.ui.e_2.a_2 defaultModifier = androidx.compose.ui.e_2.a_2.G;
             
             Hb.p_2 contentFunc = new ItemRowContent(compact, model, enabled);
-            long contentColor = ((T2_2) composerImpl.m(U2_2.a_5)).b;
+            N.a_2 contentColor = ((T2_2) composerImpl.m(U2_2.a_5)).b;
             
             // The disabled flag is the inverse of enabled; changed bits are moved from the enabled
             // and onClick slots into the callee's layout.
@@ -61,7 +61,7 @@ public final class ItemRowKt {
         X.u0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             // The restart lambda recomposes the row with the original flags.
-            scopeUpdate.d = new ItemRowUpdate(compact, enabled, model, resultModifier, onClick, changedFlags);
+            scopeUpdate.d = new SectionContent(compact, enabled, model, resultModifier, onClick, changedFlags);
         }
     }
 }
