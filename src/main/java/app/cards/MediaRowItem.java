@@ -6,7 +6,7 @@ import X.h_2;
 import analytics.AnalyticsTracker;
 import app.guide.ItemType;
 import app.player3.PlaybackKey;
-import app.playback.PlaybackAction;
+import app.detail.DeferredAction;
 import app.state.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class MediaRowItem implements Function3 {
             // The remembered slot holds the empty marker on first composition, so the action is
             // created and stored once here and reused afterwards.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new NowPlayingSelectAction(this.analyticsTracker, this.onItemSelected, (e0_2) this.nowPlayingState);
+                rememberedValue = new PlayItemClickHandler(this.analyticsTracker, this.onItemSelected, (e0_2) this.nowPlayingState);
                 composer.D(rememberedValue);
             }
             Function0 onSelect = (Function0) rememberedValue;
@@ -64,13 +64,13 @@ public final class MediaRowItem implements Function3 {
             boolean changed2 = composer.n(this.playbackKey) | composer.n(this.viewModel);
             Object rememberedValue2 = composer.g();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PlaybackAction(1, this.playbackKey, this.viewModel);
+                rememberedValue2 = new DeferredAction(1, this.playbackKey, this.viewModel);
                 composer.D(rememberedValue2);
             }
             composer.I();
             // The two remember groups must keep this order and count on every pass, because slots
             // are matched by position within the keyed groups.
-            SearchQueryAction.NowPlayingCard(resource, onSelect, (Function0) rememberedValue2, null, false, composer, 0, 24);
+            PlayerContentComposables.PlayerContentScreenContent(resource, onSelect, (Function0) rememberedValue2, null, false, composer, 0, 24);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.cards;
 
 import X.d1_2;
 
-import analytics.AnalyticsScreen;
+import analytics.SelectionType;
 import analytics.AnalyticsTracker;
 import app.state.Resource;
 import app.guide.ItemType;
@@ -39,15 +39,15 @@ public final class PlayItemClickHandler implements Function0 {
     if (type != null) {
       switch (type) {
         case TV:
-          AnalyticsTracker.DefaultImpls.trackContentSelected(this.playbackSource, data.itemType, data.itemId, AnalyticsScreen.EventDetail.INSTANCE, null, null, null, 120);
+          AnalyticsTracker.DefaultImpls.trackContentSelected(this.playbackSource, data.itemType, data.itemId, SelectionType.EventDetail.INSTANCE, null, null, null, 120);
           this.onTypeChanged.invoke(data.itemId, ItemType.TV);
           break;
         case VOD:
-          AnalyticsTracker.DefaultImpls.trackContentSelected(this.playbackSource, data.itemType, data.itemId, AnalyticsScreen.VodDetail.INSTANCE, null, null, null, 120);
+          AnalyticsTracker.DefaultImpls.trackContentSelected(this.playbackSource, data.itemType, data.itemId, SelectionType.VodDetail.INSTANCE, null, null, null, 120);
           this.onTypeChanged.invoke(data.itemId, ItemType.VOD);
           break;
         case Recording:
-          AnalyticsTracker.DefaultImpls.trackContentSelected(this.playbackSource, data.itemType, data.itemId, AnalyticsScreen.RecordingDetail.INSTANCE, null, null, null, 120);
+          AnalyticsTracker.DefaultImpls.trackContentSelected(this.playbackSource, data.itemType, data.itemId, SelectionType.RecordingDetail.INSTANCE, null, null, null, 120);
           this.onTypeChanged.invoke(data.itemId, ItemType.Recording);
           break;
         default:
