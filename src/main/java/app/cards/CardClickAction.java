@@ -1,6 +1,6 @@
 package app.cards;
 
-import home.CardModel;
+import app.ui.components.HomeCardModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ public final class CardClickAction implements Function0 {
 
     public final int index;
 
-    public final CardModel cardModel;
+    public final HomeCardModel cardModel;
 
-    public CardClickAction(Function2 onCardClick, int index, CardModel cardModel) {
+    public CardClickAction(Function2 onCardClick, int index, HomeCardModel cardModel) {
         this.onCardClick = onCardClick;
         this.index = index;
         this.cardModel = cardModel;

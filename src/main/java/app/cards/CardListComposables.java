@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import home.CardModel;
+import app.ui.components.HomeCardModel;
 import app.ui.components.CardRowKt;
 import app.ui.components.HomeRowModel;
 import kotlin.Unit;
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import restart.RestartLambdas;
-import rows.CardRowLambdas;
+import app.devices.LambdaDispatcher;
+import app.home.CardComposablesKt;
 
 public final class CardListComposables {
     /**
      * Horizontal card row for a home section; the title click and card clicks are forwarded to the
      * callbacks.
      */
-    public static final void CardListContent(HomeRowModel homeRowModel, Function2<? super Integer, ? super CardModel, Unit> onCardClick, Function0<Unit> onTitleClick, Composer composer, int changed) {
+    public static final void CardListContent(HomeRowModel homeRowModel, Function2<? super Integer, ? super HomeCardModel, Unit> onCardClick, Function0<Unit> onTitleClick, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(homeRowModel, "model");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
@@ -49,7 +49,7 @@ public final class CardListComposables {
             // across recompositions.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new CardRowLambdas(1);
+                remembered = new LambdaDispatcher(1);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function2 cardKey = (Function2) remembered;
@@ -58,12 +58,12 @@ public final class CardListComposables {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     int index = ((Number) obj).intValue();
-                    CardModel cardModel = (CardModel) obj2;
+                    HomeCardModel cardModel = (HomeCardModel) obj2;
                     Composer itemComposer = (Composer) obj3;
                     int itemChanged = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                     itemComposer.startReplaceableGroup(217458836);
-                    Function2<? super Integer, ? super CardModel, Unit> onClick = onCardClick;
+                    Function2<? super Integer, ? super HomeCardModel, Unit> onClick = onCardClick;
                     // Index is compared only when its change bits are uncertain; value 4 there
                     // already means changed. Any change rebuilds the click action.
                     boolean invalid = itemComposer.changedInstance(onClick) | ((((itemChanged & 14) ^ 6) > 4 && itemComposer.changed(index)) || (itemChanged & 6) == 4) | itemComposer.changed(cardModel);
@@ -76,7 +76,7 @@ public final class CardListComposables {
                     }
                     Function0 onItemClick = (Function0) rememberedAction;
                     itemComposer.endReplaceableGroup();
-                    CardComposablesKt.CardItem((itemChanged >> 3) & 14, onItemClick, itemComposer, null, cardModel);
+                    CardComposablesKt.CardThumbnail((itemChanged >> 3) & 14, onItemClick, itemComposer, null, cardModel);
                     return Unit.INSTANCE;
                 }
             };
@@ -84,13 +84,13 @@ public final class CardListComposables {
             String title = homeRowModel.title;
             // Shifting dirty left by 12 moves the onTitleClick bits into the CardRow slot for that
             // parameter.
-            CardRowKt.CardRow(homeRowModel.cards, null, 0.0f, false, cardKey, null, onTitleClick, title, cardContent, restartComposer, ((dirty << 12) & 3670016) | 100687872, 46);
+            CardRowKt.CardRow(homeRowModel.cardModels, null, 0.0f, false, Hb.p_2.of(cardKey), null, Hb.a_2.of(onTitleClick), title, (f0.a_2) cardContent, restartComposer, ((dirty << 12) & 3670016) | 100687872, 46);
         }
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The trailing 2 picks which restart this lambda performs; it re-runs this list with
             // the original mask.
-            recomposeScope.d = new RestartLambdas(homeRowModel, onCardClick, onTitleClick, changed, 2);
+            recomposeScope.d = new PlayerScreenRecomposer(homeRowModel, onCardClick, onTitleClick, changed, 2);
         }
     }
 }
