@@ -87,3 +87,47 @@ fun PlayerContentEventsRow(
         }
     }
 }
+
+/** The compiled form LazyItemContent calls: the arguments, then its composer and changed bits. */
+fun PlayerContentEventsRow(selectedEventId: Long?, onEventClick: (EventCardModel) -> Unit, onRetryClick: () -> Unit, onTitleClick: () -> Unit, state: Resource<PlayerContentEventRowModel>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    PlayerContentEventsRow(selectedEventId, onEventClick, onRetryClick, onTitleClick, state)
+
+/* What the events row calls by the names it gives them (see also PlayerContentChannelsRow.kt). */
+
+/** The list state's scroll to an item under its shrunk name (the stand-in jumps). */
+suspend fun androidx.compose.foundation.lazy.LazyListState.l(index: Int) = animateScrollToItem(index)
+
+/** An event card (TimeRowComposables): the selected one is marked, a loading one is a placeholder. */
+fun showTimeRow(isSelected: Boolean, loadInProgress: Boolean, model: EventCardModel, onClick: () -> Unit) =
+    TimeRowComposables.showTimeRow(isSelected, loadInProgress, model, null, onClick, androidx.compose.runtime.currentComposer, 0)
+
+/** The events row's card-impression listener; the card row reports no card visibility, so it is only held. */
+class WidePromoContentEventCardImpressionListener
+
+/**
+ * The events item of the player content's list (PlayerContentLazyListBuilder): the playing item's
+ * channel events with it selected; a card click plays or opens the event (CardClickHandler kind 0),
+ * retry reloads the events at the channel's offset (ActionRunner kind 2), the title expands them.
+ */
+class LazyItemContent(
+    private val playbackKey: app.player3.PlaybackKey?,
+    private val analyticsTracker: analytics.AnalyticsTracker,
+    private val play: Function3<*, *, *, *>,
+    private val navigateToDetail: Function2<*, *, *>,
+    private val viewModel: PlayerContentViewModel,
+    private val onExpandEvents: () -> Unit,
+    private val eventsState: androidx.compose.runtime.State<*>,
+) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val onEventClick = remember(analyticsTracker, play, navigateToDetail) { CardClickHandler(analyticsTracker, play, navigateToDetail, 0) }
+        val onRetry = remember(playbackKey, viewModel) { app.customer.ActionRunner(2, playbackKey, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        PlayerContentEventsRow(
+            playbackKey?.let { app.player3.MediaSourceKt.getTimestamp(it) },
+            { onEventClick.invoke(it) },
+            { onRetry.invoke() },
+            onExpandEvents,
+            eventsState.value as Resource<PlayerContentEventRowModel>,
+        )
+    }
+}
