@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.SurfaceKt;
+import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -61,7 +61,7 @@ public final class TimeRowComposables {
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a restart that recomposes this row with the original changed mask.
-            recomposeScope.d = new ShowTimeRowRestart(isSelected, isLoading, model, usedModifier, onClick, changed);
+            recomposeScope.d = new PlayerContentLambda(isSelected, isLoading, model, (androidx.compose.ui.e_2) usedModifier, Hb.a_2.of(onClick), changed);
         }
     }
 }
