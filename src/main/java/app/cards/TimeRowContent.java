@@ -42,7 +42,7 @@ import kotlin.ranges.RangesKt;
 import modifiers.PlaceholderModifier;
 import X.Materializers;
 import X.NodeUpdaters;
-import widgets.Spacers;
+import spacers.Spacers;
 
 /**
  * Slot content of the time-row surface: a row holding a weighted column with the title and
@@ -82,7 +82,7 @@ public final class TimeRowContent implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row: a weighted column with title and time, then the optional trailing icon
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -123,9 +123,9 @@ public final class TimeRowContent implements Function2 {
             // Weight 1.0 with fill set lets the column take all row width left after the optional
             // spacer and icon.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            Arrangement.Vertical columnArrangement = Arrangement.e;
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.e;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class TimeRowContent implements Function2 {
             EventCardModel model = this.model;
             // Focused or active events get the highlight color and full opacity; all others use
             // the theme title color at 0.6 alpha.
-            boolean highlighted = model.isFocused || model.isActive;
+            boolean highlighted = model.isNowLive || model.isPlayable;
             // The theme lookup is conditional, so it sits in its own group to keep slot positions
             // stable when the highlighted state changes.
             composer.startReplaceableGroup(-1332056703);
@@ -160,14 +160,14 @@ public final class TimeRowContent implements Function2 {
             Modifier titleModifier = PlaceholderModifier.placeholder(AlphaKt.alpha(companion, alpha), this.isLoading, 0L, null, null, 62);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
-            TextKt.b(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+            TextKt.b(model.eventTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
             Spacers.spacer(composer, SizeKt.e(companion, 4.0f));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long timeColor = ColorSchemeColors.subtitleColor((ColorScheme) composer.consume(localColorScheme), composer);
             Modifier timeModifier = PlaceholderModifier.placeholder(AlphaKt.alpha(companion, alpha), this.isLoading, 0L, null, null, 62);
             // Format is locale-aware and comes from the caller so every row shows time the same
             // way.
-            String time = this.timeFormat.format(model.startTime);
+            String time = this.timeFormat.format(model.eventStart);
             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             TextKt.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).l, composer, 0, 3120, 55288);
             // The end calls must mirror the start calls in reverse: column groups and node, then
