@@ -90,7 +90,28 @@ public final class CardListComposables {
         if (recomposeScope != null) {
             // The trailing 2 picks which restart this lambda performs; it re-runs this list with
             // the original mask.
-            recomposeScope.d = new PlayerScreenRecomposer(homeRowModel, onCardClick, onTitleClick, changed, 2);
+            recomposeScope.d = new CardListContentRestart(homeRowModel, onCardClick, onTitleClick, changed);
+        }
+    }
+
+    /** Restart lambda of CardListContent: composes it again with its arguments, bit 0 of the flags set. */
+    static final class CardListContentRestart implements Function2 {
+        final HomeRowModel homeRowModel;
+        final Function2 onCardClick;
+        final Function0 onTitleClick;
+        final int changed;
+
+        CardListContentRestart(HomeRowModel homeRowModel, Function2 onCardClick, Function0 onTitleClick, int changed) {
+            this.homeRowModel = homeRowModel;
+            this.onCardClick = onCardClick;
+            this.onTitleClick = onTitleClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedObj) {
+            CardListContent(homeRowModel, onCardClick, onTitleClick, (Composer) composer, com.google.android.gms.internal.measurement.d0_2.l(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -45,10 +45,6 @@ public final class PlayerScreenRecomposer implements Function2 {
                 AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((PlaybackKey) this.arg0, (androidx.compose.ui.e_2) this.arg1, (AudioOnlyPlaceholderViewModel) this.arg2, (X.h_2) p1, d0_2.l(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                CardListComposables.CardListContent((app.ui.components.HomeRowModel) this.arg0, (Function2) this.arg1, (Function0) this.arg2, (androidx.compose.runtime.Composer) p1, d0_2.l(this.changedBits | 1));
-                return Unit.INSTANCE;
-            }
             // Every kind other than 0 and 1 falls through to the slots composable.
             default: {
                 FeatureSlots.Slots((Function2) this.arg0, (Function2) this.arg1, (f0.a_2) (Function3) this.arg2, (X.h_2) p1, d0_2.l(this.changedBits | 1));
