@@ -8,4 +8,7 @@ public final class c_2 {
 
     /** c = CornerRadius(x, y): two floats packed as an Offset is. */
     public static long c(float x, float y) { return o0.c_2.pack(x, y); }
+
+    /** u = the app's bar content colour (theme.ContentColors.contentColor), merged here. */
+    public static p0.v_2 u(int changed, androidx.compose.runtime.Composer composer) { return theme.ContentColors.contentColor(changed, composer); }
 }

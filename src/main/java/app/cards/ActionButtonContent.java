@@ -30,7 +30,7 @@ public final class ActionButtonContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda icon = SectionComposables.titleComposable;
+            ComposableLambda icon = SectionComposables.title;
             IconButtonKt.a(this.onClick, null, this.enabled, null, icon, composer, 24576, 10);
         }
         return Unit.INSTANCE;

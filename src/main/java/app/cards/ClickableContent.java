@@ -25,7 +25,7 @@ public final class ClickableContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda icon = SectionComposables.subtitleComposable;
+            ComposableLambda icon = SectionComposables.subtitle;
             IconButtonKt.a(this.onClick, null, this.enabled, null, icon, composer, 24576, 10);
         }
         return Unit.INSTANCE;

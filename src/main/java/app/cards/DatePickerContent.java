@@ -9,7 +9,7 @@ import app.events.EventsViewModel;
 import java.util.Date;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerContent implements Function2 {
@@ -62,7 +62,7 @@ public final class DatePickerContent implements Function2 {
       composer.I();
       // Kind 1 moves the day forward and kind 0 moves it back; DateNavigationBar receives both
       // actions.
-      PlayerScreenKt.DateNavigationBar(date, nextDayAllowed, previousDayAllowed, this.$onClose, function0, (Function0) g2, null, (X.h_2) composer, 0);
+      PlayerScreenKt.DateNavigationBar(date, nextDayAllowed, previousDayAllowed, Hb.a_2.of(this.$onClose), Hb.a_2.of(function0), Hb.a_2.of((Function0) g2), null, (X.h_2) composer, 0);
     } else {
       composer.y();
     }

@@ -50,7 +50,7 @@ public final class DateRowLambda implements Function2 {
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         Function0 onDateClick = this.onDateClick;
         Modifier modifier = this.modifier;
-        PlayerContentLayout.dateRow(this.date, this.canGoBack, this.canGoForward, this.onPrevious, this.onNext, onDateClick, modifier, composer, updatedChanged);
+        PlayerScreenKt.DateNavigationBar(this.date, this.canGoBack, this.canGoForward, Hb.a_2.of(this.onPrevious), Hb.a_2.of(this.onNext), Hb.a_2.of(onDateClick), modifier, (X.h_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class DateSelectorBar implements Function3 {
         A2.o_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       I2.e_2.e(0, materializer, new X.J0_2<>(composer), composer, 2058660585);
-      X.r0_2 contentColor = R.l0_2.a_5;
+      X.e1_2 contentColor = R.l0_2.a_5;
       X.u.a(contentColor.b(Cb.c_2.u(0, composer)), f0.b_2.b(composer, 1759169052, new ActionButtonContent(this.$onBackClick, this.$showBack)), composer, 48);
       // 8 is the gap placed on each side of the date.
       float f = (float) 8;

@@ -47,7 +47,7 @@ public final class EditorRoute implements Hb.r_2 {
         Object nextUp = composer.g();
         h_2$a_2$a emptyValue = X.h_2.a_2.a;
         if (navChanged || nextUp == emptyValue) {
-            navigateUp = new app.navigation.NavigateUpReference(0, nav, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+            navigateUp = Hb.a_2.of(new app.navigation.NavigateUpReference(0, nav, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1));
             composer.D(navigateUp);
         } else {
             navigateUp = nextUp;
@@ -64,7 +64,7 @@ public final class EditorRoute implements Hb.r_2 {
         boolean dateChanged = navChanged2 | composer.K(onDate);
         Object nextDate = composer.g();
         if (dateChanged || nextDate == emptyValue) {
-            nextDate = new EditorDateChangeHandler(nav2, onDate);
+            nextDate = new DateChangeHandler(nav2, onDate);
             composer.D(nextDate);
         }
         Hb.q_2 onDateChangeWrapper = (Hb.q_2) nextDate;
@@ -78,7 +78,7 @@ public final class EditorRoute implements Hb.r_2 {
         Object nextDateChange = composer.g();
         // Rebuilt when the repository instance changes or when settingsStore is no longer equal.
         if (snackbarChanged || nextDateChange == emptyValue) {
-            nextDateChange = new app.snackbar.ShowSnackbarAction(1, (Xb.f_2) itemRepo, snackbarState);
+            nextDateChange = Hb.l_2.of(new app.home.EffectCallback(1, (Xb.f_2) itemRepo, snackbarState));
             composer.D(nextDateChange);
         }
         Hb.l_2 onDateChangeHandler = (Hb.l_2) nextDateChange;

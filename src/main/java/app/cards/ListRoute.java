@@ -38,7 +38,7 @@ public final class ListRoute implements Hb.r_2 {
         
         // The navigate-up reference is rebuilt only when the controller instance changes.
         if (navChanged || navigateUp == emptyValue) {
-            navigateUp = new app.render.NavigateUpAction(0, nav, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+            navigateUp = Hb.a_2.of(new app.navigation.NavigateUpReference(0, nav, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1));
             composer.D(navigateUp);
         }
         Hb.a_2 onNavigateUp = (Hb.a_2) navigateUp;
@@ -53,7 +53,7 @@ public final class ListRoute implements Hb.r_2 {
         // Wraps onSave in a one-argument adapter with variant 3, re-created only when onSave is no
         // longer equal.
         if (saveChanged || nextSave == emptyValue) {
-            nextSave = new app.callbacks.ItemCallbackAdapter(opSave, 3);
+            nextSave = new app.customer.GenreEventHandler(opSave, 3);
             composer.D(nextSave);
         }
         Hb.l_2 onSaveFunc = (Hb.l_2) nextSave;
@@ -77,7 +77,7 @@ public final class ListRoute implements Hb.r_2 {
         Hb.q_2 onDateFunc = (Hb.q_2) nextDate;
         composer.I();
         
-        app.ui.components.TopBarKt.ListScreen(this.dispatcher, onNavigateUp, onSaveFunc, onDateFunc, null, null, composer, 0);
+        PlayerScreenKt.PlayerScreen(this.dispatcher, onNavigateUp, onSaveFunc, onDateFunc, null, null, composer, 0);
         
         return ub.n_2.a;
     }

@@ -50,7 +50,7 @@ public final class ModelCardLambda implements Function2 {
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         Modifier modifier = this.modifier;
         EventsViewModel viewModel = this.viewModel;
-        PlayerContentLayout.eventsContent(this.playbackKey, this.onDismiss, this.onEventSelected, this.content, modifier, viewModel, composer, updatedChanged);
+        PlayerScreenKt.PlayerScreen(this.playbackKey, Hb.a_2.of(this.onDismiss), Hb.l_2.of(this.onEventSelected), Hb.q_2.of(this.content), modifier, viewModel, (X.h_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

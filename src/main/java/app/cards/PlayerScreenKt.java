@@ -57,14 +57,14 @@ public final class PlayerScreenKt {
             // formatted with the default locale.
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-            TopBarKt.TopBar(companion, 0L, Ib.A_2.a(0, 0.0F, 14), null,
-                    f0.b_2.b(composerImpl, 175137784, new DateNavigationBarContent(onPreviousDateClick, previousEnabled, context, format, date, onNextDateClick, nextEnabled, onCloseClick)), composerImpl,
+            TopBarKt.TopBarContainer(companion, 0L, Ib.A_2.a(0, 0.0F, 14), null,
+                    f0.b_2.b(composerImpl, 175137784, new DateSelectorBar(onPreviousDateClick, previousEnabled, context, format, date, onNextDateClick, nextEnabled, onCloseClick)), composerImpl,
                     dirty2 >> 18 & 0xe | 0x6000);
             modifier2 = companion;
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new DateNavigationBarRestart(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, modifier2, changed);
+            scope.d = new DateRowLambda(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, modifier2, changed);
         }
     }
 
@@ -133,19 +133,19 @@ public final class PlayerScreenKt {
                 composerImpl.f(-1614864554);
                 // EventsViewModel is retrieved through Koin, scoped to the owner's ViewModelStore,
                 // so the same instance survives recomposition.
-                androidx.lifecycle.T_2 resolved = yc.a_2.a(Ib.y_2.a(EventsViewModel.class), storeOwner.j(), extras, koinScope, null);
+                androidx.lifecycle.ViewModel resolved = yc.a_2.a(Ib.y_2.a(EventsViewModel.class), storeOwner.j(), extras, koinScope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 eventsViewModel2 = (EventsViewModel) resolved;
                 dirty3 = dirty2 & ~0x70000;
             }
             composerImpl.W();
-            ScreenScaffoldKt.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, -1816258713, new PlayerScreenTopBar(eventsViewModel2, close)), null, 0L,
+            ScreenScaffoldKt.ScreenScaffold(modifier2, f0.b_2.b(composerImpl, -1816258713, new DatePickerContent(eventsViewModel2, close)), null, 0L,
                     f0.b_2.b(composerImpl, 1389889760, new ScaffoldContent(eventId, navigateToEventDetail, play, eventsViewModel2)), composerImpl, dirty3 >> 12 & 0xe | 0x6030, 12);
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(eventId, close, navigateToEventDetail, play, modifier2, eventsViewModel2, changed);
+            scope.d = new ModelCardLambda(eventId, close, navigateToEventDetail, play, modifier2, eventsViewModel2, changed);
         }
     }
 }

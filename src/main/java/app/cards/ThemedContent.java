@@ -18,7 +18,7 @@ public final class ThemedContent implements Function2 {
     Composer composer = (Composer) obj;
     // Skips only when both low flag bits say nothing changed and the composer allows skipping.
     if ((((Number) obj2).intValue() & 3) != 2 || !composer.u()) {
-      f0.a_2 iconContent = ComposableSingletons.iconButtonContent;
+      f0.a_2 iconContent = SectionComposables.icon;
       // The 24576 and 14 flags passed here describe to the callee which arguments are given and
       // which are left at their defaults.
       R.u1_2.a(this.$content, null, false, null, iconContent, composer, 24576, 14);
