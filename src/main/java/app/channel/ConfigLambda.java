@@ -42,9 +42,11 @@ import api.ApiService;
 import api.ChannelCategoryApi;
 import api.CustomerApi;
 import api.DeviceService;
-import api.AccountApi;
+import api.FcmServerApi;
 import api.EventRemoteApi;
-import api.ProviderApi;
+import api.ConfigApi;
+import api.PageApi;
+import api.ChannelApi;
 import api.ProfileApi;
 import api.RecommendationApi;
 import api.EventApi;
@@ -412,7 +414,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition19 =
               new Hc.a_2(
                   qualifier19,
-                  Reflection.getOrCreateKotlinClass(ApiService.class),
+                  Reflection.getOrCreateKotlinClass(AdvertApi.class),
                   null,
                   genreOverlayFactory,
                   kind);
@@ -427,7 +429,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition20 =
               new Hc.a_2(
                   qualifier20,
-                  Reflection.getOrCreateKotlinClass(ApiService.class),
+                  Reflection.getOrCreateKotlinClass(ChannelApi.class),
                   null,
                   libraryFactories,
                   kind);
@@ -502,7 +504,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition25 =
               new Hc.a_2(
                   qualifier25,
-                  Reflection.getOrCreateKotlinClass(AccountApi.class),
+                  Reflection.getOrCreateKotlinClass(FcmServerApi.class),
                   null,
                   resolverDefinitions,
                   kind);
@@ -562,7 +564,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition29 =
               new Hc.a_2(
                   qualifier29,
-                  Reflection.getOrCreateKotlinClass(ProviderApi.class),
+                  Reflection.getOrCreateKotlinClass(PageApi.class),
                   null,
                   settingsDefinitions,
                   kind);
@@ -671,7 +673,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition36 =
               new Hc.a_2(
                   qualifier36,
-                  Reflection.getOrCreateKotlinClass(ProviderApi.class),
+                  Reflection.getOrCreateKotlinClass(ConfigApi.class),
                   null,
                   authModuleDefinitions,
                   kind);

@@ -1,7 +1,7 @@
 package app.di;
 
 import android.content.ContentResolver;
-import api.AccountApi;
+import api.FcmServerApi;
 import app.cards.PlayerContentViewModel;
 import app.repository.AdvertRepository;
 import app.repository.AppUtils;
@@ -54,7 +54,7 @@ public final class ResolverDefinitions implements Function2 {
                 // Only the Retrofit registered under the NETWORK qualifier is used; an unqualified
                 // Retrofit is not looked up.
                 Object obj3 = ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null);
-                accountApi = ((Retrofit) obj3).create(AccountApi.class);
+                accountApi = ((Retrofit) obj3).create(FcmServerApi.class);
                 appUtils = accountApi;
                 break;
             case 2:

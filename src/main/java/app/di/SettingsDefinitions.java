@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 import api.ChannelCategoryApi;
-import api.ProviderApi;
+import api.PageApi;
 import app.channel.ChannelCategoryDao;
 import app.repository.ChannelCategoryRepository;
 import app.settings.PreferencesStore;
@@ -45,7 +45,7 @@ public final class SettingsDefinitions implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                tokenProvider = ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null)).create(ProviderApi.class);
+                tokenProvider = ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.named(Qualifiers.NETWORK), null)).create(PageApi.class);
                 return tokenProvider;
             case 2:
                 // Same pattern as the token store: the suppliers hold the scope and resolve their

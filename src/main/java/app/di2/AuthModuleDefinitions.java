@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.services.ServiceKind;
 
-import api.ProviderApi;
+import api.ConfigApi;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
@@ -70,7 +70,7 @@ public final class AuthModuleDefinitions implements p_2 {
                     // The Provider qualifier picks the matching API client among several
                     // registrations.
                     Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Provider);
-                    return (ProviderApi) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(ProviderApi.class);
+                    return (ConfigApi) ((retrofit2.Retrofit) scope.a(null, Ib.y_2.a(retrofit2.Retrofit.class), qualifier)).create(ConfigApi.class);
                 }
             case 3:
                 l_2.f(scope, "$this$single");

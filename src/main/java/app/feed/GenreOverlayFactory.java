@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 import app.services.ServiceKind;
 import app.library.LibraryCardMapper;
 import app.library.LibraryCardModel;
-import api.ApiService;
+import api.AdvertApi;
 import app.repository.SmsRepository;
 
 import account.delete.DeleteAccountViewModel;
@@ -44,7 +44,7 @@ public final class GenreOverlayFactory implements Hb.p_2 {
                     Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Mw);
                     // The service is created from the instance registered under the API qualifier,
                     // so changing that qualifier changes which client is used.
-                    return (ApiService) ((Retrofit) scope2.a(null, Ib.y_2.a(Retrofit.class), qualifier)).create(ApiService.class);
+                    return (AdvertApi) ((Retrofit) scope2.a(null, Ib.y_2.a(Retrofit.class), qualifier)).create(AdvertApi.class);
                 }
             default:
                 {

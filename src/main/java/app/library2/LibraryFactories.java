@@ -1,7 +1,7 @@
 package app.library2;
 
 import androidx.media3.datasource.cache.SimpleCache;
-import api.ApiService;
+import api.ChannelApi;
 import app.library.LibraryCardModel;
 import app.offline.ui.DownloadedContentViewModel;
 import app.repository.DownloadInfoRepository;
@@ -46,7 +46,7 @@ public final class LibraryFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Uses the Retrofit instance registered under the Mw qualifier, so the API client
                 // shares that instance's base URL and converters.
-                return (ApiService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(ApiService.class);
+                return (ChannelApi) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(ChannelApi.class);
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

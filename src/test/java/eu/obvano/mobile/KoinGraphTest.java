@@ -37,8 +37,10 @@ public class KoinGraphTest {
             try {
                 if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), null) == null) failed.add(d.toString());
                 resolved++;
-            } catch (RuntimeException e) {
-                failed.add(d + ": " + e);
+            } catch (Exception e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                failed.add(d + ": " + cause);
             }
         }
         assertEquals(new ArrayList<String>(), failed);
