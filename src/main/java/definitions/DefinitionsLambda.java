@@ -1,6 +1,18 @@
 package definitions;
 
 import analytics.AnalyticsTracker;
+import api.PageApi;
+import app.di.ServiceDefinitions3;
+import app.repository.OnboardingRepository;
+import auth.EdgeSession;
+import auth.NetworkMonitor;
+import auth.PendingIdStore;
+import eu.obvano.core.model.Provider;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import scroll.AndroidContexts;
+import session.RenewRequestContext;
 import analytics.AnalyticsWorkQueue;
 import analytics.NotificationAnalytics;
 import android.content.SharedPreferences;
@@ -73,6 +85,13 @@ public final class DefinitionsLambda implements Function1 {
         single(module, UserLoginProviderApi.class, null, new ViewModelFactory(0));
         single(module, LoginManager.class, null, new DefinitionFactory(4));
         single(module, GoogleSignInClient.class, null, new AuthModuleDefinitions(3));
+        // The network monitor that the repositories, the interceptor and the player ask for
+        // (ServiceDefinitions3 kind 2); and the singles written from their callers: the edge
+        // session, the onboarding pages of the provider's vendor, the DRM request context.
+        single(module, NetworkMonitor.class, null, new ServiceDefinitions3(2));
+        single(module, PendingIdStore.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new EdgeSession(AndroidContexts.androidContext(scope)));
+        single(module, OnboardingRepository.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new OnboardingRepository(((Provider) scope.get(Ib.y_2.a(Provider.class), null, null)).getVendorId(), (PageApi) scope.get(Ib.y_2.a(PageApi.class), null, null), Dispatchers.getIO()));
+        single(module, RenewRequestContext.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new RenewRequestContext());
         return Unit.INSTANCE;
     }
 

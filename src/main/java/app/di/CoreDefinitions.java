@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import app.tracking.LoginTracker;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import com.facebook.login.LoginManager;
@@ -218,7 +219,7 @@ public final class CoreDefinitions implements Function2 {
                 // The push repository is likewise only resolved when its resource string is
                 // non-empty.
                 if (string3.length() > 0) {
-                    pushRepository = (LoginTracker) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(LoginTracker.class), null, null);
+                    pushRepository = new LoginTracker((GoogleSignInClient) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(GoogleSignInClient.class), null, null));
                 } else {
                     pushRepository = null;
                 }

@@ -15,7 +15,7 @@ class SmsRepository(
     val configStore: AppConfig,
     val clock: Clock,
     val deviceInfo: TokenProvider,
-    val baseUrl: String,
+    val baseUrl: String?,
     val cacheDuration: Long,
     val requestTimeout: Long,
     val cacheStore: PortalDao,

@@ -3,9 +3,16 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.ListenableWorker;
+import app.more.MoreViewModel;
+import app.more.NavDestination;
 import eu.obvano.core.model.Provider;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.reflect.KClass;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +20,8 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +33,31 @@ public class KoinGraphTest {
         AppRun.reset();
     }
 
+    private static KClass<?> kClass(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /**
+     * What the callers pass: the more screen its destination; other view models a phone number,
+     * the whitelisted channel ids and their SavedStateHandle with the route's arguments (Koin's
+     * viewModel lookups add it); workers their WorkerParameters.
+     */
+    private static ParametersHolder parametersFor(BeanDefinition<?> d) {
+        if (d.getPrimaryType().equals(kClass(MoreViewModel.class))) {
+            return ParametersHolderKt.parametersOf(new NavDestination.Home(1L));
+        }
+        if (ListenableWorker.class.isAssignableFrom(kotlin.jvm.JvmClassMappingKt.getJavaClass(d.getPrimaryType()))) {
+            return ParametersHolderKt.parametersOf(WorkersTest.workerParameters(RuntimeEnvironment.getApplication()));
+        }
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("item_id", 1L);
+        arguments.put("item_type", "vod");
+        arguments.put("channel_id", 1L);
+        arguments.put("genre_id", 1L);
+        arguments.put("portal_page_type", "Gdpr");
+        return ParametersHolderKt.parametersOf("+100200300", new ArrayList<Long>(), new SavedStateHandle(arguments));
+    }
+
     @Test
     public void everyDefinitionResolves() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);
@@ -33,9 +67,10 @@ public class KoinGraphTest {
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> d = factory.getBeanDefinition();
             // A fresh install has chosen no provider yet.
-            if (d.getPrimaryType().equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class))) continue;
+            if (d.getPrimaryType().equals(kClass(Provider.class))) continue;
             try {
-                if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), null) == null) failed.add(d.toString());
+                ParametersHolder parameters = parametersFor(d);
+                if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters) == null) failed.add(d.toString());
                 resolved++;
             } catch (Exception e) {
                 Throwable cause = e;
