@@ -15,6 +15,8 @@ import org.koin.dsl.module
 // classes load nothing of offlineModule (OfflineModeRepository, which the detail screen
 // resolves, was missing from the first commit), so it is added here.
 fun appModules(provider: Provider?): List<Module> = listOf(
+    // What ProviderModuleInit(provider, 2) declares; once that file compiles (it waits on
+    // app.customer.ActionHandler), this is Module().also { ProviderModuleInit(provider, 2).c(it) }.
     module {
         single { provider }
     },

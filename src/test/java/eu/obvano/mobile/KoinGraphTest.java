@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.work.ListenableWorker;
 import app.more.MoreViewModel;
 import app.more.NavDestination;
-import eu.obvano.core.model.Provider;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,8 +65,6 @@ public class KoinGraphTest {
         int resolved = 0;
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> d = factory.getBeanDefinition();
-            // A fresh install has chosen no provider yet.
-            if (d.getPrimaryType().equals(kClass(Provider.class))) continue;
             try {
                 ParametersHolder parameters = parametersFor(d);
                 if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters) == null) failed.add(d.toString());
