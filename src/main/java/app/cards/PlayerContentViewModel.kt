@@ -2,7 +2,6 @@ package app.cards
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.guide.Channel
 import app.guide.EventMinimal
 import app.guide.ItemType
 import app.player3.PlaybackKey
@@ -14,8 +13,12 @@ import app.repository.EventRepository
 import app.repository.RecommendationRepository
 import app.repository.VodRepositoryImpl
 import app.state.Resource
+import app.ui.ChannelStateMapperKt
+import app.ui.EventStateMapperKt
+import app.ui.components.HomeRowModel
 import app.ui.components.RecommendationModel
-import eu.obvano.core.model.RecommendationRow
+import app.ui.components.toRowModel
+import app.channels.ChannelCardModel
 import java.time.Clock
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -45,13 +48,13 @@ class PlayerContentViewModel(
     val playbackState = MutableStateFlow<Resource<NowPlayingCardModel?>>(Resource.Uninitialized())
 
     @JvmField
-    val channelsState = MutableStateFlow<Resource<List<Channel>>>(Resource.Uninitialized())
+    val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Uninitialized())
 
     @JvmField
-    val eventsState = MutableStateFlow<Resource<List<EventMinimal>>>(Resource.Uninitialized())
+    val eventsState = MutableStateFlow<Resource<PlayerContentEventRowModel>>(Resource.Uninitialized())
 
     @JvmField
-    val recommendationsState = MutableStateFlow<Resource<List<RecommendationRow>>>(Resource.Uninitialized())
+    val recommendationsState = MutableStateFlow<Resource<List<HomeRowModel>>>(Resource.Uninitialized())
 
     /** The ad banner under the content; the screen reads it as its loading slot. */
     @JvmField
@@ -61,7 +64,7 @@ class PlayerContentViewModel(
     val loadingState = detailsState
 
     private var event: PlaybackKey? = null
-    private var offset = 0L
+    private var offset: Long? = null
     private var position: Long? = null
 
     fun setEvent(key: PlaybackKey?) {
@@ -80,7 +83,7 @@ class PlayerContentViewModel(
     /** Reloads all the content: channels, events at the offset, what plays and the banner. */
     fun refresh() {
         loadChannels()
-        loadEvents(offset)
+        offset?.let { loadEvents(it) }
         event?.let { loadEvent(it) }
         viewModelScope.launch(dispatcher) { loadAdBanners() }
     }
@@ -95,7 +98,11 @@ class PlayerContentViewModel(
             val last = channelsState.value.value
             channelsState.value = Resource.Loading(last)
             channelsState.value = try {
-                Resource.Success(channelRepository.findAll())
+                val channels = channelRepository.findAll()
+                val now = clock.millis()
+                // Each card carries the event on now (as the channels use case pairs them).
+                val current = eventRepository.getEventsAtDate(channels.map { it.channelId }, Date(now))
+                Resource.Success(channels.map { ch -> ChannelStateMapperKt.buildChannelState(ch, current.firstOrNull { it.channelId == ch.channelId }, now, false) })
             } catch (t: Throwable) {
                 logD(t, "Failed to fetch channels")
                 Resource.Failure(last, t)
@@ -103,14 +110,18 @@ class PlayerContentViewModel(
         }
     }
 
-    /** The events of all channels at now plus the offset (ms). */
+    /** The playing channel's events around now: [offset] is its id (MediaSourceKt.getOffset gives the key's channelId). */
     fun loadEvents(offset: Long) {
         viewModelScope.launch(dispatcher) {
             val last = eventsState.value.value
             eventsState.value = Resource.Loading(last)
             eventsState.value = try {
-                val ids = channelRepository.findAll().map { it.channelId }
-                Resource.Success(eventRepository.getEventsAtDate(ids, Date(clock.millis() + offset)))
+                val channel = channelRepository.findWithId(offset)
+                val (from, to) = eventRepository.computeWindow(Date(clock.millis()), Date(clock.millis()))
+                val events = eventRepository.fetchEvents(channels = listOf(offset), from = from, to = to).sortedBy { it.start }
+                Resource.Success(PlayerContentEventRowModel(offset, channel.name, ArrayList(events.map {
+                    EventStateMapperKt.buildEventState(channel, EventMinimal(it.channelId, it.end, it.id, it.start, it.title))
+                })))
             } catch (t: Throwable) {
                 logD(t, "Failed to fetch events")
                 Resource.Failure(last, t)
@@ -145,7 +156,7 @@ class PlayerContentViewModel(
             val last = recommendationsState.value.value
             recommendationsState.value = Resource.Loading(last)
             recommendationsState.value = try {
-                Resource.Success(EventRecommendationsFetch(recommendationRepository, null, id, type).fetch())
+                Resource.Success(EventRecommendationsFetch(recommendationRepository, null, id, type).fetch().map { it.toRowModel() })
             } catch (t: Throwable) {
                 logD(t, "Failed to fetch recommendations")
                 Resource.Failure(last, t)
