@@ -85,6 +85,8 @@ public final class DefinitionsLambda implements Function1 {
         single(module, UserLoginProviderApi.class, null, new ViewModelFactory(0));
         single(module, LoginManager.class, null, new DefinitionFactory(4));
         single(module, GoogleSignInClient.class, null, new AuthModuleDefinitions(3));
+        single(module, app.settings.ReviewHelper.class, null, new app.workers.ModuleFactory(0));
+        single(module, app.player3.ZappingListener.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new app.player3.TrackSelectionListener(AndroidContexts.androidContext(scope)));
         // The network monitor that the repositories, the interceptor and the player ask for
         // (ServiceDefinitions3 kind 2); and the singles written from their callers: the edge
         // session, the onboarding pages of the provider's vendor, the DRM request context.

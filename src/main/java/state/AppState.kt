@@ -15,7 +15,8 @@ import app.player.ui2.ResizeMode
  * composition's scope) and the player's mode.
  */
 class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) : SnackbarController, Callback {
-    val playerMode = mutableStateOf(PlayerMode.Minimized)
+    // Nothing plays at the start, so the player is dismissed until playback starts.
+    val playerMode = mutableStateOf(PlayerMode.Dismissed)
 
     // The Java screens read the player's mode under this name.
     @JvmField

@@ -70,9 +70,9 @@ public DeviceCommand(Context context, ProviderStore providerStore) {
         Intrinsics.checkNotNullParameter(context, "context");
         owner = providerStore;
         Resources resources = context.getResources();
-        String string = resources.getString(R.string.provider_default_host);
+        String string = System.getProperty("motv.mw.url", resources.getString(R.string.provider_default_host));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = resources.getString(R.string.provider_default_https_host);
+        String string2 = System.getProperty("motv.sms.url", resources.getString(R.string.provider_default_https_host));
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         long httpPort = resources.getInteger(R.integer.provider_default_http_port);
         long httpsPort = resources.getInteger(R.integer.provider_default_https_port);

@@ -50,7 +50,7 @@ public final class DispatchingContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    R.v1_2.a(J0.d_2.a(((Section) this.content).labelRes, composer3), null, null, 0L, composer3, 48, 12);
+                    R.v1_2.a(J0.d_2.a(((Section) this.content).iconRes, composer3), null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -227,7 +227,7 @@ public final class PortalScreenKt {
                 rememberedTabEffect = new TabSelectionEffect(currentPage, tracker, sectionsState, null);
                 composer.D(rememberedTabEffect);
             }
-            Hb.p_2 tabEffect = (Hb.p_2) rememberedTabEffect;
+            Hb.p_2 tabEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedTabEffect);
             composer.V(false);
             X.I_2.c(tabEffect, composer, Integer.valueOf(currentPage));
             kotlin.Unit unit = ub.n_2.a;
@@ -240,7 +240,7 @@ public final class PortalScreenKt {
                 rememberedLoadEffect = new LoginFormState(viewModel, null);
                 composer.D(rememberedLoadEffect);
             }
-            Hb.p_2 loadEffect = (Hb.p_2) rememberedLoadEffect;
+            Hb.p_2 loadEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedLoadEffect);
             composer.V(false);
             X.I_2.c(loadEffect, composer, unit);
             composer.f(1072753129);

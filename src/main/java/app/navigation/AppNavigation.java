@@ -275,7 +275,7 @@ public final class AppNavigation {
                 restartComposer.D(downloadsEffect);
                 rememberedStartEffect = downloadsEffect;
             }
-            Hb.p_2 startEffect = (Hb.p_2) rememberedStartEffect;
+            Hb.p_2 startEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedStartEffect);
             restartComposer.V(false);
             // Keyed on Unit, so the downloads effect starts once per entry into composition. Later
             // changes to its inputs replace only the remembered lambda.

@@ -41,8 +41,8 @@ import app.ui2.WebViewScreen
 @JvmOverloads
 fun AppNavHost(
     navController: NavHostController,
-    navigator: Navigator,
-    portal: Portal,
+    navigator: Navigator?,
+    portal: Portal?,
     appState: AppState,
     authenticateUser: (String) -> Unit,
     changeProvider: (String) -> Unit,

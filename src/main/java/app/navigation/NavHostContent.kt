@@ -18,8 +18,8 @@ import java.util.Date
 class NavHostContent(
     private val contentPadding: PaddingValues,
     private val navController: F3.E_2,
-    private val player: Player,
-    private val portal: Portal,
+    private val player: Player?,
+    private val portal: Portal?,
     private val appState: AppState,
     private val authenticateUser: (String) -> Unit,
     private val changeProvider: (String) -> Unit,

@@ -519,7 +519,7 @@ public final class PlayerScreenKt {
             ComposableLambda content = ComposeLambdaKt.composableLambda(composerImplR, -1108538822,
                     new PlayerContent(isExpanded, playerService, isLandscape, brightnessManager, userLoginProviderApi2,
                             videoResizeMode, onIsExpandedChange, navigateToWebView, playerScreenHolder,
-                            (ContextScope) coroutineScope, vendorRepository2, share, onVideoResizeModeChange,
+                            (kotlinx.coroutines.CoroutineScope) coroutineScope, vendorRepository2, share, onVideoResizeModeChange,
                             showPlayerOptions, firstState, booleanValue, close, secondState, navigateToDetail,
                             navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink));
             composerImplR.startReplaceableGroup(-270262697);

@@ -37,7 +37,15 @@ public final class AppRun {
         if (mw != null) mw.stop();
         mw = MwServer.start();
         System.setProperty("motv.board.url", mw.boardUrl());
+        System.setProperty("motv.mw.url", mw.url() + "mw/");
+        System.setProperty("motv.sms.url", mw.url() + "sms/");
         Context context = RuntimeEnvironment.getApplication();
+        // A device has a screen brightness setting; Robolectric's settings start empty.
+        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
+        // MainActivity binds PlayerService without starting it: on a device nothing connects until
+        // the service is started, so Robolectric's default instant connection is turned off.
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).declareComponentUnbindable(
+                new ComponentName(context, "eu.obvano.mobile.player.PlayerService"));
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {

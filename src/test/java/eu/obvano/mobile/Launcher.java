@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The start command (see README), not one of the tests: starts the app as Android does, takes the
@@ -13,6 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app is created at launch, after the server replacement is up and the settings point at it.
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Launcher {
     @Test
     public void start() throws Exception {
