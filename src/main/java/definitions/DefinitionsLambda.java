@@ -77,7 +77,8 @@ public final class DefinitionsLambda implements Function1 {
         single(module, SessionTimeout.class, null, new ResolverDefinitions(2));
         single(module, Clock.class, null, new CoreDefinitions(4));
         single(module, ImageDownloader.class, null, new SupportModuleDefinitions(3));
-        single(module, DrmSessionManagerFactory.class, null, new SessionModuleDefinition(1));
+        // The player service asks for it as the provider it is (A2.k_2), the player module by its class.
+        bind(module, single(module, DrmSessionManagerFactory.class, null, new SessionModuleDefinition(1)), A2.k_2.class);
         single(module, AnalyticsWorkQueue.class, null, new ServiceDefinitions(3));
         single(module, AnalyticsTracker.class, null, new ProviderDefinitions(1));
         single(module, NotificationAnalytics.class, null, new ServiceFactory(0));
@@ -96,10 +97,16 @@ public final class DefinitionsLambda implements Function1 {
     }
 
     /** One singleton definition in the root scope, queued for eager creation when the module asks. */
-    private static void single(Lc.a_2 module, Class type, Nc.b_2 qualifier, Function2 definition) {
+    private static Jc.e_2 single(Lc.a_2 module, Class type, Nc.b_2 qualifier, Function2 definition) {
         Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(Oc.c_2.e, Ib.y_2.a(type), qualifier, definition, Hc.c_2.Singleton), module);
         if (module.a) {
             module.c.add(factory);
         }
+        return factory;
+    }
+
+    /** The definition answers for a second type too (Koin's bind). */
+    private static void bind(Lc.a_2 module, Jc.e_2 factory, Class type) {
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module.m, factory.r), Ib.y_2.a(type));
     }
 }

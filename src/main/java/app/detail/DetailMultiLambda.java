@@ -176,6 +176,8 @@ public final class DetailMultiLambda implements Function1 {
                     if (createdAtStart) {
                         module.getEagerInstances().add(trackSelectorFactory);
                     }
+                    // The player service asks for the selector under the class it builds.
+                    org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, trackSelectorFactory), Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.class));
                     PlaybackStatsFactory statsDefinition = new PlaybackStatsFactory(2);
                     BeanDefinition statsBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatsListener.class), null, statsDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(statsBean));

@@ -2,7 +2,7 @@ package eu.obvano.mobile.player
 
 import A2.k_2
 import C3.i_2
-import O2.z_2
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector as z_2
 import ads.session.AdsSessionListener
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope

@@ -1,0 +1,29 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import eu.obvano.mobile.player.PlayerService;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The player service starts: every definition its onCreate asks Koin for resolves. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerServiceTest {
+    @After
+    public void stopKoin() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void playerServiceCreates() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        assertNotNull(service.getPlayer());
+        service.onDestroy();
+    }
+}
