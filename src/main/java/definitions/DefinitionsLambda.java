@@ -1,7 +1,11 @@
 package definitions;
 
 import analytics.AnalyticsTracker;
+import api.HeartbeatService;
 import api.PageApi;
+import app.koin.Qualifiers;
+import app.services.ServiceKind;
+import retrofit2.Retrofit;
 import app.di.ServiceDefinitions3;
 import app.repository.OnboardingRepository;
 import auth.EdgeSession;
@@ -93,6 +97,8 @@ public final class DefinitionsLambda implements Function1 {
         single(module, PendingIdStore.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new EdgeSession(AndroidContexts.androidContext(scope)));
         single(module, OnboardingRepository.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new OnboardingRepository(((Provider) scope.get(Ib.y_2.a(Provider.class), null, null)).getVendorId(), (PageApi) scope.get(Ib.y_2.a(PageApi.class), null, null), Dispatchers.getIO()));
         single(module, RenewRequestContext.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new RenewRequestContext());
+        // The heartbeats the player's Heartbeater sends, on the middleware Retrofit as the other APIs.
+        single(module, HeartbeatService.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> ((Retrofit) scope.get(Ib.y_2.a(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(HeartbeatService.class));
         return Unit.INSTANCE;
     }
 

@@ -24,6 +24,9 @@ public class PlayerServiceTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);
         PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
         assertNotNull(service.getPlayer());
+        assertNotNull(service.getNotificationListener());
+        // The heartbeats' API, which the Heartbeater looks up when it first beats.
+        assertNotNull(service.playerController.getHeartbeater().getHeartbeatService());
         service.onDestroy();
     }
 }
