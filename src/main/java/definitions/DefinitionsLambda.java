@@ -35,6 +35,7 @@ import app.more.DefinitionFactory;
 import app.player3.DrmSessionManagerFactory;
 import app.settings.ImageDownloader;
 import app.settings.PreferencesStore;
+import app.settings.ReviewHelper;
 import app.settings.UserLoginProviderApi;
 import app.state.SuspendStringSource;
 import app.workers.ServiceFactory;
@@ -90,6 +91,8 @@ public final class DefinitionsLambda implements Function1 {
         single(module, UserLoginProviderApi.class, null, new ViewModelFactory(0));
         single(module, LoginManager.class, null, new DefinitionFactory(4));
         single(module, GoogleSignInClient.class, null, new AuthModuleDefinitions(3));
+        // The Play review prompt's helper (app.workers.ModuleFactory kind 0), which the review dialogs inject.
+        single(module, ReviewHelper.class, null, new app.workers.ModuleFactory(0));
         // The network monitor that the repositories, the interceptor and the player ask for
         // (ServiceDefinitions3 kind 2); and the singles written from their callers: the edge
         // session, the onboarding pages of the provider's vendor, the DRM request context.
