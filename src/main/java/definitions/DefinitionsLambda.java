@@ -1,6 +1,9 @@
 package definitions;
 
 import analytics.AnalyticsTracker;
+import analytics.TrackSelectionAnalytics;
+import androidx.work.WorkManager;
+import app.player3.ZappingListener;
 import api.HeartbeatService;
 import api.PageApi;
 import app.koin.Qualifiers;
@@ -100,6 +103,9 @@ public final class DefinitionsLambda implements Function1 {
         single(module, PendingIdStore.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new EdgeSession(AndroidContexts.androidContext(scope)));
         single(module, OnboardingRepository.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new OnboardingRepository(((Provider) scope.get(Ib.y_2.a(Provider.class), null, null)).getVendorId(), (PageApi) scope.get(Ib.y_2.a(PageApi.class), null, null), Dispatchers.getIO()));
         single(module, RenewRequestContext.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new RenewRequestContext());
+        // The player's track choices, which the bottom sheet's track menus report (the listener
+        // nothing in the tree implemented: it queues TrackSelectionWorker, as NotificationAnalytics its worker).
+        single(module, ZappingListener.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new TrackSelectionAnalytics(WorkManager.getInstance(AndroidContexts.androidContext(scope))));
         // The heartbeats the player's Heartbeater sends, on the middleware Retrofit as the other APIs.
         single(module, HeartbeatService.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> ((Retrofit) scope.get(Ib.y_2.a(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(HeartbeatService.class));
         return Unit.INSTANCE;
