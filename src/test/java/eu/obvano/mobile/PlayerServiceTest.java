@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** The player service starts: every definition its onCreate asks Koin for resolves. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +23,12 @@ public class PlayerServiceTest {
     @Test
     public void playerServiceCreates() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MotvApp);
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
+        PlayerService service = controller.get();
         assertNotNull(service.getPlayer());
         assertNotNull(service.getNotificationListener());
         // The heartbeats' API, which the Heartbeater looks up when it first beats.
         assertNotNull(service.playerController.getHeartbeater().getHeartbeatService());
-        service.onDestroy();
+        controller.destroy();
     }
 }
