@@ -1,7 +1,14 @@
 package definitions;
 
 import analytics.AnalyticsTracker;
+import analytics.TrackSelectionAnalytics;
+import androidx.work.WorkManager;
+import app.player3.ZappingListener;
+import api.HeartbeatService;
 import api.PageApi;
+import app.koin.Qualifiers;
+import app.services.ServiceKind;
+import retrofit2.Retrofit;
 import app.di.ServiceDefinitions3;
 import app.repository.OnboardingRepository;
 import auth.EdgeSession;
@@ -31,6 +38,7 @@ import app.more.DefinitionFactory;
 import app.player3.DrmSessionManagerFactory;
 import app.settings.ImageDownloader;
 import app.settings.PreferencesStore;
+import app.settings.ReviewHelper;
 import app.settings.UserLoginProviderApi;
 import app.state.SuspendStringSource;
 import app.workers.ServiceFactory;
@@ -77,7 +85,8 @@ public final class DefinitionsLambda implements Function1 {
         single(module, SessionTimeout.class, null, new ResolverDefinitions(2));
         single(module, Clock.class, null, new CoreDefinitions(4));
         single(module, ImageDownloader.class, null, new SupportModuleDefinitions(3));
-        single(module, DrmSessionManagerFactory.class, null, new SessionModuleDefinition(1));
+        // The player service asks for it as the provider it is (A2.k_2), the player module by its class.
+        bind(module, single(module, DrmSessionManagerFactory.class, null, new SessionModuleDefinition(1)), A2.k_2.class);
         single(module, AnalyticsWorkQueue.class, null, new ServiceDefinitions(3));
         single(module, AnalyticsTracker.class, null, new ProviderDefinitions(1));
         single(module, NotificationAnalytics.class, null, new ServiceFactory(0));
@@ -85,8 +94,8 @@ public final class DefinitionsLambda implements Function1 {
         single(module, UserLoginProviderApi.class, null, new ViewModelFactory(0));
         single(module, LoginManager.class, null, new DefinitionFactory(4));
         single(module, GoogleSignInClient.class, null, new AuthModuleDefinitions(3));
-        single(module, app.settings.ReviewHelper.class, null, new app.workers.ModuleFactory(0));
-        single(module, app.player3.ZappingListener.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new app.player3.TrackSelectionListener(AndroidContexts.androidContext(scope)));
+        // The Play review prompt's helper (app.workers.ModuleFactory kind 0), which the review dialogs inject.
+        single(module, ReviewHelper.class, null, new app.workers.ModuleFactory(0));
         // The network monitor that the repositories, the interceptor and the player ask for
         // (ServiceDefinitions3 kind 2); and the singles written from their callers: the edge
         // session, the onboarding pages of the provider's vendor, the DRM request context.
@@ -94,14 +103,25 @@ public final class DefinitionsLambda implements Function1 {
         single(module, PendingIdStore.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new EdgeSession(AndroidContexts.androidContext(scope)));
         single(module, OnboardingRepository.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new OnboardingRepository(((Provider) scope.get(Ib.y_2.a(Provider.class), null, null)).getVendorId(), (PageApi) scope.get(Ib.y_2.a(PageApi.class), null, null), Dispatchers.getIO()));
         single(module, RenewRequestContext.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new RenewRequestContext());
+        // The player's track choices, which the bottom sheet's track menus report (the listener
+        // nothing in the tree implemented: it queues TrackSelectionWorker, as NotificationAnalytics its worker).
+        single(module, ZappingListener.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> new TrackSelectionAnalytics(WorkManager.getInstance(AndroidContexts.androidContext(scope))));
+        // The heartbeats the player's Heartbeater sends, on the middleware Retrofit as the other APIs.
+        single(module, HeartbeatService.class, null, (Function2<Scope, ParametersHolder, Object>) (scope, params) -> ((Retrofit) scope.get(Ib.y_2.a(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(HeartbeatService.class));
         return Unit.INSTANCE;
     }
 
     /** One singleton definition in the root scope, queued for eager creation when the module asks. */
-    private static void single(Lc.a_2 module, Class type, Nc.b_2 qualifier, Function2 definition) {
+    private static Jc.e_2 single(Lc.a_2 module, Class type, Nc.b_2 qualifier, Function2 definition) {
         Jc.e_2 factory = W8.y_2.a(new Hc.a_2<>(Oc.c_2.e, Ib.y_2.a(type), qualifier, definition, Hc.c_2.Singleton), module);
         if (module.a) {
             module.c.add(factory);
         }
+        return factory;
+    }
+
+    /** The definition answers for a second type too (Koin's bind). */
+    private static void bind(Lc.a_2 module, Jc.e_2 factory, Class type) {
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module.m, factory.r), Ib.y_2.a(type));
     }
 }
