@@ -161,8 +161,18 @@ final class ContentHandlers {
             return Store.row(id, (String) g.get("genres_name"), "vod genre", "Normal", page);
         });
 
-        // ---- adverts: there is none to give (the app reads a null as "no fill") ----
-        s.on("AdvertApi/getUnit", true, c -> null);
+        // ---- adverts: the vendor's unit for the position; an AdMob unit only for an app that can show AdMob ----
+        s.on("AdvertApi/getUnit", true, c -> {
+            String position = c.str("position");
+            boolean admob = Boolean.TRUE.equals(c.get("admob"));
+            for (Map<String, Object> unit : st.list("adverts")) {
+                if (!unit.get("position").equals(position) || ("Admob".equals(unit.get("type")) && !admob)) continue;
+                Map<String, Object> r = new LinkedHashMap<>(unit);
+                r.remove("position");
+                return r;
+            }
+            throw MwError.general("No advert unit for " + position);
+        });
     }
 
     private static Map<String, Object> homeRow(Store st, Store.Customer customer, Map<String, Object> r) throws MwError {

@@ -209,6 +209,19 @@ final class SmsHandlers {
             st.vod(c.need("vodsId"));
             return st.seed.get("locked");
         });
+        // The vendor's edges (stream servers) for the app's speed test; the app's EdgeRepository posts to VendorApi/findAll.
+        s.on("VendorApi/findAll", true, c -> {
+            vendor(c, vendor);
+            long vendorId = c.need("vendors_id");
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> e : st.list("edges")) {
+                if (Store.toLong(e.get("vendors_id")) != vendorId) continue;
+                Map<String, Object> edge = new LinkedHashMap<>(e);
+                edge.remove("vendors_id");
+                out.add(edge);
+            }
+            return out;
+        });
         Map<String, Object> share = (Map<String, Object>) st.seed.get("share");
         s.on("VendorApi/socialShareEventDetailText", true, c -> shareText(share, st.event(c.need("epgEventsId")).title, "event", c.need("epgEventsId")));
         s.on("VendorApi/socialShareEventWatchingNowText", true, c -> shareText(share, st.event(c.need("epgEventsId")).title, "event", c.need("epgEventsId")));

@@ -130,9 +130,9 @@ public final class Store {
         return (List<Map<String, Object>>) seed.get(key);
     }
 
-    /** Seed paths "/img/..." become URLs of this server. */
+    /** Seed paths "/img/..." and "/stream/..." become URLs of this server. */
     private Object absolute(Object value) {
-        if (value instanceof String && ((String) value).startsWith("/img/")) return base + ((String) value).substring(1).replace(" ", "%20");
+        if (value instanceof String && (((String) value).startsWith("/img/") || ((String) value).startsWith("/stream/"))) return base + ((String) value).substring(1).replace(" ", "%20");
         if (value instanceof Map) ((Map<String, Object>) value).replaceAll((k, v) -> absolute(v));
         if (value instanceof List) ((List<Object>) value).replaceAll(this::absolute);
         return plain(value);

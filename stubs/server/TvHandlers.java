@@ -177,7 +177,6 @@ final class TvHandlers {
             for (Map<String, Object> r : st.list("ratings")) if (Store.toLong(r.get("year")).equals(c.lng("rating"))) return r.get("name");
             throw MwError.general("Unknown rating " + c.lng("rating"));
         });
-        s.on("EdgeApi/findAll", true, c -> List.of(Map.of("edges_id", 1L, "edges_url", st.base, "edges_speed_check_url", st.base + "img/speed.png")));
         s.on("ProfileApi/notifyAudioTrack", true, track);
         s.on("ProfileApi/notifyTextTrackChanged", true, track);
     }

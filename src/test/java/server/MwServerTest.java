@@ -97,6 +97,26 @@ public class MwServerTest {
     }
 
     @Test
+    public void theEdgeSpeedTestGetsTheVendorsEdges() throws Exception {
+        String token = login("anna", "secret1");
+        List<Map<String, Object>> edges = (List<Map<String, Object>>) ok("mw/VendorApi/findAll", token, "{\"vendors_id\":1}");
+        assertEquals(List.of(1L, 2L), edges.stream().map(e -> e.get("edges_id")).toList());
+        String check = (String) edges.get(0).get("edges_speed_check_url");
+        assertTrue(check, check.startsWith(server.url()));
+        assertEquals(200, HTTP.send(HttpRequest.newBuilder(URI.create(check)).build(), HttpResponse.BodyHandlers.discarding()).statusCode());
+        assertEquals(4100L, call("mw/VendorApi/findAll", token, "{\"vendors_id\":7}").get("status"));
+    }
+
+    @Test
+    public void adMobUnitsGoOnlyToAnAppThatCanShowThem() throws Exception {
+        String token = login("anna", "secret1");
+        assertEquals("Admob", ((Map<String, Object>) ok("mw/AdvertApi/getUnit", token, "{\"admob\":true,\"position\":\"BannerBottom\"}")).get("type"));
+        Map<String, Object> unit = (Map<String, Object>) ok("mw/AdvertApi/getUnit", token, "{\"admob\":false,\"position\":\"BannerBottom\"}");
+        assertEquals("Image", unit.get("type"));
+        assertTrue(unit.toString(), unit.get("image") != null && unit.get("action") != null);
+    }
+
+    @Test
     public void theGuideHasAProgrammeOnNow() throws Exception {
         String token = login("anna", "secret1");
         String now = java.time.Instant.now().toString();
