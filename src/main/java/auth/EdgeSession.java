@@ -67,6 +67,10 @@ public final class EdgeSession implements PendingIdStore {
 
     @Override
     public void start() {
+        // Once measured, the order stands for the session (the screen calls start on each resume).
+        synchronized (this) {
+            if (!idList.isEmpty() || !ids.isEmpty()) return;
+        }
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(PreferredEdgeWorker.class).addTag(WORK).build();
         WorkManager.getInstance(context).enqueueUniqueWork(WORK, ExistingWorkPolicy.KEEP, request);
     }
