@@ -63,7 +63,7 @@ public final class HomeContentRenderer implements Function3 {
                             remembered = new ActionCallback(0, onClick, model);
                             paramC.D(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                         paramC.I();
                         RecommendationCardKt.RecommendationCard(model, null, function0, paramC, modelFlags, 2);
                     }
@@ -84,7 +84,7 @@ public final class HomeContentRenderer implements Function3 {
                         remembered = new ActionCallback(2, onClick, portalPage);
                         paramC.D(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    Hb.a_2 function0 = Hb.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     paramC.I();
                     ControlsKt.clickableCard(portalPage.title, function0, null, null, null, null, 0L, paramC, 0, 124);
                     return Unit.INSTANCE;

@@ -12,11 +12,12 @@ open class LazyItemScope : H.LazyItemScope() {
 
 open class LazyListScope : H.LazyListScope() {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-        c(key, contentType, { s: Any?, _: Any?, _: Any? -> (s as LazyItemScope).content() })
+        // A compiled composable lambda (f0.a_2) takes the scope, the composer and the changed flags.
+        c(key, contentType, { s: Any?, _: Any?, _: Any? -> if (content is f0.a_2) content.call(s, currentComposer, 0) else (s as LazyItemScope).content() })
     }
 
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
-        a(count, key, contentType, { s: Any?, i: Any?, _: Any?, _: Any? -> (s as LazyItemScope).itemContent(i as Int) })
+        a(count, key, contentType, { s: Any?, i: Any?, _: Any?, _: Any? -> if (itemContent is f0.a_2) itemContent.call(s, i, currentComposer, 0) else (s as LazyItemScope).itemContent(i as Int) })
     }
 }
 
