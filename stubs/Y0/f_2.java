@@ -1,10 +1,10 @@
 // Stand-in: Compose's Dp (boxed) under its shrunk name: G is the value; a compares two values.
 package Y0;
 
-public final class f_2 {
+public final class f_2 extends androidx.compose.ui.unit.Dp {
     public final float G;
 
-    public f_2(float value) { this.G = value; }
+    public f_2(float value) { super(value); this.G = value; }
 
     public static boolean a(float x, float y) { return Float.compare(x, y) == 0; }
 

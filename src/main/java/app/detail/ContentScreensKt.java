@@ -2,7 +2,7 @@ package app.detail;
 
 import X.h_2$a_2$a;
 
-import app.home.ComposeWidgetsKt;
+import actions.ActionsLayoutKt;
 import analytics.AnalyticsTracker;
 import analytics.LoginDestination;
 
@@ -159,7 +159,7 @@ public final class ContentScreensKt {
             } else {
                 canPlayLive = false;
             }
-            ComposeWidgetsKt.Scaffold(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
+            ActionsLayoutKt.ActionsLayout(defaultsDirty & 0x70 | 0x186, comp, modifierOut,
                     f0.b_2.b(comp, -1644534104,
                             new DetailButtonsBlock(state, playLive, canPlayLive, navigateToWebView, play,
                                     playTrailer)),

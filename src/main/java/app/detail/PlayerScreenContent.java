@@ -149,7 +149,7 @@ public final class PlayerScreenContent implements Function3 {
                             "updateLikeState(Leu/obvano/core/model/LikeState;)V", 0, 0);
                     composer.D(likeStateReference);
                 }
-                KFunction updateLikeState = (KFunction) likeStateReference;
+                Ob.c_2 updateLikeState = (Ob.c_2) likeStateReference;
                 composer.I();
                 composer.f(-2143062735);
                 boolean playDetailChanged = composer.n(detail);

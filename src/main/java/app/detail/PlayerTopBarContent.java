@@ -92,7 +92,7 @@ public final class PlayerTopBarContent implements Function3 {
                             next2 = new ActionInvoker(0, function1, str);
                             composer.updateRememberedValue(next2);
                         }
-                        Hb.Function0 function02 = (Hb.Function0) next2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next2;
                         composer.endReplaceableGroup();
                         // 24576 is the changed-flag mask passed for the icon slot argument; the
                         // trailing 14 marks the three preceding defaulted parameters.

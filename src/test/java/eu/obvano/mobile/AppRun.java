@@ -163,4 +163,20 @@ public final class AppRun {
         }
         return file;
     }
+
+    /**
+     * Does what Android does once the shell binds PlayerService with BIND_AUTO_CREATE (launch keeps
+     * Robolectric from connecting it): creates the service and connects every binding to it.
+     */
+    public void connectPlayer() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Class<? extends android.app.Service> type = Class.forName("eu.obvano.mobile.player.PlayerService").asSubclass(android.app.Service.class);
+        Intent intent = new Intent(context, type);
+        android.app.Service service = Robolectric.buildService(type, intent).create().get();
+        android.os.IBinder binder = service.onBind(intent);
+        for (android.content.ServiceConnection connection : org.robolectric.Shadows.shadowOf((android.app.Application) context).getBoundServiceConnections()) {
+            connection.onServiceConnected(new ComponentName(context, type), binder);
+        }
+        idle();
+    }
 }
