@@ -102,7 +102,7 @@ public final class LikeButtonKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             composerImpl.end(false);
-            PopupMenuKt.PopupMenu(popupState, (Function0) remembered2, offset, paddingValues, null, ComposeLambdaKt.rememberComposableLambda(composerImpl, -653557801, new LikePopupContent(onLikeStateChange, likeState, popupState)), composerImpl, 200118);
+            PopupMenuKt.PopupMenu(popupState, (kotlin.jvm.functions.Function0) remembered2, offset, paddingValues, null, ComposeLambdaKt.rememberComposableLambda(composerImpl, -653557801, new LikePopupContent(onLikeStateChange, likeState, popupState)), composerImpl, 200118);
             // The icon depends on the enum ordinal; any ordinal beyond 2 throws.
             int ordinal = likeState.ordinal();
             int iconId;
@@ -140,7 +140,7 @@ public final class LikeButtonKt {
                 composerImpl.updateRememberedValue(remembered3);
             }
             composerImpl.end(false);
-            DetailButtonsKt.PainterButton(3072, 4, (Function0) remembered3, composerImpl, null, m, painter);
+            DetailButtonsKt.PainterButton(3072, 4, (Hb.a_2) remembered3, composerImpl, null, m, painter);
             // Closes the box content, node, and groups opened at the start of the block.
             GroupEnder.endGroups(composerImpl, false, true, false, false);
             modifier2 = companion;
