@@ -109,7 +109,7 @@ class DetailViewModel(
             uiState.value = Resource.Loading(uiState.value.value)
             delay(100)
             try {
-                val contentState = DetailContentStateLoader(this@DetailViewModel).invokeSuspend(this)
+                val contentState = kotlinx.coroutines.coroutineScope { DetailContentStateLoader(this@DetailViewModel).invokeSuspend(this) }
                 uiState.value = Resource.Success(contentState)
             } catch (e: IOException) {
                 Logger2.d(e, "Failed to fetch data")

@@ -288,7 +288,7 @@ public final class PlayerScreenContent implements Function3 {
                     loadReference = new ActionDispatcher(0, viewModel, DetailViewModel.class, "load", "load()V", 0, 0);
                     composer.D(loadReference);
                 }
-                KFunction load = (KFunction) loadReference;
+                Ob.c_2 load = (Ob.c_2) loadReference;
                 composer.I();
                 ErrorViewKt.ShowThrowableError(error, Hb.a_2.of((Function0) load), null, false, composer, 0, 12);
                 composer.I();
