@@ -18,17 +18,24 @@ public class DeepLinkTest {
         AppRun.reset();
     }
 
-    @Test
-    public void vodLinkOpensItsDetailPage() throws Exception {
-        AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
-        // The link is handled once the player service is connected (as Android connects the shell's binding).
-        run.connectPlayer();
+    /** Lets the app run (the session starts, the server answers) until the text shows, or a few seconds pass. */
+    private static List<String> waitFor(AppRun run, String text) throws InterruptedException {
         List<String> texts = run.texts();
-        for (int i = 0; i < 10 && !texts.contains("A pilot's last flight."); i++) {
+        for (int i = 0; i < 20 && !texts.contains(text); i++) {
             Thread.sleep(300);
             run.idle();
             texts = run.texts();
         }
+        return texts;
+    }
+
+    @Test
+    public void vodLinkOpensItsDetailPage() throws Exception {
+        AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
+        // Once the session has started, the link is handled when the shell's player service binding connects.
+        waitFor(run, "Library");
+        run.connectPlayer();
+        List<String> texts = waitFor(run, "A pilot's last flight.");
         // The seed's VOD 1: its title, its description and the detail page's own labels.
         assertTrue(texts.toString(), texts.contains("Blue Horizon"));
         assertTrue(texts.toString(), texts.contains("A pilot's last flight."));
