@@ -149,7 +149,7 @@ public final class PlayerScreenContent implements Function3 {
                             "updateLikeState(Leu/obvano/core/model/LikeState;)V", 0, 0);
                     composer.D(likeStateReference);
                 }
-                KFunction updateLikeState = (KFunction) likeStateReference;
+                Ob.c_2 updateLikeState = (Ob.c_2) likeStateReference;
                 composer.I();
                 composer.f(-2143062735);
                 boolean playDetailChanged = composer.n(detail);
@@ -288,7 +288,7 @@ public final class PlayerScreenContent implements Function3 {
                     loadReference = new ActionDispatcher(0, viewModel, DetailViewModel.class, "load", "load()V", 0, 0);
                     composer.D(loadReference);
                 }
-                KFunction load = (KFunction) loadReference;
+                Ob.c_2 load = (Ob.c_2) loadReference;
                 composer.I();
                 ErrorViewKt.ShowThrowableError(error, Hb.a_2.of((Function0) load), null, false, composer, 0, 12);
                 composer.I();
