@@ -17,6 +17,9 @@ public final class d_2 {
             if (b.a.a != null) real.setType(b.a.a.type);
             real.setNullable(b.a.b);
             if (b.a.d || b.a.c != null) real.setDefaultValue(b.a.c);
+            // The navigation the app was built on did not require an argument without a default (2.8 refuses a start
+            // destination without it): such an argument reads as having an unknown default, as 2.8's own type-safe routes do.
+            else if (!b.a.b) real.setUnknownDefaultValuePresent$navigation_common_release(true);
             return kotlin.Unit.INSTANCE;
         }));
     }
