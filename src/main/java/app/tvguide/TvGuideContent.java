@@ -60,7 +60,7 @@ public final class TvGuideContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        G.A0_2 screenScaffold = (G.A0_2) scope;
+        G.A0_2 screenScaffold = ((app.ui.components.ScreenScaffoldScope) scope).getContentPadding();
         X.h_2 composer = (X.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skips the whole body when the scaffold argument is unchanged and the composer allows
