@@ -134,7 +134,7 @@ public final class TvGuideContent implements Function3 {
                 rememberedValue3 = new ActionRef(0, this.viewModel, CalendarViewModel.class, "load", "load(Ljava/time/LocalDate;)V", 0, 0);
                 composer.D(rememberedValue3);
             }
-            Function0 retry = (Function0) rememberedValue3;
+            Hb.a_2 retry = Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue3);
             composer.I();
             ErrorViewKt.ShowThrowableError(errorOrNull, retry, fillMaxSize2, false, composer, 0, 8);
             composer.I();
