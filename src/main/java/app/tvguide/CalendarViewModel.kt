@@ -90,10 +90,11 @@ class CalendarViewModel(
             }
             val byChannel = LinkedHashMap<Long, List<EventMinimal>>()
             for (channel in channels) {
-                byChannel[channel.channelId] = (fetched[channel.channelId] ?: emptyList())
+                // The loader serves the cache's minimal rows (DownloadRepository.getEvents), whatever the fetch's declared type.
+                @Suppress("UNCHECKED_CAST")
+                byChannel[channel.channelId] = ((fetched[channel.channelId] ?: emptyList()) as List<Any>).map { it as EventMinimal }
                     .filter { it.end.after(fromDate) && it.start.before(toDate) }
                     .sortedBy { it.start }
-                    .map { EventMinimal(it.channelId, it.end, it.id, it.start, it.title) }
             }
             // Each row is padded with placeholder events up to the day's start (ProgramGapFillerKt).
             @Suppress("UNCHECKED_CAST")
