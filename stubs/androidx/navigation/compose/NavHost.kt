@@ -101,7 +101,8 @@ fun NavHost(
     sizeTransform: Any? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(route, startDestination) { navController.createGraph(startDestination, route, builder) }
+    // Keyed on the builder too, as navigation-compose does: a new builder (new captured values, such as the portal) builds the graph again.
+    val graph = remember(route, startDestination, builder) { navController.createGraph(startDestination, route, builder) }
     NavHost(navController, graph, modifier)
 }
 
@@ -113,9 +114,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         navController.setLifecycleOwner(activity)
         navController.setViewModelStore(activity.viewModelStore)
         navController.setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
-        navController.graph = graph
         graph
     }
+    // Set on each pass, as navigation-compose does: a rebuilt graph equal to the old one updates the back stack's destinations.
+    navController.graph = graph
     val stack = navController.currentBackStack.collectAsState().value
     val screen = stack.lastOrNull { it.destination is ComposeNavigator.Destination }
     G.Layouts.layout(composer, modifier, G.BoxPolicy(0)) {
