@@ -1,7 +1,7 @@
-// Stand-in: R8 name of kotlin.jvm.internal.FunctionReferenceImpl; H is the bound receiver.
+// Stand-in: R8 name of kotlin.jvm.internal.FunctionReferenceImpl; H is the bound receiver. Like it, a KFunction (Ob.c_2).
 package Ib;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Ob.c_2 {
     public final Object H;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
