@@ -328,7 +328,7 @@ public final class BrowseScreenKt {
                 impl.D(it8);
                 it7 = it8;
             }
-            Hb.q_2 cardRenderer = (Hb.q_2) it7;
+            Hb.q_2 cardRenderer = Hb.q_2.of((kotlin.jvm.functions.Function3) it7);
             impl.V(false);
             impl.f(-616693356);
             boolean changed10 = impl.n(preferences2);
