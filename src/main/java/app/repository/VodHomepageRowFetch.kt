@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 class VodHomepageRowFetch(
     val rowId: Long,
     val genresId: Long?,
-    private val contentType: MediaType,
+    private val contentType: MediaType?,
     private val offset: Int?,
     private val limit: Int?,
     val repository: VodRepositoryImpl,

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 
 class VodHomepageRowIdsFetch(
     val genresId: Long?,
-    private val contentType: MediaType,
+    private val contentType: MediaType?,
     val repository: VodRepositoryImpl,
 ) {
     suspend fun fetch(): List<Long?> {

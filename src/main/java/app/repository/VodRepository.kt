@@ -38,7 +38,7 @@ class VodRepositoryImpl(
     /**
      * Keyed by id and media type, holding at most four lists.
      */
-    val channelIdsCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Long>>>(4)
+    val channelIdsCache = LruCache<Pair<Long, MediaType?>, CacheEntry<List<Long>>>(4)
     /**
      * Holds up to twenty rows, keyed on every request parameter, so different offsets or limits
      * are cached separately.

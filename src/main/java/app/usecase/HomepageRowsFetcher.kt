@@ -12,7 +12,7 @@ class HomepageRowsFetcher(
     private val vodIds: List<Long>,
     private val useCase: ConfigProvider,
     private val categoryId: Long?,
-    private val filter: MediaType
+    private val filter: MediaType?
 ) {
     suspend operator fun invoke(): List<RecommendationRow> = coroutineScope {
         // One request per id runs concurrently; awaitAll keeps input order, and any failing

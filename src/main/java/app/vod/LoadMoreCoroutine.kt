@@ -24,12 +24,12 @@ internal suspend fun VodViewModel.loadMore(
     kotlinx.coroutines.delay(100)
     try {
         val rowIds = withContext(libraryRepository.ioDispatcher) {
-            app.repository.VodHomepageRowIdsFetch(libraryId, pageState!!, libraryRepository).fetch().filterNotNull()
+            app.repository.VodHomepageRowIdsFetch(libraryId, pageState, libraryRepository).fetch().filterNotNull()
         }
         val pageOfRows = withContext(detailRepository.dispatcher) {
             // Ids are fetched again and sliced here, so offset must not exceed their count or
             // subList throws.
-            app.usecase.HomepageRowsFetcher(rowIds.subList(offset, min(offset + 5, rowIds.size)), detailRepository, libraryId, pageState!!)()
+            app.usecase.HomepageRowsFetcher(rowIds.subList(offset, min(offset + 5, rowIds.size)), detailRepository, libraryId, pageState)()
         }
 
         val loaded = VodViewModel.UiState.Loaded(

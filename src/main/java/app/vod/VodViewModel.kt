@@ -53,11 +53,11 @@ internal class VodViewModel(
             // into one fetch.
             try {
                 val rowIds = withContext(libraryRepository.ioDispatcher) {
-                    app.repository.VodHomepageRowIdsFetch(libraryId, pageState!!, libraryRepository).fetch().filterNotNull()
+                    app.repository.VodHomepageRowIdsFetch(libraryId, pageState, libraryRepository).fetch().filterNotNull()
                 }
                 val firstPageOfRows = withContext(detailRepository.dispatcher) {
                     // The first page holds at most 10 rows; loadMore continues from offset 10.
-                    app.usecase.HomepageRowsFetcher(rowIds.take(10), detailRepository, libraryId, pageState!!)()
+                    app.usecase.HomepageRowsFetcher(rowIds.take(10), detailRepository, libraryId, pageState)()
                 }
                 val loaded = UiState.Loaded(
                     firstPageOfRows.map { it.toRowModel() },
