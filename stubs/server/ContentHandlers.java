@@ -144,7 +144,8 @@ final class ContentHandlers {
             List<Object> out = new ArrayList<>();
             Long genre = c.lng("genresId");
             for (Map<String, Object> g : st.genres.values()) {
-                if (genre == null ? g.get("contentType").equals(c.str("contentType")) : genre.equals(Store.toLong(g.get("genres_id")))) {
+                // No content type (the library's "all" page) lists the rows of every type.
+                if (genre == null ? c.str("contentType") == null || g.get("contentType").equals(c.str("contentType")) : genre.equals(Store.toLong(g.get("genres_id")))) {
                     out.add(Store.row(Store.toLong(g.get("genres_id")), (String) g.get("genres_name"), "vod genre", "Normal", List.of()));
                 }
             }
