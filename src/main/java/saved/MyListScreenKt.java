@@ -299,7 +299,7 @@ public final class MyListScreenKt {
                 loadValue = new app.library.LibraryActionAdapter(0, viewModel, AdBannersViewModel.class, "load", "load()V", 0, 0);
                 composerImpl.D(loadValue);
             }
-            KFunction load = (KFunction) loadValue;
+            Ob.c_2 load = (Ob.c_2) loadValue;
             composerImpl.V(false);
             // load() is bound to the current view model and is handed to OnLoadEffect as the
             // trigger for loading banners.
