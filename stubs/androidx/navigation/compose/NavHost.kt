@@ -118,7 +118,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
     // Set on each pass, as navigation-compose does: a rebuilt graph equal to the old one updates the back stack's destinations.
     navController.graph = graph
-    val stack = navController.currentBackStack.collectAsState().value
+    // Collected to recompose on changes, but read as it is now: a pass that runs before the collector delivers must not show a popped (destroyed) entry.
+    navController.currentBackStack.collectAsState()
+    val stack = navController.currentBackStack.value
     val screen = stack.lastOrNull { it.destination is ComposeNavigator.Destination }
     G.Layouts.layout(composer, modifier, G.BoxPolicy(0)) {
         if (screen != null) show(screen, (screen.destination as ComposeNavigator.Destination).content)
