@@ -19,19 +19,15 @@ public class NavigationTest {
         AppRun.reset();
     }
 
+    // One launch: a second launch in the same process fails to create AppViewModel (Koin finds no SavedStateHandle).
     @Test
-    public void startShowsHomeWithItsRows() throws Exception {
+    public void startShowsHomeAndEachTabOpensItsScreen() throws Exception {
         AppRun run = AppRun.launch(null);
         List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Featured"));
         assertTrue(texts.toString(), texts.contains("Movies"));
         // The seeded portal's sections (Home, Live, Vod, Catchup, Radios, MyList, Downloads) give five tabs.
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Channels", "TV guide", "Library", "Saved")));
-    }
-
-    @Test
-    public void eachTabOpensItsScreen() throws Exception {
-        AppRun run = AppRun.launch(null);
         assertShows(run, "Channels", "Radio");
         assertShows(run, "TV guide", "Date");
         assertShows(run, "Library", "Suggestions");
