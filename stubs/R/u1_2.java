@@ -6,6 +6,6 @@ import compose.widget.Widgets;
 
 public class u1_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Widgets.clickable(composer, modifier, onClick, enabled, false, 0, content);
+        Widgets.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, false, 0, content);
     }
 }
