@@ -18,7 +18,7 @@ public final class Widgets {
     public static Object SCOPE = new AnyScope();
 
     public static final class AnyScope implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
-            androidx.compose.foundation.layout.BoxScope {
+            androidx.compose.foundation.layout.BoxScope, app.ui.layout.ContentRowScope {
         @Override
         public androidx.compose.ui.e_2 a(Modifier modifier, float weight, boolean fill) {
             return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
