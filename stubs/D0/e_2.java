@@ -1,4 +1,4 @@
-// Stand-in: a shrunk class R8 merged: s = mutableFloatStateOf, t = rememberSaveable (remembered while its inputs stay).
+// Stand-in: a shrunk class R8 merged: s = mutableFloatStateOf, t = rememberSaveable (remembered while its inputs stay, and kept for the navigation entry it is in).
 package D0;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,11 @@ public final class e_2 {
         for (Object input : inputs) invalid |= composer.changed(input);
         Object v = composer.g();
         if (invalid || v == Composer.Empty) {
-            v = init.invoke();
+            // A screen composed again (back to a navigation entry) gets back the value kept for this place.
+            java.util.Map<Object, Object> saved = composer.m(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSavedValues);
+            Object key = composer.P + ":" + composer.slotIndex();
+            v = !invalid && saved != null && saved.containsKey(key) ? saved.get(key) : init.invoke();
+            if (saved != null) saved.put(key, v);
             composer.D(v);
         }
         return v;

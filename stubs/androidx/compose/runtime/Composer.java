@@ -450,4 +450,7 @@ public abstract class Composer {
 
     /** endGroup(false) as the invented layer names V(false) (the end of a replaceable group). */
     public void endGroup(boolean node) { V(node); }
+
+    /** The index of the next slot of the current group (with P, where rememberSaveable keeps its value). */
+    public int slotIndex() { return top().slot; }
 }

@@ -129,10 +129,14 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
 }
 
+/** Each back stack entry's saveable values (as the real NavHost's SaveableStateHolder keeps them while the entry is on the stack). */
+private val savedValues = java.util.WeakHashMap<NavBackStackEntry, MutableMap<Any, Any?>>()
+
 internal fun show(entry: NavBackStackEntry, content: (NavBackStackEntry) -> Unit) {
     val c = currentComposer
     c.startGroup(0x4f, entry.id)
-    c.startProviders(arrayOf(LocalViewModelStoreOwner provides entry))
+    c.startProviders(arrayOf(LocalViewModelStoreOwner provides entry,
+        androidx.compose.runtime.saveable.LocalSavedValues provides savedValues.getOrPut(entry) { HashMap() }))
     content(entry)
     c.endProviders()
     c.endGroup()

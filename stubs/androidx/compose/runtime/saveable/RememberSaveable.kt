@@ -11,3 +11,7 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: Str
 /** The form Java callers use: inputs, saver, init, composer and changed flags (no key). */
 fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: () -> Any, composer: androidx.compose.runtime.Composer, changed: Int): Any =
     D0.e_2.t(inputs, saver, init, composer, changed)
+
+/** The values rememberSaveable keeps for the screen being composed (a navigation entry's), so they come back when it is composed again; null: none kept. */
+@JvmField
+val LocalSavedValues = androidx.compose.runtime.ProvidableCompositionLocal<MutableMap<Any, Any?>?> { null }
