@@ -14,8 +14,8 @@ public final class T1_2 {
         composer.endProviders();
     }
 
-    /** f: mutableStateOf(value) with the structural policy (the remembered initialisers of the state holders). */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> f(Object value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, null);
+    /** f: Koin's parametersOf(value) (the parameters lambdas of koinViewModel: a profile id, a library id, the profiles list). */
+    public static org.koin.core.parameter.ParametersHolder f(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
     }
 }
