@@ -18,9 +18,9 @@ import java.util.WeakHashMap;
  * marks which optional parameters the caller left out.
  */
 public final class TopBarKt {
-    public static final void TitledTopBar(final String title, final androidx.compose.ui.e_2 modifier,
+    public static final void TitledTopBar(final String title, androidx.compose.ui.e_2 modifier,
             final Hb.q_2<? super G.I0_2, ? super X.h_2, ? super Integer, kotlin.Unit> navigationIcon, long containerColor,
-            G.S0_2 colors, Hb.p_2<? super X.h_2, ? super Integer, kotlin.Unit> actions, final ScrollBarState scrollState,
+            G.S0_2 colors, Hb.p_2<? super X.h_2, ? super Integer, kotlin.Unit> actions, ScrollBarState scrollState,
             X.h_2 composer, final int changed, final int defaultFlags) {
         Ib.l_2.f(title, "title");
         X.i_2 composerImpl = composer.r(2132536660);
@@ -74,8 +74,12 @@ public final class TopBarKt {
             // they are skipped here. Otherwise a left-out actions argument resolves to null.
             if ((changed & 1) != 0 && !composerImpl.d0()) {
                 composerImpl.y();
-            } else if (actionsDefault != 0) {
-                actionsArg = null;
+            } else {
+                if (actionsDefault != 0) actionsArg = null;
+                // The other defaulted arguments, as TitledTopBarWithScroll resolves them.
+                if ((defaultFlags & 2) != 0) modifier = companion;
+                if ((defaultFlags & 8) != 0) containerColor = J0.b_2.a(2131099680, composerImpl);
+                if ((defaultFlags & 0x40) != 0) scrollState = rememberTopBarState(false, composerImpl, 1);
             }
             composerImpl.W();
             // Bar height of 56 converted to pixels
