@@ -116,7 +116,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
         navController.graph = graph
         graph
     }
-    val stack = navController.currentBackStack.collectAsState().value
+    navController.currentBackStack.collectAsState().value
+    // Read above to compose again on each change; shown is the stack as it is now (a pass may run before the collector has the
+    // newest stack, and the entries popped from it are destroyed).
+    val stack = navController.currentBackStack.value
     val screen = stack.lastOrNull { it.destination is ComposeNavigator.Destination }
     G.Layouts.layout(composer, modifier, G.BoxPolicy(0)) {
         if (screen != null) show(screen, (screen.destination as ComposeNavigator.Destination).content)
