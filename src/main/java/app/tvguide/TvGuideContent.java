@@ -60,7 +60,7 @@ public final class TvGuideContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        G.A0_2 screenScaffold = (G.A0_2) scope;
+        G.A0_2 screenScaffold = ((app.ui.components.ScreenScaffoldScope) scope).getContentPadding();
         X.h_2 composer = (X.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skips the whole body when the scaffold argument is unchanged and the composer allows
@@ -134,7 +134,7 @@ public final class TvGuideContent implements Function3 {
                 rememberedValue3 = new ActionRef(0, this.viewModel, CalendarViewModel.class, "load", "load(Ljava/time/LocalDate;)V", 0, 0);
                 composer.D(rememberedValue3);
             }
-            Function0 retry = (Function0) rememberedValue3;
+            Hb.a_2 retry = Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue3);
             composer.I();
             ErrorViewKt.ShowThrowableError(errorOrNull, retry, fillMaxSize2, false, composer, 0, 8);
             composer.I();
