@@ -118,8 +118,9 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
     // Set on each pass, as navigation-compose does: a rebuilt graph equal to the old one updates the back stack's destinations.
     navController.graph = graph
-    // Collected to recompose on changes, but read as it is now: a pass that runs before the collector delivers must not show a popped (destroyed) entry.
-    navController.currentBackStack.collectAsState()
+    // Collected and read (so a change composes again), but shown as it is now: a pass that runs before the collector delivers
+    // must not show a popped (destroyed) entry.
+    navController.currentBackStack.collectAsState().value
     val stack = navController.currentBackStack.value
     val screen = stack.lastOrNull { it.destination is ComposeNavigator.Destination }
     G.Layouts.layout(composer, modifier, G.BoxPolicy(0)) {
@@ -133,10 +134,14 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
     }
 }
 
+/** Each back stack entry's saveable values (as the real NavHost's SaveableStateHolder keeps them while the entry is on the stack). */
+private val savedValues = java.util.WeakHashMap<NavBackStackEntry, MutableMap<Any, Any?>>()
+
 internal fun show(entry: NavBackStackEntry, content: (NavBackStackEntry) -> Unit) {
     val c = currentComposer
     c.startGroup(0x4f, entry.id)
-    c.startProviders(arrayOf(LocalViewModelStoreOwner provides entry))
+    c.startProviders(arrayOf(LocalViewModelStoreOwner provides entry,
+        androidx.compose.runtime.saveable.LocalSavedValues provides savedValues.getOrPut(entry) { HashMap() }))
     content(entry)
     c.endProviders()
     c.endGroup()
