@@ -128,7 +128,7 @@ public final class MyListScreenKt2 {
             A.e_2.d(0, headerMaterializer, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
             p0.X_2 rectangleShape = p0.S_2.a;
             androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, rectangleShape);
-            TopBarKt.TitledTopBarWithScroll(C.s0_2.m(2131821416, composerImpl), topBarModifier, f0.b_2.b(composerImpl, 2124598638, new TopAppBarLambda(Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), 1)), 0L, null, null,
+            TopBarKt.TitledTopBar(C.s0_2.m(2131821416, composerImpl), topBarModifier, f0.b_2.b(composerImpl, 2124598638, new TopAppBarLambda(Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), 1)), 0L, null, null,
                     null, composerImpl, 384, 120);
             // A 1 dp box painted in the background colour separates the top bar from the tabs.
             G.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.i_2.a,

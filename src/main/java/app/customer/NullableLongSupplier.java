@@ -21,8 +21,8 @@ public final class NullableLongSupplier implements Function0 {
         Long value = this.value;
 
         return switch (kind) {
-                    case 0 -> org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
-                    default -> org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+                    case 0 -> T1_2.f(value);
+                    default -> T1_2.f(value);
                 };
     }
 

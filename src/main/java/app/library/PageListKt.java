@@ -170,7 +170,7 @@ public final class PageListKt {
             // The background is applied before the top bar so the bar sits on the same color as
             // the strip and the tab area below it.
             Modifier containerModifier2 = BackgroundKt.background(containerModifier, backgroundColor, listShape);
-            TopBarKt.TitledTopBarWithScroll(StringResources_androidKt.stringResource(2131821290, composer2), (androidx.compose.ui.e_2) containerModifier2,
+            TopBarKt.TitledTopBar(StringResources_androidKt.stringResource(2131821290, composer2), (androidx.compose.ui.e_2) containerModifier2,
                     ComposableLambdaKt.composableLambda(composer2, 1006403898, new TopAppBarLambda(Hb.a_2.of(navigateToAccount), Hb.a_2.of(navigateToSearch), 0)),
                     0L, null, null, null, composer2, 384, 120);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.FillWholeMaxWidth, 1), backgroundColor, listShape), composer2, 0);
