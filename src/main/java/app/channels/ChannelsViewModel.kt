@@ -41,7 +41,7 @@ class ChannelsViewModel(
     val adBannersState = MutableStateFlow<Resource<AdItem>>(Resource.Uninitialized())
     val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Uninitialized())
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All.INSTANCE)
-    val filtersState = MutableStateFlow<Resource<List<ChannelFilter>>>(Resource.Uninitialized())
+    val filtersState = MutableStateFlow<Resource<List<List<ChannelFilter>>>>(Resource.Uninitialized())
 
     /**
      * The default argument reads filterState at call time, so a plain call reloads the current

@@ -32,5 +32,5 @@ class ChannelFiltersBuilder(
     }
 }
 
-/** The channel filters in one list, type filters first (ChannelsViewModel): [ChannelFiltersBuilder]. */
-suspend operator fun OptionalProvider.invoke(): List<ChannelFilter> = ChannelFiltersBuilder(this)().flatten()
+/** The channel filters in their two groups, type filters first (ChannelsViewModel; the filter row draws a divider between groups): [ChannelFiltersBuilder]. */
+suspend operator fun OptionalProvider.invoke(): List<List<ChannelFilter>> = ChannelFiltersBuilder(this)()

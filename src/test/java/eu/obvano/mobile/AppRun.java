@@ -142,6 +142,14 @@ public final class AppRun {
         idle();
     }
 
+    /** Waits (up to 10 s of real time: the app loads on background threads) until the text shows. */
+    public void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && find(text) == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+    }
+
     /** Types into the field that shows this hint or label. */
     public void type(String field, String value) {
         TextView view = find(field);
