@@ -21,4 +21,7 @@ public final class e_2 {
         }
         return v;
     }
+
+    /** b = listOf(elements). */
+    public static java.util.List b(Object[] elements) { return java.util.Arrays.asList(elements); }
 }

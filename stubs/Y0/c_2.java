@@ -20,4 +20,7 @@ public class c_2 implements androidx.compose.ui.unit.Density {
 
     /** Pixels to density-independent units. */
     public float d0(int px) { return px / density; }
+
+    /** A TextUnit (sp) to pixels. */
+    public float S0(long sp) { return Float.intBitsToFloat((int) sp) * fontScale * density; }
 }

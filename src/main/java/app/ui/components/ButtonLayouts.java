@@ -306,7 +306,7 @@ public final class ButtonLayouts {
 
       X.u0_2 scope = composerImpl.Z();
       if (scope != null) {
-         scope.d = new SizeContent(count, size, modifier, changed);
+         scope.d = new HomeItemComposable(count, size, modifier, changed);
       }
    }
 
