@@ -1,7 +1,7 @@
 // Stand-in: Compose's float state object under its shrunk name (see b0_2).
 package X;
 
-public class i0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> implements b0_2 {
+public class i0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Float> implements P0_2 {
     public i0_2(float value) { super(value, null); }
 
     @Override

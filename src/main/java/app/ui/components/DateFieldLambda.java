@@ -33,7 +33,7 @@ public final class DateFieldLambda implements Hb.p_2 {
         DateFormat dateFormat = this.$utcFormatter;
         androidx.compose.ui.e_2 modifier = this.$modifier;
         // The utcFormatter is passed fifth, after colors, matching VideoDetails' signature.
-        VideoCardKt.VideoDetails(this.$shortDateFormat, this.$areSectionsLoaded, this.$isUpdateAvailable, this.$colors, dateFormat, modifier, (X.h_2) composer, changedFlags);
+        VideoCardKt.videoDetails(this.$shortDateFormat, this.$areSectionsLoaded, this.$isUpdateAvailable, this.$colors, dateFormat, modifier, (X.h_2) composer, changedFlags);
         return ub.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class DateTimeFieldLambda implements Hb.p_2 {
         DateFormat dateFormat = this.$utcFormatter;
         androidx.compose.ui.e_2 modifier = this.$modifier;
         // Both formatters are DateFormat; their positions are the only thing keeping them apart.
-        VideoCardKt.VideoHeader(this.$shortDateFormat, this.$isLoading, this.$colors, this.$item, dateFormat, modifier, (X.h_2) composer, changedFlags);
+        VideoCardKt.videoHeader(this.$shortDateFormat, this.$isLoading, this.$colors, this.$item, dateFormat, modifier, (X.h_2) composer, changedFlags);
         return ub.n_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class FlagWidgetLambda implements Hb.p_2 {
         androidx.compose.ui.e_2 modifier = this.$modifier;
         // isEnabled comes before isChecked; swapping them compiles but inverts the placeholder
         // state.
-        VideoCardKt.VideoPlaceholder(this.$isEnabled, isChecked, modifier, (X.h_2) composer, changedFlags);
+        VideoCardKt.videoPlaceholder(this.$isEnabled, isChecked, modifier, (X.h_2) composer, changedFlags);
         return ub.n_2.a;
     }
 }

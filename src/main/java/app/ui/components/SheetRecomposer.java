@@ -8,12 +8,12 @@ public final class SheetRecomposer implements Hb.p_2 {
     public final Hb.a_2 dismiss;
     public final androidx.compose.ui.e_2 modifier;
     public final G.A0_2 padding;
-    public final ActionSheetState sheetState;
+    public final ButtonStyle sheetState;
     public final Hb.p_2 content;
     public final int changed;
     public final int changed1;
 
-    public SheetRecomposer(Hb.a_2 dismiss, androidx.compose.ui.e_2 modifier, G.A0_2 padding, ActionSheetState sheetState, f0.a_2 content, int changed, int changed1) {
+    public SheetRecomposer(Hb.a_2 dismiss, androidx.compose.ui.e_2 modifier, G.A0_2 padding, ButtonStyle sheetState, f0.a_2 content, int changed, int changed1) {
         this.dismiss = dismiss;
         this.modifier = modifier;
         this.padding = padding;
@@ -31,7 +31,7 @@ public final class SheetRecomposer implements Hb.p_2 {
         // expects for a restart, so the stored changed value is not reused as-is.
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         // changed1 is passed through unchanged as the second flags word.
-        ActionSheetKt.ActionSheet(this.dismiss, this.modifier, this.padding, this.sheetState, ((f0.a_2)this.content), composer, updatedChanged, this.changed1);
+        StyledButtonKt.StyledButton(this.dismiss, this.modifier, this.padding, this.sheetState, ((f0.a_2)this.content), composer, updatedChanged, this.changed1);
         return ub.n_2.a;
     }
 }
