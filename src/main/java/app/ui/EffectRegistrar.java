@@ -7,7 +7,7 @@ import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavHostController;
 import app.navigation.Destination;
 import app.navigation.NavListenerDisposable;
-import app.navigation.NavigationListener;
+import app.navigation.DestinationStateUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +42,11 @@ public final class EffectRegistrar implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                NavigationListener controller = new NavigationListener((MutableState) extra);
-                NavHostController navHostController = (NavHostController) receiver;
+                DestinationStateUpdater controller = new DestinationStateUpdater((X.e0_2) extra);
+                F3.k_2 navHostController = (F3.k_2) receiver;
                 // The handle keeps the controller and listener so the registration is undone on
                 // dispose.
-                navHostController.addOnDestinationChangedListener(controller);
+                navHostController.b(controller);
                 return new NavListenerDisposable(navHostController, controller);
             }
         }
