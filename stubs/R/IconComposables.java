@@ -23,4 +23,8 @@ public class IconComposables {
     public static void IconVector(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         v1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        v1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
