@@ -1,6 +1,6 @@
 package saved;
 
-import components.ViewModelHolder;
+import app.ui.components.AdBannersViewModel;
 
 public final class DownloadStopAction extends Ib.j_2 implements Hb.a_2 {
     public DownloadStopAction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -9,7 +9,7 @@ public final class DownloadStopAction extends Ib.j_2 implements Hb.a_2 {
 
     @Override
     public final Object a() {
-        ((ViewModelHolder) this.H).load();
+        ((AdBannersViewModel) this.H).load();
         return ub.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import androidx.compose.ui.Modifier;
 
-import components.ViewModelHolder;
+import app.ui.components.AdBannersViewModel;
 
 import auth.AppConfig;
 import auth.NetworkMonitor;
@@ -29,18 +29,18 @@ public final class SavedScreenRenderer implements Hb.p_2 {
     public final Hb.l_2 onItemClick;
     public final Hb.q_2 onItemMenuClick;
     public final Hb.q_2 onItemLongClick;
-    public final Hb.l_2 actionReference;
+    public final StringActionReference actionReference;
     public final Modifier modifier;
     public final AnalyticsTracker analyticsTracker;
     public final AppConfig appConfig;
     public final NetworkMonitor networkMonitor;
-    public final ViewModelHolder viewModelHolder;
+    public final AdBannersViewModel viewModelHolder;
     public final int changed;
     public final int defaults;
 
     public SavedScreenRenderer(Portal portal, Hb.a_2 onBackClick, Hb.p_2 onOpenClick, Hb.p_2 onPlayClick, Hb.l_2 onSearch, Hb.a_2 onSelectClick, Hb.a_2 onDeleteClick, Hb.p_2 onRefreshClick,
             Hb.l_2 onItemClick, Hb.q_2 onItemMenuClick, Hb.q_2 onItemLongClick, StringActionReference actionReference, Modifier modifier, AnalyticsTracker analyticsTracker,
-            AppConfig appConfig, NetworkMonitor networkMonitor, ViewModelHolder viewModelHolder, int changed, int defaults) {
+            AppConfig appConfig, NetworkMonitor networkMonitor, AdBannersViewModel viewModelHolder, int changed, int defaults) {
         this.portal = portal;
         this.onBackClick = onBackClick;
         this.onOpenClick = onOpenClick;
@@ -70,11 +70,11 @@ public final class SavedScreenRenderer implements Hb.p_2 {
         // flag words into the form SavedScreen expects.
         int i = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
         int i2 = com.google.android.gms.internal.measurement.d0_2.l(this.defaults);
-        ViewModelHolder holder = this.viewModelHolder;
+        AdBannersViewModel holder = this.viewModelHolder;
         StringActionReference reference = (StringActionReference) this.actionReference;
-        SavedScreenKt.SavedScreen(this.portal, this.onBackClick, this.onOpenClick, this.onPlayClick, this.onSearch, this.onSelectClick, this.onDeleteClick, this.onRefreshClick,
-                this.onItemClick, this.onItemMenuClick, this.onItemLongClick, reference, this.modifier, this.analyticsTracker, this.appConfig, this.networkMonitor, holder,
-                composer, i, i2);
+        MyListScreenKt.MyListScreen(this.portal, this.onBackClick, this.onOpenClick, this.onPlayClick, this.onSearch, this.onSelectClick, this.onDeleteClick, this.onRefreshClick,
+                this.onItemClick, this.onItemMenuClick, this.onItemLongClick, reference, (androidx.compose.ui.e_2) this.modifier, this.analyticsTracker, this.appConfig, this.networkMonitor, holder,
+                (androidx.compose.runtime.Composer) composer, i, i2);
         return ub.n_2.a;
     }
 }
