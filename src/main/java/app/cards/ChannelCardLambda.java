@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import picker.PickerState;
+import app.state.Resource;
 
 /**
  * Restart lambda re-running SelectionDialog.show with the captured selection, callbacks and picker
@@ -23,11 +23,11 @@ public final class ChannelCardLambda implements Function2 {
 
     public final Function0 onConfirm;
 
-    public final PickerState state;
+    public final Resource state;
 
     public final int changed;
 
-    public ChannelCardLambda(Long selectedId, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, PickerState state, int changed) {
+    public ChannelCardLambda(Long selectedId, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, Resource state, int changed) {
         this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -42,7 +42,7 @@ public final class ChannelCardLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Forcing bit 0 makes the dialog recompose on restart even if its arguments are unchanged.
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        SelectionDialog.show(this.selectedId, this.onSelect, this.onDismiss, this.onConfirm, this.state, composer, updatedChanged);
+        PlayerContentEventsRowKt.PlayerContentEventsRow(this.selectedId, this.onSelect, this.onDismiss, this.onConfirm, this.state, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import picker.PickerState;
+import app.state.Resource;
 
 /**
  * Restart lambda that re-runs SelectionList.show with the same captured arguments when its
@@ -23,11 +23,11 @@ public final class ChannelRowRenderer implements Function2 {
 
     public final Function0 onConfirm;
 
-    public final PickerState state;
+    public final Resource state;
 
     public final int changed;
 
-    public ChannelRowRenderer(Long selectedId, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, PickerState state, int changed) {
+    public ChannelRowRenderer(Long selectedId, Function1 onSelect, Function0 onDismiss, Function0 onConfirm, Resource state, int changed) {
         this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -43,7 +43,7 @@ public final class ChannelRowRenderer implements Function2 {
         // Bit 0 of the changed mask is forced on before the call, so the restarted call is always
         // treated as a forced recomposition.
         int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-        SelectionList.show(this.selectedId, this.onSelect, this.onDismiss, this.onConfirm, this.state, composer, updatedChanged);
+        PlayerContentChannelsRowKt.PlayerContentChannelsRow(this.selectedId, this.onSelect, this.onDismiss, this.onConfirm, this.state, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
