@@ -14,6 +14,11 @@ public class F_2 {
         public int b() { return 0; }
         public int d() { return 0; }
         public List<n_2> e() { return Collections.emptyList(); }
+
+        /** visibleItemsInfo (e) and totalItemsCount (none known: the stand-in lays out no items). */
+        public List<n_2> getVisibleItemsInfo() { return e(); }
+
+        public int getTotalItemsCount() { return 0; }
     }
 
     public boolean c() { return canForward; }
@@ -29,4 +34,7 @@ public class F_2 {
         firstOffset = scrollOffset;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** layoutInfo (j). */
+    public LayoutInfo getLayoutInfo() { return j(); }
 }

@@ -151,3 +151,7 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<Any?, A
     content.invoke(composer, 0)
     composer.endProviders()
 }
+
+/** snapshotFlow(block): the block's value now and after every state write that changes it (E0.E_2.u). */
+@Suppress("UNCHECKED_CAST")
+fun <T> snapshotFlow(block: () -> T): Flow<T> = E0.E_2.u(block) as Flow<T>
