@@ -1,6 +1,6 @@
 package db;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.internal.ComposableLambda;
 
 /**
  * Holds the one shared composable lambda used for the label item, built once when the class loads.

@@ -12,7 +12,7 @@ import R.MaterialText;
 import R.TextStyles;
 import R.LocalColors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import lazy.ItemScope;
 

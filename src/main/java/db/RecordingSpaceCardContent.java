@@ -30,7 +30,7 @@ import R.TextStyles;
 import R.LocalColors;
 import material.ProgressKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;

@@ -26,7 +26,7 @@ import R.MaterialText;
 import R.TextStyles;
 import R.LocalColors;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;

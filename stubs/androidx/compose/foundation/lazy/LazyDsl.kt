@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-open class LazyItemScope : H.LazyItemScope() {
+open class LazyItemScope : H.LazyItemScope(), lazy.ItemScope {
     /** The stand-in does not animate: items jump to their place. */
     fun Modifier.animateItemPlacement(): Modifier = this
 }
