@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import X.Materializer;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeSetVersion;
-import node.ComposeUiNodeSetMeasurePolicy;
-import node.ComposeUiNodeSetDensity;
+import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
+import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
+import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
 
 import androidx.compose.foundation.layout.Arrangement;
 import G.ColumnMeasurePolicies;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import math.PercentFormatter;
 
-import support.ComposerGroups;
+import X.ComposerGroups;
 import support.ContentRunner;
 import support.HashKt;
 

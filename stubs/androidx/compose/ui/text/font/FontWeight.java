@@ -16,4 +16,6 @@ public class FontWeight {
 
     /** The weights under their shrunk names (R0.w_2's). */
     public static final FontWeight L = Normal, M = Medium, N = SemiBold, O = Bold;
+
+    public static final FontWeight Light = new FontWeight(300);
 }
