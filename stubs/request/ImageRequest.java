@@ -32,5 +32,8 @@ public final class ImageRequest {
 
         /** applyDefaults under the name the detail artwork calls. */
         public void setDefaults() { applyDefaults(); }
+
+        /** applyDefaults under the name the recording-space card calls. */
+        public void enableDefaults() { applyDefaults(); }
     }
 }

@@ -3,14 +3,14 @@ package db;
 import scroll.PaddingModifiers;
 import scroll.ChannelIdListConverter;
 
-import measure.Alignment;
+import androidx.compose.ui.Alignment;
 import X.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeSetVersion;
-import node.ComposeUiNodeSetMeasurePolicy;
-import node.ComposeUiNodeSetDensity;
+import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetVersion;
+import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetMeasurePolicy;
+import node.ComposeUiNode.ComposeUiNodeCompanion.ComposeUiNodeSetDensity;
 
 import platform.ContextLocals;
 
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.ThemeKey;
+import X.ThemeKey;
 import X.CompositionContextRef;
 import androidx.compose.runtime.Composer;
 
@@ -60,7 +60,7 @@ import theme.ColorSchemeKt;
 
 import updaters.PNode;
 
-import util.CompositeKeys;
+import composeutil.CompositeKeys;
 import util.Messages;
 
 import wrappers.ContentWrapper;
