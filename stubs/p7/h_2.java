@@ -3,4 +3,6 @@
 package p7;
 
 public abstract class h_2<TResult> {
+    /** m = getResult(exceptionType): the result, or the failure (thrown unchecked, as the shrunk code has it) when it is of that type. */
+    public abstract TResult m(Class<? extends Throwable> exceptionType);
 }

@@ -7,9 +7,13 @@ public class ApiException extends Exception {
     public ApiException(Status status) {
         super(status.statusCode + ": " + status.statusMessage);
         this.status = status;
+        this.G = status;
     }
 
     public int getStatusCode() {
         return status.statusCode;
     }
+
+    /** The status under its shrunk name. */
+    public final Status G;
 }

@@ -11,6 +11,7 @@ public final class Status {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
         this.I = resolution;
+        this.G = statusCode;
     }
 
     public int getStatusCode() {
@@ -19,4 +20,7 @@ public final class Status {
 
     /** The resolution the user can start (null when there is none), under its shrunk name. */
     public final PendingIntent I;
+
+    /** The status code under its shrunk name. */
+    public final int G;
 }
