@@ -5,7 +5,7 @@ public final class ClickableButtonKt {
      * Wraps a Material button; content is composed through a renderer lambda so it can be skipped
      * on its own.
      */
-    public static final void ClickableButton(Hb.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, f0.a_2 content, X.Composer composer, int changed) {
+    public static final void ClickableButton(Hb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, f0.a_2 content, X.Composer composer, int changed) {
         int dirty;
         Ib.Intrinsics.checkNotNullParameter(onClick, "onClick");
         X.ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1423473715);
@@ -32,7 +32,7 @@ public final class ClickableButtonKt {
         }
         X.u0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new app.login.ContentLambda(onClick, modifier, enabled, content, changed);
+            scopeUpdateScopeEndRestartGroup.d = new app.login.ContentLambda(onClick, (androidx.compose.ui.e_2) modifier, enabled, content, changed);
         }
     }
 }
