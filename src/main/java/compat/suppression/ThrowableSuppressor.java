@@ -2,11 +2,11 @@ package compat.suppression;
 
 import java.lang.reflect.Field;
 
-import platform.SuppressorBase;
+import kotlin.internal.PlatformImplementations;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ThrowableSuppressor extends SuppressorBase {
+public class ThrowableSuppressor extends PlatformImplementations {
 
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
