@@ -2,11 +2,11 @@ package app.transform;
 
 import app.transform.base.ParamContinuationTransformer;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same pass-through as ValueTransformer, except the parent context also goes to the base class.

@@ -2,9 +2,9 @@ package app.transform;
 
 import app.transform.base.ContinuationTransformer;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util.ResultKt;
+import kotlin.ResultKt;
 
 public final class ValueTransformer extends ContinuationTransformer {
     @Override
