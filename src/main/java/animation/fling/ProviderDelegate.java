@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import ads.client.ClientConfig;
 
-import app.transform.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import webview.ResizeMode;
 

@@ -7,20 +7,20 @@ import gestures.ScrollScope;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.transform.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.ads.BL;
 import com.google.android.gms.internal.ads.YK;
 import com.google.android.gms.internal.ads.Zc;
 
-import net.Callback;
-import net.MyListButtonState;
-import net.TvGuideState;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.Call;
 
 import java.io.IOException;
 import java.util.WeakHashMap;
 
-import util.future.SettableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,13 +43,13 @@ public final class ScrollFlingHandler implements FlingStrategy, YK, Callback {
     }
 
     @Override
-    public void onResponse(TvGuideState call, MyListButtonState response) {
-        ((SettableFuture) data).setValue(response);
+    public void onResponse(Call call, Response response) {
+        ((SettableFuture) data).set(response);
     }
 
     @Override
-    public void onFailure(TvGuideState call, IOException e) {
-        ((SettableFuture) data).setFailure(e);
+    public void onFailure(Call call, IOException e) {
+        ((SettableFuture) data).setException(e);
     }
 
     @Override
