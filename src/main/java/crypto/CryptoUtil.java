@@ -2,7 +2,7 @@ package crypto;
 
 import snapshots.SavedViewModel;
 
-import platform.SuppressorHolder;
+import kotlin.internal.PlatformImplementationsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +50,7 @@ public final class CryptoUtil implements ValueSupplier{
         Intrinsics.checkNotNullParameter(e, "<this>");
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (e != exception) {
-            SuppressorHolder.suppressor.addSuppressed(e, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, exception);
         }
     }
 
