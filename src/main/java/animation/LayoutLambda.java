@@ -3,7 +3,7 @@ package animation;
 import kotlin.jvm.internal.Lambda;
 
 import animcore.TransitionState;
-import kotlin.collections.EmptyMap;
+import vb.x_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.Measurable;
@@ -43,6 +43,6 @@ public final class LayoutLambda extends Lambda implements Function3 {
         // example, 100x40 unpacks to 100 and 40.
         int width = (int) (size >> 32);
         int height = (int) (size & 4294967295L);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementLambda(placeable));
+        return measureScope.layout(width, height, x_2.G, new PlacementLambda(placeable));
     }
 }

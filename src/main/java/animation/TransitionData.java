@@ -5,7 +5,7 @@ import java.util.Map;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.collections.EmptyMap;
+import vb.x_2;
 import uinode.NodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,6 +87,6 @@ public final class TransitionData {
      * changeSize, 8 scale, 16 hold, 32 map. For example, mask 5 drops fade and changeSize.
      */
     public TransitionData(Fade fade, Slide slide, ChangeSizeData changeSizeData, ChannelsRefreshCoroutine scale, boolean hold, LinkedHashMap map, int i) {
-        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSizeData, (i & 8) == 0 ? scale : null, (i & 16) != 0 ? false : hold, (i & 32) != 0 ? EmptyMap.INSTANCE : map);
+        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSizeData, (i & 8) == 0 ? scale : null, (i & 16) != 0 ? false : hold, (i & 32) != 0 ? x_2.G : map);
     }
 }
