@@ -5,4 +5,9 @@ public final class e_2 {
     public static Object h(Object composer) {
         return null;
     }
+
+    /** okio's buffer(sink) under this shrunk name: a buffered sink over the given sink. */
+    public static pc.A_2 c(pc.F_2 sink) {
+        return new pc.A_2(sink);
+    }
 }
