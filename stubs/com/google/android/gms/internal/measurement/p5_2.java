@@ -4,4 +4,6 @@ package com.google.android.gms.internal.measurement;
 
 public class p5_2 {
     public boolean zzd() { return false; }
+
+    public boolean zzf() { return false; }
 }
