@@ -58,7 +58,7 @@ public final class ScreenScaffoldLambda implements Function3 {
         if ((changed & 17) != 16 || !composer.u()) {
             // The four trailing optional arguments are null and both flag words are 0, so the
             // browse route computes its own changes.
-            BrowseScreenKt.BrowseRoute(this.contentId, this.owner, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, null, null, null, null, composer, 0, 0);
+            BrowseScreenKt.BrowseRoute(this.contentId, this.owner.h, Hb.p_2.of(this.onClose), Hb.p_2.of(this.onDate), Hb.p_2.of(this.onDownload), Hb.l_2.of(this.onPlay), Hb.p_2.of(this.onFilter), Hb.l_2.of(this.onFavorite), Hb.q_2.of(this.onOpenAtDate), null, null, null, null, (X.h_2) composer, 0, 0);
         } else {
             composer.y();
         }
