@@ -44,7 +44,7 @@ public final class ComposableWithModifier implements Function2 {
                     // passed on.
                     int flags = ComposeFlags.update(this.changedFlags | 1);
                     ComposableLambda content = (ComposableLambda) this.target;
-                    DetailContainers.container(this.modifier, content, composer, flags);
+                    ActionRow.RowContent((androidx.compose.ui.e_2) this.modifier, content, (X.h_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
