@@ -47,7 +47,7 @@ public final class FirstVisibleDateTracker extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Object next;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // This is a linear search. The first section with an event whose itemId matches the
         // visible id wins, so sections that come earlier take precedence.
         Iterator it = this.sections.iterator();
