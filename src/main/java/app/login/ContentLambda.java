@@ -18,10 +18,10 @@ public final class ContentLambda implements Hb.p_2 {
     public final Object content;
     public final int changed;
 
-    public ContentLambda(Hb.a_2 function0, androidx.compose.ui.e_2 modifier, boolean z, f0.a_2 composableLambda, int i) {
+    public ContentLambda(Hb.a_2 function0, androidx.compose.ui.Modifier modifier, boolean z, f0.a_2 composableLambda, int i) {
         this.kind = 1;
         this.onClick = function0;
-        this.modifier = modifier;
+        this.modifier = (androidx.compose.ui.e_2) modifier;
         this.enabled = z;
         this.content = composableLambda;
         this.changed = i;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Hb.p_2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 forces recomposition of the restarted call.
                 int l = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-                LoginComponents.ContinueWithoutLoginButton((s0.b_2) this.content, this.onClick, this.modifier, this.enabled, composer, l);
+                LoginComponents.ContinueWithoutLoginButton(l, this.onClick, composer, this.modifier, this.enabled);
                 return ub.n_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ContentLambda implements Hb.p_2 {
                 ((Integer) obj2).getClass();
                 int l2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
                 f0.a_2 lambda = (f0.a_2) (Hb.p_2) this.content;
-                ClickableButtonKt.ClickableButton(this.onClick, this.modifier, this.enabled, lambda, composer2, l2);
+                ClickableButtonKt.ClickableButton((Hb.Function0) this.onClick, this.modifier, this.enabled, lambda, composer2, l2);
                 return ub.n_2.a;
             }
         }
