@@ -28,7 +28,7 @@ public final class EmptyStateLambda implements Function2 {
             // A null message falls back to a string resource, so the error view always has text.
             String text = str == null ? s0_2.m(2131821797, composer) : str;
             composer.I();
-            RecommendationsScreenKt.ErrorMessage(0, this.onRetry, composer, null, text);
+            app.ui.components.ErrorViewKt.ShowError(text, Hb.a_2.of((kotlin.jvm.functions.Function0) this.onRetry), null, false, (X.h_2) composer, 0, 12);
         } else {
             composer.y();
         }

@@ -32,7 +32,7 @@ public final class ErrorMessageLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        RecommendationsScreenKt.ErrorMessage(d0_2.l(this.flags | 1), this.onRetry, composer, this.modifier, this.message);
+        app.ui.components.ErrorViewKt.ShowError(this.message, Hb.a_2.of(this.onRetry), (androidx.compose.ui.e_2) this.modifier, false, (X.h_2) composer, d0_2.l(this.flags | 1), 8);
         return Unit.a;
     }
 }
