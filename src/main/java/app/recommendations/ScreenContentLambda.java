@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
         // the parameter flags span two ints.
         int changed = d0_2.l(this.flags | 1);
         int changed2 = d0_2.l(this.flags2);
-        RecommendationsScreenKt.RecommendationsScreen(this.owner, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, this.analytics, this.contentId, this.title, this.banners, composer, changed, changed2);
+        app.genre.GenreScreenKt.GenreScreen(this.owner, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, null, this.contentId, this.title, null, (X.h_2) composer, changed, changed2);
         return Unit.a;
     }
 }
