@@ -23,4 +23,5 @@ sealed class Screen(private val path: Route) {
     object Genre : Screen(Route.VodRoute.INSTANCE)
     object WebView : Screen(Route.WebViewRoute.INSTANCE)
     object ChannelSelection : Screen(Route.WhitelistedChannelsRoute.INSTANCE)
+    object CatchupSearch : Screen(Route.CatchupSearchRoute.INSTANCE)
 }
