@@ -18,10 +18,10 @@ public final class ContentLambda implements Hb.p_2 {
     public final Object content;
     public final int changed;
 
-    public ContentLambda(Hb.a_2 function0, androidx.compose.ui.Modifier modifier, boolean z, f0.a_2 composableLambda, int i) {
+    public ContentLambda(Hb.a_2 function0, androidx.compose.ui.e_2 modifier, boolean z, f0.a_2 composableLambda, int i) {
         this.kind = 1;
         this.onClick = function0;
-        this.modifier = (androidx.compose.ui.e_2) modifier;
+        this.modifier = modifier;
         this.enabled = z;
         this.content = composableLambda;
         this.changed = i;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Hb.p_2 {
                 ((Integer) obj2).getClass();
                 int l2 = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
                 f0.a_2 lambda = (f0.a_2) (Hb.p_2) this.content;
-                ClickableButtonKt.ClickableButton((Hb.Function0) this.onClick, this.modifier, this.enabled, lambda, composer2, l2);
+                ClickableButtonKt.ClickableButton(this.onClick, this.modifier, this.enabled, lambda, composer2, l2);
                 return ub.n_2.a;
             }
         }
