@@ -24,7 +24,7 @@ public final class ProgressTimer {
         this.playback = playback;
         this.scope = scope;
         this.durationMillis = durationMillis;
-        this.onFinished = onFinished;
+        this.onFinished = Hb.a_2.of(onFinished);
         this.fraction = D0.e_2.s(0.0F);
         update();
     }
