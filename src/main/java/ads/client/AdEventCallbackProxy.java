@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.K5_2;
 public final class AdEventCallbackProxy extends I5_2 implements AdEventCallback {
 
    @Override
-   public final void onAdEvent(LoadResult result) {
+   public final void onAdInspectorClosed(LoadResult result) {
       Parcel data = this.p();
       // Writes the result into the request parcel, then sends it with transaction code 1.
       K5_2.c(data, result);
