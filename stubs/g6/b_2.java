@@ -7,4 +7,7 @@ public abstract class b_2 {
     public void e() { }
 
     public void f() { }
+
+    /** onAdClicked. */
+    public void s() { }
 }

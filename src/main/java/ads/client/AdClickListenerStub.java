@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.J5_2;
  */
 public final class AdClickListenerStub extends J5_2
         implements AdClickListener {
-    public final Country listener;
+    public final g6.b_2 listener;
 
-    public AdClickListenerStub(Country clickListener) {
+    public AdClickListenerStub(g6.b_2 clickListener) {
         super("com.google.android.gms.ads.internal.client.IAdClickListener");
         listener = clickListener;
     }
