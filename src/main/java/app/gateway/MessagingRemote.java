@@ -28,4 +28,10 @@ public class MessagingRemote {
     /** The pending stop-application request (ChannelCommand): one at a time, under stopLock. */
     public final Object stopLock = new Object();
     public ResultSource stopTask;
+
+    /** The sent messages that wait for the device's answer, by request id (PendingRequestCommand). */
+    public final java.util.HashMap pendingMessages = new java.util.HashMap();
+    public final java.util.concurrent.atomic.AtomicLong requestCounter = new java.util.concurrent.atomic.AtomicLong();
+    /** The app's listener for the device's state changes (TaskRunnable). */
+    public CastApi.Listener listener;
 }
