@@ -62,7 +62,7 @@ public final class AdListenerAdapter extends AdListenerStub {
    public final void onAdWithResponse(LoadResult result) {
       if (this.listener != null) {
          // Passes only the response taken from the result; a null result throws here.
-         this.listener.onAdWithResponse(result.getResponse());
+         this.listener.onAdWithResponse(result.toResponseInfo());
       }
    }
 }

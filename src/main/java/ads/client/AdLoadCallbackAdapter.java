@@ -27,7 +27,7 @@ public final class AdLoadCallbackAdapter extends AdRequestListenerStub {
    @Override
    public final void requestAd(LoadResult loadResult) {
       if (this.callback != null) {
-         this.callback.onSuccess(loadResult.getResponse());
+         this.callback.onSuccess(loadResult.toResponseInfo());
       }
 
    }
