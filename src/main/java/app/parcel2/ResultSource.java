@@ -1,7 +1,7 @@
 package app.parcel2;
 
-import async.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 public interface ResultSource {
-    ResultTask<NameCodePair> fetchResult();
+    Task<NameCodePair> fetchResult();
 }
