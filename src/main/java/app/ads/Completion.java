@@ -1,6 +1,6 @@
 package app.ads;
 
-import jobs.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.coroutines.CoroutineContext;
 
