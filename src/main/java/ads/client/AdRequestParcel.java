@@ -20,7 +20,7 @@ import scroll.ParcelWriter;
  * AdRequestParcelCreator.
  */
 public final class AdRequestParcel extends SafeParcelableBase {
-   public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestParcelCreator();
+   public static final Parcelable.Creator<AdRequestParcel> CREATOR = new AdRequestCreator();
    public final boolean testDevice;
    public final Bundle extras;
    public final List keywords;
