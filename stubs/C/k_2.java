@@ -1,5 +1,5 @@
 // Stand-in: Play services' SafeParcelWriter under its shrunk name, handing on to scroll.ParcelWriter:
-// C = beginObjectHeader, D = finishObjectHeader, E = writeHeader, x = writeString, t = writeIBinder.
+// C = beginObjectHeader, D = finishObjectHeader, E = writeHeader, x = writeString, t = writeIBinder, z = writeStringList.
 package C;
 
 import android.os.IBinder;
@@ -20,4 +20,7 @@ public final class k_2 {
     public static void x(Parcel parcel, int id, String value) { ParcelWriter.writeString(parcel, id, value); }
 
     public static void t(Parcel parcel, int id, IBinder value) { ParcelWriter.writeBinder(parcel, id, value); }
+
+    /** writeStringList. */
+    public static void z(Parcel parcel, int id, java.util.List<String> value) { ParcelWriter.writeStringList(parcel, id, value); }
 }
