@@ -22,7 +22,7 @@ public final class FullScreenCallbackStub extends DetailViewModel {
     public final void handleResponse(LoadResult adResponseParcel) {
         // With no adapter listener the response parcel is left untouched.
         if (adapterListener != null) {
-            adResponseParcel.H();
+            adResponseParcel.toAdError();
         }
     }
 
