@@ -26,5 +26,9 @@ public abstract class AdCreator {
         Object createInterstitialAdManager(WrappedObject context, AdSizeParcel adSize, String adUnitId, sh adapterCreator, int version);
 
         Object createSearchAdManager(WrappedObject context, AdSizeParcel adSize, String adUnitId, int version);
+
+        Object createOfflineUtils(WrappedObject context, sh adapterCreator, int version);
+
+        Object createSignalGenerator(WrappedObject context, sh adapterCreator, int version);
     }
 }
