@@ -30,5 +30,7 @@ public abstract class AdCreator {
         Object createOfflineUtils(WrappedObject context, sh adapterCreator, int version);
 
         Object createSignalGenerator(WrappedObject context, sh adapterCreator, int version);
+
+        Object createRewardedCreatorProxy(W6.b_2 context, String adUnitId, sh adapterCreator, int version);
     }
 }

@@ -9,4 +9,9 @@ public class AdFactoryHolder {
 
     public static void checkAdSupport(Context context, String format) {
     }
+
+    /** The same check under the name the rewarded creator uses. */
+    public static void initialize(Context context, String format) {
+        checkAdSupport(context, format);
+    }
 }

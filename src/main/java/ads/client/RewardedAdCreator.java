@@ -26,13 +26,13 @@ public final class RewardedAdCreator extends AdCreator {
 	}
 
 	@Override
-	public final Object createLocalRewardedAd() {
+	public final Object createFallback() {
 		AdFactoryHolder.initialize(context, "rewarded");
 		return new LocalRewardedAd();
 	}
 
 	@Override
-	public final Object createRemoteCreator() {
+	public final Object createRemote() {
 		W6.b_2 objectWrapper = new W6.b_2<>(context);
 		String adUnitId = this.adUnitId;
 		return creator.createRewardedCreatorProxy(objectWrapper, adUnitId, creationParams,
@@ -40,7 +40,7 @@ public final class RewardedAdCreator extends AdCreator {
 	}
 
 	@Override
-	public final Object createRewardedAdRemote() {
+	public final Object createDynamite() {
 		String adUnitId = this.adUnitId;
 		sh creationParams = this.creationParams;
 		W6.b_2 objectWrapper = new W6.b_2<>(context);
