@@ -1,5 +1,5 @@
 // Stand-in: Cast's Cast API class under the name the gateway code uses: its Listener (device state changes) and
-// MessageReceivedCallback; no device ever connects here, so nothing calls them.
+// MessageReceivedCallback and CastOptions (Options); no device ever connects here, so nothing calls them.
 package app.gateway;
 
 public final class CastApi {
@@ -13,5 +13,18 @@ public final class CastApi {
     }
 
     public interface MessageCallback {
+    }
+
+    /** Cast's CastOptions: the device to cast to, the session to join and extra options. */
+    public static final class Options {
+        public final com.google.android.gms.cast.CastDevice device;
+        public final String sessionId;
+        public final android.os.Bundle extras;
+
+        public Options(com.google.android.gms.cast.CastDevice device, String sessionId, android.os.Bundle extras) {
+            this.device = device;
+            this.sessionId = sessionId;
+            this.extras = extras;
+        }
     }
 }

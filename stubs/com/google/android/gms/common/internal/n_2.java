@@ -39,4 +39,12 @@ public final class n_2 {
         }
         return reference;
     }
+
+    /** The reference, unless it is null (then NullPointerException with the message). */
+    public static <T> T j(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }
