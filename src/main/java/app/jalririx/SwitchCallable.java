@@ -1,9 +1,9 @@
 package app.jalririx;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.channel.NotificationDaoImpl;
 
@@ -40,8 +40,8 @@ public final class SwitchCallable implements Callable {
                 return ((Context) obj).getSharedPreferences("google_sdk_flags", 0);
             case 1:
                 NotificationDaoImpl notificationDaoImpl = (NotificationDaoImpl) obj;
-                SharedSQLiteStatement sharedSQLiteStatement = notificationDaoImpl.deleteAllStatement;
-                RoomDatabase roomDatabase = notificationDaoImpl.database;
+                SharedSQLiteStatement sharedSQLiteStatement = notificationDaoImpl.__preparedStmtOfDeleteAll;
+                RoomDatabase roomDatabase = notificationDaoImpl.__db;
                 // The acquired statement is released in the outer finally even when the
                 // transaction throws, so it can be reused.
                 SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
