@@ -48,7 +48,7 @@ public final class CardLambda implements ComposableContent {
         String str = (String) this.viewState.query.getValue();
         // An empty query goes on as null, so callers never see "" and a missing search is shown
         // one way only.
-        CardClickHandler.handleCardClick(this.model, intValue, homeCardModel, l, shelfKind, str.length() > 0 ? str : null, this.header, this.body, Hb.l_2.of(this.onSelect), this.footer, Hb.l_2.of(this.onAction), Hb.q_2.of(this.content));
+        CardClickHandler.handleCardClick(this.model, intValue, homeCardModel, l, shelfKind, str.length() > 0 ? str : null, Hb.p_2.of(this.header), Hb.p_2.of(this.body), Hb.l_2.of(this.onSelect), Hb.p_2.of(this.footer), Hb.l_2.of(this.onAction), Hb.q_2.of(this.content));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import layout.SearchState;
+import G.A0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,13 +15,13 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements Function2 {
     public final Resource title;
-    public final SearchState state;
+    public final A0_2 state;
     public final Function2 content;
     public final Function0 onClearAll;
     public final Modifier modifier;
     public final int flags;
 
-    public ContentLambda(Resource resource, SearchState searchState, Function2 function2, Function0 function0, Modifier modifier, int i) {
+    public ContentLambda(Resource resource, A0_2 searchState, Function2 function2, Function0 function0, Modifier modifier, int i) {
         this.title = resource;
         this.state = searchState;
         this.content = function2;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Force bit 1 set so that the rerun recomposes instead of skipping.
-        SearchScreenKt.popularSearches(this.title, this.state, this.content, this.onClearAll, this.modifier, composer, d0_2.l(this.flags | 1));
+        SearchScreenKt.popularSearches(this.title, this.state, this.content, this.onClearAll, this.modifier, (X.h_2) composer, d0_2.l(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.d0_2;
 import listing.ListItemModel;
-import focus.TextFieldState;
 import kotlin.Unit;
 
 /**
@@ -45,7 +44,7 @@ public final class DelegatingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A wrong kind for the captured objects ends in a ClassCastException here.
-                SearchScreenKt.searchBar((TextFieldState) this.subject, (String) this.label, this.onChange, this.onAction, (Modifier) this.extra, composer, d0_2.l(this.changed | 1));
+                SearchScreenKt.searchBar((n0.r_2) this.subject, (String) this.label, this.onChange, this.onAction, (Modifier) this.extra, (X.h_2) composer, d0_2.l(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

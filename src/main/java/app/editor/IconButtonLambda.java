@@ -24,7 +24,7 @@ public final class IconButtonLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ComposableLambda iconContent = SearchScreenSingletons.iconContent;
+            f0.a_2 iconContent = SearchComposables.topBarLambda;
             // 24576 marks the static content as unchanged; 14 selects the defaults.
             IconButtons.iconButton(onClick, null, false, null, iconContent, composer, 24576, 14);
         }

@@ -2,10 +2,10 @@ package app.editor;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.components.Dimens;
+import app.ui.components.Spacing;
 import app.ui.components.HomeCardModel;
-import app.ui.components.Shelf;
-import app.ui.components.ShelfRow;
+import app.ui.components.HomeRowModel;
+import app.ui.components.CardRowKt;
 import compose.internal.ComposableLambda;
 import compose.internal.ComposableLambdas;
 import functions.ComposableContent;
@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import separators.Dividers;
 import java.util.List;
 
 /**
@@ -54,9 +53,9 @@ public final class ItemContentLambda extends Lambda implements ComposableContent
         if ((((intValue1 & 0x70) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Shelf shelf = (Shelf) shelves.get(intValue);
+            HomeRowModel shelf = (HomeRowModel) shelves.get(intValue);
             composer.startReplaceableGroup(2144354453);
-            List<HomeCardModel> cards = shelf.cards;
+            List<HomeCardModel> cards = shelf.cardModels;
             composer.startReplaceableGroup(2008837432);
             Function1 onShelfClick = this.onShelfClick;
             // The title callback is rebuilt only when the handler or the shelf changes.
@@ -73,11 +72,11 @@ public final class ItemContentLambda extends Lambda implements ComposableContent
             ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(composer, -877830332, new ShelfCardLambda(onCardClick, shelf));
             // 100663296 marks cardContent as unchanged to the callee; 62 selects the default
             // parameters.
-            ShelfRow.shelfRow(cards, null, 0.0F, false, null, null, onClick, shelf.title, cardContent, composer, 100663296, 62);
+            CardRowKt.CardRow(cards, null, 0.0F, false, null, null, Hb.a_2.of(onClick), shelf.title, cardContent, (X.h_2) composer, 100663296, 62);
             composer.startReplaceableGroup(2008854966);
             // Separator between shelves, skipped after the last one.
             if (intValue < allShelves.size() - 1) {
-                Dividers.divider(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, Dimens.shelfSpacing));
+                Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.e(Modifier.Companion, Spacing.rowGap));
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -2,19 +2,17 @@ package app.editor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import keyboard.KeyboardActionsScope;
-import focus.FocusState;
 import kotlin.Unit;
 
 /**
  * IME action handler: marks the field focused, then reports the captured text.
  */
 public final class KeyboardActionsLambda implements Function1 {
-    public final FocusState focusState;
+    public final n0.i_2 focusState;
     public final Function1 onDone;
     public final String text;
 
-    public KeyboardActionsLambda(FocusState focusState, Function1 function1, String str) {
+    public KeyboardActionsLambda(n0.i_2 focusState, Function1 function1, String str) {
         this.focusState = focusState;
         this.onDone = function1;
         this.text = str;
@@ -22,8 +20,8 @@ public final class KeyboardActionsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((KeyboardActionsScope) obj, "$this$KeyboardActions");
-        this.focusState.setFocused(true);
+        Intrinsics.checkNotNullParameter((O.p0_2) obj, "$this$KeyboardActions");
+        this.focusState.n(true);
         // The text captured when the lambda was built is sent, not the field's current content.
         this.onDone.invoke(this.text);
         return Unit.INSTANCE;

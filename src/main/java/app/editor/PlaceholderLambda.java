@@ -3,30 +3,24 @@ package app.editor;
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import androidx.compose.ui.Modifier;
-import applier.Appliers;
+import appliers.Appliers;
 import compose.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import keys.KeyHashes;
 import kotlin.Unit;
-import layout.BoxPolicies;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
 import R.MaterialText;
-import material.Typography;
-import material.TypographyKeys;
 import X.Materializers;
-import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import textstyle.TextStyle;
-import theme.ColorKt;
 import X.Updaters;
 
 /**
@@ -57,13 +51,12 @@ public final class PlaceholderLambda implements Function3 {
             Alignment alignment = Alignments.Companion.centerStart;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = G.k_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNodes.COMPANION.getClass();
-            androidx.compose.ui.node.e_2.a constructor = UiNodes.Setters.constructor;
-            ComposableLambda materializer = Layouts.materializerOf(modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            f0.a_2 materializer = C0.x_2.c(modifier);
             // Nodes can only be emitted under a UI applier; any other applier fails here.
             if (!(composer.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
@@ -76,21 +69,21 @@ public final class PlaceholderLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodes.Setters.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(UiNodes.Setters.setLocalMap, composer, localMap);
-            UiNodes.Setters.KeyHashSetter setKeyHash = UiNodes.Setters.setKeyHash;
+            Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids needless writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A2.o_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             Materializers.invoke(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             // This group keeps slot positions stable whether or not the hint is shown.
             composer.startReplaceableGroup(1963173444);
             // The hint is only drawn while the field is empty.
             if (text.length() == 0) {
-                long color = ColorKt.asHintColor((ColorScheme2) composer.consume(ColorTokenKeys.LocalColorScheme), composer);
-                TextStyle style = ((Typography) composer.consume(TypographyKeys.LocalTypography)).bodyStyle;
+                long color = Dc.a_2.m((ColorScheme2) composer.consume(ColorTokenKeys.LocalColorScheme), composer);
+                M0.z_2 style = ((R.n4_2) composer.consume(R.o4_2.b)).g;
                 MaterialText.text(StringResources.stringResource(2131821419, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 65530);
             }

@@ -2,10 +2,10 @@ package app.editor;
 
 public final class PopularSearchesContent implements Hb.p_2 {
 
-    public final Hb.q_2<ya.f_2, X.h_2, Integer, kotlin.Unit> content;
-    public final ya.f_2 model;
+    public final Hb.q_2<app.ui.components.AdItem, X.h_2, Integer, kotlin.Unit> content;
+    public final app.ui.components.AdItem model;
 
-    public PopularSearchesContent(f0.a_2 content, ya.f_2 model) {
+    public PopularSearchesContent(f0.a_2 content, app.ui.components.AdItem model) {
         this.content = content;
         this.model = model;
     }

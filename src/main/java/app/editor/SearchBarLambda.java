@@ -1,6 +1,5 @@
 package app.editor;
 
-import focus.TextFieldState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,12 +9,12 @@ import androidx.compose.runtime.Composer;
  * Composable wrapper that draws searchBar with its captured state and callbacks.
  */
 public final class SearchBarLambda implements Function2 {
-    public final TextFieldState textFieldState;
+    public final n0.r_2 textFieldState;
     public final String query;
     public final Function1<String, Unit> onChange;
     public final Function1<String, Unit> onAction;
 
-    public SearchBarLambda(TextFieldState textFieldState, String query, Function1<? super String, Unit> onChange, Function1<? super String, Unit> onAction) {
+    public SearchBarLambda(n0.r_2 textFieldState, String query, Function1<? super String, Unit> onChange, Function1<? super String, Unit> onAction) {
         this.textFieldState = textFieldState;
         this.query = query;
         this.onChange = (Function1<String, Unit>) onChange;
@@ -31,7 +30,7 @@ public final class SearchBarLambda implements Function2 {
         } else {
             Function1<String, Unit> onAction = this.onAction;
             // Flag 6 says the textFieldState argument is static, and modifier takes its default.
-            SearchScreenKt.searchBar(textFieldState, query, onChange, onAction, null, composer, 6);
+            SearchScreenKt.searchBar(textFieldState, query, onChange, onAction, null, (X.h_2) composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SearchJobStarter extends Ib.j_2 implements Hb.a_2 {
         }
         // The new job runs on the view model's scope and dispatcher.
         kotlinx.coroutines.CoroutineScope scope = e1_2.h(p0);
-        SearchJobTask obj2 = new SearchJobTask(p0,null);
+        PopularSearchesLoader obj2 = new PopularSearchesLoader(p0,null);
         // searchJob always holds the latest started job, so the next call reaches it first.
         p0.searchJob = O0_2.m(scope, p0.dispatcher, null, obj2, 2);
         return ub.n_2.a;

@@ -8,9 +8,9 @@ import X.h_2$a_2$a;
 
 import java.util.List;
 
-import ya.U_2;
-import app.ui.components.Z0_2;
-import app.ui.components.p0_2;
+import app.ui.components.HomeCardModel;
+import app.ui.components.TrackMetrics;
+import app.ui.components.HomeRowModel;
 
 /**
  * The search screen body shows popular searches while the query is empty and search results
@@ -18,24 +18,24 @@ import app.ui.components.p0_2;
  */
 public final class SearchScreenContent implements Hb.q_2 {
     public final String query;
-    public final T9.a_2<List<U_2>> popularSearches;
-    public final Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, kotlin.Unit> onItemClick;
+    public final app.state.Resource<List<HomeCardModel>> popularSearches;
+    public final Hb.r_2<Long, eu.obvano.core.model.ShelfKind, Integer, HomeCardModel, kotlin.Unit> onItemClick;
     public final Hb.a_2<kotlin.Unit> onClearClick;
-    public final T9.a_2<List<p0_2>> searchResults;
+    public final app.state.Resource<List<HomeRowModel>> searchResults;
     public final Hb.l_2<Long, kotlin.Unit> onResultClick;
 
-    public SearchScreenContent(String query, T9.a_2<? extends List<U_2>> popularSearches, Hb.r_2<? super Long, ? super eu.obvano.core.model.a_2, ? super Integer, ? super U_2, kotlin.Unit> onItemClick, Hb.a_2<kotlin.Unit> onClearClick, T9.a_2<? extends List<p0_2>> searchResults, Hb.l_2<? super Long, kotlin.Unit> onResultClick) {
+    public SearchScreenContent(String query, app.state.Resource<? extends List<HomeCardModel>> popularSearches, Hb.r_2<? super Long, ? super eu.obvano.core.model.ShelfKind, ? super Integer, ? super HomeCardModel, kotlin.Unit> onItemClick, Hb.a_2<kotlin.Unit> onClearClick, app.state.Resource<? extends List<HomeRowModel>> searchResults, Hb.l_2<? super Long, kotlin.Unit> onResultClick) {
         this.query = query;
-        this.popularSearches = (T9.a_2<List<U_2>>) (T9.a_2) popularSearches;
-        this.onItemClick = (Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, kotlin.Unit>) onItemClick;
+        this.popularSearches = (app.state.Resource<List<HomeCardModel>>) (app.state.Resource) popularSearches;
+        this.onItemClick = (Hb.r_2<Long, eu.obvano.core.model.ShelfKind, Integer, HomeCardModel, kotlin.Unit>) onItemClick;
         this.onClearClick = onClearClick;
-        this.searchResults = (T9.a_2<List<p0_2>>) (T9.a_2) searchResults;
+        this.searchResults = (app.state.Resource<List<HomeRowModel>>) (app.state.Resource) searchResults;
         this.onResultClick = (Hb.l_2<Long, kotlin.Unit>) onResultClick;
     }
 
     @Override
     public final Object g(Object obj0, Object obj1, Object obj2) {
-        Z0_2 it = (Z0_2)obj0;
+        TrackMetrics it = (TrackMetrics)obj0;
         X.h_2 composer = (X.h_2)obj1;
         int changed = ((Number)obj2).intValue();
         Ib.l_2.f(it, "$this$ScreenScaffold");
@@ -53,7 +53,7 @@ public final class SearchScreenContent implements Hb.q_2 {
             boolean isQueryEmpty = this.query.length() == 0;
             h_2$a_2$a empty = X.h_2.a_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.G;
-            Hb.r_2<Long, eu.obvano.core.model.a_2, Integer, U_2, kotlin.Unit> onItemClick = this.onItemClick;
+            Hb.r_2<Long, eu.obvano.core.model.ShelfKind, Integer, HomeCardModel, kotlin.Unit> onItemClick = this.onItemClick;
             if (isQueryEmpty) {
                 // Each branch passes its own key to composer.f and ends with composer.I(). Keep
                 // these calls paired when editing either branch.
@@ -61,26 +61,26 @@ public final class SearchScreenContent implements Hb.q_2 {
                 // Each branch tags its modifier with a different string, so the two layouts can be
                 // told apart.
                 androidx.compose.ui.e_2 modifier = U1_2.a(modifierCompanion, "search:popular_searches");
-                A0_2 contentPadding = it.c();
+                A0_2 contentPadding = it.getShape();
                 composer.f(1320493293);
                 boolean changed3 = composer.K(onItemClick);
                 Object remembered = composer.g();
                 // The click adapter is rebuilt only when onItemClick changed or nothing is cached.
                 // Otherwise recomposition reuses the same instance.
                 if (changed3 || remembered == empty) {
-                    remembered = new Ma.g_2(onItemClick, 1);
+                    remembered = new PopularSearchClickHandler(onItemClick);
                     composer.D(remembered);
                 }
                 Hb.p_2 itemClick = (Hb.p_2) remembered;
                 composer.I();
                 // Clearing is handled only on this branch. The results branch takes onResultClick
                 // instead.
-                SearchContentKt.PopularSearches(this.popularSearches, contentPadding, itemClick, this.onClearClick, modifier, composer, 24576);
+                SearchScreenKt.popularSearches(this.popularSearches, contentPadding, itemClick, this.onClearClick, modifier, composer, 24576);
                 composer.I();
             } else {
                 composer.f(-2014154234);
                 androidx.compose.ui.e_2 modifier = U1_2.a(modifierCompanion, "search:search_results");
-                A0_2 contentPadding = it.c();
+                A0_2 contentPadding = it.getShape();
                 composer.f(1320508620);
                 boolean changed2 = composer.K(onItemClick);
                 Object remembered = composer.g();
@@ -94,7 +94,7 @@ public final class SearchScreenContent implements Hb.q_2 {
                 composer.I();
                 String query = this.query;
                 Hb.l_2<Long, kotlin.Unit> onResultClick = this.onResultClick;
-                SearchContentKt.SearchResults(contentPadding, this.searchResults, query, itemClick2, onResultClick, modifier, composer, 196608);
+                SearchScreenKt.searchResults(contentPadding, this.searchResults, query, itemClick2, onResultClick, modifier, composer, 196608);
                 composer.I();
             }
         }

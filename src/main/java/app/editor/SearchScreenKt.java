@@ -45,13 +45,13 @@ import analytics.LoginDestination;
 import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.LoginImageScreenKt;
 import app.library.LibraryListBuilder;
-import app.login.SearchStateReference;
+import app.login.ScreenCallback;
 import app.home.LazyValueProvider;
 import app.state.Resource;
 import app.customer.SettingsFunctionRef;
 import app.ui.components.FeatureSlots;
-import app.ui.ItemSection;
-import app.ui.ShowError;
+import app.ui.components.AdItem;
+import app.ui.components.ErrorViewKt;
 
 import java.util.List;
 
@@ -158,7 +158,7 @@ public final class SearchScreenKt {
                 // ((i2 >> 6) & 112) moves function0's slot from bits 10–12 down to the
                 // second-parameter slot of show. For example, 1024 >> 6 = 16 and 2048 >> 6 = 32.
                 // The 384 marks the modifier slot.
-                ShowError.show(failure.error, function0, modifierA, false, composerImplR, ((i2 >> 6) & 112) | 384, 8);
+                ErrorViewKt.ShowThrowableError(failure.error, Hb.a_2.of(function0), (androidx.compose.ui.e_2) modifierA, false, composerImplR, ((i2 >> 6) & 112) | 384, 8);
                 composerImplR.V(false);
             } else {
                 composerImplR.f(-1455106048);
@@ -170,7 +170,7 @@ public final class SearchScreenKt {
         // re-invoked with them later.
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new PopularSearchesRecompose(resource, paddingValues, function2, function0, modifier, i);
+            scopeUpdateScopeZ.d = new ContentLambda(resource, paddingValues, function2, function0, modifier, i);
         }
     }
 
@@ -207,7 +207,7 @@ public final class SearchScreenKt {
             boolean zN = (i3 & 7168) == 2048 | composerImplR.n(focusManager) | (i3 & 112) == 32;
             Object objG = composerImplR.g();
             if (zN || objG == X.h_2.a_2.a) {
-                objG = new SearchDoneAction(focusManager, function12, str);
+                objG = new KeyboardActionsLambda(focusManager, function12, str);
                 composerImplR.D(objG);
             }
             Function1 onDone = (Function1) objG;
@@ -216,7 +216,7 @@ public final class SearchScreenKt {
             q0_2 keyboardActions = new q0_2(null, null, onDone, 47);
             r0_2 keyboardOptions = new r0_2(0, 0, 3, 21);
             M0.z_2 textStyle = M0.z_2.a(((n4_2) composerImplR.m(o4_2.b)).g, p0.v_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            f0.a_2 composableLambdaB = f0.b_2.b(composerImplR, -1859142946, new resultAnalytics(str));
+            f0.a_2 composableLambdaB = f0.b_2.b(composerImplR, -1859142946, new PlaceholderLambda(str));
             // Shifting by 3 moves str from slot 2 (bits 4–6) to slot 1 (bits 1–3), and function1
             // from slot 3 to slot 2. These match the first two parameters of the text field call.
             int i4 = i3 >> 3;
@@ -226,7 +226,7 @@ public final class SearchScreenKt {
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new SearchBarRecompose(focusRequester, str, function1, function12, modifier2, i, 0);
+            scopeUpdateScopeZ.d = new DelegatingLambda(focusRequester, str, function1, function12, modifier2, i, 0);
         }
     }
 
@@ -312,7 +312,7 @@ public final class SearchScreenKt {
                 composerImplR.V(false);
             } else if (resource instanceof Resource.Success) {
                 composerImplR.f(443706748);
-                List content = (List) ((Resource.Success) resource).data;
+                List content = (List) ((Resource.Success) resource).value;
                 if (content != null && !content.isEmpty()) {
                     composerImplR.f(443801298);
                     // i2 >> 3 moves function3 from 2048 to 256 and function1 from 16384 to 2048.
@@ -326,7 +326,7 @@ public final class SearchScreenKt {
                     Modifier modifierA2 = U1_2.a(companion, "search:search_results:no_data_indicator");
                     // A query longer than one character picks one message. An empty or
                     // one-character query picks the other.
-                    EmptyMessageKt.EmptyMessage(C.s0_2.m(str.length() > 1 ? 2131821335 : 2131821309, composerImplR), modifierA2, composerImplR, 48);
+                    TextKt.showText(C.s0_2.m(str.length() > 1 ? 2131821335 : 2131821309, composerImplR), modifierA2, composerImplR, 48);
                     composerImplR.V(false);
                 }
                 composerImplR.V(false);
@@ -345,7 +345,7 @@ public final class SearchScreenKt {
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new SearchResultsRecompose(paddingValues, resource, str, function3, function1, modifier, i);
+            scopeUpdateScopeZ.d = new EditorContentLambda(paddingValues, resource, str, function3, function1, modifier, i);
         }
     }
 
@@ -380,7 +380,7 @@ public final class SearchScreenKt {
             boolean zN = composerImplR.n(list) | (i3 & 7168) == 2048 | (i3 & 896) == 256;
             Object objG = composerImplR.g();
             if (zN || objG == X.h_2.a_2.a) {
-                objG = new ResultListContent(list, function1, function3);
+                objG = new LazyListContent(list, function1, function3);
                 composerImplR.D(objG);
             }
             Function1 listContent = (Function1) objG;
@@ -390,7 +390,7 @@ public final class SearchScreenKt {
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new ResultListRecompose(paddingValues, list, function3, function1, modifier2, i);
+            scopeUpdateScopeZ.d = new ListScreenLambda(paddingValues, list, function3, function1, modifier2, i);
         }
     }
 
@@ -500,9 +500,9 @@ public final class SearchScreenKt {
             composerImplR.W();
             // The three states are read from the view model here so each change triggers
             // recomposition of this function.
-            d1_2 sectionStateA = a2.b_2.a(searchViewModel2.sectionState, composerImplR);
-            d1_2 searchResultsStateA = a2.b_2.a(searchViewModel2.searchResultsState, composerImplR);
-            d1_2 popularSearchesStateA = a2.b_2.a(searchViewModel2.popularSearchesState, composerImplR);
+            d1_2 sectionStateA = a2.b_2.a(searchViewModel2.adBanner, composerImplR);
+            d1_2 searchResultsStateA = a2.b_2.a(searchViewModel2.popularSearches, composerImplR);
+            d1_2 popularSearchesStateA = a2.b_2.a(searchViewModel2.searchResults, composerImplR);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(LoginDestination.Search, null, null, null, composerImplR, 6, 14);
             composerImplR.f(1970435981);
             boolean zN = composerImplR.n(searchViewModel2);
@@ -524,7 +524,7 @@ public final class SearchScreenKt {
             if (zN2 || objG2 == empty) {
                 // Each function reference is remembered against its receiver. A new view model or
                 // tracker yields a new reference, while the same receiver keeps the cached one.
-                objG2 = new SearchFunctionReference(1, searchViewModel2, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+                objG2 = new SearchPopularLoader(1, searchViewModel2, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
                 composerImplR.D(objG2);
             }
             KFunction searchFunction = (KFunction) objG2;
@@ -542,7 +542,7 @@ public final class SearchScreenKt {
             boolean zN4 = composerImplR.n(searchViewModel2);
             Object objG4 = composerImplR.g();
             if (zN4 || objG4 == empty) {
-                objG4 = new LoadPopularSearchesReference(0, searchViewModel2, SearchViewModel.class, "loadPopularSearches", "loadPopularSearches()V", 0);
+                objG4 = new SearchJobStarter(0, searchViewModel2, SearchViewModel.class, "loadPopularSearches", "loadPopularSearches()V", 0);
                 composerImplR.D(objG4);
             }
             KFunction loadPopularSearchesFunction = (KFunction) objG4;
@@ -559,7 +559,7 @@ public final class SearchScreenKt {
             boolean zChanged5 = zN5 | i6 == 2048 | i7 == 131072 | i8 == 1048576 | i9 == 8388608;
             Object objG5 = composerImplR.g();
             if (zChanged5 || objG5 == empty) {
-                SearchContentLambda searchContentLambda = new SearchContentLambda(analyticsTracker2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
+                ModelBindingLambda searchContentLambda = new ModelBindingLambda(analyticsTracker2, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                 composerImplR.D(searchContentLambda);
                 objG5 = searchContentLambda;
             }
@@ -584,7 +584,7 @@ public final class SearchScreenKt {
             boolean zN7 = composerImplR.n(searchViewModel2) | (i5 & 57344) == 16384;
             Object objG7 = composerImplR.g();
             if (zN7 || objG7 == empty) {
-                objG7 = new SearchStateReference(1, searchViewModel2, navigateToMoreScreen);
+                objG7 = new ScreenCallback(1, searchViewModel2, navigateToMoreScreen);
                 composerImplR.D(objG7);
             }
             Function1 function12 = (Function1) objG7;
@@ -598,7 +598,7 @@ public final class SearchScreenKt {
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new SearchRouteRecompose(navigateBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
+            scopeUpdateScopeZ.d = new ScreenLambda(navigateBack, navigateToDetail, navigateToGenreDetail, navigateToImageDetail,
                     navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, modifier2, analyticsTracker2, searchViewModel2, i, i2);
         }
     }
@@ -667,14 +667,14 @@ public final class SearchScreenKt {
             n0.r_2 focusRequester = (n0.r_2) objG;
             composerImplR.V(false);
             T1_2 keyboardController = (T1_2) composerImplR.m(s0_2.m_3);
-            f0.a_2 composableLambdaB = f0.b_2.b(composerImplR, -2104727666, new SearchResultList(function1));
+            f0.a_2 composableLambdaB = f0.b_2.b(composerImplR, -2104727666, new AdBannerContent(Hb.l_2.of(function1)));
             composerImplR.f(1970527532);
             Object objG2 = composerImplR.g();
             if (objG2 == empty) {
-                objG2 = new HideKeyboardOnScroll(keyboardController);
+                objG2 = new ScrollStateCallback(keyboardController);
                 composerImplR.D(objG2);
             }
-            HideKeyboardOnScroll scrollConnection = (HideKeyboardOnScroll) objG2;
+            ScrollStateCallback scrollConnection = (ScrollStateCallback) objG2;
             composerImplR.V(false);
             kotlin.Unit effectKey = ub.n_2.a;
             composerImplR.f(1970537805);
@@ -693,17 +693,17 @@ public final class SearchScreenKt {
             // layout reaches HideKeyboardOnScroll.
             Modifier modifierA = NestedScrollModifierKt.a(modifier, scrollConnection, null);
             f0.a_2 composableLambdaB2 = f0.b_2.b(composerImplR, 1835655756, new SearchTopBar(function0, focusRequester, str, function13, function14));
-            ItemSection itemSection = (ItemSection) resource.getData();
+            AdItem itemSection = (AdItem) resource.getData();
             // The section slot is passed as null when the section resource has no data, so nothing
             // is drawn there rather than an empty block.
             FeatureSlots.layout(modifierA, composableLambdaB2,
-                    itemSection != null ? f0.b_2.b(composerImplR, 1265699561, new ContentLambda(composableLambdaB, itemSection)) : null, 0L,
-                    f0.b_2.b(composerImplR, 1155335859, new ResultsList(str, resource2, composableContent, function02, resource3, function12)),
+                    itemSection != null ? f0.b_2.b(composerImplR, 1265699561, new PopularSearchesContent(composableLambdaB, itemSection)) : null, 0L,
+                    f0.b_2.b(composerImplR, 1155335859, new SearchScreenContent(str, resource2, Hb.r_2.of(composableContent), Hb.a_2.of(function02), resource3, Hb.l_2.of(function12))),
                     composerImplR, 24624, 8);
         }
         u0_2 scopeUpdateScopeZ = composerImplR.Z();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new SearchContentRecompose(resource, resource2, str, resource3, function0, function1, composableContent, function12,
+            scopeUpdateScopeZ.d = new FormLambda(resource, resource2, str, resource3, function0, function1, (functions.ComposableContent) composableContent, function12,
                     function13, function14, function02, modifier, i, i2);
         }
     }

@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.ui.components.HomeCardModel;
-import app.ui.components.Shelf;
-import app.ui.components.ShelfCard;
-import cards.CardStyle;
+import app.ui.components.HomeRowModel;
+import app.ui.components.VideoCardKt;
+import app.guide.Style;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composer;
  * Renders one card of a shelf and remembers its click callback per card.
  */
 public final class ShelfCardLambda implements ComposableContent {
-    public final Shelf shelf;
-    public final Function3<Shelf, Integer, HomeCardModel, Unit> onCardClick;
+    public final HomeRowModel shelf;
+    public final Function3<HomeRowModel, Integer, HomeCardModel, Unit> onCardClick;
 
-    public ShelfCardLambda(Function3 onCardClick, Shelf shelf) {
+    public ShelfCardLambda(Function3 onCardClick, HomeRowModel shelf) {
         this.shelf = shelf;
         this.onCardClick = onCardClick;
     }
@@ -30,10 +30,10 @@ public final class ShelfCardLambda implements ComposableContent {
         Composer composer = (Composer) obj3;
         int intValue1 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
-        Shelf shelf = this.shelf;
-        boolean highlighted = shelf.highlighted;
+        HomeRowModel shelf = this.shelf;
+        boolean highlighted = shelf.hasAnySubtitles;
         composer.startReplaceableGroup(-83344349);
-        Function3<Shelf, Integer, HomeCardModel, Unit> onCardClick = this.onCardClick;
+        Function3<HomeRowModel, Integer, HomeCardModel, Unit> onCardClick = this.onCardClick;
         // The index bits are read as: 4 means changed, and if unknown (not 4 with the 0xe^6 test)
         // the composer compares. Any change rebuilds the callback.
         boolean changed = composer.changed(onCardClick) | composer.changedInstance(shelf) | ((intValue1 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue1 & 6) == 4)
@@ -46,10 +46,10 @@ public final class ShelfCardLambda implements ComposableContent {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceableGroup();
-        CardStyle cardStyle = shelf.cardStyle;
+        Style cardStyle = shelf.rowStyle;
         // Shifting left by 9 with mask 0xe000 moves the cardModel flag bits into the callee's slot
         // for that parameter.
-        ShelfCard.card(highlighted, shelf.cardSize, shelf.cardShape, onClick, cardModel, null, false, null, null, cardStyle, composer, intValue1 << 9 & 0xe000, 480);
+        VideoCardKt.VideoCard(highlighted, shelf.isRowChannelsOrImagesOnly, shelf.isRowImagesOnly, onClick, cardModel, null, false, null, null, cardStyle, (X.h_2) composer, intValue1 << 9 & 0xe000, 480);
         return Unit.INSTANCE;
     }
 }

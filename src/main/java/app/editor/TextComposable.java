@@ -20,7 +20,7 @@ public final class TextComposable implements Hb.p_2 {
         // Bit 1 is forced on before d0_2.l converts the stored flags. The incoming changed value
         // only needs to be non-null.
         int updatedFlags = d0_2.l(this.changedFlags | 1);
-        TextContentKt.TextContent(this.text, this.modifier, composer2, updatedFlags);
+        TextKt.showText(this.text, this.modifier, (androidx.compose.runtime.Composer) composer2, updatedFlags);
         return ub.n_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.editor;
 
-import theme.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import R.ColorScheme2;
 import R.ColorTokenKeys;
@@ -18,7 +17,7 @@ public final class TextKt {
     public static final void showText(String text, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startReplaceGroup(719926458);
+        ComposerImpl composerImpl = composer.startRestartGroup(719926458);
         int dirty = i;
         // Bits 1-2 hold the text's change state: 4 means changed, 2 means unchanged, 0 means the
         // caller didn't know and we must compare.
@@ -44,14 +43,14 @@ public final class TextKt {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // Only the text and modifier bits (mask 126) are passed on; the trailing mask tells
             // the callee which optional parameters take their defaults.
-            MaterialText.text(text, modifier, ColorKt.asMuteColor((ColorScheme2) composerImpl.consume(ColorTokenKeys.LocalColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 126, 0, 131064);
+            MaterialText.text(text, modifier, Dc.a_2.n((ColorScheme2) composerImpl.consume(ColorTokenKeys.LocalColorScheme), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 126, 0, 131064);
         } else {
             composerImpl.skipCurrentGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the original flags i are replayed, not dirty.
-            endRestartGroup.block = new TextLambda(text, modifier, i);
+            endRestartGroup.block = new TextComposable(text, (androidx.compose.ui.e_2) modifier, i);
         }
     }
 }
