@@ -246,6 +246,20 @@ fun addDestinations(
     ) {
         GenreScreenContent(navController as F3.E_2, destination, play).invoke(this, it, currentComposer, 0)
     }
+    // The search screen (Route.SearchRoute, which the search buttons open), with the navigation
+    // callbacks its siblings hand their screens.
+    builder.composable(route = Route.SearchRoute.INSTANCE.resolve(destination)) {
+        app.editor.SearchScreenKt.searchRoute(
+            navigateUp,
+            NavigateToItem(navController, destination),
+            NavigateToUrlOrGenreAction(navController as F3.E_2, destination, 1),
+            NavigateToLinkAction(navController as F3.E_2, destination),
+            ItemClickHandler(navController as F3.E_2, destination, 0),
+            OpenUrlWithTitleAction(navController as F3.E_2, destination),
+            { deepLink: String -> navigateViaDeepLinkInCurrentTab(navController as F3.E_2, deepLink) },
+            play, null, null, null, currentComposer as X.h_2, 0, 0,
+        )
+    }
     webViewDestination(builder, navController, destination)
     builder.composable(
         route = Screen.ChannelSelection.route(destination),
