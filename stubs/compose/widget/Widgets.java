@@ -120,6 +120,8 @@ public final class Widgets {
             else if (picture instanceof android.graphics.Bitmap) v.setImageBitmap((android.graphics.Bitmap) picture);
             if (tint != 0 && tint != p0.v_2.h) v.setColorFilter(p0.v_2.argb(tint));
             v.setContentDescription(description);
+            // An icon's name (an ImageVector's) as the view's tag, so a run can find an icon shown without a description.
+            v.setTag(picture instanceof androidx.compose.ui.graphics.vector.ImageVector ? picture.toString() : null);
         }
 
         @Override

@@ -132,7 +132,7 @@ public final class EpisodeItemRenderer extends Lambda implements Function4 {
                         g3 = EmptyAction.INSTANCE;
                         composer2.D(g3);
                     }
-                    Function0 function03 = (Function0) g3;
+                    Hb.a_2 function03 = Hb.a_2.of((kotlin.jvm.functions.Function0) g3);
                     composer2.I();
                     composer2.f(1528388380);
                     Function2 onItemAction = (Function2) this.onItemAction;
@@ -155,7 +155,7 @@ public final class EpisodeItemRenderer extends Lambda implements Function4 {
                     composer2.I();
                     // The mask 24966 marks the first argument and the stable callbacks as static
                     // for this call.
-                    SavedItemKt.SavedItem(false, homeCardModel, function03, (Function0) g4, (Function0) b2, modifier2, composer2, 24966);
+                    SavedItemKt.SavedItem(false, homeCardModel, function03, Hb.a_2.of((kotlin.jvm.functions.Function0) g4), Hb.a_2.of((kotlin.jvm.functions.Function0) b2), modifier2, composer2, 24966);
                     composer2.I();
                 }
                 return Unit.INSTANCE;
