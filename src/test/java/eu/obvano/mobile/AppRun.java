@@ -133,6 +133,9 @@ public final class AppRun {
     public void click(String text) {
         View view = find(text);
         if (view == null) {
+            view = icon(root(), text);
+        }
+        if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -142,9 +145,38 @@ public final class AppRun {
         idle();
     }
 
+    /** The visible icon of this name (the stand-in keeps an icon's name as its view's tag), or null. */
+    private static View icon(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (name.equals(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = icon(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types into the field that shows this hint or label. */
     public void type(String field, String value) {
         TextView view = find(field);
+        // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
+        if (view != null && !(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
+            ViewGroup box = (ViewGroup) view.getParent();
+            for (int i = 0; i < box.getChildCount(); i++) {
+                if (box.getChildAt(i) instanceof EditText) {
+                    view = (EditText) box.getChildAt(i);
+                }
+            }
+        }
         if (!(view instanceof EditText)) {
             throw new AssertionError("no field \"" + field + "\" on the screen: " + texts());
         }
