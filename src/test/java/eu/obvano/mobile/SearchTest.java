@@ -2,6 +2,7 @@ package eu.obvano.mobile;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +18,31 @@ public class SearchTest {
         AppRun.reset();
     }
 
+    /** Lets the app run (the server answers) until the text shows, or a few seconds pass. */
+    private static List<String> waitFor(AppRun run, String text) throws InterruptedException {
+        List<String> texts = run.texts();
+        for (int i = 0; i < 20 && !texts.contains(text); i++) {
+            Thread.sleep(300);
+            run.idle();
+            texts = run.texts();
+        }
+        return texts;
+    }
+
     @Test
     public void searchFindsASeededTitleAndOpensItsDetail() throws Exception {
         AppRun run = AppRun.launch(null);
+        waitFor(run, "Featured");
+        // The search icon of Home's top bar (an icon without a description: found by its name).
         run.click("Search");
-        assertTrue(run.texts().toString(), run.texts().contains("Popular searches"));
+        List<String> texts = waitFor(run, "Popular searches");
+        assertTrue(texts.toString(), texts.contains("Popular searches"));
+        // The field shows the placeholder "Search"; the seed has one title with "ocean" in it.
         run.type("Search", "ocean");
-        run.idle();
-        assertTrue(run.texts().toString(), run.texts().contains("Deep Oceans") && !run.texts().contains("Blue Horizon"));
+        texts = waitFor(run, "Deep Oceans");
+        assertTrue(texts.toString(), texts.contains("Videos") && texts.contains("Deep Oceans") && !texts.contains("Blue Horizon"));
         run.click("Deep Oceans");
-        assertTrue(run.texts().toString(), run.texts().contains("Life below a thousand metres.") && run.texts().contains("Watch"));
+        texts = waitFor(run, "Life below a thousand metres.");
+        assertTrue(texts.toString(), texts.contains("Life below a thousand metres.") && texts.contains("Watch"));
     }
 }
