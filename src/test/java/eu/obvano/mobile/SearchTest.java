@@ -18,31 +18,22 @@ public class SearchTest {
         AppRun.reset();
     }
 
-    /** Lets the app run (the server answers) until the text shows, or a few seconds pass. */
-    private static List<String> waitFor(AppRun run, String text) throws InterruptedException {
-        List<String> texts = run.texts();
-        for (int i = 0; i < 20 && !texts.contains(text); i++) {
-            Thread.sleep(300);
-            run.idle();
-            texts = run.texts();
-        }
-        return texts;
-    }
-
     @Test
     public void searchFindsASeededTitleAndOpensItsDetail() throws Exception {
         AppRun run = AppRun.launch(null);
-        waitFor(run, "Featured");
+        run.waitFor("Featured");
         // The search icon of Home's top bar (an icon without a description: found by its name).
         run.click("Search");
-        List<String> texts = waitFor(run, "Popular searches");
-        assertTrue(texts.toString(), texts.contains("Popular searches"));
-        // The field shows the placeholder "Search"; the seed has one title with "ocean" in it.
+        run.waitFor("Popular searches");
+        assertTrue(run.texts().toString(), run.texts().contains("Popular searches"));
+        // The field shows the placeholder "Search"; of the seed's titles only one has "ocean" in it.
         run.type("Search", "ocean");
-        texts = waitFor(run, "Deep Oceans");
+        run.waitFor("Deep Oceans");
+        List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Videos") && texts.contains("Deep Oceans") && !texts.contains("Blue Horizon"));
         run.click("Deep Oceans");
-        texts = waitFor(run, "Life below a thousand metres.");
+        run.waitFor("Life below a thousand metres.");
+        texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Life below a thousand metres.") && texts.contains("Watch"));
     }
 }
