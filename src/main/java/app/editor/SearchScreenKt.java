@@ -500,6 +500,8 @@ public final class SearchScreenKt {
             composerImplR.W();
             // The three states are read from the view model here so each change triggers
             // recomposition of this function.
+            // The second state is the popular searches and the third the results: searchContent hands them on
+            // in that order to the screen body (SearchScreenContent), which shows the popular ones while the query is empty.
             d1_2 sectionStateA = a2.b_2.a(searchViewModel2.adBanner, composerImplR);
             d1_2 searchResultsStateA = a2.b_2.a(searchViewModel2.popularSearches, composerImplR);
             d1_2 popularSearchesStateA = a2.b_2.a(searchViewModel2.searchResults, composerImplR);
