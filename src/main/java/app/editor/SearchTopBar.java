@@ -31,7 +31,8 @@ public final class SearchTopBar implements Function2 {
         } else {
             f0.a_2 title = f0.b_2.b(composer, -1031380170, new SearchBarLambda(this.focusRequester, this.query, this.onQueryChange, this.onSearch));
             f0.a_2 navigationIcon = f0.b_2.b(composer, 1417421160, new IconButtonLambda(this.navigateBack));
-            R.P_2.b(title, null, null, null, navigationIcon, J0.b_2.a(2131099680, composer), p0.v_2.h, 0.0f, (androidx.compose.runtime.Composer) composer, 390);
+            R.P_2.b(title, null, null, null, navigationIcon, J0.b_2.a(2131099680, composer), Dc.a_2.n((R.h0_2) composer.m(R.i0_2.a_5), composer), 0.0f,
+                    (androidx.compose.runtime.Composer) composer, 390);
         }
         return ub.n_2.a;
     }
