@@ -73,7 +73,7 @@ public final class MwServer {
     static final Moshi MOSHI = new Moshi.Builder().build();
     static final JsonAdapter<Object> JSON = MOSHI.adapter(Object.class).serializeNulls();
 
-    private final HttpServer http;
+    private HttpServer http;
     final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
@@ -221,5 +221,21 @@ public final class MwServer {
         List<?> providers = (List<?>) server.store.seed.get("providers");
         System.out.println("providers: " + providers.size() + ", mw: " + server.url() + "mw/");
         Thread.currentThread().join();
+    }
+
+    /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
+    public void restart() {
+        try {
+            http = HttpServer.create(http.getAddress(), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot restart the middleware stand-in", e);
+        }
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "mw-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::serve);
+        http.start();
     }
 }

@@ -179,4 +179,18 @@ public final class AppRun {
         }
         idle();
     }
+
+    /** The middleware server goes down (connections refused) or, with false, comes back with its data. */
+    public void serverDown(boolean down) {
+        if (down) mw.stop(); else mw.restart();
+    }
+
+    /** The screen's texts once they include all these (the app loads on its own threads; up to ~10 s). */
+    public List<String> await(String... texts) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts().containsAll(List.of(texts)); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return texts();
+    }
 }
