@@ -137,7 +137,7 @@ final class ContentHandlers {
         s.on("VodApi/getGenres", true, c -> {
             List<Object> out = new ArrayList<>();
             if (c.lng("genresId") != null) return out; // no sub-genres
-            for (Map<String, Object> g : st.genres.values()) if (g.get("contentType").equals(c.str("contentType"))) out.add(genre(g));
+            for (Map<String, Object> g : st.genres.values()) if (c.str("contentType") == null || g.get("contentType").equals(c.str("contentType"))) out.add(genre(g));
             return out;
         });
         s.on("VodApi/getHomepageRowIds", true, c -> {

@@ -223,7 +223,7 @@ public final class GenreSelectionKt {
                 cachedLoad = new LaunchTaskLambda(0, resolvedViewModel, GenreViewModel.class, "load", "load()V", 0, 1);
                 composerImplR.D(cachedLoad);
             }
-            Ob.c_2 kFunction = (Ob.c_2) cachedLoad;
+            kotlin.jvm.functions.Function0 kFunction = (kotlin.jvm.functions.Function0) cachedLoad;
             composerImplR.V(false);
             composerImplR.f(1155029200);
             // Only a value of 32 (or 4 for dismiss) means "changed"; the unknown value 0 is not
@@ -239,7 +239,7 @@ public final class GenreSelectionKt {
             composerImplR.V(false);
             // The flags are shifted so that dismiss lands in slot 48 and the resolved modifier
             // lands in slot 24576 of GenreSelectionContent.
-            GenreSelectionContent(value, dismiss, function1, (Hb.a_2) kFunction, resolvedModifier, composerImplR, ((resolvedFlags << 3) & 112) | ((resolvedFlags << 6) & 57344));
+            GenreSelectionContent(value, dismiss, function1, Hb.a_2.of(kFunction), resolvedModifier, composerImplR, ((resolvedFlags << 3) & 112) | ((resolvedFlags << 6) & 57344));
             composerImplR.f(1155034021);
             // Non-short-circuiting | makes sure both K and n run, so the composer records both
             // inputs on every pass.

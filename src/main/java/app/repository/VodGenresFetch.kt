@@ -7,7 +7,7 @@ import eu.obvano.core.model.Genre
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
-class VodGenresFetch(val genresId: Long?, val contentType: MediaType, val repository: VodRepositoryImpl) {
+class VodGenresFetch(val genresId: Long?, val contentType: MediaType?, val repository: VodRepositoryImpl) {
     suspend fun fetch(): List<Genre?> {
         // A null genresId shares the 0 slot, so null and an explicit 0 read and write the same
         // cached list.

@@ -34,7 +34,7 @@ class VodRepositoryImpl(
 ) : CacheClearable {
 
     // ── In-memory caches ────────────────────────────────────────────────────
-    val genresCache = LruCache<Pair<Long, MediaType>, CacheEntry<List<Genre>>>(4)
+    val genresCache = LruCache<Pair<Long, MediaType?>, CacheEntry<List<Genre>>>(4)
     /**
      * Keyed by id and media type, holding at most four lists.
      */
