@@ -13,7 +13,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class GetItemsJob(private val viewModel: FeedViewModel, private val itemId: Long, private val cacheKey: Long?, private val profile: MediaType, private val offset: Int, private val limit: Int) {
+class GetItemsJob(private val viewModel: FeedViewModel, private val itemId: Long, private val cacheKey: Long?, private val profile: MediaType?, private val offset: Int, private val limit: Int) {
     suspend fun getItems(): List<LibraryCardModel> = coroutineScope {
         // My list and the row page are fetched in parallel; a failure in either cancels the other
         // and propagates out of coroutineScope.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadJob(private val itemId: Long, private val viewModel: FeedViewModel, private val profile: MediaType, private val cacheKey: Long?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadJob(private val itemId: Long, private val viewModel: FeedViewModel, private val profile: MediaType?, private val cacheKey: Long?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update { Loading.INSTANCE }
         try {

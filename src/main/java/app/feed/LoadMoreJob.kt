@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoadMoreJob(private val viewModel: FeedViewModel, private val itemId: Long, private val profile: MediaType, private val offset: Int, private val state: FeedViewModel.UiState.Loaded, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadMoreJob(private val viewModel: FeedViewModel, private val itemId: Long, private val profile: MediaType?, private val offset: Int, private val state: FeedViewModel.UiState.Loaded, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update { state.copy(loadingMore = true) }
         try {
