@@ -187,10 +187,36 @@ public final class AppRun {
 
     /** The screen's texts once they include all these (the app loads on its own threads; up to ~10 s). */
     public List<String> await(String... texts) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts().containsAll(List.of(texts)); i++) {
+        return await(shown -> shown.containsAll(List.of(texts)));
+    }
+
+    /** The screen's texts once they meet the condition (or after ~10 s). */
+    public List<String> await(java.util.function.Predicate<List<String>> condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.test(texts()); i++) {
             Thread.sleep(100);
             idle();
         }
         return texts();
+    }
+
+    /** Clicks the topmost view showing this text (a sheet over the screen covers the same text under it). */
+    public void clickTop(String text) {
+        TextView top = null;
+        for (View v : all(root(), new ArrayList<>())) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) top = (TextView) v;
+        }
+        if (top == null) throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
+        View view = top;
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static List<View> all(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 }
