@@ -193,12 +193,7 @@ public final class AppRun {
         if (down) mw.stop(); else mw.restart();
     }
 
-    /** The screen's texts once they include all these (the app loads on its own threads; up to ~10 s). */
-    public List<String> await(String... texts) throws InterruptedException {
-        return await(shown -> shown.containsAll(List.of(texts)));
-    }
-
-    /** The screen's texts once they meet the condition (or after ~10 s). */
+    /** The screen's texts once they meet the condition (or after ~10 s), as waitFor does for one text. */
     public List<String> await(java.util.function.Predicate<List<String>> condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.test(texts()); i++) {
             Thread.sleep(100);

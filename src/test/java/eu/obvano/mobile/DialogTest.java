@@ -30,7 +30,8 @@ public class DialogTest {
         List<String> texts = run.await(t -> t.size() > 4 && t.subList(t.size() - 4, t.size()).equals(GENRES));
         assertEquals(texts.toString(), GENRES, texts.subList(texts.size() - 4, texts.size()));
         run.clickTop("Comedy");
-        texts = run.await("Kitchen Wars", "Laugh Track");
+        run.waitFor("Kitchen Wars");
+        texts = run.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Kitchen Wars", "Laugh Track")) && !texts.contains("Drama") && !texts.contains("Blue Horizon"));
     }
 }

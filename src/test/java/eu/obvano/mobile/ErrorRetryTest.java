@@ -23,11 +23,13 @@ public class ErrorRetryTest {
         AppRun run = AppRun.launch(null);
         run.serverDown(true);
         run.click("Library");
-        List<String> texts = run.await("Something went wrong.", "Retry");
+        run.waitFor("Retry");
+        List<String> texts = run.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Something went wrong.", "Retry")));
         run.serverDown(false);
         run.click("Retry");
-        texts = run.await("Blue Horizon");
+        run.waitFor("Blue Horizon");
+        texts = run.texts();
         assertTrue(texts.toString(), texts.contains("Blue Horizon") && !texts.contains("Retry"));
     }
 }
