@@ -69,7 +69,7 @@ public final class ItemContentLambda implements Function3 {
             	remembered = new PlayerEventHandler(expandedState, 4);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onItemClick2 = (Function1) remembered;
+            Hb.l_2 onItemClick2 = (Hb.l_2) remembered;
             composer.endReplaceableGroup();
             
             InlineEditRowKt.InlineEditRow(
