@@ -8,7 +8,7 @@ import app.ui.components.HomeCardModel;
 import java.util.List;
 
 import kotlin.Unit;
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -92,7 +92,7 @@ public final class SavedItemsContent extends Lambda implements Function4 {
             }
             Function0 playAction = (Function0) playValue;
             composer.I();
-            SavedItemKt.SavedItem(isExpanded, homeCardModel, resetAction, selectAction, playAction, itemModifier, (X.h_2) composer, 384);
+            SavedItemKt.SavedItem(isExpanded, homeCardModel, Hb.a_2.of(resetAction), Hb.a_2.of(selectAction), Hb.a_2.of(playAction), itemModifier, (X.h_2) composer, 384);
             // There is an 8 dp spacer after every row, the last row included.
             Ab.b_2.a(composer, androidx.compose.foundation.layout.i_2.e(companion, 8));
             composer.I();
