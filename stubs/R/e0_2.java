@@ -8,7 +8,8 @@ import compose.widget.Widgets;
 public class e0_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
             n0_2 colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, colors != null ? colors : d0_2.a(0, 0, 0, 0, composer, 0, 0), content, composer);
+        // Bit 4 of defaults: enabled left to its default, true.
+        button(onClick, modifier, enabled || (defaults & 4) != 0, colors != null ? colors : d0_2.a(0, 0, 0, 0, composer, 0, 0), content, composer);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, n0_2 colors, Object contentPadding, Object content,

@@ -1,0 +1,47 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The detail page's "My list" button adds the VOD to the profile's list on the server; Saved shows it; its edit mode deletes it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MyListTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void addFromDetailThenDeleteInSaved() throws Exception {
+        AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
+        run.waitFor("Library");
+        run.connectPlayer();
+        run.waitFor("A pilot's last flight.");
+        run.click("My list");
+        run.waitFor("Added to My list");
+        run.click("Saved");
+        run.waitFor("Blue Horizon");
+        assertTrue(run.texts().toString(), run.texts().contains("Blue Horizon"));
+
+        // In edit mode each row slides aside to show its delete button (an icon) just before it.
+        run.click("Edit");
+        View row = run.find("Blue Horizon");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        ViewGroup parent = (ViewGroup) row.getParent();
+        parent.getChildAt(parent.indexOfChild(row) - 1).performClick();
+        run.waitFor("Nothing saved yet");
+        assertTrue(run.texts().toString(), run.texts().contains("Nothing saved yet"));
+        assertFalse(run.texts().toString(), run.texts().contains("Blue Horizon"));
+    }
+}
