@@ -1,6 +1,6 @@
 package app.detail;
 
-import Hb.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class TimeSheetContent implements Function3 {
                     Function0 function02 = (Function0) next;
                     composer.endReplaceableGroup();
                     // 124 marks the parameters from the third to the seventh as defaulted.
-                    ControlsKt.clickableCard(str, function02, null, null, null, null, 0L, (X.h_2) composer, 0, 124);
+                    ControlsKt.clickableCard(str, Hb.a_2.of(function02), null, null, null, null, 0L, (X.h_2) composer, 0, 124);
                 } else {
                     composer.skipToGroupEnding();
                 }
