@@ -21,8 +21,9 @@ public final class SavedStateResultKt {
         Object result = FlowStates.collectAsState(savedStateHandle.getStateFlow(key, null), composer).getValue();
         if (result != null) {
             X.I_2.g(() -> {
-                savedStateHandle.remove(key);
-                onResult.invoke(result);
+                // Only the effect that takes the value out of the handle delivers it: a second
+                // composition before the state drops it runs this again.
+                if (savedStateHandle.remove(key) != null) onResult.invoke(result);
                 return Unit.INSTANCE;
             }, composer);
         }
