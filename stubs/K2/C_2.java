@@ -1,8 +1,9 @@
-// Stand-in: a shrunk group helper: b = start a replaceable group with this key and read its first slot (the caller ends the group).
+// Stand-in: a shrunk group helper: b = end the current replaceable group, start the next one with this key and read its first slot (the caller ends it).
 package K2;
 
 public final class C_2 {
     public static Object b(int key, X.h_2 composer) {
+        composer.V(false);
         composer.f(key);
         return composer.g();
     }
