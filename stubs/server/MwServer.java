@@ -138,6 +138,11 @@ public final class MwServer {
                 image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
                 return;
             }
+            if (path.startsWith("/stream/")) {
+                streamed.add(path);
+                send(ex, 404, "video/mp2t", new byte[0]);
+                return;
+            }
             String[] parts = path.replaceAll("/+$", "").split("/");
             String name = parts.length >= 2 ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : path;
             String key = handlers.get(name) != null ? name : "*/" + parts[parts.length - 1];
@@ -221,5 +226,12 @@ public final class MwServer {
         List<?> providers = (List<?>) server.store.seed.get("providers");
         System.out.println("providers: " + providers.size() + ", mw: " + server.url() + "mw/");
         Thread.currentThread().join();
+    }
+
+    private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The stream paths ("/stream/live/demo-news.ts") a player asked this server for, in order. */
+    public List<String> streamed() {
+        return streamed;
     }
 }

@@ -246,6 +246,7 @@ public final class Store {
         Map<String, Object> dto = new LinkedHashMap<>(ch);
         dto.remove("slot");
         dto.remove("shows");
+        dto.remove("stream");
         List<Object> categories = new ArrayList<>((List<Object>) ch.get("channels_categories"));
         if (c.favourites.contains(id)) categories.add(FAVOURITES);
         dto.put("channels_categories", categories);

@@ -37,7 +37,9 @@ final class TvHandlers {
             Map<String, Object> ch = st.channel(id);
             if (Store.toLong(ch.getOrDefault("channels_locked", 0)) == 1) throw new MwError(903, "Channel not in subscription");
             Long at = c.lng("timestamp");
-            return stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (System.currentTimeMillis() / 1000 - at));
+            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (System.currentTimeMillis() / 1000 - at));
+            stream.put("url", ch.get("stream"));
+            return stream;
         });
 
         // ---- EPG ----
@@ -196,12 +198,12 @@ final class TvHandlers {
         return minutes;
     }
 
-    /** A Stream as the app reads it; the URL is on this server (no media is served). */
+    /** A Stream as the app reads it; the URL (an MPEG-TS stream: the served player has no DASH or HLS module) is on this server. */
     static Map<String, Object> stream(Store st, long id, String kind, String contentType, String sourceType, Integer offset) {
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);
-        s.put("url", st.base + "stream/" + kind + "/" + id + ".mpd");
-        s.put("manifestType", "DASH");
+        s.put("url", st.base + "stream/" + kind + "/" + id + ".ts");
+        s.put("manifestType", null);
         s.put("type", contentType);
         s.put("sourceType", sourceType);
         s.put("streamType", "Unicast");

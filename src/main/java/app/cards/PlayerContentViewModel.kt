@@ -88,7 +88,9 @@ class PlayerContentViewModel(
         viewModelScope.launch(dispatcher) { loadAdBanners() }
     }
 
-    fun loadEvent(key: PlaybackKey) {
+    fun loadEvent(key: PlaybackKey?) {
+        // The player screen asks before anything plays (no key yet): nothing to load then.
+        if (key == null) return
         onPlaybackRequest(key)
         onRecommendationRequest(key)
     }

@@ -962,7 +962,7 @@ abstract class ExoPlayerWrapper(
 
         override fun q(list: List<*>) {}
 
-        override fun u(error: PlaybackException) {}
+        override fun u(error: PlaybackException?) {}
 
         override fun y(metadata: k2.s_2) {}
     }
