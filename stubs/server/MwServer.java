@@ -140,7 +140,7 @@ public final class MwServer {
             }
             if (path.startsWith("/stream/")) {
                 streamed.add(path);
-                send(ex, 404, "video/mp2t", new byte[0]);
+                silence(ex);
                 return;
             }
             String[] parts = path.replaceAll("/+$", "").split("/");
@@ -209,6 +209,24 @@ public final class MwServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         send(ex, 200, "image/png", out.toByteArray());
+    }
+
+    /** Streams: an hour of silence (8 kHz 16-bit mono WAV), sent while the player reads. */
+    private static void silence(HttpExchange ex) throws IOException {
+        int rate = 8000, size = rate * 2 * 3600;
+        java.nio.ByteBuffer head = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        head.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        head.putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        head.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        ex.sendResponseHeaders(200, 44L + size);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(head.array());
+            byte[] zeros = new byte[rate * 2];
+            for (int i = 0; i < 3600; i++) os.write(zeros);
+        } catch (IOException closedByPlayer) {
+            // the player stopped reading
+        }
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {

@@ -198,11 +198,11 @@ final class TvHandlers {
         return minutes;
     }
 
-    /** A Stream as the app reads it; the URL (an MPEG-TS stream: the served player has no DASH or HLS module) is on this server. */
+    /** A Stream as the app reads it; the URL (a plain WAV: the served player has no DASH or HLS module) is on this server. */
     static Map<String, Object> stream(Store st, long id, String kind, String contentType, String sourceType, Integer offset) {
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);
-        s.put("url", st.base + "stream/" + kind + "/" + id + ".ts");
+        s.put("url", st.base + "stream/" + kind + "/" + id + ".wav");
         s.put("manifestType", null);
         s.put("type", contentType);
         s.put("sourceType", sourceType);

@@ -172,10 +172,9 @@ public final class DetailMultiLambda implements Function1 {
                     BeanDefinition heartbeaterBean = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Heartbeater.class), null, heartbeaterDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(heartbeaterBean));
                     NetworkModuleDefinition trackSelectorDefinition = new NetworkModuleDefinition(1);
-                    SingleInstanceFactory trackSelectorFactory = Definitions.singleton(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
-                    if (createdAtStart) {
-                        module.getEagerInstances().add(trackSelectorFactory);
-                    }
+                    // A factory (its definition is one): each player gets its own selector, which its release unbinds.
+                    FactoryInstanceFactory trackSelectorFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelector.class), null, trackSelectorDefinition, factory, kotlin.collections.CollectionsKt.emptyList()));
+                    module.indexPrimaryType(trackSelectorFactory);
                     // The player service asks for the selector under the class it builds.
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, trackSelectorFactory), Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.class));
                     PlaybackStatsFactory statsDefinition = new PlaybackStatsFactory(2);
