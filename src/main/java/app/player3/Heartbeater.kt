@@ -5,6 +5,7 @@ import app.repository.DownloadInfoRepository
 import auth.TokenProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 /**
@@ -78,15 +80,17 @@ class Heartbeater(
         suspend fun beat(heartbeater: Heartbeater) {
             val player = heartbeater.timeProvider ?: return
             val stream = player.stream ?: return
+            // The beats run on the IO dispatcher; the player is read on its own (main) thread.
+            val (position, bitrate) = withContext(Dispatchers.Main) { player.position to player.bitrate }
             val data = hashMapOf<String, Any>(
                 "devices_hash" to heartbeater.tokenProvider.devicesHash(),
                 "devices_identification" to heartbeater.tokenProvider.devicesIdentification(),
                 "id" to stream.itemId,
                 "type" to stream.type,
-                "timestamp" to player.position / 1000,
+                "timestamp" to position / 1000,
             )
             stream.sessionUuid?.let { data["sessionUuid"] = it }
-            player.bitrate?.let { data["bitrate"] = it }
+            bitrate?.let { data["bitrate"] = it }
             BeatRemotelyContinuation(stream, heartbeater, data)
         }
     }

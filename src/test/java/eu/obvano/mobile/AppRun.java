@@ -187,4 +187,9 @@ public final class AppRun {
         }
         idle();
     }
+
+    /** The middleware stand-in of the last launch (what it served). */
+    public static MwServer server() {
+        return mw;
+    }
 }
