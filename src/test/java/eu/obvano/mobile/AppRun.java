@@ -254,4 +254,9 @@ public final class AppRun {
         }
         return out;
     }
+
+    /** The middleware stand-in of the last launch (what it served). */
+    public static MwServer server() {
+        return mw;
+    }
 }
