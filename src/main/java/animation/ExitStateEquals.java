@@ -1,5 +1,6 @@
 package animation;
 
+import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
