@@ -2,6 +2,8 @@ package animation;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 
 import compose.internal.ComposableLambda;
