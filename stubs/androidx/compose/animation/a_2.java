@@ -17,4 +17,9 @@ public class a_2 {
         });
         composer.V(false);
     }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, content): the content shows while visible(target state) holds (no animation). */
+    public static void e(B.k0_2 transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
+        c(Boolean.TRUE.equals(visible.invoke(transition.c.getValue())), modifier, enter, exit, null, content, composer, changed, 0);
+    }
 }
