@@ -1,7 +1,7 @@
 package animation;
 
 import androidx.compose.ui.Alignment;
-import animcore.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
 import unit.IntSize;
 import kotlin.jvm.internal.Intrinsics;
