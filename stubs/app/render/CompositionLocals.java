@@ -8,4 +8,7 @@ public final class CompositionLocals {
 
     /** LocalContext as the detail artwork reads it here (F0.Z_2.b_5). */
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext = F0.Z_2.b_5;
+
+    /** LocalDensity under the first commit's other name here. */
+    public static final ProvidableCompositionLocal<Y0.c_2> LOCAL_DENSITY = CompositionLocalsKt.LocalDensity;
 }

@@ -6,7 +6,7 @@ import animcore.DecaySpec;
 import animcore.DecaySpecImpl;
 import app.render.CompositionLocals;
 import androidx.compose.runtime.Composer;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class ScrollDefaults {
 
