@@ -41,7 +41,7 @@ public final class LazyValueProvider implements Hb.a_2 {
 
             case 3: {
                 SearchViewModel viewModel = (SearchViewModel) this.value;
-                kotlinx.coroutines.Job dataJob = viewModel.pendingJob;
+                kotlinx.coroutines.Job dataJob = viewModel.searchJob;
                 if (dataJob != null) {
                     dataJob.cancel(null);
                 }
@@ -51,7 +51,7 @@ public final class LazyValueProvider implements Hb.a_2 {
                 kotlinx.coroutines.CoroutineScope scope = W9.e1_2.h(viewModel);
                 PopularSearchesLoader loader = new PopularSearchesLoader(viewModel, null);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = viewModel.dispatcher;
-                viewModel.pendingJob = F0.O0_2.m(scope, dispatcher, null, loader, 2);
+                viewModel.searchJob = F0.O0_2.m(scope, dispatcher, null, loader, 2);
 
                 // The banner is only reloaded when it has not been loaded successfully yet.
                 Object bannerState = viewModel.adBannerState.getValue();
@@ -59,12 +59,12 @@ public final class LazyValueProvider implements Hb.a_2 {
                     return ub.n_2.a;
                 }
 
-                kotlinx.coroutines.Job bannerJob = viewModel.searchJob;
+                kotlinx.coroutines.Job bannerJob = viewModel.pendingJob;
                 if (bannerJob != null) {
                     bannerJob.cancel(null);
                 }
 
-                viewModel.searchJob = F0.O0_2.m(
+                viewModel.pendingJob = F0.O0_2.m(
                     W9.e1_2.h(viewModel),
                     dispatcher,
                     null,
