@@ -73,7 +73,7 @@ public final class MwServer {
     static final Moshi MOSHI = new Moshi.Builder().build();
     static final JsonAdapter<Object> JSON = MOSHI.adapter(Object.class).serializeNulls();
 
-    private final HttpServer http;
+    private HttpServer http;
     final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
@@ -136,6 +136,11 @@ public final class MwServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
                 image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
+                return;
+            }
+            if (path.startsWith("/stream/")) {
+                streamed.add(path);
+                silence(ex);
                 return;
             }
             String[] parts = path.replaceAll("/+$", "").split("/");
@@ -206,6 +211,24 @@ public final class MwServer {
         send(ex, 200, "image/png", out.toByteArray());
     }
 
+    /** Streams: an hour of silence (8 kHz 16-bit mono WAV), sent while the player reads. */
+    private static void silence(HttpExchange ex) throws IOException {
+        int rate = 8000, size = rate * 2 * 3600;
+        java.nio.ByteBuffer head = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        head.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        head.putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        head.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        ex.sendResponseHeaders(200, 44L + size);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(head.array());
+            byte[] zeros = new byte[rate * 2];
+            for (int i = 0; i < 3600; i++) os.write(zeros);
+        } catch (IOException closedByPlayer) {
+            // the player stopped reading
+        }
+    }
+
     private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length);
@@ -221,5 +244,28 @@ public final class MwServer {
         List<?> providers = (List<?>) server.store.seed.get("providers");
         System.out.println("providers: " + providers.size() + ", mw: " + server.url() + "mw/");
         Thread.currentThread().join();
+    }
+
+    /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
+    public void restart() {
+        try {
+            http = HttpServer.create(http.getAddress(), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot restart the middleware stand-in", e);
+        }
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "mw-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The stream paths ("/stream/live/demo-news.ts") a player asked this server for, in order. */
+    public List<String> streamed() {
+        return streamed;
     }
 }

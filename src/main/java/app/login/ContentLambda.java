@@ -35,7 +35,7 @@ public final class ContentLambda implements Hb.p_2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 forces recomposition of the restarted call.
                 int l = com.google.android.gms.internal.measurement.d0_2.l(this.changed | 1);
-                LoginComponents.ContinueWithoutLoginButton((s0.b_2) this.content, this.onClick, this.modifier, this.enabled, composer, l);
+                LoginComponents.ContinueWithoutLoginButton(l, this.onClick, composer, this.modifier, this.enabled);
                 return ub.n_2.a;
             }
             default: {
