@@ -53,6 +53,7 @@ public class FavouriteChannelTest {
     @Test
     public void favouriteButtonAddsAndRemovesTheChannel() throws Exception {
         AppRun run = AppRun.launch(null);
+        run.waitFor("Channels");
         run.click("Channels");
         run.waitFor("Demo Kids");
         toggleFavourite(run, "Demo Kids");
