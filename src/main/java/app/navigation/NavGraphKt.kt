@@ -260,6 +260,10 @@ fun addDestinations(
             play, null, null, null, currentComposer as X.h_2, 0, 0,
         )
     }
+    // The catch-up channels' search (the catch-up tab's search icon opens it).
+    builder.composable(route = Screen.CatchupSearch.route(destination)) {
+        app.catchup.CatchupScreensKt.CatchupScreen(Hb.a_2.of(navigateUp), Hb.l_2.of(CatchupNavigator(navController as F3.E_2, destination, 0)), null, null, currentComposer as X.h_2, 0)
+    }
     webViewDestination(builder, navController, destination)
     builder.composable(
         route = Screen.ChannelSelection.route(destination),
