@@ -6,9 +6,4 @@ import android.os.IInterface;
 
 public interface ChannelsWhitelistingViewModel extends IInterface {
     void reportNative(AdRequestParcel adRequestParcel);
-
-    /** The same call (IAdLoader's loadAd) under the name the ad-request task uses. */
-    default void loadAd(AdRequestParcel adRequestParcel) {
-        reportNative(adRequestParcel);
-    }
 }
