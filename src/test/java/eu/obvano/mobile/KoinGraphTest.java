@@ -67,7 +67,15 @@ public class KoinGraphTest {
             BeanDefinition<?> d = factory.getBeanDefinition();
             try {
                 ParametersHolder parameters = parametersFor(d);
-                if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters) == null) failed.add(d.toString());
+                Object instance;
+                try {
+                    instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
+                } catch (org.koin.core.error.NoDefinitionFoundException e) {
+                    // Koin 4.0.4 replaces a scope's parameter stack when another thread makes its first
+                    // parameterized call, so the app's start-up work can drop this call's parameters: once more.
+                    instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
+                }
+                if (instance == null) failed.add(d.toString());
                 resolved++;
             } catch (Exception e) {
                 Throwable cause = e;
