@@ -70,7 +70,8 @@ public class KoinGraphTest {
                 Object instance;
                 try {
                     instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
-                } catch (org.koin.core.error.NoDefinitionFoundException e) {
+                } catch (Exception e) {
+                    if (!(e instanceof org.koin.core.error.NoDefinitionFoundException)) throw e;
                     // Koin 4.0.4 replaces a scope's parameter stack when another thread makes its first
                     // parameterized call, so the app's start-up work can drop this call's parameters: once more.
                     instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
