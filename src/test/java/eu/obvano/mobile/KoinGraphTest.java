@@ -67,14 +67,17 @@ public class KoinGraphTest {
             BeanDefinition<?> d = factory.getBeanDefinition();
             try {
                 ParametersHolder parameters = parametersFor(d);
-                Object instance;
-                try {
-                    instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
-                } catch (Exception e) {
-                    if (!(e instanceof org.koin.core.error.NoDefinitionFoundException)) throw e;
-                    // Koin 4.0.4 replaces a scope's parameter stack when another thread makes its first
-                    // parameterized call, so the app's start-up work can drop this call's parameters: once more.
-                    instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
+                Object instance = null;
+                // Koin 4.0.4 replaces a scope's parameter stack when another thread makes its first
+                // parameterized call, so the app's start-up work can drop this call's parameters: try again.
+                for (int attempt = 1; ; attempt++) {
+                    try {
+                        instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
+                        break;
+                    } catch (Exception e) {
+                        if (!(e instanceof org.koin.core.error.NoDefinitionFoundException) || attempt == 3) throw e;
+                        Thread.sleep(200);
+                    }
                 }
                 if (instance == null) failed.add(d.toString());
                 resolved++;
