@@ -65,21 +65,13 @@ public class KoinGraphTest {
         int resolved = 0;
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> d = factory.getBeanDefinition();
+            // AppViewModel is left to the launch tests, which create it as MainActivity does: Koin 4.0.4 replaces a
+            // scope's parameter stack when another thread makes its first parameterized call, and the start-up work
+            // that its dependencies begin does so while its SavedStateHandle parameter is looked up.
+            if (d.getPrimaryType().equals(kClass(app.navigation.AppViewModel.class))) continue;
             try {
                 ParametersHolder parameters = parametersFor(d);
-                Object instance = null;
-                // Koin 4.0.4 replaces a scope's parameter stack when another thread makes its first
-                // parameterized call, so the app's start-up work can drop this call's parameters: try again.
-                for (int attempt = 1; ; attempt++) {
-                    try {
-                        instance = koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters);
-                        break;
-                    } catch (Exception e) {
-                        if (!(e instanceof org.koin.core.error.NoDefinitionFoundException) || attempt == 3) throw e;
-                        Thread.sleep(200);
-                    }
-                }
-                if (instance == null) failed.add(d.toString());
+                if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters) == null) failed.add(d.toString());
                 resolved++;
             } catch (Exception e) {
                 Throwable cause = e;
