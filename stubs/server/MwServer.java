@@ -79,17 +79,21 @@ public final class MwServer {
     private final Map<String, Boolean> open = new HashMap<>();
 
     private MwServer(long tokenTtlMillis) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        store = new Store(url(), tokenTtlMillis);
+        SmsHandlers.register(this);
+        TvHandlers.register(this);
+        ContentHandlers.register(this);
+    }
+
+    private void listen(InetSocketAddress address) throws IOException {
+        http = HttpServer.create(address, 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "mw-server");
             t.setDaemon(true);
             return t;
         }));
         http.createContext("/", this::serve);
-        store = new Store(url(), tokenTtlMillis);
-        SmsHandlers.register(this);
-        TvHandlers.register(this);
-        ContentHandlers.register(this);
         http.start();
     }
 
@@ -249,22 +253,15 @@ public final class MwServer {
     /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
     public void restart() {
         try {
-            http = HttpServer.create(http.getAddress(), 0);
+            listen(http.getAddress());
         } catch (IOException e) {
             throw new IllegalStateException("Cannot restart the middleware stand-in", e);
         }
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "mw-server");
-            t.setDaemon(true);
-            return t;
-        }));
-        http.createContext("/", this::serve);
-        http.start();
     }
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** The stream paths ("/stream/live/demo-news.ts") a player asked this server for, in order. */
+    /** The stream paths ("/stream/live/demo-news.wav") a player asked this server for, in order. */
     public List<String> streamed() {
         return streamed;
     }
