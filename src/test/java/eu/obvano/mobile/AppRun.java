@@ -138,6 +138,11 @@ public final class AppRun {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         }
+        press(view);
+    }
+
+    /** Clicks the view (or the nearest clickable view around it), as a finger would. */
+    public void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -167,7 +172,11 @@ public final class AppRun {
 
     /** Waits (up to 10 s of real time: the app loads on background threads) until the text shows. */
     public void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(text) == null; i++) {
+        until(() -> find(text) != null);
+    }
+
+    private void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             idle();
         }
@@ -227,10 +236,7 @@ public final class AppRun {
 
     /** The screen's texts once they meet the condition (or after ~10 s), as waitFor does for one text. */
     public List<String> await(java.util.function.Predicate<List<String>> condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.test(texts()); i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        until(() -> condition.test(texts()));
         return texts();
     }
 
@@ -241,10 +247,7 @@ public final class AppRun {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) top = (TextView) v;
         }
         if (top == null) throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
-        View view = top;
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
+        press(top);
     }
 
     private static List<View> all(View view, List<View> out) {

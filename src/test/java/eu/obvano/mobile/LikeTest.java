@@ -22,12 +22,7 @@ public class LikeTest {
 
     /** Clicks the icon with this description in the popup (a window of its own over the screen). */
     private static void clickInPopup(AppRun run, String description) {
-        View icon = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), description);
-        while (!icon.isClickable()) {
-            icon = (View) icon.getParent();
-        }
-        icon.performClick();
-        run.idle();
+        run.press(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), description));
     }
 
     private static View find(View view, String description) {

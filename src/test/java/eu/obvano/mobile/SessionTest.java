@@ -67,11 +67,7 @@ public class SessionTest {
 
     /** Waits (real time: the app loads on background threads) until the text shows. */
     private static void waitFor(AppRun run, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !run.texts().contains(text); i++) {
-            Thread.sleep(200);
-            run.idle();
-        }
-        List<String> texts = run.texts();
+        List<String> texts = run.await(t -> t.contains(text));
         assertTrue("no \"" + text + "\" on the screen: " + texts, texts.contains(text));
     }
 
