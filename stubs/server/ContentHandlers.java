@@ -127,7 +127,10 @@ final class ContentHandlers {
         s.on("VodApi/getStream", true, c -> {
             long id = c.need("vodsId");
             if (Store.toLong(st.vod(id).getOrDefault("locked", 0)) == 1) throw new MwError(1001, "VOD not in subscription");
-            return TvHandlers.stream(st, id, "vod", "Vod", "VOD", 0);
+            Map<String, Object> stream = TvHandlers.stream(st, id, "vod", "Vod", "VOD", 0);
+            // A VOD the vendor lets viewers download: how many days a download stays playable.
+            stream.put("downloadExpiration", st.vod(id).getOrDefault("download_days", 0));
+            return stream;
         });
         s.on("VodApi/getTrailer", true, c -> {
             long id = c.need("vodsId");

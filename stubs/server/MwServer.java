@@ -261,6 +261,15 @@ public final class MwServer {
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** The streams handed out ("channel:1", "event:100355", ...) with the heartbeats their players sent. */
+    public Map<String, List<Map<String, Object>>> heartbeats() {
+        Map<String, List<Map<String, Object>>> out = new LinkedHashMap<>();
+        synchronized (store) {
+            for (Store.Playback p : store.playbacks.values()) out.computeIfAbsent(p.kind + ":" + p.id, k -> new java.util.ArrayList<>()).addAll(p.beats);
+        }
+        return out;
+    }
+
     /** The stream paths ("/stream/live/demo-news.wav") a player asked this server for, in order. */
     public List<String> streamed() {
         return streamed;

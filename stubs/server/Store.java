@@ -67,6 +67,19 @@ public final class Store {
         }
     }
 
+    /** A stream this server handed out (by its sessionUuid) and the heartbeats its player sent. */
+    public static final class Playback {
+        public final String kind;
+        public final long id;
+        public final List<Map<String, Object>> beats = new ArrayList<>();
+
+        Playback(String kind, long id) {
+            this.kind = kind;
+            this.id = id;
+        }
+    }
+
+    final Map<String, Playback> playbacks = new LinkedHashMap<>();
     final String base;
     final long tokenTtl;
     final Map<String, Object> seed;
@@ -120,6 +133,15 @@ public final class Store {
             int n = 0;
             for (long t = day - 7 * 86_400_000L; t < day + 8 * 86_400_000L; t += slot, n++) {
                 events.put(id * 100_000L + n, new Event(id * 100_000L + n, id, shows.get(n % shows.size()), t, t + slot));
+            }
+        }
+        // Recordings made earlier: the show that was on the channel so many hours ago.
+        for (Map<String, Object> c : list("customers")) {
+            for (Map<String, Object> r : (List<Map<String, Object>>) c.getOrDefault("recordings", List.of())) {
+                long at = System.currentTimeMillis() - toLong(r.get("hours_ago")) * 3_600_000L;
+                for (Event e : events.values()) {
+                    if (e.channelId == toLong(r.get("channels_id")) && e.start <= at && at < e.end) customers.get(toLong(c.get("customers_id"))).recordings.add(e.id);
+                }
             }
         }
         for (Map<String, Object> g : list("genres")) genres.put(toLong(g.get("genres_id")), g);

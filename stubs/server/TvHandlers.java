@@ -97,9 +97,24 @@ final class TvHandlers {
             return stream;
         });
 
+        // ---- heartbeats: a player tells which stream it plays and where; a stream this server did not hand out is refused ----
+        MwServer.Handler beat = c -> {
+            Store.Playback playback = st.playbacks.get(c.str("sessionUuid"));
+            if (playback == null || playback.id != c.need("id")) throw MwError.general("Unknown stream session");
+            Map<String, Object> b = new LinkedHashMap<>();
+            b.put("type", c.str("type"));
+            b.put("timestamp", c.lng("timestamp"));
+            b.put("bitrate", c.lng("bitrate"));
+            b.put("devices_hash", c.str("devices_hash"));
+            playback.beats.add(b);
+            return true;
+        };
+        s.on("HeartbeatService/beatBroadcast", true, beat);
+        s.on("HeartbeatService/beatUnicast", true, beat);
+
         // ---- reports: kept as counts, nothing to answer ----
         for (String report : new String[] {"ApiService/sendAnalytics", "ApiService/playbackStatistics", "ApiService/notificationReceived",
-                "ApiService/notificationOpened", "HeartbeatService/beatBroadcast", "HeartbeatService/beatUnicast"}) {
+                "ApiService/notificationOpened"}) {
             s.on(report, true, c -> {
                 st.analyticsReceived++;
                 return true;
@@ -220,7 +235,9 @@ final class TvHandlers {
         s.put("liveWindowDuration", "Live".equals(contentType) ? 7200 : null);
         s.put("offset", offset);
         s.put("remoteChannelsUnicastId", null);
-        s.put("sessionUuid", UUID.randomUUID().toString());
+        String session = UUID.randomUUID().toString();
+        st.playbacks.put(session, new Store.Playback(kind, id));
+        s.put("sessionUuid", session);
         s.put("thumbnails", null);
         return s;
     }

@@ -945,17 +945,18 @@ public final class ContentScreensKt {
      */
     public static final DownloadState toPlayerState(androidx.media3.exoplayer.offline.Download download) {
         int state = download.state;
-        // States 0, 1 and 7 all map to Queued, 2 gives InProgress and 3 gives Completed. Any other
-        // code, including an unknown one, is reported as Failed.
+        // States 0, 1 and 7 all map to Idle (queued) and 2 to Downloading. A finished download (3)
+        // shows the button's done state (Failed: the done icon, a click removes it); a failed or
+        // removed one (4, 5) shows Completed, the state with no download (a click starts it again).
         if (state != 0 && state != 1) {
             if (state == 2) {
                 return new DownloadState.Downloading(download.getPercentDownloaded() / 100.0F);
             }
             if (state == 3) {
-                return DownloadState.Completed.INSTANCE;
+                return DownloadState.Failed.INSTANCE;
             }
             if (state != 7) {
-                return DownloadState.Failed.INSTANCE;
+                return DownloadState.Completed.INSTANCE;
             }
         }
         return DownloadState.Idle.INSTANCE;

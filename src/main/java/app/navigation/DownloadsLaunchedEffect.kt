@@ -23,7 +23,7 @@ class DownloadsLaunchedEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
         downloadManager.getDownloadErrorAsFlow().collect { (_, title) ->
-            scope.launch { appState.showSnackbar("${context.getString(R.string.download_failed)}: $title") }
+            scope.launch { appState.showSnackbar("${context.getString(R.string.download_error)}: $title") }
         }
     }
 }

@@ -71,14 +71,13 @@ abstract class ExoPlayerWrapper(
             && !player.a()
             && stream?.isSeekAllowed == true
 
+    // Prepared with no video track: a radio's stream.
     override fun isAudioOnly(): Boolean
-        = selectedTracks(TrackType.Text).any { it.selected }
+        = isTimeshifting
+            && selectedTracks(TrackType.Video).isEmpty()
 
     override fun isEnded(): Boolean
-        {
-            val state = player.z()
-            return state != 1 && state != 4 && player.l()
-        }
+        = player.z() == 4
 
     override fun isCompleted(): Boolean
         = player.z() == 4
@@ -89,12 +88,15 @@ abstract class ExoPlayerWrapper(
     override fun isRemote(): Boolean
         = false
 
+    // Neither idle nor ended, and meant to play.
     override fun isPlaying(): Boolean
-        = buffering
+        {
+            val state = player.z()
+            return state != 1 && state != 4 && player.l()
+        }
 
     override fun isBuffering(): Boolean
-        = isTimeshifting
-            && selectedTracks(TrackType.Video).isEmpty()
+        = buffering
 
     override fun isDrmProtected(): Boolean
         {
@@ -730,14 +732,14 @@ abstract class ExoPlayerWrapper(
         }
 
         override fun I(reason: Int, playWhenReady: Boolean) {
-            val ended = isEnded
+            val playingNow = isPlaying
 
-            // idle mirrors isEnded, so the callback fires only on a change. K applies the same
+            // idle mirrors isPlaying, so the callback fires only on a change. K applies the same
             // check.
-            if (idle != ended) {
-                idle = ended
+            if (idle != playingNow) {
+                idle = playingNow
 
-                listeners.forEach { it.onBufferingStarted(this@ExoPlayerWrapper) }
+                listeners.forEach { it.onPlayingChanged(this@ExoPlayerWrapper) }
             }
         }
 
@@ -757,7 +759,7 @@ abstract class ExoPlayerWrapper(
             // buffering is true exactly while the state is 2.
             buffering = state == 2
 
-            listeners.forEach { it.onPlayingChanged(this@ExoPlayerWrapper) }
+            listeners.forEach { it.onBufferingChanged(this@ExoPlayerWrapper) }
 
             val timeshifting = isTimeshifting
 
@@ -768,12 +770,12 @@ abstract class ExoPlayerWrapper(
                 listeners.forEach { it.onSeekCompleted(this@ExoPlayerWrapper) }
             }
 
-            val ended = isEnded
+            val playingNow = isPlaying
 
-            if (idle != ended) {
-                idle = ended
+            if (idle != playingNow) {
+                idle = playingNow
 
-                listeners.forEach { it.onBufferingStarted(this@ExoPlayerWrapper) }
+                listeners.forEach { it.onPlayingChanged(this@ExoPlayerWrapper) }
             }
 
             updateAdPlaying()
@@ -939,7 +941,7 @@ abstract class ExoPlayerWrapper(
                 }
             }
 
-            listeners.forEach { it.onSessionEnded(this@ExoPlayerWrapper) }
+            listeners.forEach { it.onTracksChanged(this@ExoPlayerWrapper) }
         }
 
         override fun g0(width: Int, height: Int) {}

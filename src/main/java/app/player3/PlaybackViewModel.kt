@@ -5,6 +5,7 @@ import app.guide.ItemType
 import app.repository.ChannelRepository
 import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
+import app.repository.LockedChannelPlaceholderSuspend
 import app.repository.RecordingRepository
 import app.repository.VendorRepository
 import app.repository.VodRepositoryImpl
@@ -14,6 +15,7 @@ import app.repository.findWithId
 import app.repository.loadStream
 import auth.PendingIdStore
 import auth.ProfileSession
+import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
@@ -149,11 +151,17 @@ class PlaybackViewModel(
     ): Triple<PlaybackKey?, PlaybackMetadata?, PlaybackState> = when (itemType) {
         ItemType.Channel, ItemType.TV -> {
             val channel = channelsRepository.findWithId(channelId)
-            val stream = channelStreamFetch(!streamOnly, channelsRepository, channelId, startDate) as Stream
+            // A channel outside the subscription (locked, or refused by the server) shows the vendor's placeholder.
+            val stream = if (channel.isLocked) null else try {
+                channelStreamFetch(!streamOnly, channelsRepository, channelId, startDate) as Stream
+            } catch (unauthorized: MwException.ChannelUnauthorized) {
+                null
+            }
             Triple(
                 PlaybackKey.Tv(channelId, null, null, null, startDate),
                 PlaybackMetadata(channel.logo, channel.name),
-                PlaybackState.PlayingState(false, false, stream, null),
+                stream?.let { PlaybackState.PlayingState(false, false, it, null) }
+                    ?: PlaybackState.LockedState(LockedChannelPlaceholderSuspend(channelId, vendorRepository)()),
             )
         }
         ItemType.Recording -> {

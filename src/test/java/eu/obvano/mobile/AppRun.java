@@ -32,13 +32,14 @@ public final class AppRun {
     private static MwServer mw;
 
     /** Launches the manifest's launcher activity, with an optional deep link. */
-    public static AppRun launch(String deepLink) throws ClassNotFoundException {
+    public static AppRun launch(String deepLink) throws ClassNotFoundException, IOException {
         // A fresh middleware stand-in for each launch; the app finds it through the provider lookup URL.
         if (mw != null) mw.stop();
         mw = MwServer.start();
         System.setProperty("motv.board.url", mw.boardUrl());
         System.setProperty("motv.mw.url", mw.url() + "mw/");
         System.setProperty("motv.sms.url", mw.url() + "sms/");
+        grantInstallPermissions();
         Context context = RuntimeEnvironment.getApplication();
         // A device has a screen brightness setting; Robolectric's settings start empty.
         android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
@@ -56,6 +57,32 @@ public final class AppRun {
         AppRun run = new AppRun(controller.get());
         run.idle();
         return run;
+    }
+
+    /**
+     * An installed app holds the install-time permissions its manifest asks for before it starts
+     * (the app reads them at start-up); notifications, the one runtime permission, wait for the user.
+     */
+    private static void grantInstallPermissions() throws IOException {
+        java.util.Properties config = new java.util.Properties();
+        try (java.io.InputStream in = AppRun.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        String manifest = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(config.getProperty("android_merged_manifest"))));
+        java.util.regex.Matcher permission = java.util.regex.Pattern.compile("<uses-permission android:name=\"([^\"]+)\"").matcher(manifest);
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        try {
+            // Robolectric grants through the instrumentation; its public grant needs the application, which does not exist yet.
+            java.lang.reflect.Method grant = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+            grant.setAccessible(true);
+            while (permission.find()) {
+                if (!permission.group(1).equals(android.Manifest.permission.POST_NOTIFICATIONS)) {
+                    grant.invoke(org.robolectric.Shadows.shadowOf(instrumentation), (Object) new String[] {permission.group(1)});
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
