@@ -81,6 +81,9 @@ public final class DefinitionsLambda implements Function1 {
         single(module, TokenProvider.class, null, new SettingsDefinitions(2));
         single(module, SharedPreferences.class, null, new PreferencesModuleDefinition(1));
         single(module, SharedPreferences.class, A7.a_2.j("SecurePreferences"), new ModuleDefinition(2));
+        // The secure preferences the token store migrates an older "token" from (LegacyPreferencesSupplier),
+        // which nothing registered: SecurePreferences as the app builds them, over the same file.
+        single(module, SharedPreferences.class, A7.a_2.j("LegacySecurePreferences"), new ModuleDefinition(2));
         single(module, PreferencesStore.class, null, new SessionDefinitions(1));
         single(module, SessionTimeout.class, null, new ResolverDefinitions(2));
         single(module, Clock.class, null, new CoreDefinitions(4));

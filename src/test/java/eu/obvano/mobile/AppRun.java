@@ -42,10 +42,20 @@ public final class AppRun {
         Context context = RuntimeEnvironment.getApplication();
         // A device has a screen brightness setting; Robolectric's settings start empty.
         android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
-        // MainActivity binds PlayerService without starting it: on a device nothing connects until
-        // the service is started, so Robolectric's default instant connection is turned off.
-        org.robolectric.Shadows.shadowOf((android.app.Application) context).declareComponentUnbindable(
-                new ComponentName(context, "eu.obvano.mobile.player.PlayerService"));
+        // A phone on Wi-Fi: its network is connected and validated (Robolectric's is only connected), so the
+        // work that the app queues for a connection runs.
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The app's own services bind as on a device: a BIND_AUTO_CREATE bind (the session's player
+        // service) creates the service and hands its binder to the connection, a bind without it waits for
+        // a service that runs, and the last unbind destroys the service. An unbinding connection is told
+        // nothing, as on a device.
+        System.setProperty("robolectric.bindRealServices", "true");
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -129,8 +139,9 @@ public final class AppRun {
         return null;
     }
 
-    /** Clicks the text (or the nearest clickable view around it), as a finger would. */
-    public void click(String text) {
+    /** Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows (up to ~10 s). */
+    public void click(String text) throws InterruptedException {
+        until(() -> find(text) != null || icon(root(), text) != null);
         View view = find(text);
         if (view == null) {
             view = icon(root(), text);
@@ -213,22 +224,6 @@ public final class AppRun {
         return file;
     }
 
-    /**
-     * Does what Android does once the shell binds PlayerService with BIND_AUTO_CREATE (launch keeps
-     * Robolectric from connecting it): creates the service and connects every binding to it.
-     */
-    public void connectPlayer() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Class<? extends android.app.Service> type = Class.forName("eu.obvano.mobile.player.PlayerService").asSubclass(android.app.Service.class);
-        Intent intent = new Intent(context, type);
-        android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        android.os.IBinder binder = service.onBind(intent);
-        for (android.content.ServiceConnection connection : org.robolectric.Shadows.shadowOf((android.app.Application) context).getBoundServiceConnections()) {
-            connection.onServiceConnected(new ComponentName(context, type), binder);
-        }
-        idle();
-    }
-
     /** The middleware server goes down (connections refused) or, with false, comes back with its data. */
     public void serverDown(boolean down) {
         if (down) mw.stop(); else mw.restart();
@@ -256,6 +251,16 @@ public final class AppRun {
             if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** The screen's texts once they have stayed the same for a second (loads land in real time), or after ~10 s. */
+    public List<String> settled() throws InterruptedException {
+        List<List<String>> seen = new ArrayList<>();
+        until(() -> {
+            seen.add(texts());
+            return seen.size() > 10 && seen.subList(seen.size() - 11, seen.size()).stream().distinct().count() == 1;
+        });
+        return texts();
     }
 
     /** The middleware stand-in of the last launch (what it served). */

@@ -32,9 +32,6 @@ public class DeepLinkTest {
     @Test
     public void vodLinkOpensItsDetailPage() throws Exception {
         AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
-        // Once the session has started, the link is handled when the shell's player service binding connects.
-        waitFor(run, "Library");
-        run.connectPlayer();
         List<String> texts = waitFor(run, "A pilot's last flight.");
         // The seed's VOD 1: its title, its description and the detail page's own labels.
         assertTrue(texts.toString(), texts.contains("Blue Horizon"));

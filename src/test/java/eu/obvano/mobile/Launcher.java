@@ -9,8 +9,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The start command (see README), not one of the tests: starts the app as Android does, takes the
- * steps given in -Dsteps ("click:Log in;type:Username=anna"; ';' between steps), then prints the
- * texts on the screen and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
+ * steps given in -Dsteps ("wait:Featured;click:Log in;type:Username=anna"; ';' between steps; a click
+ * waits for what it names), then prints the texts on the screen once they have settled and saves a
+ * screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,14 +23,17 @@ public class Launcher {
         AppRun run = AppRun.launch(System.getProperty("link"));
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
-            if (step.startsWith("click:")) {
+            if (step.startsWith("wait:")) {
+                run.waitFor(step.substring(5));
+                if (run.find(step.substring(5)) == null) throw new AssertionError("no \"" + step.substring(5) + "\" on the screen: " + run.texts());
+            } else if (step.startsWith("click:")) {
                 run.click(step.substring(6));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 run.type(field[0], field[1]);
             }
         }
-        System.out.println("screen: " + String.join(" | ", run.texts()));
+        System.out.println("screen: " + String.join(" | ", run.settled()));
         File png = run.screenshot(new File(System.getProperty("app.out", "target"), "screen.png"));
         System.out.println("screenshot: " + png.getAbsolutePath());
     }

@@ -41,8 +41,6 @@ public class LikeTest {
     @Test
     public void likeAndClearTheLike() throws Exception {
         AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
-        run.waitFor("Library");
-        run.connectPlayer();
         run.waitFor("A pilot's last flight.");
         run.click("Rate");
         clickInPopup(run, "Like");

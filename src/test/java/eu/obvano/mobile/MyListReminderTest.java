@@ -23,8 +23,6 @@ public class MyListReminderTest {
     public void comingEventAsksForAReminder() throws Exception {
         // Seed channel 1's events are 30 minutes each from a week ago: event 100400 is tomorrow.
         AppRun run = AppRun.launch("motv://detail?item_id=100400&item_type=TV");
-        run.waitFor("Library");
-        run.connectPlayer();
         run.waitFor("My list");
         run.click("My list");
         run.waitFor("10 minutes before");

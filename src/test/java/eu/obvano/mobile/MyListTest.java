@@ -23,8 +23,6 @@ public class MyListTest {
     @Test
     public void addFromDetailThenDeleteInSaved() throws Exception {
         AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
-        run.waitFor("Library");
-        run.connectPlayer();
         run.waitFor("A pilot's last flight.");
         run.click("My list");
         run.waitFor("Added to My list");

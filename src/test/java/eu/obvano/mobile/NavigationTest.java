@@ -35,7 +35,7 @@ public class NavigationTest {
         assertShows(run, "Home", "Featured");
     }
 
-    private static void assertShows(AppRun run, String tab, String text) {
+    private static void assertShows(AppRun run, String tab, String text) throws InterruptedException {
         run.click(tab);
         List<String> texts = run.texts();
         assertTrue(tab + ": " + texts, texts.contains(text));

@@ -2,6 +2,8 @@ package eu.obvano.mobile;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -9,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A live channel: its card on the Channels tab plays it (the server gives its stream, the player loads it) and the player shows it. */
+/**
+ * A live channel: its card on the Channels tab plays it (the server gives its stream, the player loads it) and the player shows it;
+ * zapping on reports the finished session's statistics.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PlaybackTest {
@@ -21,9 +26,6 @@ public class PlaybackTest {
     @Test
     public void channelCardPlaysTheChannel() throws Exception {
         AppRun run = AppRun.launch(null);
-        // Once the session has started the shell binds the player service (AppRun connects it as Android would).
-        run.waitFor("Library");
-        run.connectPlayer();
         run.click("Channels");
         run.waitFor("Demo Cinema");
         run.click("Demo Cinema");
@@ -36,5 +38,16 @@ public class PlaybackTest {
         assertTrue(texts.toString(), String.join("|", texts).matches(".*\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
         // The server gave the channel's stream and the player asked for it.
         assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains("/stream/live/demo-cinema.wav"));
+
+        // Another channel ends the session: its statistics are queued as work that needs the network, and sent.
+        run.click("Demo News");
+        WorkManager workManager = WorkManager.getInstance(run.activity);
+        List<WorkInfo> reports = List.of();
+        for (int i = 0; i < 100 && (reports.isEmpty() || reports.stream().anyMatch(r -> !r.getState().isFinished())); i++) {
+            Thread.sleep(100);
+            run.idle();
+            reports = workManager.getWorkInfosByTag("eu.obvano.core.analytics.PlaybackStatisticsWorker").get();
+        }
+        assertTrue(reports.toString(), !reports.isEmpty() && reports.stream().allMatch(r -> r.getState() == WorkInfo.State.SUCCEEDED));
     }
 }

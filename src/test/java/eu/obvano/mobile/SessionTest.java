@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The session as a user drives it: log out from the account screen, log in again with a password. */
@@ -49,8 +48,6 @@ public class SessionTest {
     /** Starts at Home (device login), opens the account from the top bar, logs out and passes the welcome pages. */
     private static AppRun toLoginScreen() throws Exception {
         AppRun run = AppRun.launch(null);
-        // Log out unbinds the player service; a device calls no onServiceDisconnected then (Robolectric does by default).
-        Shadows.shadowOf(run.activity.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         waitFor(run, "Featured");
         // The top bar's first icon button is the account.
         ImageView account = firstIconButton(run.root());
