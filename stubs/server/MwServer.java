@@ -144,7 +144,11 @@ public final class MwServer {
             }
             if (path.startsWith("/stream/")) {
                 streamed.add(path);
-                silence(ex);
+                if (!Dash.serve(ex, path, (kind, id) -> {
+                    synchronized (store) {
+                        return store.presentation(kind, id);
+                    }
+                })) silence(ex);
                 return;
             }
             String[] parts = path.replaceAll("/+$", "").split("/");

@@ -135,17 +135,39 @@ public final class Store {
                 events.put(id * 100_000L + n, new Event(id * 100_000L + n, id, shows.get(n % shows.size()), t, t + slot));
             }
         }
-        // Recordings made earlier: the show that was on the channel so many hours ago.
+        // Recordings made earlier and my list's items: a show is named by its channel and how many hours ago it is on
+        // (negative: still to come).
         for (Map<String, Object> c : list("customers")) {
-            for (Map<String, Object> r : (List<Map<String, Object>>) c.getOrDefault("recordings", List.of())) {
-                long at = System.currentTimeMillis() - toLong(r.get("hours_ago")) * 3_600_000L;
-                for (Event e : events.values()) {
-                    if (e.channelId == toLong(r.get("channels_id")) && e.start <= at && at < e.end) customers.get(toLong(c.get("customers_id"))).recordings.add(e.id);
-                }
+            Customer customer = customers.get(toLong(c.get("customers_id")));
+            for (Map<String, Object> r : (List<Map<String, Object>>) c.getOrDefault("recordings", List.of())) customer.recordings.add(show(r));
+            for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("my_list", List.of())) {
+                Map<String, Object> saved = new LinkedHashMap<>();
+                saved.put("id", item.containsKey("id") ? toLong(item.get("id")) : show(item));
+                saved.put("reminder", null);
+                saved.put("type", item.get("type"));
+                customer.myList.put(saved.get("type") + ":" + saved.get("id"), saved);
             }
         }
         for (Map<String, Object> g : list("genres")) genres.put(toLong(g.get("genres_id")), g);
         for (Map<String, Object> v : list("vods")) vods.put(toLong(v.get("id")), v);
+    }
+
+    /** What a DASH stream of this VOD or show holds: its length and languages (a VOD's from the seed, English by default). */
+    Dash.Item presentation(String kind, long id) throws MwError {
+        if (kind.equals("vod")) {
+            Map<String, Object> v = vod(id);
+            return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()));
+        }
+        if (!kind.equals("event")) throw MwError.general("No DASH stream for " + kind);
+        Event e = event(id);
+        return new Dash.Item((e.end - e.start) / 1000, List.of("en"), List.of());
+    }
+
+    /** The event on the seed's channel so many hours ago. */
+    private long show(Map<String, Object> at) {
+        long time = System.currentTimeMillis() - toLong(at.get("hours_ago")) * 3_600_000L;
+        for (Event e : events.values()) if (e.channelId == toLong(at.get("channels_id")) && e.start <= time && time < e.end) return e.id;
+        throw new IllegalStateException("No show at " + at);
     }
 
     List<Map<String, Object>> list(String key) {

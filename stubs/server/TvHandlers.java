@@ -217,7 +217,8 @@ final class TvHandlers {
     static Map<String, Object> stream(Store st, long id, String kind, String contentType, String sourceType, Integer offset) {
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);
-        s.put("url", st.base + "stream/" + kind + "/" + id + ".wav");
+        // A VOD is a DASH presentation (downloads need one); the rest are plain WAV streams.
+        s.put("url", st.base + "stream/" + kind + "/" + id + (kind.equals("vod") ? ".mpd" : ".wav"));
         s.put("manifestType", null);
         s.put("type", contentType);
         s.put("sourceType", sourceType);

@@ -40,12 +40,16 @@ public final class AppRun {
         System.setProperty("motv.mw.url", mw.url() + "mw/");
         System.setProperty("motv.sms.url", mw.url() + "sms/");
         grantInstallPermissions();
+        addAudioDecoder();
         Context context = RuntimeEnvironment.getApplication();
         // A device has a screen brightness setting; Robolectric's settings start empty.
         android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
         // A phone on Wi-Fi: its network is connected and validated (Robolectric's is only connected), so the
         // work that the app queues for a connection runs.
         android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        // Wi-Fi is not metered (Robolectric's network is a mobile one): downloads kept to Wi-Fi run.
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -95,8 +99,26 @@ public final class AppRun {
         }
     }
 
+    /**
+     * A device decodes AAC (Robolectric has no codecs): the stand-in decoder turns each frame into its 1024 samples
+     * of 16-bit PCM, silent like the server's streams.
+     */
+    private static void addAudioDecoder() {
+        android.media.MediaFormat aac = android.media.MediaFormat.createAudioFormat(android.media.MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+                .setName("device.aac.decoder").setIsEncoder(false)
+                .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder(android.media.MediaFormat.MIMETYPE_AUDIO_AAC,
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 2048, (in, out) -> {
+                    in.position(in.limit());
+                    out.put(new byte[2048]);
+                }));
+    }
+
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
     public static void reset() {
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : started.values()) service.destroy();
+        started.clear();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
@@ -104,6 +126,33 @@ public final class AppRun {
     public void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            startServices();
+        }
+    }
+
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> started = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * What a device does with the app's startService calls (Robolectric only records them): the service is created
+     * once and each intent reaches its onStartCommand; one that stopped itself is destroyed, and created again by the next.
+     */
+    private static void startServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = started.get(name);
+            if (service == null || org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                if (service != null) service.destroy();
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                started.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
         }
     }
 
