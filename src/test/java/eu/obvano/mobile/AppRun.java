@@ -161,12 +161,12 @@ public final class AppRun {
         idle();
     }
 
-    /** The visible icon of this name (the stand-in keeps an icon's name as its view's tag), or null. */
+    /** The visible icon with this word (the stand-in keeps an icon's word as its view's tag) or content description, or null. */
     private static View icon(View view, String name) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(view.getTag())) {
+        if (name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -193,8 +193,9 @@ public final class AppRun {
         }
     }
 
-    /** Types into the field that shows this hint or label. */
-    public void type(String field, String value) {
+    /** Types into the field that shows this hint or label, once it shows (up to ~10 s). */
+    public void type(String field, String value) throws InterruptedException {
+        until(() -> find(field) != null);
         TextView view = find(field);
         // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
         if (view != null && !(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
