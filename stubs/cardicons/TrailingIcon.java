@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class TrailingIcon {
     private TrailingIcon() { }
 
-    static final ImageVector ICON = new ImageVector("KeyboardArrowRight");
+    static final ImageVector ICON = new ImageVector("Next");
 
     public static ImageVector get() { return ICON; }
 }

@@ -4,7 +4,7 @@ package icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CardSizeIcons {
-    static final ImageVector LARGE = new ImageVector("icons.CardSizeIcons.large"), SMALL = new ImageVector("icons.CardSizeIcons.small");
+    static final ImageVector LARGE = new ImageVector("Large cards"), SMALL = new ImageVector("Small cards");
 
     private CardSizeIcons() { }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class Favorite {
     private Favorite() { }
 
-    static final ImageVector ICON = new ImageVector("Favorite");
+    static final ImageVector ICON = new ImageVector("Favourited");
 
     public static ImageVector get() { return ICON; }
 }

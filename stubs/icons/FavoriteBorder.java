@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class FavoriteBorder {
     private FavoriteBorder() { }
 
-    static final ImageVector ICON = new ImageVector("FavoriteBorder");
+    static final ImageVector ICON = new ImageVector("Favourite");
 
     public static ImageVector get() { return ICON; }
 }

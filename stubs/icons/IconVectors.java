@@ -10,7 +10,7 @@ public final class IconVectors {
 
     public static ImageVector vector() { return SHARE; }
 
-    static final ImageVector ARROW = new ImageVector("KeyboardArrowRight");
+    static final ImageVector ARROW = new ImageVector("Next");
 
     /** The trailing arrow of a navigable row (the profile cards show it). */
     public static ImageVector arrow() { return ARROW; }

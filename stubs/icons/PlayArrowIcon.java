@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class PlayArrowIcon {
     private PlayArrowIcon() { }
 
-    static final ImageVector ICON = new ImageVector("PlayArrow");
+    static final ImageVector ICON = new ImageVector("Play");
 
     public static ImageVector get() { return ICON; }
 }

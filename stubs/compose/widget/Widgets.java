@@ -118,10 +118,14 @@ public final class Widgets {
             else if (picture instanceof Picture) v.setImageDrawable(((Picture) picture).drawable(view.getContext()));
             else if (picture instanceof android.graphics.drawable.Drawable) v.setImageDrawable((android.graphics.drawable.Drawable) picture);
             else if (picture instanceof android.graphics.Bitmap) v.setImageBitmap((android.graphics.Bitmap) picture);
+            else if (picture instanceof androidx.compose.ui.graphics.vector.ImageVector && (v.getDrawable() == null || !picture.toString().equals(v.getTag())))
+                v.setImageDrawable(label(view.getContext(), picture.toString()));
             if (tint != 0 && tint != p0.v_2.h) v.setColorFilter(p0.v_2.argb(tint));
+            else v.clearColorFilter();
             v.setContentDescription(description);
-            // An icon's name (an ImageVector's) as the view's tag, so a run can find an icon shown without a description.
-            v.setTag(picture instanceof androidx.compose.ui.graphics.vector.ImageVector ? picture.toString() : null);
+            // An icon's word as the view's tag (a drawable's from its resource name, an ImageVector's name), so a run finds an icon shown without a description.
+            int id = picture instanceof s0.b_2 ? ((s0.b_2) picture).resId : 0;
+            v.setTag(id != 0 ? word(view.getResources().getResourceEntryName(id)) : picture instanceof androidx.compose.ui.graphics.vector.ImageVector ? picture.toString() : null);
         }
 
         @Override
@@ -132,6 +136,28 @@ public final class Widgets {
 
         @Override
         public int hashCode() { return java.util.Objects.hashCode(picture); }
+    }
+
+    /** The word of a drawable resource's icon, which its placeholder shows (ic_account: "Account"). */
+    public static String word(String resourceName) {
+        String w = resourceName.replaceFirst("^(ic|icon)_", "").replace('_', ' ');
+        return w.isEmpty() ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1);
+    }
+
+    /** An ImageVector's placeholder (the stand-in has no vector paths): a solid pill with the icon's word cut out of it. */
+    static android.graphics.drawable.Drawable label(Context context, String word) {
+        float dp = context.getResources().getDisplayMetrics().density;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(10 * dp);
+        paint.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        int w = Math.round(paint.measureText(word) + 10 * dp), h = Math.round(16 * dp);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(w, 1), h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        paint.setColor(0xFF9E9EA8);
+        canvas.drawRoundRect(0, 0, w, h, h / 2f, h / 2f, paint);
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        canvas.drawText(word, 5 * dp, (h - paint.ascent() - paint.descent()) / 2, paint);
+        return new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap);
     }
 
     /** A box that runs onClick when clicked (buttons, surfaces, tabs ...): a FrameLayout or a row. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * What shows behind a device row while it is swiped away: the remove icon (ic_device_remove).
+ * What shows behind a device row while it is swiped away: the remove icon (ic_remove).
  */
 public final class DismissBackgroundLambda implements Function3 {
     public final DismissState state;

@@ -150,12 +150,12 @@ public final class AppRun {
         idle();
     }
 
-    /** The visible icon of this name (the stand-in keeps an icon's name as its view's tag), or null. */
+    /** The visible icon with this word (the stand-in keeps an icon's word as its view's tag) or content description, or null. */
     private static View icon(View view, String name) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(view.getTag())) {
+        if (name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {

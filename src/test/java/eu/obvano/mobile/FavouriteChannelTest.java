@@ -3,8 +3,6 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -21,47 +19,19 @@ public class FavouriteChannelTest {
         AppRun.reset();
     }
 
-    /** Clicks the channel row's favourite button: the clickable view in the row that does not hold the name. */
-    private static void toggleFavourite(AppRun run, String channel) {
-        View name = run.find(channel);
-        View row = name;
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        button((ViewGroup) row, name).performClick();
-        run.idle();
-    }
-
-    private static View button(ViewGroup group, View name) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            boolean holdsName = false;
-            for (View v = name; v instanceof View; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                holdsName |= v == child;
-            }
-            if (!holdsName && child.isClickable()) {
-                return child;
-            }
-            View found = child instanceof ViewGroup ? button((ViewGroup) child, name) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void favouriteButtonAddsAndRemovesTheChannel() throws Exception {
         AppRun run = AppRun.launch(null);
         run.waitFor("Channels");
         run.click("Channels");
-        run.waitFor("Demo Kids");
-        toggleFavourite(run, "Demo Kids");
+        run.waitFor("Demo News");
+        // The first channel's favourite button (an icon with its word; a favourite's reads Favourited).
+        run.click("Favourite");
         run.click("Favourites");
-        run.waitFor("Demo Kids");
+        run.waitFor("Demo News");
         List<String> texts = run.texts();
-        assertEquals(texts.toString(), List.of("Demo Kids"), texts.stream().filter(t -> t.startsWith("Demo ")).toList());
-        toggleFavourite(run, "Demo Kids");
+        assertEquals(texts.toString(), List.of("Demo News"), texts.stream().filter(t -> t.startsWith("Demo ")).toList());
+        run.click("Favourited");
         run.waitFor("No favourite channels");
         assertTrue(run.texts().toString(), run.texts().contains("No favourite channels"));
     }

@@ -3,8 +3,6 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +30,9 @@ public class MyListTest {
         run.waitFor("Blue Horizon");
         assertTrue(run.texts().toString(), run.texts().contains("Blue Horizon"));
 
-        // In edit mode each row slides aside to show its delete button (an icon) just before it.
+        // In edit mode each row slides aside to show its delete button (an icon with its word).
         run.click("Edit");
-        View row = run.find("Blue Horizon");
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        ViewGroup parent = (ViewGroup) row.getParent();
-        parent.getChildAt(parent.indexOfChild(row) - 1).performClick();
+        run.click("Delete");
         run.waitFor("Nothing saved yet");
         assertTrue(run.texts().toString(), run.texts().contains("Nothing saved yet"));
         assertFalse(run.texts().toString(), run.texts().contains("Blue Horizon"));

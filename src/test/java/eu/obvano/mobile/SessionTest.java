@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -52,10 +51,8 @@ public class SessionTest {
         // Log out unbinds the player service; a device calls no onServiceDisconnected then (Robolectric does by default).
         Shadows.shadowOf(run.activity.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         waitFor(run, "Featured");
-        // The top bar's first icon button is the account.
-        ImageView account = firstIconButton(run.root());
-        ((View) account.getParent()).performClick();
-        run.idle();
+        // The top bar's account button is an icon that carries its word.
+        run.click("Account");
         // An auto-generated (device) customer is offered "Log in", which logs out to the login.
         waitFor(run, "Log in");
         run.click("Log in");
@@ -69,19 +66,6 @@ public class SessionTest {
     private static void waitFor(AppRun run, String text) throws InterruptedException {
         List<String> texts = run.await(t -> t.contains(text));
         assertTrue("no \"" + text + "\" on the screen: " + texts, texts.contains(text));
-    }
-
-    private static ImageView firstIconButton(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof ImageView && view.getParent() instanceof View && ((View) view.getParent()).isClickable()) return (ImageView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ImageView found = firstIconButton(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Types into the text field labelled so (the label is its own text beside the field). */
