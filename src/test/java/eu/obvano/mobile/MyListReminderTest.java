@@ -29,7 +29,7 @@ public class MyListReminderTest {
         run.click("10 minutes before");
         run.waitFor("Added to My list");
         run.click("Saved");
-        run.waitFor("Schedule");
-        assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Schedule", "Evening News")));
+        run.waitFor("Scheduled");
+        assertTrue(run.texts().toString(), run.texts().containsAll(List.of("Scheduled", "Evening News")));
     }
 }

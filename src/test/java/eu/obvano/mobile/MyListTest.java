@@ -28,7 +28,7 @@ public class MyListTest {
         run.waitFor("Blue Horizon");
         assertTrue(run.texts().toString(), run.texts().contains("Blue Horizon"));
 
-        // In edit mode each row slides aside to show its delete button (an icon with its word).
+        // In edit mode each row slides aside to show its delete button.
         run.click("Edit");
         run.click("Delete");
         run.waitFor("Nothing saved yet");
