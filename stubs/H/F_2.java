@@ -7,6 +7,8 @@ import java.util.List;
 public class F_2 {
     public int firstIndex, firstOffset;
     public boolean canForward;
+    /** Written by scrollToItem, so what reads the first visible item composes again after a scroll. */
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> scrolled = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0, null);
 
     /** The layout info: a = the viewport size, b = start offset, d = end offset, e = visible items. */
     public static class LayoutInfo {
@@ -25,13 +27,17 @@ public class F_2 {
     public int h() { return firstIndex; }
     public int i() { return firstOffset; }
     public LayoutInfo j() { return new LayoutInfo(); }
-    public int getFirstVisibleItemIndex() { return firstIndex; }
+    public int getFirstVisibleItemIndex() {
+        scrolled.getValue();
+        return firstIndex;
+    }
     public int getFirstVisibleItemScrollOffset() { return firstOffset; }
 
     /** scrollToItem (a suspend function): jumps to the item at once, so it never suspends. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         firstIndex = index;
         firstOffset = scrollOffset;
+        scrolled.setValue(scrolled.getValue() + 1);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -41,14 +41,36 @@ final class ContentHandlers {
         });
         s.on("RecommendationApi/fetchEventRecommendations", true, c -> {
             List<Map<String, Object>> cards = next(st, c.need("id"), c.str("type"));
-            return cards.isEmpty() ? List.of() : List.of(Store.row(100, "More like this", "recommendations", "Normal", cards));
+            List<Object> rows = new ArrayList<>();
+            if (!cards.isEmpty()) rows.add(Store.row(100, "More like this", "recommendations", "Normal", cards));
+            // A VOD's pictures: image cards that enlarge or open their page.
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            Object seeded = "VOD".equals(c.str("type")) ? st.vod(c.need("id")).get("pictures") : null;
+            for (Map<String, Object> p : seeded == null ? List.<Map<String, Object>>of() : (List<Map<String, Object>>) seeded) {
+                Map<String, Object> card = new LinkedHashMap<>(p);
+                card.put("id", c.need("id") * 100 + pictures.size());
+                card.put("type", "Image");
+                pictures.add(card);
+            }
+            if (!pictures.isEmpty()) rows.add(Store.row(101, "Pictures", "recommendations", "Normal", pictures));
+            return rows;
         });
         s.on("RecommendationApi/getNextPlaybackItems", true, c -> next(st, c.need("id"), c.str("type")));
+        // A clip of the item: a VOD's, a channel's live one, or an event's while it can be watched (on now or in catch-up).
         s.on("RecommendationApi/getPreview", true, c -> {
             long id = c.need("id");
-            if (!"VOD".equals(c.str("type"))) throw MwError.general("No preview");
-            st.vod(id);
-            return TvHandlers.stream(st, id, "preview", "Vod", "VOD", 0);
+            String type = c.str("type");
+            if ("VOD".equals(type)) {
+                st.vod(id);
+                return TvHandlers.stream(st, id, "preview", "Vod", "VOD", 0);
+            }
+            if ("Channel".equals(type)) {
+                st.channel(id);
+                return TvHandlers.stream(st, id, "preview", "Live", "TV", 0);
+            }
+            if (!"TV".equals(type) && !"Recording".equals(type)) throw MwError.general("No preview");
+            if (!Store.toLong(st.card(st.event(id), type).get("playable")).equals(1L)) throw new MwError(902, "Stream not available");
+            return TvHandlers.stream(st, id, "preview", "TV".equals(type) ? "Live" : "Recording", type, 0);
         });
 
         // ---- search ----

@@ -263,6 +263,16 @@ public final class MwServer {
         }
     }
 
+    /** An event's title. */
+    public String eventTitle(long eventId) {
+        return store.events.get(eventId).title;
+    }
+
+    /** An event's start, in seconds since the epoch. */
+    public long eventStart(long eventId) {
+        return store.events.get(eventId).start / 1000;
+    }
+
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The streams handed out ("channel:1", "event:100355", ...) with the heartbeats their players sent. */

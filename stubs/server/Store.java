@@ -338,6 +338,7 @@ public final class Store {
         Map<String, Object> g = genres.get(toLong(v.get("genres_id")));
         dto.put("genres", g == null ? null : g.get("genres_name"));
         dto.putIfAbsent("locked", 0);
+        dto.remove("pictures");
         return dto;
     }
 
@@ -359,7 +360,7 @@ public final class Store {
         r.put("channels_name", ch.get("channels_name"));
         r.put("duration", (e.end - e.start) / 1000);
         long t = System.currentTimeMillis();
-        boolean catchup = t - e.end < toLong(ch.get("channels_recording_length")) * 3_600_000L;
+        boolean catchup = t - e.end < toLong(ch.get("channels_recording_length")) * 60_000L;
         r.put("playable", e.start <= t && (t < e.end || catchup) ? 1 : 0);
         return r;
     }

@@ -37,8 +37,11 @@ final class TvHandlers {
             Map<String, Object> ch = st.channel(id);
             if (Store.toLong(ch.getOrDefault("channels_locked", 0)) == 1) throw new MwError(903, "Channel not in subscription");
             Long at = c.lng("timestamp");
-            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (System.currentTimeMillis() / 1000 - at));
-            stream.put("url", ch.get("stream"));
+            long now = System.currentTimeMillis() / 1000;
+            // From a time (catch-up): only within the channel's catch-up window, and not ahead of now.
+            if (at != null && (at > now || now - at > Store.toLong(ch.get("channels_recording_length")) * 60)) throw new MwError(902, "Stream not available");
+            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (now - at));
+            stream.put("url", at == null ? ch.get("stream") : st.base + "stream/catchup/" + id + "-" + at + ".wav");
             return stream;
         });
 
@@ -89,7 +92,7 @@ final class TvHandlers {
         s.on("ApiService/getStream", true, c -> {
             Store.Event e = st.event(c.need("epg_events_id"));
             boolean recorded = c.session.customer.recordings.contains(e.id);
-            long catchup = Store.toLong(st.channels.get(e.channelId).get("channels_recording_length")) * 3_600_000L;
+            long catchup = Store.toLong(st.channels.get(e.channelId).get("channels_recording_length")) * 60_000L;
             long now = System.currentTimeMillis();
             if (e.start > now || (!recorded && now - e.end > catchup)) throw new MwError(902, "Stream not available");
             Map<String, Object> stream = stream(st, e.id, "event", recorded ? "Recording" : "Live", recorded ? "Recording" : "TV", 0);

@@ -63,7 +63,7 @@ public final class CardListItem extends Ib.m_2 implements Hb.r_2 {
             Object cached = composer.g();
             // The row click is rebuilt only when the handler or the row changes.
             if (invalid || cached == X.h_2.a_2.a) {
-                cached = new app.home.CardClickAction2(cardClick, homeRowModel);
+                cached = Hb.a_2.of(new ItemProgressAction(cardClick, homeRowModel));
                 composer.D(cached);
             }
             Hb.a_2 rowClick = (Hb.a_2) cached;

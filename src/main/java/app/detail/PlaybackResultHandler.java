@@ -54,9 +54,9 @@ public final class PlaybackResultHandler implements Function0 {
         } else if (playbackTarget instanceof PlaybackTarget.Tv) {
             AnalyticsTracker.Companion.trackSelection(tracker, type, id, SelectionType.EventPlayback.INSTANCE, null, null, null, 120);
             PlaybackTarget.Tv tv = (PlaybackTarget.Tv) playbackTarget;
-            // TV playback is opened through its channel. The event id travels as the third
-            // argument, while other targets pass null.
-            onReady.invoke(tv.channelId, ItemType.Channel, tv.eventId);
+            // TV playback is opened through its channel, from the target's date (the event's
+            // start), while other targets pass null.
+            onReady.invoke(tv.channelId, ItemType.Channel, tv.date);
         } else if (playbackTarget instanceof PlaybackTarget.Vod) {
             AnalyticsTracker.Companion.trackSelection(tracker, type, id, SelectionType.VodPlayback.INSTANCE, null, null, null, 120);
             onReady.invoke(((PlaybackTarget.Vod) playbackTarget).vodId, ItemType.VOD, null);

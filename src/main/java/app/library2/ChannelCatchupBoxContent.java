@@ -17,9 +17,9 @@ import androidx.compose.runtime.Composer;
 import Xb.f_2;
 
 import Y0.Density;
-import Y0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import h0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 

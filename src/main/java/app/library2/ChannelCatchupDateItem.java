@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import Y0.Density;
-import Y0.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import h0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 

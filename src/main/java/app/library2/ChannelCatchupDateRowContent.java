@@ -12,7 +12,7 @@ import Y0.Density;
 
 import compose.internal.ComposableLambdaImpl;
 
-import h0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 

@@ -3,10 +3,10 @@ package app.library2;
 import kotlin.jvm.functions.Function1;
 
 import Y0.Density;
-import Y0.Dp;
+import androidx.compose.ui.unit.Dp;
 import Y0.l_2;
 
-import h0.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 

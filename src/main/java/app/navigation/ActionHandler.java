@@ -58,7 +58,7 @@ public final class ActionHandler implements Hb.p_2 {
                         Ib.l_2.l("playerController");
                         throw null;
                     }
-                    PlaybackViewModel.loadItem(playbackViewModel, id, streamType, null, false, false, false, 28);
+                    PlaybackViewModel.loadStream$default(playbackViewModel, id, streamType, false, 28);
                 }
                 ((AppState) this.argument).dismiss();
                 return ub.n_2.a;

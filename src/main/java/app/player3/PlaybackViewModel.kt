@@ -17,6 +17,7 @@ import auth.PendingIdStore
 import auth.ProfileSession
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
+import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -117,6 +118,14 @@ class PlaybackViewModel(
         }
     }
 
+    /** Plays the trailer of an item (the detail page's Trailer button). */
+    fun loadStream(id: Long, type: ItemType, seconds: Long? = null, withAds: Boolean = false) {
+        startLoad(id, type, null, null)
+        trailerJob = scope.launch(mainDispatcher) {
+            PlayTrailerCoroutine(0, this@PlaybackViewModel, id, type, seconds, withAds).run()
+        }
+    }
+
     fun loadDownload(downloadId: String, itemId: Long, itemType: ItemType) {
         startLoad(itemId, itemType, downloadId, null)
         loadJob = scope.launch(mainDispatcher) {
@@ -139,7 +148,7 @@ class PlaybackViewModel(
         loadState.value = PlaybackState.IdleState.INSTANCE
     }
 
-    /** Fetches the stream of a channel (at [startDate] for catch-up) or of a recording. */
+    /** Fetches the stream of a channel (at [startDate] for catch-up), of a recording or of a VOD. */
     suspend fun resolveStream(
         channelId: Long,
         itemType: ItemType?,
@@ -157,8 +166,10 @@ class PlaybackViewModel(
             } catch (unauthorized: MwException.ChannelUnauthorized) {
                 null
             }
+            // From a start date (catch-up): the programme that starts then.
+            val event = startDate?.let { eventRepository.findAtDate(channelId, it) }
             Triple(
-                PlaybackKey.Tv(channelId, null, null, null, startDate),
+                PlaybackKey.Tv(channelId, null, event?.duration, event?.id, startDate),
                 PlaybackMetadata(channel.logo, channel.name),
                 stream?.let { PlaybackState.PlayingState(false, false, it, null) }
                     ?: PlaybackState.LockedState(LockedChannelPlaceholderSuspend(channelId, vendorRepository)()),
@@ -167,6 +178,11 @@ class PlaybackViewModel(
         ItemType.Recording -> {
             val stream = recordingsRepository.loadStream(channelId) as Stream
             Triple(PlaybackKey.Recording(channelId, null), null, PlaybackState.PlayingState(false, false, stream, null))
+        }
+        ItemType.VOD -> {
+            val vod = vodsRepository.findWithId(channelId)
+            val stream = vodsRepository.vodApi.getStream(MwRequestBody(mapOf("vodsId" to channelId)))
+            Triple(PlaybackKey.Vod(channelId, null), PlaybackMetadata(vod.image, vod.name), PlaybackState.PlayingState(false, false, stream, null))
         }
         else -> Triple(null, null, PlaybackState.ErrorState(IllegalArgumentException("cannot play $itemType")))
     }
@@ -218,6 +234,12 @@ class PlaybackViewModel(
         @JvmStatic
         fun loadItem(vm: PlaybackViewModel, id: Long, type: ItemType, date: Date?, onlyUnicast: Boolean, mediaItem: Boolean, unused: Boolean, mask: Int) =
             vm.loadItem(id, type, if (mask and 4 != 0) null else date, onlyUnicast, mediaItem)
+
+        /** The Java callers' trailer entry with the default-argument mask: bits 4 and 8 leave out seconds and withAds. */
+        @JvmStatic
+        @JvmName("loadStream\$default")
+        fun loadStreamDefault(vm: PlaybackViewModel, id: Long, type: ItemType, withAds: Boolean, mask: Int) =
+            vm.loadStream(id, type, null, withAds && mask and 8 == 0)
 
         /** The Java state machine's entry for a trailer. */
         @JvmStatic

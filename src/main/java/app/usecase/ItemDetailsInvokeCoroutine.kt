@@ -63,9 +63,9 @@ class ItemDetailsInvokeCoroutine(
         val now = Date()
         val isFuture = event.start.after(now)
         val isLive = !isFuture && event.end.after(now)
-        // An ended event stays playable for the channel's catch-up window (hours), or as a recording.
+        // An ended event stays playable for the channel's catch-up window (minutes), or as a recording.
         val inCatchup = !isFuture && !isLive &&
-            now.time - event.end.time < TimeUnit.HOURS.toMillis(channel.recordingLength.toLong())
+            now.time - event.end.time < TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong())
         val play = when {
             channel.isLocked -> Action.Buy()
             recording?.isPlayable == true || isLive || inCatchup -> playOrResume(event.follow, event.duration, event.episode)

@@ -10,11 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Library's Genre opens the genre sheet over the screen; picking a genre closes it and shows that genre's titles. */
+/**
+ * Library's Genre opens the genre sheet over the screen; picking a genre closes it and shows that
+ * genre's titles, a page of twenty and then the rest as the feed reaches its end.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DialogTest {
-    private static final List<String> GENRES = List.of("Drama", "Comedy", "Documentary", "Animation");
+    private static final List<String> GENRES = List.of("Drama", "Comedy", "Documentary", "Animation", "Action", "Thriller", "Romance",
+            "Family", "Nature", "History", "Science");
 
     @After
     public void stop() {
@@ -27,11 +31,13 @@ public class DialogTest {
         run.click("Library");
         run.click("Genre");
         // The sheet lies over the screen: its genres are the last texts.
-        List<String> texts = run.await(t -> t.size() > 4 && t.subList(t.size() - 4, t.size()).equals(GENRES));
-        assertEquals(texts.toString(), GENRES, texts.subList(texts.size() - 4, texts.size()));
-        run.clickTop("Comedy");
-        run.waitFor("Kitchen Wars");
+        int n = GENRES.size();
+        List<String> texts = run.await(t -> t.size() > n && t.subList(t.size() - n, t.size()).equals(GENRES));
+        assertEquals(texts.toString(), GENRES, texts.subList(texts.size() - n, texts.size()));
+        run.clickTop("Nature");
+        // Nature's 22 episodes: the second page (from the 21st) follows the first.
+        run.waitFor("Wild Planet 22");
         texts = run.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Kitchen Wars", "Laugh Track")) && !texts.contains("Drama") && !texts.contains("Blue Horizon"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Wild Planet 1", "Wild Planet 20", "Wild Planet 21")) && !texts.contains("Drama") && !texts.contains("Blue Horizon"));
     }
 }

@@ -30,7 +30,7 @@ public class NavigationTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Channels", "TV guide", "Library", "Saved")));
         assertShows(run, "Channels", "Radio");
         assertShows(run, "TV guide", "Date");
-        assertShows(run, "Library", "Suggestions");
+        assertShows(run, "Library", "Videos");
         assertShows(run, "Saved", "My list");
         assertShows(run, "Home", "Featured");
     }

@@ -17,7 +17,7 @@ fun MOTVTheme(content: @Composable () -> Unit) {
 
 /**
  * The app's screens: the session, the navigation graph and the player, opened on the deep link the
- * activity was started with. Links to outside pages and shares leave the app through the activity.
+ * activity was started with. IMDb pages and shares leave the app through the activity.
  */
 @Composable
 fun Navigation(activity: ComponentActivity, deepLink: Uri?) {
@@ -25,7 +25,8 @@ fun Navigation(activity: ComponentActivity, deepLink: Uri?) {
         // A new provider is read again when the activity is created anew.
         { _: Any? -> activity.recreate() },
         deepLink,
-        { url: Any? -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) },
+        // IMDb: the title page of the id, as the first commit's content renderer opens it.
+        app.detail.MultiActionLambda(activity, 5),
         { url: Any? ->
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url as String)
             activity.startActivity(Intent.createChooser(send, null))

@@ -1,0 +1,37 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** A VOD's page: Trailer plays the VOD's trailer, Watch the VOD itself (the server hands out each stream). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class VodPlaybackTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    private static void awaitStream(AppRun run, String path) throws InterruptedException {
+        for (int i = 0; i < 100 && AppRun.server().streamed().stream().noneMatch(p -> p.startsWith(path)); i++) {
+            Thread.sleep(100);
+            run.idle();
+        }
+        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().stream().anyMatch(p -> p.startsWith(path)));
+    }
+
+    @Test
+    public void trailerThenTheVodPlay() throws Exception {
+        AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
+        run.waitFor("A pilot's last flight.");
+        run.click("Trailer");
+        awaitStream(run, "/stream/trailer/1.");
+        run.click("Watch");
+        awaitStream(run, "/stream/vod/1.");
+    }
+}
