@@ -25,7 +25,7 @@ class RegistrationViewModel
 constructor(
 internal val repository: SmsRepository,
 @Named("profileRegistrationPartFormId")
-internal val formId: String,
+internal val formId: String?,
 internal val settings: ProfileSession,
 val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {

@@ -29,7 +29,7 @@ internal suspend fun SmsRepository.getPortal() = GetPortal(this)()
 
 internal inline fun <T> MutableStateFlow<T>.updateState(function: (T) -> T) = update(function)
 
-internal suspend fun SmsRepository.fetchForm(customersToken: String) =
+internal suspend fun SmsRepository.fetchForm(customersToken: String?) =
     RegistrationFormContinuation(this, customersToken).invokeSuspend() as List<FormSection>
 
 internal fun SectionState.copy(label: String = this.label, fields: List<FormFieldState> = this.fields) =

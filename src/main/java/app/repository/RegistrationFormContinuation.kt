@@ -6,7 +6,7 @@ import java.util.Locale
 
 class RegistrationFormContinuation(
     private val repository: SmsRepository,
-    private val customersToken: String
+    private val customersToken: String?
 ) {
 
     /**
