@@ -16,7 +16,8 @@ final class SmsHandlers {
 
     static void register(MwServer s) {
         Store st = s.store;
-        Random random = new Random();
+        // Codes come from a generator with a fixed seed, so a run's codes are the same each time it starts.
+        Random random = new Random(1);
         Map<String, Object> vendor = (Map<String, Object>) st.seed.get("vendor");
         Map<String, Object> portal = (Map<String, Object>) st.seed.get("portal");
 

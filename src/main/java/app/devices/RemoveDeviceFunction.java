@@ -67,7 +67,7 @@ public final class RemoveDeviceFunction extends Ib.j_2 implements Hb.l_2 {
                     // The state is changed through an update lambda on the state flow rather than
                     // by reading and writing the value directly.
                     StateUpdateLambda update = new StateUpdateLambda(0, text, loginViewModel);
-                    kotlinx.coroutines.flow.StateFlowKt.update(loginViewModel.stateFlow, update);
+                    app.state.StateFlowKt.updateSuccess(loginViewModel.stateFlow, update);
                     return ub.n_2.a;
                 }
         }

@@ -42,9 +42,8 @@ public final class ProviderScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "state");
                 LoginViewModel loginViewModel = (LoginViewModel) owner;
                 loginViewModel.getClass();
-                // Validates the new confirmation against the stored passwordConfirmation field,
-                // not against the password field.
-                String password = state.passwordConfirmation;
+                // Validates the new confirmation against the password field.
+                String password = state.password;
                 String newPasswordConfirmation = (String) arg;
                 return ForgotPasswordStep2ScreenState.copy(state, false, false, null, null, null, null, null, null, newPasswordConfirmation, LoginViewModel.validateMatch(password, newPasswordConfirmation), null, 2559);
             }
