@@ -164,6 +164,11 @@ public final class MwServer {
                     response = handler.handle(new Call(body, data, open.get(key) ? null : store.session(token)));
                 }
             } catch (MwError e) {
+                if (path.startsWith("/board/")) {
+                    // The provider lookup is no middleware: a name it does not know is a plain 404.
+                    send(ex, 404, "text/plain", e.getMessage().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 status = e.code;
                 response = e.getMessage();
             } catch (RuntimeException e) {

@@ -70,7 +70,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Provider), null);
                 builder.client(client);
                 EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
-                java.util.List arrayList = builder.callAdapterFactories();
+                java.util.List arrayList = builder.converterFactories();
                 // Same factory order as the Mw Retrofit: envelope first, then auth.
                 arrayList.add(envelopeFactory);
                 arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));

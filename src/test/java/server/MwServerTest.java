@@ -93,7 +93,6 @@ public class MwServerTest {
         assertEquals(1000L, call("mw/VodApi/getVod", token, "{\"vodsId\":99}").get("status"));
         assertEquals(900L, call("mw/ChannelApi/findWithId", token, "{\"channels_id\":99}").get("status"));
         assertEquals(806L, call("mw/ApiService/addRecording", token, "{\"epg_events_id\":99}").get("status"));
-        assertEquals(4100L, call("board/ConfigApi/findWithName", null, "\"Nobody TV\"").get("status"));
     }
 
     @Test

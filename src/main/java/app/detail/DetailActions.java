@@ -77,7 +77,8 @@ public final class DetailActions implements Hb.a_2 {
                         Ib.l_2.l("shared");
                         throw null;
                     }
-                    Provider provider = (Provider) ((kotlinx.coroutines.flow.StateFlow) shared.payload).getValue();
+                    // The default provider (kept in key beside the current one).
+                    Provider provider = (Provider) shared.key;
                     ((Hb.l_2) $state).c(provider);
                     return ub.n_2.a;
                 }

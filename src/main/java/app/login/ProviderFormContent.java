@@ -86,8 +86,10 @@ public final class ProviderFormContent implements Function3 {
             String str = ((ProviderScreenState) this.stateFlow.getValue()).providerName;
             composer.f(846757239);
             ProviderViewModel providerViewModel2 = this.viewModel;
+            // The change check reads its slot before the remembered value, as at every other remember.
+            boolean providerViewModel2Changed = composer.n(providerViewModel2);
             Object obj5 = composer.g();
-            if (composer.n(providerViewModel2) || obj5 == composerEmptyValue) {
+            if (providerViewModel2Changed || obj5 == composerEmptyValue) {
                 ProviderViewModel providerViewModel3 = this.viewModel;
                 // Remembered per view model so the text field gets a stable lambda and does not
                 // recompose needlessly.
@@ -104,8 +106,10 @@ public final class ProviderFormContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.i_2.a;
             composer.f(846766059);
             ProviderViewModel providerViewModel4 = this.viewModel;
+            // The change check reads its slot before the remembered value, as at every other remember.
+            boolean providerViewModel4Changed = composer.n(providerViewModel4);
             Object obj6 = composer.g();
-            if (composer.n(providerViewModel4) || obj6 == composerEmptyValue) {
+            if (providerViewModel4Changed || obj6 == composerEmptyValue) {
                 ProviderViewModel providerViewModel5 = this.viewModel;
                 // Submit is remembered the same way; unlike the keyboard action it does not check
                 // for an empty name first.
