@@ -1,20 +1,23 @@
-// Stand-in: Firebase Cloud Messaging; no push service here.
+// Stand-in: Firebase Cloud Messaging: hands out this app instance's registration token; no messages arrive here.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
-import java.io.IOException;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private boolean deliveryMetricsExport;
+    private String token;
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    /** There is no push service here, so no token can be had. */
-    public Task<String> getToken() {
-        return Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+    /** The registration token of this app instance: made on the first call, the same on every later one. */
+    public synchronized Task<String> getToken() {
+        if (token == null) {
+            token = java.util.UUID.randomUUID().toString().replace("-", "");
+        }
+        return Task.forResult(token);
     }
 
     public void setDeliveryMetricsExportToBigQuery(boolean enable) {
