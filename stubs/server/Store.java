@@ -124,6 +124,8 @@ public final class Store {
         }
         for (Map<String, Object> g : list("genres")) genres.put(toLong(g.get("genres_id")), g);
         for (Map<String, Object> v : list("vods")) vods.put(toLong(v.get("id")), v);
+        // The codes a TV shows while it waits for a phone to approve its log-in.
+        for (Object code : (List<Object>) seed.get("qrLoginCodes")) qrCodes.put(toLong(code), 0L);
     }
 
     List<Map<String, Object>> list(String key) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidView: a node shown as the view that factory makes (once); update runs on it at each composition.
+// Stand-in: Compose's AndroidView: a node shown as the view that factory makes (once, with the children it gives that view); update runs on it at each composition.
 @file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
@@ -13,7 +13,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     Widgets.node(currentComposer, modifier, ViewFactoryMaker(factory, update), null)
 }
 
-private class ViewFactoryMaker<T : View>(val factory: (Context) -> T, val onUpdate: (T) -> Unit) : Widgets.Maker() {
+private class ViewFactoryMaker<T : View>(val factory: (Context) -> T, val onUpdate: (T) -> Unit) : Widgets.Maker(), e_2.ViewGroupOwner {
     override fun makeView(context: Context): View = factory(context)
 
     @Suppress("UNCHECKED_CAST")

@@ -71,7 +71,14 @@ public final class AppRun {
     }
 
     public View root() {
-        return activity.getWindow().getDecorView();
+        return current().getWindow().getDecorView();
+    }
+
+    /** The activity on the screen (one the app recreates, as a provider change does, replaces the launched one). */
+    private Activity current() {
+        java.util.Collection<Activity> resumed = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED);
+        return resumed.isEmpty() ? activity : resumed.iterator().next();
     }
 
     /** The texts on the screen, in order. */
@@ -184,13 +191,17 @@ public final class AppRun {
 
     /** Types into the field that shows this hint or label. */
     public void type(String field, String value) {
-        TextView view = find(field);
-        // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
-        if (view != null && !(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
-            ViewGroup box = (ViewGroup) view.getParent();
-            for (int i = 0; i < box.getChildCount(); i++) {
-                if (box.getChildAt(i) instanceof EditText) {
-                    view = (EditText) box.getChildAt(i);
+        TextView view = null;
+        for (View v : all(root(), new ArrayList<>())) {
+            if (view instanceof EditText || !(v instanceof TextView) || !v.equals(find(v, field))) continue;
+            view = (TextView) v;
+            // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
+            if (!(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
+                ViewGroup box = (ViewGroup) view.getParent();
+                for (int i = 0; i < box.getChildCount(); i++) {
+                    if (box.getChildAt(i) instanceof EditText) {
+                        view = (EditText) box.getChildAt(i);
+                    }
                 }
             }
         }
@@ -256,6 +267,34 @@ public final class AppRun {
             if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** Answers the system's permission prompt on the screen as a user taps Allow: granted, and the app is told so. */
+    public void allow() {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(current());
+        org.robolectric.shadows.ShadowActivity.IntentForResult prompt;
+        do {
+            prompt = shadow.getNextStartedActivityForResult();
+        } while (prompt != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(prompt.intent.getAction()));
+        if (prompt == null) throw new AssertionError("no permission prompt on the screen: " + texts());
+        String[] names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadow.internalCallDispatchActivityResult("@android:requestPermissions:", prompt.requestCode, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    /** Holds a QR code of this text in front of the camera: the scanner on the screen is handed that frame. */
+    public void scan(String text) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[200 * 200];
+        for (int i = 0; i < frame.length; i++) frame[i] = (byte) (code.get(i % 200, i / 200) ? 0 : 255);
+        View scanner = null;
+        for (View v : all(root(), new ArrayList<>())) if (v instanceof com.journeyapps.barcodescanner.BarcodeView) scanner = v;
+        if (scanner == null) throw new AssertionError("no camera preview on the screen: " + texts());
+        ((com.journeyapps.barcodescanner.BarcodeView) scanner).decodeFrame(new com.google.zxing.PlanarYUVLuminanceSource(frame, 200, 200, 0, 0, 200, 200, false));
+        idle();
     }
 
     /** The middleware stand-in of the last launch (what it served). */

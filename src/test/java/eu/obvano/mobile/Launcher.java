@@ -9,7 +9,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The start command (see README), not one of the tests: starts the app as Android does, takes the
- * steps given in -Dsteps ("click:Log in;type:Username=anna"; ';' between steps), then prints the
+ * steps given in -Dsteps ("click:Log in;type:Username=anna"; ';' between steps; "allow" answers a permission
+ * prompt with Allow, "scan:TEXT" holds a QR code of that text to the camera), then prints the
  * texts on the screen and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,10 @@ public class Launcher {
         for (String step : steps.split(";")) {
             if (step.startsWith("click:")) {
                 run.click(step.substring(6));
+            } else if (step.equals("allow")) {
+                run.allow();
+            } else if (step.startsWith("scan:")) {
+                run.scan(step.substring(5));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 run.type(field[0], field[1]);
