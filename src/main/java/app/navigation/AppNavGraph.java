@@ -295,6 +295,9 @@ public final class AppNavGraph implements Function1 {
 		String qualityRoute = Destination.DownloadsVideoQuality.INSTANCE.route;
 		BottomSheetContent qualitySheet = new BottomSheetContent(navController);
 		O5.h_2.a(navHost, qualityRoute, null, new f0.a_2(-1702976622, qualitySheet, true), 6);
+		// The data-saving quality sheet (BottomSheetRoute) sits beside the downloads one.
+		String dataSavingRoute = Destination.DataSavingVideoQuality.INSTANCE.route;
+		O5.h_2.a(navHost, dataSavingRoute, null, new f0.a_2(-1702976621, new BottomSheetRoute(navController), true), 6);
 		String imageSourceRoute = Destination.ImageSource.INSTANCE.route;
 		NavigationSheetContent imageSourceSheet = new NavigationSheetContent(navController, 0);
 		O5.h_2.a(navHost, imageSourceRoute, null, new f0.a_2(212054635, imageSourceSheet, true), 6);

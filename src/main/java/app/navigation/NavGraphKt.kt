@@ -172,7 +172,20 @@ fun addDestinations(
             navArgument("profile_name") { type = NavType.StringType },
         ),
     ) {
+        EditProfileScreen(navController, destination, profilePinSnackbar).invoke(this, it, currentComposer, 0)
+    }
+    builder.composable(route = Screen.NewProfile.route(destination)) {
         TitledScreenComposable(navController, destination, profilePinSnackbar).invoke(this, it, currentComposer, 0)
+    }
+    builder.composable(route = Screen.PredefinedImages.route(destination)) {
+        NavigationScreen(navController).invoke(this, it, currentComposer, 0)
+    }
+    builder.composable(route = Screen.Help.route(destination)) {
+        app.account.help.HelpScreen(
+            navController::navigateUp,
+            { navController.navigate(Screen.DeleteAccount.route(destination)) },
+            { page -> PortalPageNavigator(navController as F3.E_2, destination).invoke(page.type) },
+        )
     }
     builder.composable(
         route = Screen.Image.route(destination),

@@ -100,7 +100,7 @@ public final class PinSheetContent implements Hb.q_2 {
             d1_2 mutableState = (e0_2) objRememberKey2;
             composer.I();
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
-            app.player.ui.TitleSubtitle.showTitle(title, subtitle, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, z ? 12 : 24, 7), 32, 0.0F, 2), (androidx.compose.runtime.Composer) composer, 0);
+            PinTitleKt.PinTitle(title, subtitle, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, z ? 12 : 24, 7), 32, 0.0F, 2), composer, 0);
             z0_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F, 16, 7), 32, 0.0F, 2));
             long jPrimaryText = PinColors.primaryText((h0_2) composer.m(i0_2.a_5), composer);
             long jSp = r0_2.m(18);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import scroll.ChannelIdListConverter;
 
 /**
- * Lazy list item wrapping the data-saving rows in a MenuSection with a title and subtitle.
+ * Lazy list item wrapping the data-saving rows (two items) in a MenuItem section with a title and subtitle.
  */
 public final class DataSavingHeaderItem implements Function3 {
     public final /* synthetic */ AppPreferencesViewModel viewModel;
@@ -39,7 +39,7 @@ public final class DataSavingHeaderItem implements Function3 {
         } else {
             // The row lambda is wrapped with its own key so its identity is kept across
             // recompositions.
-            MenuKt.MenuSection(null, ChannelIdListConverter.stringResource(2131821202, composer), ChannelIdListConverter.stringResource(2131821203, composer), f0.b_2.b(composer, -1831660954, new DataSavingSection(this.viewModel, this.onVideoQualityClick, (X.e0_2) this.uiState)), composer, 24582, 2);
+            MenuKt.MenuItem(null, ChannelIdListConverter.stringResource(2131821202, composer), ChannelIdListConverter.stringResource(2131821203, composer), f0.b_2.b(composer, -1831660954, new DataSavingSection(this.viewModel, this.onVideoQualityClick, (X.e0_2) this.uiState)), composer, 24582, 2);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import scroll.ChannelIdListConverter;
 
 /**
- * Lazy list item wrapping the downloads rows in a MenuSection that has a title but no subtitle.
+ * Lazy list item wrapping the downloads rows (two items) in a MenuItem section that has a title but no subtitle.
  */
 public final class DownloadsHeaderItem implements Function3 {
     public final /* synthetic */ AppPreferencesViewModel viewModel;
@@ -39,7 +39,7 @@ public final class DownloadsHeaderItem implements Function3 {
         } else {
             // The subtitle is null, and the default mask 10 lets MenuSection supply its own value
             // for that parameter.
-            MenuKt.MenuSection(null, ChannelIdListConverter.stringResource(2131821229, composer), null, f0.b_2.b(composer, -1633109420, new DownloadsSection(this.viewModel, this.onVideoQualityClick, (X.e0_2) this.uiState)), composer, 24582, 10);
+            MenuKt.MenuItem(null, ChannelIdListConverter.stringResource(2131821229, composer), null, f0.b_2.b(composer, -1633109420, new DownloadsSection(this.viewModel, this.onVideoQualityClick, (X.e0_2) this.uiState)), composer, 24582, 10);
         }
         return Unit.INSTANCE;
     }

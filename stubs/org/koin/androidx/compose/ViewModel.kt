@@ -1,4 +1,4 @@
-// Stand-in: koin-androidx-compose's koinViewModel/getViewModel: the ViewModel kept in the owner's ViewModelStore, made by Koin.
+// Stand-in: koin-androidx-compose's koinViewModel/getViewModel: the ViewModel kept in the owner's ViewModelStore, made by Koin (as Koin does, the parameters also hold the SavedStateHandle of the owner).
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @file:JvmName("ViewModelKt")
 package org.koin.androidx.compose
@@ -6,6 +6,12 @@ package org.koin.androidx.compose
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.parameter.parametersOf
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
@@ -29,9 +35,14 @@ inline fun <reified T : ViewModel> getViewModel(
 
 fun <T : ViewModel> resolveViewModel(type: KClass<T>, owner: ViewModelStoreOwner, key: String?, qualifier: Qualifier?, scope: Scope, parameters: ParametersDefinition?): T {
     val factory = object : ViewModelProvider.Factory {
-        override fun <V : ViewModel> create(modelClass: Class<V>): V = scope.get(type, qualifier, parameters) as V
+        override fun <V : ViewModel> create(modelClass: Class<V>, extras: CreationExtras): V = scope.get(type, qualifier) {
+            val held = parameters?.invoke() ?: parametersOf()
+            val owned = extras[SAVED_STATE_REGISTRY_OWNER_KEY] != null && extras[VIEW_MODEL_STORE_OWNER_KEY] != null
+            if (owned) held.add(extras.createSavedStateHandle()) else held
+        } as V
     }
-    val provider = ViewModelProvider(owner.viewModelStore, factory)
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
     val name = (key ?: "") + type.java.name + (qualifier?.value ?: "")
     return provider.get(name, type.java)
 }

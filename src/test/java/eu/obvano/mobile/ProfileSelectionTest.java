@@ -1,0 +1,37 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** "Who is watching?" pages through anna's profiles; Kids asks for its PIN: a wrong one is refused, the right one enters. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileSelectionTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void kidsEntersWithItsPinOnly() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        SignedIn.shows(run, "Kids");
+        run.click("Kids");
+        SignedIn.shows(run, "Enter PIN");
+        for (String digit : new String[] {"1", "1", "1", "1"}) run.clickTop(digit);
+        assertTrue(run.settled().contains("Enter PIN"));
+        assertFalse(run.texts().contains("Featured"));
+
+        for (String digit : new String[] {"1", "2", "3", "4"}) run.clickTop(digit);
+        SignedIn.shows(run, "Featured");
+        run.click("Account");
+        SignedIn.shows(run, "Change profile");
+        assertTrue(run.texts().toString(), run.texts().contains("Kids") && !run.texts().contains("Anna"));
+    }
+}
