@@ -155,6 +155,7 @@ public final class MwServer {
             String name = parts.length >= 2 ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : path;
             String key = handlers.get(name) != null ? name : "*/" + parts[parts.length - 1];
             Handler handler = handlers.get(key);
+            called.add(key.replace("*/", ""));
             Object response;
             int status = 1;
             try {
@@ -264,6 +265,13 @@ public final class MwServer {
     }
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private final List<String> called = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The endpoints ("ChannelApi/getStream", or a method alone when unique) the app called, in order. */
+    public List<String> called() {
+        return called;
+    }
 
     /** The streams handed out ("channel:1", "event:100355", ...) with the heartbeats their players sent. */
     public Map<String, List<Map<String, Object>>> heartbeats() {

@@ -451,7 +451,7 @@ public final class PlayerScreenKt2 {
             Function2 function23 = (Function2) value12;
             composer.V(false);
             X.I_2.c(function23, composer, castingKey);
-            Boolean playingKey = (Boolean) playerState.playing.getValue();
+            Boolean playingKey = (Boolean) playerState.buffering.getValue();
             composer.f(-1472677442);
             boolean n6 = composer.n(playerState);
             Object value13 = composer.g();

@@ -79,10 +79,10 @@ public final class PlaybackStatsListener implements Player.PlayerListener {
     }
 
     @Override
-    public void onPlayingChanged(final Player adapter) {
+    public void onBufferingChanged(final Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
 
-        final boolean playing = adapter.isPlaying();
+        final boolean playing = adapter.isBuffering();
 
         // A start stamp of zero means no interval is open; a pause without an earlier play start
         // is ignored.

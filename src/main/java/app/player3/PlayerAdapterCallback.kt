@@ -23,7 +23,7 @@ class PlayerAdapterCallback(
         }
     }
 
-    override fun onPlayingChanged(player: Player) {
+    override fun onBufferingChanged(player: Player) {
         logger.log("cancelling fallback to unicast")
         // Any earlier fallback timer is cancelled on every buffering change, so only the most
         // recent change can trigger a fallback.
@@ -36,7 +36,7 @@ class PlayerAdapterCallback(
         // The fallback is scheduled only while playing a broadcast or multicast stream with a
         // positive timeout. A null or zero timeout disables it.
         if (
-            player.isPlaying &&
+            player.isBuffering &&
             (streamType == DeliveryType.Broadcast || streamType == DeliveryType.Multicast) &&
             fallbackTimeout != null &&
             fallbackTimeout > 0
