@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -108,12 +109,23 @@ public final class PlayerContent implements Function2 {
                 this.userLoginProvider, this.videoResizeMode, this.close, this.navigateToWebView,
                 this.onIsExpandedChange, (Function0) shareValue, this.onVideoResizeModeChange, this.showPlayerOptions,
                 LayoutIdKt.layoutId(companion, "video"), composer, 0, 0);
-        app.cards.PlayerScreenKt2.PlayerScreen((PlaybackKey) this.playbackKeyState.getValue(),
-                Hb.p_2.of(this.navigateToDetail), Hb.p_2.of(this.navigateToGenreDetail),
-                Hb.l_2.of(this.navigateToImageDetail), Hb.l_2.of(this.navigateToMoreScreen),
-                Hb.p_2.of(this.navigateToWebView), Hb.l_2.of(this.navigateViaDeepLink),
-                Hb.q_2.of(new PlayerActionHandler(this.playerService, 0)), LayoutIdKt.layoutId(companion, "content"),
-                composer, 0);
+        PlaybackKey playbackKey = (PlaybackKey) this.playbackKeyState.getValue();
+        // A download plays from the device: below it, the other downloads (played the same way) instead of the live panel.
+        if (playbackKey != null && app.player3.MediaSourceKt.getStreamId(playbackKey) != null) {
+            PlayerService service = this.playerService;
+            Function3<String, Long, app.guide.ItemType, Unit> playDownloaded = (downloadId, itemId, itemType) -> {
+                service.playDownload(downloadId, itemId, itemType);
+                return Unit.INSTANCE;
+            };
+            app.offline.ui.PlaylistScreenKt.showPlaylist(playbackKey, playDownloaded, LayoutIdKt.layoutId(companion, "content"), null, composer, 0);
+        } else {
+            app.cards.PlayerScreenKt2.PlayerScreen(playbackKey,
+                    Hb.p_2.of(this.navigateToDetail), Hb.p_2.of(this.navigateToGenreDetail),
+                    Hb.l_2.of(this.navigateToImageDetail), Hb.l_2.of(this.navigateToMoreScreen),
+                    Hb.p_2.of(this.navigateToWebView), Hb.l_2.of(this.navigateViaDeepLink),
+                    Hb.q_2.of(new PlayerActionHandler(this.playerService, 0)), LayoutIdKt.layoutId(companion, "content"),
+                    composer, 0);
+        }
         // Outside fullscreen the constraint set also places the progress bar and the divider.
         if (!this.isExpanded) {
             composer.f(-1108520112);

@@ -160,15 +160,21 @@ class PlaybackViewModel(
             Triple(
                 PlaybackKey.Tv(channelId, null, null, null, startDate),
                 PlaybackMetadata(channel.logo, channel.name),
-                stream?.let { PlaybackState.PlayingState(false, false, it, null) }
+                stream?.let { playing(it) }
                     ?: PlaybackState.LockedState(LockedChannelPlaceholderSuspend(channelId, vendorRepository)()),
             )
         }
         ItemType.Recording -> {
             val stream = recordingsRepository.loadStream(channelId) as Stream
-            Triple(PlaybackKey.Recording(channelId, null), null, PlaybackState.PlayingState(false, false, stream, null))
+            Triple(PlaybackKey.Recording(channelId, null), null, playing(stream))
         }
         else -> Triple(null, null, PlaybackState.ErrorState(IllegalArgumentException("cannot play $itemType")))
+    }
+
+    /** A stream that plays, with what the vendor allows on it (casting, sharing) and its watermark. */
+    private suspend fun playing(stream: Stream): PlaybackState.PlayingState {
+        val vendor = vendorRepository.findWithCurrentId()
+        return PlaybackState.PlayingState(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkImage)
     }
 
     /** The stored stream of a download, played without the network. */
