@@ -1,4 +1,4 @@
-// Stand-in middleware: DASH streams of a VOD or a show (an MPD, fragmented MP4 AAC audio per language, WebVTT subtitles).
+// Stand-in middleware: DASH streams of a VOD, a show or a protected channel (an MPD, fragmented MP4 AAC audio per language, WebVTT subtitles).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,8 +7,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -27,11 +29,14 @@ final class Dash {
     static final class Item {
         final long seconds;
         final List<String> audio, subtitles;
+        /** The content key's id when Widevine protects it, else null. */
+        final String keyId;
 
-        Item(long seconds, List<String> audio, List<String> subtitles) {
+        Item(long seconds, List<String> audio, List<String> subtitles, String keyId) {
             this.seconds = seconds;
             this.audio = audio;
             this.subtitles = subtitles;
+            this.keyId = keyId;
         }
     }
 
@@ -77,12 +82,12 @@ final class Dash {
 
     static String manifest(Item item, String id) {
         StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
-                .append("<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\"")
+                .append("<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" xmlns:cenc=\"urn:mpeg:cenc:2013\" type=\"static\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\"")
                 .append(" minBufferTime=\"PT2S\" mediaPresentationDuration=\"PT").append(item.seconds).append("S\">\n<Period id=\"1\" start=\"PT0S\">\n");
         int set = 1;
         for (String language : item.audio) {
             x.append("<AdaptationSet id=\"").append(set++).append("\" contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"").append(language)
-                    .append("\" segmentAlignment=\"true\">\n<Representation id=\"").append(language)
+                    .append("\" segmentAlignment=\"true\">\n").append(protection(item)).append("<Representation id=\"").append(language)
                     .append("\" codecs=\"mp4a.40.2\" bandwidth=\"16000\" audioSamplingRate=\"").append(RATE).append("\">\n")
                     .append("<AudioChannelConfiguration schemeIdUri=\"urn:mpeg:dash:23003:3:audio_channel_configuration:2011\" value=\"1\"/>\n")
                     .append("<SegmentTemplate timescale=\"").append(RATE).append("\" duration=\"").append(FRAME * FRAMES_PER_SEGMENT)
@@ -95,6 +100,17 @@ final class Dash {
                     .append("\" bandwidth=\"100\"><BaseURL>").append(id).append("/sub-").append(language).append(".vtt</BaseURL></Representation>\n</AdaptationSet>\n");
         }
         return x.append("</Period>\n</MPD>\n").toString();
+    }
+
+    /** The Widevine signalling of a protected item: its key id, and a PSSH box whose data names that key. */
+    static String protection(Item item) {
+        if (item.keyId == null) return "";
+        byte[] data = ("kid:" + item.keyId).getBytes(StandardCharsets.UTF_8);
+        UUID widevine = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
+        byte[] pssh = full("pssh", 0, concat(ByteBuffer.allocate(16).putLong(widevine.getMostSignificantBits()).putLong(widevine.getLeastSignificantBits()).array(),
+                int32(data.length), data));
+        return "<ContentProtection schemeIdUri=\"urn:mpeg:dash:mp4protection:2011\" value=\"cenc\" cenc:default_KID=\"" + item.keyId + "\"/>\n"
+                + "<ContentProtection schemeIdUri=\"urn:uuid:" + widevine + "\"><cenc:pssh>" + Base64.getEncoder().encodeToString(pssh) + "</cenc:pssh></ContentProtection>\n";
     }
 
     static String subtitles(Item item, String language) {

@@ -77,6 +77,8 @@ public final class MwServer {
     final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
+    /** The endpoints answered without the envelope. */
+    final Set<String> plain = new java.util.HashSet<>();
 
     private MwServer(long tokenTtlMillis) throws IOException {
         listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -175,6 +177,11 @@ public final class MwServer {
                 status = MwError.GENERAL;
                 response = String.valueOf(e);
             }
+            if (plain.contains(key)) {
+                // An endpoint whose client reads the object itself (no envelope): an error is an HTTP error.
+                send(ex, status == 1 ? 200 : 403, "application/json", JSON.toJson(status == 1 ? response : Map.of("error", response)).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("response", response);
             envelope.put("status", status);
@@ -265,6 +272,13 @@ public final class MwServer {
     }
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */
+    public List<String> licences() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.licences);
+        }
+    }
 
     private final List<String> called = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -249,9 +249,6 @@ final class SmsHandlers {
             for (Map<String, Object> d : c.session.customer.devices.values()) d.remove("push_token", c.str("token"));
             return true;
         });
-        // No DRM here: the licence answers are empty.
-        s.on("DeviceService/postLicenseRequest", true, c -> "");
-        s.on("WidevineProxyService/fetchLicense", true, c -> Map.of("rawLicense", ""));
     }
 
     private static Object vendor(MwServer.Call c, Map<String, Object> vendor) throws MwError {

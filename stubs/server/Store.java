@@ -87,6 +87,10 @@ public final class Store {
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, Long> deviceOwners = new HashMap<>();
     final Map<Long, Long> qrCodes = new HashMap<>();
+    /** Device certificates handed out by the licence server's provisioning, and who asked. */
+    final Map<String, Customer> certificates = new HashMap<>();
+    /** The licences issued: "channel:3 to <certificate>". */
+    final List<String> licences = new ArrayList<>();
     final Map<String, String> resetCodes = new HashMap<>();
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
@@ -156,11 +160,15 @@ public final class Store {
     Dash.Item presentation(String kind, long id) throws MwError {
         if (kind.equals("vod")) {
             Map<String, Object> v = vod(id);
-            return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()));
+            return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()), null);
+        }
+        if (kind.equals("channel")) {
+            // A channel's presentation: six hours, protected by its key when it has one.
+            return new Dash.Item(6 * 3600, List.of("en"), List.of(), (String) channel(id).get("key_id"));
         }
         if (!kind.equals("event")) throw MwError.general("No DASH stream for " + kind);
         Event e = event(id);
-        return new Dash.Item((e.end - e.start) / 1000, List.of("en"), List.of());
+        return new Dash.Item((e.end - e.start) / 1000, List.of("en"), List.of(), null);
     }
 
     /** The event on the seed's channel so many hours ago. */
@@ -291,6 +299,7 @@ public final class Store {
         dto.remove("slot");
         dto.remove("shows");
         dto.remove("stream");
+        dto.remove("key_id");
         List<Object> categories = new ArrayList<>((List<Object>) ch.get("channels_categories"));
         if (c.favourites.contains(id)) categories.add(FAVOURITES);
         dto.put("channels_categories", categories);

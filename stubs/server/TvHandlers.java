@@ -39,6 +39,8 @@ final class TvHandlers {
             Long at = c.lng("timestamp");
             Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (System.currentTimeMillis() / 1000 - at));
             stream.put("url", ch.get("stream"));
+            // A protected channel names the licence server its player asks for the key.
+            if (ch.get("key_id") != null) stream.put("drms", Map.of("com.widevine.alpha", st.base + "mw/WidevineProxyService/fetchLicense"));
             return stream;
         });
 
@@ -95,6 +97,34 @@ final class TvHandlers {
             Map<String, Object> stream = stream(st, e.id, "event", recorded ? "Recording" : "Live", recorded ? "Recording" : "TV", 0);
             stream.put("live", now < e.end);
             return stream;
+        });
+
+        // ---- Widevine: a device's CDM is provisioned with a certificate, then asks for the key of what it plays ----
+        s.on("DeviceService/postLicenseRequest", true, c -> {
+            // The provisioning request: "provision-request:<device>", with the device's key in the request's URL.
+            String request = c.str("signedRequest");
+            if (c.str("key") == null || request == null || !request.startsWith("provision-request:")) throw new MwError(2603, "Invalid provisioning request");
+            String certificate = "device-certificate:" + request.substring(18) + ":" + UUID.randomUUID();
+            st.certificates.put(certificate, c.session.customer);
+            return certificate;
+        });
+        // The licence proxy's client takes the licence object itself, with no envelope.
+        s.plain.add("WidevineProxyService/fetchLicense");
+        s.on("WidevineProxyService/fetchLicense", true, c -> {
+            // The key request (base64): "license-request", the device's certificate, then the key ids it needs.
+            String[] request = new String(java.util.Base64.getUrlDecoder().decode(c.str("rawLicense").replaceAll("\\s", "")), java.nio.charset.StandardCharsets.UTF_8).split("\n");
+            if (request.length < 3 || !request[0].equals("license-request")) throw new MwError(2603, "Invalid licence request");
+            if (st.certificates.get(request[1]) != c.session.customer) throw new MwError(2602, "Device not provisioned for this customer");
+            StringBuilder licence = new StringBuilder("license");
+            for (int i = 2; i < request.length; i++) {
+                Map<String, Object> ch = null;
+                for (Map<String, Object> candidate : st.channels.values()) if (request[i].equals(candidate.get("key_id"))) ch = candidate;
+                if (ch == null) throw new MwError(2605, "Unknown key " + request[i]);
+                if (Store.toLong(ch.getOrDefault("channels_locked", 0)) == 1) throw new MwError(903, "Channel not in subscription");
+                licence.append('\n').append(request[i]).append(' ').append(UUID.nameUUIDFromBytes((request[i] + request[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                st.licences.add("channel:" + ch.get("channels_id") + " to " + request[1]);
+            }
+            return Map.of("rawLicense", java.util.Base64.getEncoder().encodeToString(licence.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         });
 
         // ---- heartbeats: a player tells which stream it plays and where; a stream this server did not hand out is refused ----

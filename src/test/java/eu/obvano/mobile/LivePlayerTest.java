@@ -36,7 +36,7 @@ public class LivePlayerTest {
         run.clickTop("Demo Kids");
         run.await(t -> beats("channel:3") > 0 && String.join("|", t).matches(".*\\|Demo Kids\\|[^|]+ • 30min\\|.*"));
         assertTrue(run.texts().toString(), String.join("|", run.texts()).matches(".*\\|Demo Kids\\|[^|]+ • 30min\\|.*"));
-        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains("/stream/live/demo-kids.wav"));
+        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains("/stream/channel/3.mpd"));
         assertTrue(AppRun.server().heartbeats().toString(), beats("channel:3") > 0);
     }
 
