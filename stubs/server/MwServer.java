@@ -77,6 +77,8 @@ public final class MwServer {
     final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
+    /** The endpoints answered without the envelope. */
+    final Set<String> plain = new java.util.HashSet<>();
 
     private MwServer(long tokenTtlMillis) throws IOException {
         listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -144,13 +146,18 @@ public final class MwServer {
             }
             if (path.startsWith("/stream/")) {
                 streamed.add(path);
-                silence(ex);
+                if (!Dash.serve(ex, path, (kind, id) -> {
+                    synchronized (store) {
+                        return store.presentation(kind, id);
+                    }
+                })) silence(ex);
                 return;
             }
             String[] parts = path.replaceAll("/+$", "").split("/");
             String name = parts.length >= 2 ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : path;
             String key = handlers.get(name) != null ? name : "*/" + parts[parts.length - 1];
             Handler handler = handlers.get(key);
+            called.add(key.replace("*/", ""));
             Object response;
             int status = 1;
             try {
@@ -174,6 +181,11 @@ public final class MwServer {
             } catch (RuntimeException e) {
                 status = MwError.GENERAL;
                 response = String.valueOf(e);
+            }
+            if (plain.contains(key)) {
+                // An endpoint whose client reads the object itself (no envelope): an error is an HTTP error.
+                send(ex, status == 1 ? 200 : 403, "application/json", JSON.toJson(status == 1 ? response : Map.of("error", response)).getBytes(StandardCharsets.UTF_8));
+                return;
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("response", response);
@@ -265,6 +277,29 @@ public final class MwServer {
     }
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */
+    public List<String> licences() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.licences);
+        }
+    }
+
+    private final List<String> called = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The endpoints ("ChannelApi/getStream", or a method alone when unique) the app called, in order. */
+    public List<String> called() {
+        return called;
+    }
+
+    /** The streams handed out ("channel:1", "event:100355", ...) with the heartbeats their players sent. */
+    public Map<String, List<Map<String, Object>>> heartbeats() {
+        Map<String, List<Map<String, Object>>> out = new LinkedHashMap<>();
+        synchronized (store) {
+            for (Store.Playback p : store.playbacks.values()) out.computeIfAbsent(p.kind + ":" + p.id, k -> new java.util.ArrayList<>()).addAll(p.beats);
+        }
+        return out;
+    }
 
     /** The stream paths ("/stream/live/demo-news.wav") a player asked this server for, in order. */
     public List<String> streamed() {

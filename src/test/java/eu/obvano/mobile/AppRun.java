@@ -32,20 +32,35 @@ public final class AppRun {
     private static MwServer mw;
 
     /** Launches the manifest's launcher activity, with an optional deep link. */
-    public static AppRun launch(String deepLink) throws ClassNotFoundException {
+    public static AppRun launch(String deepLink) throws ClassNotFoundException, IOException {
         // A fresh middleware stand-in for each launch; the app finds it through the provider lookup URL.
         if (mw != null) mw.stop();
         mw = MwServer.start();
         System.setProperty("motv.board.url", mw.boardUrl());
         System.setProperty("motv.mw.url", mw.url() + "mw/");
         System.setProperty("motv.sms.url", mw.url() + "sms/");
+        grantInstallPermissions();
+        addAudioDecoder();
         Context context = RuntimeEnvironment.getApplication();
         // A device has a screen brightness setting; Robolectric's settings start empty.
         android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
-        // MainActivity binds PlayerService without starting it: on a device nothing connects until
-        // the service is started, so Robolectric's default instant connection is turned off.
-        org.robolectric.Shadows.shadowOf((android.app.Application) context).declareComponentUnbindable(
-                new ComponentName(context, "eu.obvano.mobile.player.PlayerService"));
+        // A phone on Wi-Fi: its network is connected and validated (Robolectric's is only connected), so the
+        // work that the app queues for a connection runs.
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        // Wi-Fi is not metered (Robolectric's network is a mobile one): downloads kept to Wi-Fi run.
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The app's own services bind as on a device: a BIND_AUTO_CREATE bind (the session's player
+        // service) creates the service and hands its binder to the connection, a bind without it waits for
+        // a service that runs, and the last unbind destroys the service. An unbinding connection is told
+        // nothing, as on a device.
+        System.setProperty("robolectric.bindRealServices", "true");
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -58,8 +73,53 @@ public final class AppRun {
         return run;
     }
 
+    /**
+     * An installed app holds the install-time permissions its manifest asks for before it starts
+     * (the app reads them at start-up); notifications, the one runtime permission, wait for the user.
+     */
+    private static void grantInstallPermissions() throws IOException {
+        java.util.Properties config = new java.util.Properties();
+        try (java.io.InputStream in = AppRun.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        String manifest = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(config.getProperty("android_merged_manifest"))));
+        java.util.regex.Matcher permission = java.util.regex.Pattern.compile("<uses-permission android:name=\"([^\"]+)\"").matcher(manifest);
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        try {
+            // Robolectric grants through the instrumentation; its public grant needs the application, which does not exist yet.
+            java.lang.reflect.Method grant = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+            grant.setAccessible(true);
+            while (permission.find()) {
+                // Runtime permissions are the user's to allow when the app asks.
+                if (!java.util.Set.of(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.CAMERA).contains(permission.group(1))) {
+                    grant.invoke(org.robolectric.Shadows.shadowOf(instrumentation), (Object) new String[] {permission.group(1)});
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A device decodes AAC (Robolectric has no codecs): the stand-in decoder turns each frame into its 1024 samples
+     * of 16-bit PCM, silent like the server's streams.
+     */
+    private static void addAudioDecoder() {
+        android.media.MediaFormat aac = android.media.MediaFormat.createAudioFormat(android.media.MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+                .setName("device.aac.decoder").setIsEncoder(false)
+                .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder(android.media.MediaFormat.MIMETYPE_AUDIO_AAC,
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 2048, (in, out) -> {
+                    in.position(in.limit());
+                    out.put(new byte[2048]);
+                }));
+    }
+
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
     public static void reset() {
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : started.values()) service.destroy();
+        started.clear();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
@@ -67,6 +127,33 @@ public final class AppRun {
     public void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            startServices();
+        }
+    }
+
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> started = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * What a device does with the app's startService calls (Robolectric only records them): the service is created
+     * once and each intent reaches its onStartCommand; one that stopped itself is destroyed, and created again by the next.
+     */
+    private static void startServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = started.get(name);
+            if (service == null || org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                if (service != null) service.destroy();
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                started.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
         }
     }
 
@@ -136,8 +223,9 @@ public final class AppRun {
         return null;
     }
 
-    /** Clicks the text (or the nearest clickable view around it), as a finger would. */
-    public void click(String text) {
+    /** Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows (up to ~10 s). */
+    public void click(String text) throws InterruptedException {
+        until(() -> find(text) != null || icon(root(), text) != null);
         View view = find(text);
         if (view == null) {
             view = icon(root(), text);
@@ -157,12 +245,12 @@ public final class AppRun {
         idle();
     }
 
-    /** The visible icon of this name (the stand-in keeps an icon's name as its view's tag), or null. */
+    /** The visible icon with this word (the stand-in keeps an icon's word as its view's tag) or content description, or null. */
     private static View icon(View view, String name) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(view.getTag())) {
+        if (name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -189,8 +277,9 @@ public final class AppRun {
         }
     }
 
-    /** Types into the field that shows this hint or label. */
-    public void type(String field, String value) {
+    /** Types into the field that shows this hint or label, once it shows (up to ~10 s). */
+    public void type(String field, String value) throws InterruptedException {
+        until(() -> find(field) != null);
         TextView view = null;
         for (View v : all(root(), new ArrayList<>())) {
             if (view instanceof EditText || !(v instanceof TextView) || !v.equals(find(v, field))) continue;
@@ -222,22 +311,6 @@ public final class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    /**
-     * Does what Android does once the shell binds PlayerService with BIND_AUTO_CREATE (launch keeps
-     * Robolectric from connecting it): creates the service and connects every binding to it.
-     */
-    public void connectPlayer() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Class<? extends android.app.Service> type = Class.forName("eu.obvano.mobile.player.PlayerService").asSubclass(android.app.Service.class);
-        Intent intent = new Intent(context, type);
-        android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        android.os.IBinder binder = service.onBind(intent);
-        for (android.content.ServiceConnection connection : org.robolectric.Shadows.shadowOf((android.app.Application) context).getBoundServiceConnections()) {
-            connection.onServiceConnected(new ComponentName(context, type), binder);
-        }
-        idle();
     }
 
     /** The middleware server goes down (connections refused) or, with false, comes back with its data. */
@@ -295,6 +368,16 @@ public final class AppRun {
         if (scanner == null) throw new AssertionError("no camera preview on the screen: " + texts());
         ((com.journeyapps.barcodescanner.BarcodeView) scanner).decodeFrame(new com.google.zxing.PlanarYUVLuminanceSource(frame, 200, 200, 0, 0, 200, 200, false));
         idle();
+    }
+
+    /** The screen's texts once they have stayed the same for a second (loads land in real time), or after ~10 s. */
+    public List<String> settled() throws InterruptedException {
+        List<List<String>> seen = new ArrayList<>();
+        until(() -> {
+            seen.add(texts());
+            return seen.size() > 10 && seen.subList(seen.size() - 11, seen.size()).stream().distinct().count() == 1;
+        });
+        return texts();
     }
 
     /** The middleware stand-in of the last launch (what it served). */

@@ -3,8 +3,6 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +21,6 @@ public class MyListTest {
     @Test
     public void addFromDetailThenDeleteInSaved() throws Exception {
         AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
-        run.waitFor("Library");
-        run.connectPlayer();
         run.waitFor("A pilot's last flight.");
         run.click("My list");
         run.waitFor("Added to My list");
@@ -32,14 +28,9 @@ public class MyListTest {
         run.waitFor("Blue Horizon");
         assertTrue(run.texts().toString(), run.texts().contains("Blue Horizon"));
 
-        // In edit mode each row slides aside to show its delete button (an icon) just before it.
+        // In edit mode each row slides aside to show its delete button.
         run.click("Edit");
-        View row = run.find("Blue Horizon");
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        ViewGroup parent = (ViewGroup) row.getParent();
-        parent.getChildAt(parent.indexOfChild(row) - 1).performClick();
+        run.click("Delete");
         run.waitFor("Nothing saved yet");
         assertTrue(run.texts().toString(), run.texts().contains("Nothing saved yet"));
         assertFalse(run.texts().toString(), run.texts().contains("Blue Horizon"));
