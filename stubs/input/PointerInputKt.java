@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.pointerInput(key, block) under an invented package (z0.D_2.a: the stand-in runs no pointer input).
+// Stand-in: Compose's Modifier.pointerInput(key, block) under an invented package (z0.D_2.a).
 package input;
 
 import androidx.compose.ui.Modifier;

@@ -139,7 +139,10 @@ public final class MwServer {
         try (ex) {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
-                image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
+                // A logo asked for at a width ("/img/Demo News.png/96") is that picture at that width.
+                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*\\.png)/(\\d+)").matcher(path.substring(5));
+                String name = sized.matches() ? sized.group(1) : path.substring(5);
+                image(ex, URLDecoder.decode(name.replace(".png", ""), StandardCharsets.UTF_8), sized.matches() ? Integer.parseInt(sized.group(2)) : 320);
                 return;
             }
             if (path.startsWith("/stream/")) {
@@ -198,14 +201,14 @@ public final class MwServer {
     }
 
     /** Logos and pictures: a plain PNG with the name written on it. */
-    private static void image(HttpExchange ex, String text) throws IOException {
-        BufferedImage img = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+    private static void image(HttpExchange ex, String text, int width) throws IOException {
+        BufferedImage img = new BufferedImage(width, width * 9 / 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
-        g.fillRect(0, 0, 320, 180);
+        g.fillRect(0, 0, width, width * 9 / 16);
         g.setColor(Color.WHITE);
         try {
-            g.drawString(text, 16, 96);
+            g.drawString(text, width / 20, width * 9 / 32 + 6);
         } catch (RuntimeException | Error noFonts) {
             // a plain picture then
         }

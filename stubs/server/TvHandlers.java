@@ -89,7 +89,7 @@ final class TvHandlers {
         s.on("ApiService/getStream", true, c -> {
             Store.Event e = st.event(c.need("epg_events_id"));
             boolean recorded = c.session.customer.recordings.contains(e.id);
-            long catchup = Store.toLong(st.channels.get(e.channelId).get("channels_recording_length")) * 3_600_000L;
+            long catchup = Store.toLong(st.channels.get(e.channelId).get("channels_recording_length")) * 60_000L;
             long now = System.currentTimeMillis();
             if (e.start > now || (!recorded && now - e.end > catchup)) throw new MwError(902, "Stream not available");
             Map<String, Object> stream = stream(st, e.id, "event", recorded ? "Recording" : "Live", recorded ? "Recording" : "TV", 0);

@@ -1,4 +1,4 @@
-// Stand-in: Compose's PointerInputChange under its shrunk name (a = consume). The stand-in runs no pointer input, so none is ever made.
+// Stand-in: Compose's PointerInputChange under its shrunk name (a = consume). The drag detector (detectDragGesturesAfterLongPress) makes one for each move.
 package z0;
 
 public class s_2 {

@@ -65,14 +65,14 @@ class PlayerContentViewModel(
 
     private var event: PlaybackKey? = null
     private var offset: Long? = null
-    private var position: Long? = null
 
     fun setEvent(key: PlaybackKey?) {
         event = key
     }
 
-    fun setPosition(positionMs: Long?) {
-        position = positionMs
+    /** The screen's effect keyed on the playing item's offset (its channel) sets it here: as [updateOffset]. */
+    fun setPosition(offset: Long?) {
+        offset?.let { updateOffset(it) }
     }
 
     fun updateOffset(offset: Long) {

@@ -73,7 +73,7 @@ public final class LoadRecordings implements Callable {
                 final String _tmpTitle;
                 // The title may be null if that column is NULL.
                 _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
-                final EventMinimal _item = new EventMinimal(_tmpId, _tmpStart, _tmpChannelId, _tmpEnd, _tmpTitle);
+                final EventMinimal _item = new EventMinimal(_tmpChannelId, _tmpEnd, _tmpId, _tmpStart, _tmpTitle);
                 _result.add(_item);
             }
             return _result;

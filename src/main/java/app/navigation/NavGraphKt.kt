@@ -188,8 +188,9 @@ fun addDestinations(
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
             navArgument("row_id") { type = NavType.LongType },
-            navArgument("item_id") { type = NavType.LongType },
-            navArgument("item_type") { type = NavType.StringType },
+            // Optional, as MoreRoute.buildUrl gives them for a detail source only; SourceRoute reads them as text.
+            navArgument("item_id") { type = NavType.StringType; nullable = true },
+            navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") {
                 // search_term may be absent, so it is declared nullable. Without this, a link or
                 // route lacking it would fail to match.

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 /**
  * Bound reference to a navigation controller. It writes a boolean under a key into the saved-state
- * handle of the current back-stack entry.
+ * handle of the previous back-stack entry (setPreviousEntryResult: the screen under the sheet).
  */
 public final class SavedStateUpdater extends FunctionReferenceImpl implements Function2 {
     public SavedStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -23,8 +23,8 @@ public final class SavedStateUpdater extends FunctionReferenceImpl implements Fu
         // Unboxing here throws on a null value before anything is written.
         value.booleanValue();
         Intrinsics.checkNotNullParameter(key, "p0");
-        NavBackStackEntry entry = ((NavHostController) this.receiver).getCurrentBackStackEntry();
-        // When there is no current entry, the write is silently dropped.
+        NavBackStackEntry entry = ((NavHostController) this.receiver).getPreviousBackStackEntry();
+        // When there is no previous entry, the write is silently dropped.
         if (entry != null) {
             androidx.lifecycle.H_2 handle = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
             if (handle != null) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's awaitFirstDown and detectTapGestures. The stand-in has no touch input: both only wait until the pointerInput block is cancelled, so no callback is ever called.
+// Stand-in: Compose's awaitFirstDown and detectTapGestures. Taps are not detected here (only long-press drags are, DragGestureDetector.kt): both only wait until the pointerInput block is cancelled, so no callback is ever called.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset

@@ -1,9 +1,11 @@
-// Stand-in: Compose's AndroidView: a node shown as the view that factory makes (once); update runs on it at each composition.
+// Stand-in: Compose's AndroidView: a node shown as the view that factory makes (once), in a holder that takes the size on offer when told to fill it (as a Compose node given its max constraints); update runs on the view at each composition.
 @file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.widget.FrameLayout
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.e_2
@@ -13,11 +15,21 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     Widgets.node(currentComposer, modifier, ViewFactoryMaker(factory, update), null)
 }
 
-private class ViewFactoryMaker<T : View>(val factory: (Context) -> T, val onUpdate: (T) -> Unit) : Widgets.Maker() {
-    override fun makeView(context: Context): View = factory(context)
+private class ViewFactoryMaker<T : View>(val factory: (Context) -> T, val onUpdate: (T) -> Unit) : Widgets.Maker(), e_2.ViewGroupOwner {
+    override fun makeView(context: Context): View = Holder(context).apply { addView(factory(context), MATCH_PARENT, MATCH_PARENT) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun update(view: View, node: e_2) = onUpdate(view as T)
+    override fun update(view: View, node: e_2) = onUpdate((view as Holder).getChildAt(0) as T)
+}
+
+/** Filling (fillMaxSize, fillMaxWidth/Height) takes all the width or height on offer, even from a parent that wraps its content. */
+private class Holder(context: Context) : FrameLayout(context) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(fill(widthMeasureSpec, layoutParams?.width), fill(heightMeasureSpec, layoutParams?.height))
+    }
+
+    private fun fill(spec: Int, size: Int?) =
+        if (size == MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) else spec
 }
 
 /** The compiled form the Java callers use: (factory, modifier, update, composer, changed, defaults). */

@@ -225,6 +225,36 @@ public final class AppRun {
         return file;
     }
 
+    /**
+     * Drags with a finger in the shown list (a scrolling view) that takes drags: holds its from-th item (1 = the first) for a
+     * long press, moves it in steps onto the to-th item's place and lifts it.
+     */
+    public void drag(int from, int to) throws InterruptedException {
+        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to);
+        until(() -> input.PointerInputElement.views().stream().anyMatch(list));
+        ViewGroup items = (ViewGroup) input.PointerInputElement.views().stream().filter(list).findFirst()
+                .orElseThrow(() -> new AssertionError("no list to drag " + from + " to " + to + " in: " + texts()));
+        float[] a = center(items.getChildAt(from - 1)), b = center(items.getChildAt(to - 1));
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(items, android.view.MotionEvent.ACTION_DOWN, down, a[0], a[1]);
+        for (int i = 1; i <= 10; i++) {
+            touch(items, android.view.MotionEvent.ACTION_MOVE, down, a[0] + (b[0] - a[0]) * i / 10, a[1] + (b[1] - a[1]) * i / 10);
+        }
+        touch(items, android.view.MotionEvent.ACTION_UP, down, b[0], b[1]);
+    }
+
+    private static float[] center(View item) {
+        return new float[] {item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f};
+    }
+
+    /** One touch on the list, in its coordinates (idling after it lets a held finger pass the long-press time). */
+    private void touch(View list, int action, long downTime, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        list.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+
     /** The middleware server goes down (connections refused) or, with false, comes back with its data. */
     public void serverDown(boolean down) {
         if (down) mw.stop(); else mw.restart();

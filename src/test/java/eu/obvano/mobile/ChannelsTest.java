@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The Channels tab: the server's channels and categories show, and a filter keeps only its channels. */
+/** The Channels tab: the server's channels and categories show, each with its programme on now, and a filter keeps only its channels. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChannelsTest {
@@ -20,16 +20,17 @@ public class ChannelsTest {
     }
 
     @Test
-    public void channelsShowWithTheirCategoriesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
+    public void channelsShowWithTheirCategoriesAndProgrammesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
         AppRun run = AppRun.launch(null);
         run.click("Channels");
-        run.waitFor("Demo News");
-        List<String> texts = run.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("News", "Movies", "Kids", "Demo News", "Demo Radio")));
+        // The tab's list (before the bottom navigation): each name with the programme on now under it (Demo News's shows).
+        List<String> texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo News")
+                && TvGuideTest.SHOWS.get(0).contains(t.get(t.indexOf("Demo News") + 1)));
+        assertTrue(texts.toString(), texts.subList(0, texts.indexOf("Home")).containsAll(List.of("News", "Movies", "Kids", "Demo News", "Demo Radio")));
+        assertTrue(texts.toString(), TvGuideTest.SHOWS.get(0).contains(texts.get(texts.indexOf("Demo News") + 1)));
         run.click("Radio");
-        run.waitFor("Demo Radio");
-        texts = run.texts();
-        assertTrue(texts.toString(), texts.contains("Demo Radio"));
-        assertFalse(texts.toString(), texts.contains("Demo News"));
+        texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo Radio") && !t.subList(0, t.indexOf("Home")).contains("Demo News"));
+        assertTrue(texts.toString(), texts.subList(0, texts.indexOf("Home")).contains("Demo Radio"));
+        assertFalse(texts.toString(), texts.subList(0, texts.indexOf("Home")).contains("Demo News"));
     }
 }

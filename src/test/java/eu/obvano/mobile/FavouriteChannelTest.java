@@ -28,9 +28,9 @@ public class FavouriteChannelTest {
         // The first channel's favourite button (an icon with its word; a favourite's reads Favourited).
         run.click("Favourite");
         run.click("Favourites");
-        run.waitFor("Demo News");
-        List<String> texts = run.texts();
-        assertEquals(texts.toString(), List.of("Demo News"), texts.stream().filter(t -> t.startsWith("Demo ")).toList());
+        // The tab's list: the texts before the bottom navigation (the player's channels follow it).
+        List<String> texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo News"));
+        assertEquals(texts.toString(), List.of("Demo News"), texts.subList(0, texts.indexOf("Home")).stream().filter(t -> t.startsWith("Demo ")).toList());
         run.click("Favourited");
         run.waitFor("No favourite channels");
         assertTrue(run.texts().toString(), run.texts().contains("No favourite channels"));

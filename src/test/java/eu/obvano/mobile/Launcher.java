@@ -31,6 +31,9 @@ public class Launcher {
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 run.type(field[0], field[1]);
+            } else if (step.startsWith("drag:")) {
+                String[] places = step.substring(5).split("=", 2);
+                run.drag(Integer.parseInt(places[0]), Integer.parseInt(places[1]));
             }
         }
         System.out.println("screen: " + String.join(" | ", run.settled()));

@@ -24,7 +24,7 @@ public class NavigationTest {
     public void startShowsHomeAndEachTabOpensItsScreen() throws Exception {
         AppRun run = AppRun.launch(null);
         List<String> texts = run.texts();
-        assertTrue(texts.toString(), texts.contains("Featured"));
+        assertTrue(texts.toString(), texts.contains("Now on TV"));
         assertTrue(texts.toString(), texts.contains("Movies"));
         // The seeded portal's sections (Home, Live, Vod, Catchup, Radios, MyList, Downloads) give five tabs.
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Channels", "TV guide", "Library", "Saved")));
@@ -32,7 +32,7 @@ public class NavigationTest {
         assertShows(run, "TV guide", "Date");
         assertShows(run, "Library", "Suggestions");
         assertShows(run, "Saved", "My list");
-        assertShows(run, "Home", "Featured");
+        assertShows(run, "Home", "Now on TV");
     }
 
     private static void assertShows(AppRun run, String tab, String text) throws InterruptedException {

@@ -1,0 +1,50 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The channels' own order: sorted by drag and saved at the server, and the server's default order restored (jobs 22 and 23). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChannelOrderTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    /** The Channels tab's channels, in order (the tab's list comes before the bottom navigation). */
+    private static List<String> channels(AppRun run, String first) throws InterruptedException {
+        List<String> texts = run.await(t -> t.indexOf("All") >= 0 && t.indexOf("Home") > t.indexOf("All") && t.subList(t.indexOf("All"), t.indexOf("Home")).indexOf(first) >= 0
+                && t.subList(t.indexOf("All"), t.indexOf("Home")).stream().filter(s -> s.startsWith("Demo ")).findFirst().orElse("").equals(first));
+        return texts.subList(texts.indexOf("All"), texts.indexOf("Home")).stream().filter(s -> s.startsWith("Demo ")).toList();
+    }
+
+    /**
+     * Demo Sport (the 4th) dragged onto the first place: dropping it saves the order, which the Channels tab then gets from the
+     * server (Demo Radio, numbered apart, keeps its place); restoring the default order resets both at the server.
+     */
+    @Test
+    public void aDraggedChannelStaysOnTopUntilTheDefaultOrderIsRestored() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.click("Channels");
+        run.waitFor("Demo News");
+        run.click("Arrow back");
+        run.waitFor("Sort channels");
+        run.drag(4, 1);
+        run.click("Back");
+        assertEquals(List.of("Demo Sport", "Demo News", "Demo Cinema", "Demo Kids", "Demo Radio"), channels(run, "Demo Sport"));
+
+        run.click("Arrow back");
+        run.click("Restore default order");
+        run.clickTop("Delete");
+        run.waitFor("Default channel order restored");
+        run.click("Back");
+        assertEquals(List.of("Demo News", "Demo Cinema", "Demo Kids", "Demo Sport", "Demo Radio"), channels(run, "Demo News"));
+    }
+}

@@ -1,0 +1,43 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Home's rows as the server styles them, and a row's own page (jobs 17 and 19). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeRowsTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    /**
+     * Featured (FullWidth, the first) is the carousel: no title, its page shows the item's genre and description; Now on TV
+     * (NormalWide) is a titled row of the programmes on now. A row's title opens the row's own page with its items.
+     */
+    @Test
+    public void theFirstFullWidthRowIsTheCarouselAndARowsTitleOpensItsPage() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Now on TV");
+        List<String> texts = run.settled();
+        assertFalse(texts.toString(), texts.contains("Featured"));
+        assertEquals(texts.toString(), List.of("Blue Horizon", "Drama", "A pilot's last flight."), texts.subList(texts.indexOf("Home") + 1, texts.indexOf("Home") + 4));
+        // One card a channel on now (Demo News, Cinema, Kids, Radio), then the Movies row.
+        assertEquals(texts.toString(), 5, texts.indexOf("Movies") - texts.indexOf("Now on TV"));
+
+        run.click("Movies");
+        run.waitFor("Laugh Track");
+        texts = run.settled();
+        assertEquals(texts.toString(), List.of("Movies", "Blue Horizon", "Kitchen Wars", "Silent Witness", "Laugh Track"), texts.subList(0, 5));
+        assertFalse(texts.toString(), texts.contains("Now on TV"));
+    }
+}

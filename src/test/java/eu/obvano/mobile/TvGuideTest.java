@@ -1,0 +1,53 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The TV guide: every channel's row for the day, and the days it steps back to (job 26). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TvGuideTest {
+    /** Each channel's shows (stubs/server/data/seed.json). */
+    static final List<List<String>> SHOWS = List.of(
+            List.of("Morning News", "Weather", "World Report", "Business Today", "Evening News", "Night Debate"),
+            List.of("The Long Road", "Harbour Lights", "Quiet Valley", "Night Train"),
+            List.of("Bedtime Stories", "Little Explorers", "Space Pals", "Draw With Me"),
+            List.of("Match Day", "Goals of the Week", "Tennis Live"),
+            List.of("Top Hits", "Jazz Hour", "Night Mix", "Breakfast Show"));
+
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    /**
+     * Every channel's row shows its programmes; the previous-day steps stop at the first day, that of now less the longest
+     * catch-up window (a week, 10080 minutes).
+     */
+    @Test
+    public void theGuideShowsEveryChannelAndStepsBackToTheFirstDayOfTheCatchUpWindow() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.click("TV guide");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
+        run.waitFor(LocalDate.now().format(day));
+        List<String> texts = run.await(t -> SHOWS.stream().allMatch(shows -> shows.stream().anyMatch(t::contains)));
+        for (List<String> shows : SHOWS) assertTrue(shows + " in " + texts, shows.stream().anyMatch(texts::contains));
+
+        for (int i = 1; i <= 8; i++) {
+            run.click("Previous");
+            run.waitFor(LocalDate.now().minusDays(Math.min(i, 7)).format(day));
+        }
+        texts = run.settled();
+        assertEquals(texts.toString(), LocalDate.now().minusDays(7).format(day), texts.get(texts.indexOf("Date") + 1));
+    }
+}
