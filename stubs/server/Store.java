@@ -163,8 +163,9 @@ public final class Store {
             return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()), null);
         }
         if (kind.equals("channel")) {
-            // A channel's presentation: six hours, protected by its key when it has one.
-            return new Dash.Item(6 * 3600, List.of("en"), List.of(), (String) channel(id).get("key_id"));
+            // A channel's presentation: six hours in its languages, protected by its key when it has one.
+            Map<String, Object> ch = channel(id);
+            return new Dash.Item(6 * 3600, (List<String>) ch.getOrDefault("audio", List.of("en")), (List<String>) ch.getOrDefault("subtitles", List.of()), (String) ch.get("key_id"));
         }
         if (!kind.equals("event")) throw MwError.general("No DASH stream for " + kind);
         Event e = event(id);
@@ -300,6 +301,8 @@ public final class Store {
         dto.remove("shows");
         dto.remove("stream");
         dto.remove("key_id");
+        dto.remove("audio");
+        dto.remove("subtitles");
         List<Object> categories = new ArrayList<>((List<Object>) ch.get("channels_categories"));
         if (c.favourites.contains(id)) categories.add(FAVOURITES);
         dto.put("channels_categories", categories);

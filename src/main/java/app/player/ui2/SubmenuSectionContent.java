@@ -71,12 +71,12 @@ public final class SubmenuSectionContent implements Function3 {
                 Unit audioDone = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            List<MediaTrack> videoTracks = player.getVideoTracks();
-            MediaTrack firstVideoTrack = CollectionsUtil.firstOrNull(videoTracks);
+            List<MediaTrack> textTracks = player.getSubtitleTracks();
+            MediaTrack firstTextTrack = CollectionsUtil.firstOrNull(textTracks);
             composer.startReplaceGroup(64651102);
-            if (firstVideoTrack != null) {
+            if (firstTextTrack != null) {
                 composer.startReplaceGroup(64652334);
-                Iterable<MediaTrack> iterable = (Iterable) videoTracks;
+                Iterable<MediaTrack> iterable = (Iterable) textTracks;
                 String videoLabel;
                 // First track's label when any track is selected, otherwise the fallback string
                 resolved: {
@@ -92,7 +92,7 @@ public final class SubmenuSectionContent implements Function3 {
                                     break noneSelected;
                                 }
                             } while (!iterator.next().isSelected());
-                            videoLabel = firstVideoTrack.getLabel();
+                            videoLabel = firstTextTrack.getLabel();
                             if (videoLabel == null) {
                                 videoLabel = "";
                             }
@@ -104,16 +104,15 @@ public final class SubmenuSectionContent implements Function3 {
                 composer.endReplaceGroup();
                 Shape.ValueShape videoValue = new Shape.ValueShape(videoLabel);
                 Painter videoIcon = PainterResources.painterResource(2131231039, composer);
-                // This card opens the closed-caption options, although its value comes from the
-                // video tracks.
+                // The subtitles card: the selected subtitle's label, or Off.
                 ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821184, composer), Hb.a_2.of(onShowClosedCaptionOptions), null, videoValue, null, (s0.b_2) videoIcon, 0L, (X.h_2) composer, 0, 84);
                 TopCarouselChannelItemUiState.divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
                 Unit videoDone = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            MediaTrack subtitleTrack = CollectionsUtil.firstOrNull(player.getSubtitleTracks());
+            MediaTrack videoTrack = CollectionsUtil.firstOrNull(player.getVideoTracks());
             composer.startReplaceGroup(64672139);
-            if (subtitleTrack != null) {
+            if (videoTrack != null) {
                 composer.startReplaceGroup(64673384);
                 // When the player reports the default track, a fixed resource string replaces the
                 // track label. A null label leaves the value empty.
@@ -121,7 +120,7 @@ public final class SubmenuSectionContent implements Function3 {
                     subtitleValueText = ChannelIdListConverter.stringResource(2131821172, composer);
                 }
                 else {
-                    String subtitleLabel = subtitleTrack.getLabel();
+                    String subtitleLabel = videoTrack.getLabel();
                     if (subtitleLabel != null) {
                         subtitleValueText = subtitleLabel;
                     }
@@ -129,7 +128,7 @@ public final class SubmenuSectionContent implements Function3 {
                 composer.endReplaceGroup();
                 Shape.ValueShape subtitleValue = new Shape.ValueShape(subtitleValueText);
                 Painter subtitleIcon = PainterResources.painterResource(2131231089, composer);
-                // The subtitle card opens the bitrate options.
+                // The video quality card: the chosen quality, or Auto; it opens the bitrate options.
                 ControlsKt.clickableCard(ChannelIdListConverter.stringResource(2131821526, composer), Hb.a_2.of(onShowBitrateOptions), null, subtitleValue, null, (s0.b_2) subtitleIcon, 0L, (X.h_2) composer, 0, 84);
                 TopCarouselChannelItemUiState.divider(0.0f, 0.0f, 0, 15, 0L, composer, null);
                 Unit subtitleDone = Unit.INSTANCE;
