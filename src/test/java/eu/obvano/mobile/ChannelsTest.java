@@ -19,16 +19,19 @@ public class ChannelsTest {
         AppRun.reset();
     }
 
+    /** The tab's texts: those above the navigation bar (the start-up channel's player, with its own channel list, lies after it). */
+    private static List<String> tab(List<String> texts) {
+        return texts.subList(0, Math.max(texts.indexOf("Home"), 0));
+    }
+
     @Test
     public void channelsShowWithTheirCategoriesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
         AppRun run = AppRun.launch(null);
         run.click("Channels");
-        run.waitFor("Demo News");
-        List<String> texts = run.texts();
+        List<String> texts = tab(run.await(t -> tab(t).contains("Demo News")));
         assertTrue(texts.toString(), texts.containsAll(List.of("News", "Movies", "Kids", "Demo News", "Demo Radio")));
         run.click("Radio");
-        run.waitFor("Demo Radio");
-        texts = run.texts();
+        texts = tab(run.await(t -> tab(t).contains("Demo Radio") && !tab(t).contains("Demo News")));
         assertTrue(texts.toString(), texts.contains("Demo Radio"));
         assertFalse(texts.toString(), texts.contains("Demo News"));
     }

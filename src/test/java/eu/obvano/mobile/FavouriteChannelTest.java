@@ -55,12 +55,14 @@ public class FavouriteChannelTest {
         AppRun run = AppRun.launch(null);
         run.waitFor("Channels");
         run.click("Channels");
-        run.waitFor("Demo Kids");
+        // The tab's channels: those above the navigation bar (the start-up channel's player lists them too, after it).
+        java.util.function.Function<List<String>, List<String>> channels =
+                t -> t.subList(0, Math.max(t.indexOf("Home"), 0)).stream().filter(c -> c.startsWith("Demo ")).toList();
+        run.await(t -> channels.apply(t).contains("Demo Kids"));
         toggleFavourite(run, "Demo Kids");
         run.click("Favourites");
-        run.waitFor("Demo Kids");
-        List<String> texts = run.texts();
-        assertEquals(texts.toString(), List.of("Demo Kids"), texts.stream().filter(t -> t.startsWith("Demo ")).toList());
+        List<String> texts = run.await(t -> channels.apply(t).equals(List.of("Demo Kids")));
+        assertEquals(texts.toString(), List.of("Demo Kids"), channels.apply(texts));
         toggleFavourite(run, "Demo Kids");
         run.waitFor("No favourite channels");
         assertTrue(run.texts().toString(), run.texts().contains("No favourite channels"));
