@@ -24,13 +24,15 @@ public class FavouriteChannelTest {
         AppRun run = AppRun.launch(null);
         run.waitFor("Channels");
         run.click("Channels");
-        run.waitFor("Demo News");
+        // The tab's channels: those above the navigation bar (the start-up channel's player lists them too, after it).
+        java.util.function.Function<List<String>, List<String>> channels =
+                t -> t.subList(0, Math.max(t.indexOf("Home"), 0)).stream().filter(c -> c.startsWith("Demo ")).toList();
+        run.await(t -> channels.apply(t).contains("Demo News"));
         // The first channel's favourite button (an icon with its word; a favourite's reads Favourited).
         run.click("Favourite");
         run.click("Favourites");
-        // The tab's list: the texts before the bottom navigation (the player's channels follow it).
-        List<String> texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo News"));
-        assertEquals(texts.toString(), List.of("Demo News"), texts.subList(0, texts.indexOf("Home")).stream().filter(t -> t.startsWith("Demo ")).toList());
+        List<String> texts = run.await(t -> channels.apply(t).equals(List.of("Demo News")));
+        assertEquals(texts.toString(), List.of("Demo News"), channels.apply(texts));
         run.click("Favourited");
         run.waitFor("No favourite channels");
         assertTrue(run.texts().toString(), run.texts().contains("No favourite channels"));
