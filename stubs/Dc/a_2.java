@@ -22,9 +22,10 @@ public final class a_2 {
 
     public static long h(R.h0_2 scheme, Composer composer) { return scheme.e(); }
 
-    public static long i(R.h0_2 scheme, Composer composer) { return scheme.b(); }
+    // i and j: the container colours of fields, sheets and card buttons (their content is in on-colours).
+    public static long i(R.h0_2 scheme, Composer composer) { return scheme.g(); }
 
-    public static long j(R.h0_2 scheme, Composer composer) { return scheme.b(); }
+    public static long j(R.h0_2 scheme, Composer composer) { return scheme.g(); }
 
     public static long k(R.h0_2 scheme, Composer composer) { return scheme.g(); }
 

@@ -31,7 +31,7 @@ public class B2_2 {
                     String message = scaffoldState == null ? null : scaffoldState.current.getValue();
                     composer.startReplaceableGroup(-1219521778);
                     if (message != null) compose.widget.Widgets.node(composer, androidx.compose.ui.Modifier.Companion,
-                            new compose.widget.Widgets.Text(message, 0L, null, 0), null);
+                            new compose.widget.Widgets.Text(message, composer.m(m0_2.a_5).value, null, 0), null);
                     composer.endReplaceableGroup();
                     if (bottomBar != null) compose.widget.Widgets.call(bottomBar, composer);
                     return kotlin.Unit.INSTANCE;

@@ -30,9 +30,13 @@ public class c0_2 {
         long color = selected ? selectedContentColor : unselectedContentColor;
         if (color == 0 || color == p0.v_2.h) color = ((p0.v_2) composer.m(m0_2.a_5)).a;
         composer.startProviders(new ProvidedValue<?>[] {m0_2.a_5.provides(new p0.v_2(color))});
+        // The icon above the label, centred (a column, so the label is not drawn under the icon).
         Object body = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            compose.widget.Widgets.call(icon, (androidx.compose.runtime.Composer) c);
-            if (label != null) compose.widget.Widgets.call(label, (androidx.compose.runtime.Composer) c);
+            G.Layouts.layout((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion, G.t_2.a(G.e_2.c, j0.a_2.a_3.n, (androidx.compose.runtime.Composer) c), () -> {
+                compose.widget.Widgets.call(icon, (androidx.compose.runtime.Composer) c);
+                if (label != null) compose.widget.Widgets.call(label, (androidx.compose.runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         Widgets.clickable(composer, rowScope.a(m, 1.0f, true), onClick, true, false, 0L, body);

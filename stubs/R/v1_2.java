@@ -7,7 +7,7 @@ import compose.widget.Widgets;
 public class v1_2 {
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         // Bit 3 of defaults: tint left at its default, the content colour; an Unspecified tint leaves the picture's colours.
-        Widgets.node(composer, modifier, new Widgets.Image(painter, contentDescription, tint == 0 || (defaults & 8) != 0 ? tint(0, composer) : tint), null);
+        Widgets.node(composer, modifier, new Widgets.Image(painter, contentDescription, tint == 0 || (defaults & 8) != 0 ? tint(0, composer) : tint, true), null);
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {

@@ -105,8 +105,14 @@ public final class Widgets {
         public final Object picture;
         public final String description;
         public final long tint;
+        /** An icon keeps its size (an image scales to its view). */
+        public final boolean icon;
 
-        public Image(Object picture, String description, long tint) { this.picture = picture; this.description = description; this.tint = tint; }
+        public Image(Object picture, String description, long tint) { this(picture, description, tint, false); }
+
+        public Image(Object picture, String description, long tint, boolean icon) {
+            this.picture = picture; this.description = description; this.tint = tint; this.icon = icon;
+        }
 
         @Override
         public View makeView(Context context) { return new android.widget.ImageView(context); }
@@ -122,6 +128,7 @@ public final class Widgets {
                 v.setImageDrawable(label(view.getContext(), picture.toString()));
             if (tint != 0 && tint != p0.v_2.h) v.setColorFilter(p0.v_2.argb(tint));
             else v.clearColorFilter();
+            if (icon) v.setScaleType(android.widget.ImageView.ScaleType.CENTER_INSIDE);
             v.setContentDescription(description);
             // An icon's word as the view's tag (a drawable's from its resource name, an ImageVector's name), so a run finds an icon shown without a description.
             int id = picture instanceof s0.b_2 ? ((s0.b_2) picture).resId : 0;
@@ -130,7 +137,7 @@ public final class Widgets {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Image && java.util.Objects.equals(((Image) o).picture, picture) && ((Image) o).tint == tint
+            return o instanceof Image && java.util.Objects.equals(((Image) o).picture, picture) && ((Image) o).tint == tint && ((Image) o).icon == icon
                     && java.util.Objects.equals(((Image) o).description, description);
         }
 
@@ -183,6 +190,8 @@ public final class Widgets {
         public void update(View view, e_2 node) {
             if (background != 0) view.setBackgroundColor(background);
             view.setEnabled(enabled);
+            // A disabled control shows dimmed, as Material's disabled colours do.
+            view.setAlpha(enabled ? 1f : 0.38f);
         }
 
         @Override

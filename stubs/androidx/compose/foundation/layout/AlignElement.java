@@ -16,7 +16,12 @@ public class AlignElement extends ViewElement {
     @Override
     public void apply(View view, e_2 node) {
         ViewGroup.LayoutParams lp = params(node);
-        if (lp instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) lp).gravity = gravity;
+        if (lp instanceof FrameLayout.LayoutParams) {
+            ((FrameLayout.LayoutParams) lp).gravity = gravity;
+            // A child placed in a box takes its content's size unless a size or fill modifier gives it one (a badge in a corner).
+            boolean sized = node.modifier.foldIn(false, (s, el) -> s || el instanceof SizeElement || el instanceof FillElement);
+            if (!sized) lp.width = lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         else if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).gravity = gravity;
         done(node, lp);
     }
