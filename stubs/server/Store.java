@@ -67,6 +67,19 @@ public final class Store {
         }
     }
 
+    /** A stream this server handed out (by its sessionUuid) and the heartbeats its player sent. */
+    public static final class Playback {
+        public final String kind;
+        public final long id;
+        public final List<Map<String, Object>> beats = new ArrayList<>();
+
+        Playback(String kind, long id) {
+            this.kind = kind;
+            this.id = id;
+        }
+    }
+
+    final Map<String, Playback> playbacks = new LinkedHashMap<>();
     final String base;
     final long tokenTtl;
     final Map<String, Object> seed;
@@ -74,6 +87,10 @@ public final class Store {
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, Long> deviceOwners = new HashMap<>();
     final Map<Long, Long> qrCodes = new HashMap<>();
+    /** Device certificates handed out by the licence server's provisioning, and who asked. */
+    final Map<String, Customer> certificates = new HashMap<>();
+    /** The licences issued: "channel:3 to <certificate>". */
+    final List<String> licences = new ArrayList<>();
     final Map<String, String> resetCodes = new HashMap<>();
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
@@ -122,8 +139,46 @@ public final class Store {
                 events.put(id * 100_000L + n, new Event(id * 100_000L + n, id, shows.get(n % shows.size()), t, t + slot));
             }
         }
+        // Recordings made earlier and my list's items: a show is named by its channel and how many hours ago it is on
+        // (negative: still to come).
+        for (Map<String, Object> c : list("customers")) {
+            Customer customer = customers.get(toLong(c.get("customers_id")));
+            for (Map<String, Object> r : (List<Map<String, Object>>) c.getOrDefault("recordings", List.of())) customer.recordings.add(show(r));
+            for (Map<String, Object> item : (List<Map<String, Object>>) c.getOrDefault("my_list", List.of())) {
+                Map<String, Object> saved = new LinkedHashMap<>();
+                saved.put("id", item.containsKey("id") ? toLong(item.get("id")) : show(item));
+                saved.put("reminder", null);
+                saved.put("type", item.get("type"));
+                customer.myList.put(saved.get("type") + ":" + saved.get("id"), saved);
+            }
+        }
         for (Map<String, Object> g : list("genres")) genres.put(toLong(g.get("genres_id")), g);
         for (Map<String, Object> v : list("vods")) vods.put(toLong(v.get("id")), v);
+        // The codes a TV shows while it waits for a phone to approve its log-in.
+        for (Object code : (List<Object>) seed.get("qrLoginCodes")) qrCodes.put(toLong(code), 0L);
+    }
+
+    /** What a DASH stream of this VOD or show holds: its length and languages (a VOD's from the seed, English by default). */
+    Dash.Item presentation(String kind, long id) throws MwError {
+        if (kind.equals("vod")) {
+            Map<String, Object> v = vod(id);
+            return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()), null);
+        }
+        if (kind.equals("channel")) {
+            // A channel's presentation: six hours in its languages, protected by its key when it has one.
+            Map<String, Object> ch = channel(id);
+            return new Dash.Item(6 * 3600, (List<String>) ch.getOrDefault("audio", List.of("en")), (List<String>) ch.getOrDefault("subtitles", List.of()), (String) ch.get("key_id"));
+        }
+        if (!kind.equals("event")) throw MwError.general("No DASH stream for " + kind);
+        Event e = event(id);
+        return new Dash.Item((e.end - e.start) / 1000, List.of("en"), List.of(), null);
+    }
+
+    /** The event on the seed's channel so many hours ago. */
+    private long show(Map<String, Object> at) {
+        long time = System.currentTimeMillis() - toLong(at.get("hours_ago")) * 3_600_000L;
+        for (Event e : events.values()) if (e.channelId == toLong(at.get("channels_id")) && e.start <= time && time < e.end) return e.id;
+        throw new IllegalStateException("No show at " + at);
     }
 
     List<Map<String, Object>> list(String key) {
@@ -247,11 +302,13 @@ public final class Store {
         dto.remove("slot");
         dto.remove("shows");
         dto.remove("stream");
+        dto.remove("key_id");
+        dto.remove("audio");
+        dto.remove("subtitles");
         List<Object> categories = new ArrayList<>((List<Object>) ch.get("channels_categories"));
         if (c.favourites.contains(id)) categories.add(FAVOURITES);
         dto.put("channels_categories", categories);
-        Map<Long, Integer> order = c.order.get(String.valueOf(ch.get("channels_type")));
-        dto.put("channels_order", order != null && order.containsKey(id) ? order.get(id) : ch.get("channels_number"));
+        dto.put("channels_order", order(c, ch));
         dto.putIfAbsent("channels_locked", 0);
         dto.putIfAbsent("channels_forced_pin", 0);
         dto.putIfAbsent("channels_rating", null);
@@ -260,6 +317,31 @@ public final class Store {
         dto.put("mcast", false);
         dto.put("ucast", true);
         return dto;
+    }
+
+    /**
+     * A channel's place: its number, or with the customer's own order for its type (Channel, Radio) the
+     * places that type's channels take, given out in that order (channels the order leaves out come last).
+     */
+    long order(Customer c, Map<String, Object> ch) {
+        Object type = ch.get("channels_type");
+        Map<Long, Integer> order = c.order.get(String.valueOf(type));
+        if (order == null) return toLong(ch.get("channels_number"));
+        List<Long> places = new ArrayList<>();
+        List<Map<String, Object>> ranked = new ArrayList<>();
+        for (Map<String, Object> other : channels.values()) {
+            if (!type.equals(other.get("channels_type"))) continue;
+            places.add(toLong(other.get("channels_number")));
+            ranked.add(other);
+        }
+        places.sort(null);
+        ranked.sort((a, b) -> Long.compare(rank(order, a), rank(order, b)));
+        return places.get(ranked.indexOf(ch));
+    }
+
+    private static long rank(Map<Long, Integer> order, Map<String, Object> ch) {
+        Integer i = order.get(toLong(ch.get("channels_id")));
+        return i != null ? i : Integer.MAX_VALUE + toLong(ch.get("channels_number"));
     }
 
     List<Map<String, Object>> channelDtos(Customer c) {
@@ -315,7 +397,7 @@ public final class Store {
         r.put("channels_name", ch.get("channels_name"));
         r.put("duration", (e.end - e.start) / 1000);
         long t = System.currentTimeMillis();
-        boolean catchup = t - e.end < toLong(ch.get("channels_recording_length")) * 3_600_000L;
+        boolean catchup = t - e.end < toLong(ch.get("channels_recording_length")) * 60_000L;
         r.put("playable", e.start <= t && (t < e.end || catchup) ? 1 : 0);
         return r;
     }

@@ -32,20 +32,35 @@ public final class AppRun {
     private static MwServer mw;
 
     /** Launches the manifest's launcher activity, with an optional deep link. */
-    public static AppRun launch(String deepLink) throws ClassNotFoundException {
+    public static AppRun launch(String deepLink) throws ClassNotFoundException, IOException {
         // A fresh middleware stand-in for each launch; the app finds it through the provider lookup URL.
         if (mw != null) mw.stop();
         mw = MwServer.start();
         System.setProperty("motv.board.url", mw.boardUrl());
         System.setProperty("motv.mw.url", mw.url() + "mw/");
         System.setProperty("motv.sms.url", mw.url() + "sms/");
+        grantInstallPermissions();
+        addAudioDecoder();
         Context context = RuntimeEnvironment.getApplication();
         // A device has a screen brightness setting; Robolectric's settings start empty.
         android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
-        // MainActivity binds PlayerService without starting it: on a device nothing connects until
-        // the service is started, so Robolectric's default instant connection is turned off.
-        org.robolectric.Shadows.shadowOf((android.app.Application) context).declareComponentUnbindable(
-                new ComponentName(context, "eu.obvano.mobile.player.PlayerService"));
+        // A phone on Wi-Fi: its network is connected and validated (Robolectric's is only connected), so the
+        // work that the app queues for a connection runs.
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        // Wi-Fi is not metered (Robolectric's network is a mobile one): downloads kept to Wi-Fi run.
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // The app's own services bind as on a device: a BIND_AUTO_CREATE bind (the session's player
+        // service) creates the service and hands its binder to the connection, a bind without it waits for
+        // a service that runs, and the last unbind destroys the service. An unbinding connection is told
+        // nothing, as on a device.
+        System.setProperty("robolectric.bindRealServices", "true");
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -58,8 +73,53 @@ public final class AppRun {
         return run;
     }
 
+    /**
+     * An installed app holds the install-time permissions its manifest asks for before it starts
+     * (the app reads them at start-up); notifications, the one runtime permission, wait for the user.
+     */
+    private static void grantInstallPermissions() throws IOException {
+        java.util.Properties config = new java.util.Properties();
+        try (java.io.InputStream in = AppRun.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        String manifest = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(config.getProperty("android_merged_manifest"))));
+        java.util.regex.Matcher permission = java.util.regex.Pattern.compile("<uses-permission android:name=\"([^\"]+)\"").matcher(manifest);
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        try {
+            // Robolectric grants through the instrumentation; its public grant needs the application, which does not exist yet.
+            java.lang.reflect.Method grant = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+            grant.setAccessible(true);
+            while (permission.find()) {
+                // Runtime permissions are the user's to allow when the app asks.
+                if (!java.util.Set.of(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.CAMERA).contains(permission.group(1))) {
+                    grant.invoke(org.robolectric.Shadows.shadowOf(instrumentation), (Object) new String[] {permission.group(1)});
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A device decodes AAC (Robolectric has no codecs): the stand-in decoder turns each frame into its 1024 samples
+     * of 16-bit PCM, silent like the server's streams.
+     */
+    private static void addAudioDecoder() {
+        android.media.MediaFormat aac = android.media.MediaFormat.createAudioFormat(android.media.MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder()
+                .setName("device.aac.decoder").setIsEncoder(false)
+                .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder(android.media.MediaFormat.MIMETYPE_AUDIO_AAC,
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(8192, 2048, (in, out) -> {
+                    in.position(in.limit());
+                    out.put(new byte[2048]);
+                }));
+    }
+
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
     public static void reset() {
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : started.values()) service.destroy();
+        started.clear();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
@@ -67,11 +127,45 @@ public final class AppRun {
     public void idle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            startServices();
+        }
+    }
+
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> started = new java.util.HashMap<>();
+    private static int startId;
+
+    /**
+     * What a device does with the app's startService calls (Robolectric only records them): the service is created
+     * once and each intent reaches its onStartCommand; one that stopped itself is destroyed, and created again by the next.
+     */
+    private static void startServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = started.get(name);
+            if (service == null || org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                if (service != null) service.destroy();
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                started.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
         }
     }
 
     public View root() {
-        return activity.getWindow().getDecorView();
+        return current().getWindow().getDecorView();
+    }
+
+    /** The activity on the screen (one the app recreates, as a provider change does, replaces the launched one). */
+    private Activity current() {
+        java.util.Collection<Activity> resumed = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED);
+        return resumed.isEmpty() ? activity : resumed.iterator().next();
     }
 
     /** The texts on the screen, in order. */
@@ -129,8 +223,9 @@ public final class AppRun {
         return null;
     }
 
-    /** Clicks the text (or the nearest clickable view around it), as a finger would. */
-    public void click(String text) {
+    /** Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows (up to ~10 s). */
+    public void click(String text) throws InterruptedException {
+        until(() -> find(text) != null || icon(root(), text) != null);
         View view = find(text);
         if (view == null) {
             view = icon(root(), text);
@@ -182,15 +277,20 @@ public final class AppRun {
         }
     }
 
-    /** Types into the field that shows this hint or label. */
-    public void type(String field, String value) {
-        TextView view = find(field);
-        // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
-        if (view != null && !(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
-            ViewGroup box = (ViewGroup) view.getParent();
-            for (int i = 0; i < box.getChildCount(); i++) {
-                if (box.getChildAt(i) instanceof EditText) {
-                    view = (EditText) box.getChildAt(i);
+    /** Types into the field that shows this hint or label, once it shows (up to ~10 s). */
+    public void type(String field, String value) throws InterruptedException {
+        until(() -> find(field) != null);
+        TextView view = null;
+        for (View v : all(root(), new ArrayList<>())) {
+            if (view instanceof EditText || !(v instanceof TextView) || !v.equals(find(v, field))) continue;
+            view = (TextView) v;
+            // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
+            if (!(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
+                ViewGroup box = (ViewGroup) view.getParent();
+                for (int i = 0; i < box.getChildCount(); i++) {
+                    if (box.getChildAt(i) instanceof EditText) {
+                        view = (EditText) box.getChildAt(i);
+                    }
                 }
             }
         }
@@ -214,18 +314,32 @@ public final class AppRun {
     }
 
     /**
-     * Does what Android does once the shell binds PlayerService with BIND_AUTO_CREATE (launch keeps
-     * Robolectric from connecting it): creates the service and connects every binding to it.
+     * Drags with a finger in the shown list (a scrolling view) that takes drags: holds its from-th item (1 = the first) for a
+     * long press, moves it in steps onto the to-th item's place and lifts it.
      */
-    public void connectPlayer() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Class<? extends android.app.Service> type = Class.forName("eu.obvano.mobile.player.PlayerService").asSubclass(android.app.Service.class);
-        Intent intent = new Intent(context, type);
-        android.app.Service service = Robolectric.buildService(type, intent).create().get();
-        android.os.IBinder binder = service.onBind(intent);
-        for (android.content.ServiceConnection connection : org.robolectric.Shadows.shadowOf((android.app.Application) context).getBoundServiceConnections()) {
-            connection.onServiceConnected(new ComponentName(context, type), binder);
+    public void drag(int from, int to) throws InterruptedException {
+        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to);
+        until(() -> input.PointerInputElement.views().stream().anyMatch(list));
+        ViewGroup items = (ViewGroup) input.PointerInputElement.views().stream().filter(list).findFirst()
+                .orElseThrow(() -> new AssertionError("no list to drag " + from + " to " + to + " in: " + texts()));
+        float[] a = center(items.getChildAt(from - 1)), b = center(items.getChildAt(to - 1));
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(items, android.view.MotionEvent.ACTION_DOWN, down, a[0], a[1]);
+        for (int i = 1; i <= 10; i++) {
+            touch(items, android.view.MotionEvent.ACTION_MOVE, down, a[0] + (b[0] - a[0]) * i / 10, a[1] + (b[1] - a[1]) * i / 10);
         }
+        touch(items, android.view.MotionEvent.ACTION_UP, down, b[0], b[1]);
+    }
+
+    private static float[] center(View item) {
+        return new float[] {item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f};
+    }
+
+    /** One touch on the list, in its coordinates (idling after it lets a held finger pass the long-press time). */
+    private void touch(View list, int action, long downTime, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        list.dispatchTouchEvent(event);
+        event.recycle();
         idle();
     }
 
@@ -256,6 +370,44 @@ public final class AppRun {
             if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** Answers the system's permission prompt on the screen as a user taps Allow: granted, and the app is told so. */
+    public void allow() {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(current());
+        org.robolectric.shadows.ShadowActivity.IntentForResult prompt;
+        do {
+            prompt = shadow.getNextStartedActivityForResult();
+        } while (prompt != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(prompt.intent.getAction()));
+        if (prompt == null) throw new AssertionError("no permission prompt on the screen: " + texts());
+        String[] names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadow.internalCallDispatchActivityResult("@android:requestPermissions:", prompt.requestCode, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    /** Holds a QR code of this text in front of the camera: the scanner on the screen is handed that frame. */
+    public void scan(String text) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[200 * 200];
+        for (int i = 0; i < frame.length; i++) frame[i] = (byte) (code.get(i % 200, i / 200) ? 0 : 255);
+        View scanner = null;
+        for (View v : all(root(), new ArrayList<>())) if (v instanceof com.journeyapps.barcodescanner.BarcodeView) scanner = v;
+        if (scanner == null) throw new AssertionError("no camera preview on the screen: " + texts());
+        ((com.journeyapps.barcodescanner.BarcodeView) scanner).decodeFrame(new com.google.zxing.PlanarYUVLuminanceSource(frame, 200, 200, 0, 0, 200, 200, false));
+        idle();
+    }
+
+    /** The screen's texts once they have stayed the same for a second (loads land in real time), or after ~10 s. */
+    public List<String> settled() throws InterruptedException {
+        List<List<String>> seen = new ArrayList<>();
+        until(() -> {
+            seen.add(texts());
+            return seen.size() > 10 && seen.subList(seen.size() - 11, seen.size()).stream().distinct().count() == 1;
+        });
+        return texts();
     }
 
     /** The middleware stand-in of the last launch (what it served). */

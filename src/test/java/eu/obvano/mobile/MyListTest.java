@@ -21,8 +21,6 @@ public class MyListTest {
     @Test
     public void addFromDetailThenDeleteInSaved() throws Exception {
         AppRun run = AppRun.launch("motv://detail?item_id=1&item_type=VOD");
-        run.waitFor("Library");
-        run.connectPlayer();
         run.waitFor("A pilot's last flight.");
         run.click("My list");
         run.waitFor("Added to My list");
@@ -30,7 +28,7 @@ public class MyListTest {
         run.waitFor("Blue Horizon");
         assertTrue(run.texts().toString(), run.texts().contains("Blue Horizon"));
 
-        // In edit mode each row slides aside to show its delete button (an icon with its word).
+        // In edit mode each row slides aside to show its delete button.
         run.click("Edit");
         run.click("Delete");
         run.waitFor("Nothing saved yet");
