@@ -267,6 +267,13 @@ public final class MwServer {
         Thread.currentThread().join();
     }
 
+    /** Every token handed out so far expires, as when its lifetime has passed. */
+    public void expireTokens() {
+        synchronized (store) {
+            store.sessions.clear();
+        }
+    }
+
     /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
     public void restart() {
         try {

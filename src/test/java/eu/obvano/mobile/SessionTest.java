@@ -27,6 +27,10 @@ public class SessionTest {
         AppRun run = toLoginScreen();
         assertTrue(run.texts().toString(), run.texts().contains("Username") && run.texts().contains("Password"));
 
+        // Empty fields are refused before anything is sent.
+        run.click("Log in");
+        waitFor(run, "This field is required.");
+
         // A wrong password gets the server's error and stays on the login screen.
         typeInto(run, "Username", "anna");
         typeInto(run, "Password", "wrong");
