@@ -18,7 +18,10 @@ abstract class EpgUpdateDao {
 
     abstract suspend fun insertAll(epgUpdates: List<EpgUpdate>)
 
-    /** The newest timestamp over the channels; the implementation runs it in one transaction. */
+    /**
+     * The channels' last update: the oldest of each channel's newest, none when a channel has none (so one stale or
+     * missing channel refreshes them all); the implementation runs it in one transaction.
+     */
     open suspend fun findLatestTimestamp(channelIds: ArrayList<Long>, from: Date?, to: Date?): Date? =
         latestOf(this, channelIds, from, to)
 
@@ -33,8 +36,10 @@ abstract class EpgUpdateDao {
     companion object {
         @JvmStatic
         @JvmName("findLatestTimestamp\$suspendImpl")
-        suspend fun latestOf(dao: EpgUpdateDao, channelIds: List<Long>, from: Date?, to: Date?): Date? =
-            channelIds.mapNotNull { dao.findLatestTimestamp(it, from, to) }.maxOrNull()
+        suspend fun latestOf(dao: EpgUpdateDao, channelIds: List<Long>, from: Date?, to: Date?): Date? {
+            val timestamps = channelIds.map { dao.findLatestTimestamp(it, from, to) ?: return null }
+            return timestamps.minOrNull()
+        }
 
         @JvmStatic
         @JvmName("replaceAll\$suspendImpl")

@@ -23,11 +23,12 @@ public class ChannelsTest {
     public void channelsShowWithTheirCategoriesAndProgrammesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
         AppRun run = AppRun.launch(null);
         run.click("Channels");
-        // The tab's list (before the bottom navigation): each name with the programme on now under it (Demo News's shows).
-        List<String> texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo News")
-                && TvGuideTest.SHOWS.get(0).contains(t.get(t.indexOf("Demo News") + 1)));
+        // The tab's list (before the bottom navigation): each name with the programme on now under it (the seed's shows), also
+        // for channels whose events were not looked up one by one before (Demo Kids).
+        List<String> texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo Kids"));
         assertTrue(texts.toString(), texts.subList(0, texts.indexOf("Home")).containsAll(List.of("News", "Movies", "Kids", "Demo News", "Demo Radio")));
         assertTrue(texts.toString(), TvGuideTest.SHOWS.get(0).contains(texts.get(texts.indexOf("Demo News") + 1)));
+        assertTrue(texts.toString(), TvGuideTest.SHOWS.get(2).contains(texts.get(texts.indexOf("Demo Kids") + 1)));
         run.click("Radio");
         texts = run.await(t -> t.indexOf("Home") > 0 && t.subList(0, t.indexOf("Home")).contains("Demo Radio") && !t.subList(0, t.indexOf("Home")).contains("Demo News"));
         assertTrue(texts.toString(), texts.subList(0, texts.indexOf("Home")).contains("Demo Radio"));

@@ -3,6 +3,7 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.After;
@@ -21,8 +22,8 @@ public class HomeRowsTest {
     }
 
     /**
-     * Featured (FullWidth, the first) is the carousel: no title, its page shows the item's genre and description; Now on TV
-     * (NormalWide) is a titled row of the programmes on now. A row's title opens the row's own page with its items.
+     * Featured (FullWidth, the first) is the carousel: no title, a page shows its item's genre and description, or its channel's
+     * programme on now; Now on TV (NormalWide) is a titled row of the programmes on now. A row's title opens the row's own page with its items.
      */
     @Test
     public void theFirstFullWidthRowIsTheCarouselAndARowsTitleOpensItsPage() throws Exception {
@@ -31,6 +32,10 @@ public class HomeRowsTest {
         List<String> texts = run.settled();
         assertFalse(texts.toString(), texts.contains("Featured"));
         assertEquals(texts.toString(), List.of("Blue Horizon", "Drama", "A pilot's last flight."), texts.subList(texts.indexOf("Home") + 1, texts.indexOf("Home") + 4));
+        // Its channel card (Demo Cinema) shows the programme on now, with play and TV guide buttons.
+        int channel = texts.indexOf("Demo Cinema");
+        assertTrue(texts.toString(), channel < texts.indexOf("Now on TV") && ProgrammesTest.CINEMA.contains(texts.get(channel + 1)));
+        assertEquals(texts.toString(), List.of("Play", "TV guide"), texts.subList(channel + 3, channel + 5));
         // One card a channel on now (Demo News, Cinema, Kids, Radio), then the Movies row.
         assertEquals(texts.toString(), 5, texts.indexOf("Movies") - texts.indexOf("Now on TV"));
 

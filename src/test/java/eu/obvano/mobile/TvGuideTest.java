@@ -37,7 +37,8 @@ public class TvGuideTest {
     @Test
     public void theGuideShowsEveryChannelAndStepsBackToTheFirstDayOfTheCatchUpWindow() throws Exception {
         AppRun run = AppRun.launch(null);
-        run.click("TV guide");
+        // The bottom navigation's tab (Home's carousel has a channel card with a "TV guide" button too).
+        run.click("bottom_navigation_item:tvGuide");
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
         run.waitFor(LocalDate.now().format(day));
         List<String> texts = run.await(t -> SHOWS.stream().allMatch(shows -> shows.stream().anyMatch(t::contains)));
