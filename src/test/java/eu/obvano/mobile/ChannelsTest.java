@@ -28,10 +28,12 @@ public class ChannelsTest {
     public void channelsShowWithTheirCategoriesAndProgrammesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
         AppRun run = AppRun.launch(null);
         run.click("Channels");
-        // The tab's list: each name with the programme on now under it (Demo News's shows).
-        List<String> texts = tab(run.await(t -> tab(t).contains("Demo News") && TvGuideTest.SHOWS.get(0).contains(t.get(t.indexOf("Demo News") + 1))));
+        // The tab's list: each name with the programme on now under it (the seed's shows), also
+        // for channels whose events were not looked up one by one before (Demo Kids).
+        List<String> texts = tab(run.await(t -> tab(t).contains("Demo Kids")));
         assertTrue(texts.toString(), texts.containsAll(List.of("News", "Movies", "Kids", "Demo News", "Demo Radio")));
         assertTrue(texts.toString(), TvGuideTest.SHOWS.get(0).contains(texts.get(texts.indexOf("Demo News") + 1)));
+        assertTrue(texts.toString(), TvGuideTest.SHOWS.get(2).contains(texts.get(texts.indexOf("Demo Kids") + 1)));
         run.click("Radio");
         texts = tab(run.await(t -> tab(t).contains("Demo Radio") && !tab(t).contains("Demo News")));
         assertTrue(texts.toString(), texts.contains("Demo Radio"));
