@@ -77,6 +77,8 @@ public final class MwServer {
     final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
+    /** The endpoints answered without the envelope. */
+    final Set<String> plain = new java.util.HashSet<>();
 
     private MwServer(long tokenTtlMillis) throws IOException {
         listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -139,7 +141,10 @@ public final class MwServer {
         try (ex) {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
-                image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
+                // A logo asked for at a width ("/img/Demo News.png/96") is that picture at that width.
+                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*\\.png)/(\\d+)").matcher(path.substring(5));
+                String name = sized.matches() ? sized.group(1) : path.substring(5);
+                image(ex, URLDecoder.decode(name.replace(".png", ""), StandardCharsets.UTF_8), sized.matches() ? Integer.parseInt(sized.group(2)) : 320);
                 return;
             }
             if (path.startsWith("/stream/")) {
@@ -155,6 +160,7 @@ public final class MwServer {
             String name = parts.length >= 2 ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : path;
             String key = handlers.get(name) != null ? name : "*/" + parts[parts.length - 1];
             Handler handler = handlers.get(key);
+            called.add(key.replace("*/", ""));
             Object response;
             int status = 1;
             try {
@@ -168,11 +174,21 @@ public final class MwServer {
                     response = handler.handle(new Call(body, data, open.get(key) ? null : store.session(token)));
                 }
             } catch (MwError e) {
+                if (path.startsWith("/board/")) {
+                    // The provider lookup is no middleware: a name it does not know is a plain 404.
+                    send(ex, 404, "text/plain", e.getMessage().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 status = e.code;
                 response = e.getMessage();
             } catch (RuntimeException e) {
                 status = MwError.GENERAL;
                 response = String.valueOf(e);
+            }
+            if (plain.contains(key)) {
+                // An endpoint whose client reads the object itself (no envelope): an error is an HTTP error.
+                send(ex, status == 1 ? 200 : 403, "application/json", JSON.toJson(status == 1 ? response : Map.of("error", response)).getBytes(StandardCharsets.UTF_8));
+                return;
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("response", response);
@@ -202,14 +218,14 @@ public final class MwServer {
     }
 
     /** Logos and pictures: a plain PNG with the name written on it. */
-    private static void image(HttpExchange ex, String text) throws IOException {
-        BufferedImage img = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+    private static void image(HttpExchange ex, String text, int width) throws IOException {
+        BufferedImage img = new BufferedImage(width, width * 9 / 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
-        g.fillRect(0, 0, 320, 180);
+        g.fillRect(0, 0, width, width * 9 / 16);
         g.setColor(Color.WHITE);
         try {
-            g.drawString(text, 16, 96);
+            g.drawString(text, width / 20, width * 9 / 32 + 6);
         } catch (RuntimeException | Error noFonts) {
             // a plain picture then
         }
@@ -254,6 +270,13 @@ public final class MwServer {
         Thread.currentThread().join();
     }
 
+    /** Every token handed out so far expires, as when its lifetime has passed. */
+    public void expireTokens() {
+        synchronized (store) {
+            store.sessions.clear();
+        }
+    }
+
     /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
     public void restart() {
         try {
@@ -274,6 +297,20 @@ public final class MwServer {
     }
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */
+    public List<String> licences() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.licences);
+        }
+    }
+
+    private final List<String> called = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The endpoints ("ChannelApi/getStream", or a method alone when unique) the app called, in order. */
+    public List<String> called() {
+        return called;
+    }
 
     /** The streams handed out ("channel:1", "event:100355", ...) with the heartbeats their players sent. */
     public Map<String, List<Map<String, Object>>> heartbeats() {

@@ -16,7 +16,8 @@ final class SmsHandlers {
 
     static void register(MwServer s) {
         Store st = s.store;
-        Random random = new Random();
+        // Codes come from a generator with a fixed seed, so a run's codes are the same each time it starts.
+        Random random = new Random(1);
         Map<String, Object> vendor = (Map<String, Object>) st.seed.get("vendor");
         Map<String, Object> portal = (Map<String, Object>) st.seed.get("portal");
 
@@ -249,9 +250,6 @@ final class SmsHandlers {
             for (Map<String, Object> d : c.session.customer.devices.values()) d.remove("push_token", c.str("token"));
             return true;
         });
-        // No DRM here: the licence answers are empty.
-        s.on("DeviceService/postLicenseRequest", true, c -> "");
-        s.on("WidevineProxyService/fetchLicense", true, c -> Map.of("rawLicense", ""));
     }
 
     private static Object vendor(MwServer.Call c, Map<String, Object> vendor) throws MwError {

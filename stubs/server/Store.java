@@ -87,6 +87,10 @@ public final class Store {
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, Long> deviceOwners = new HashMap<>();
     final Map<Long, Long> qrCodes = new HashMap<>();
+    /** Device certificates handed out by the licence server's provisioning, and who asked. */
+    final Map<String, Customer> certificates = new HashMap<>();
+    /** The licences issued: "channel:3 to <certificate>". */
+    final List<String> licences = new ArrayList<>();
     final Map<String, String> resetCodes = new HashMap<>();
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
@@ -150,17 +154,24 @@ public final class Store {
         }
         for (Map<String, Object> g : list("genres")) genres.put(toLong(g.get("genres_id")), g);
         for (Map<String, Object> v : list("vods")) vods.put(toLong(v.get("id")), v);
+        // The codes a TV shows while it waits for a phone to approve its log-in.
+        for (Object code : (List<Object>) seed.get("qrLoginCodes")) qrCodes.put(toLong(code), 0L);
     }
 
     /** What a DASH stream of this VOD or show holds: its length and languages (a VOD's from the seed, English by default). */
     Dash.Item presentation(String kind, long id) throws MwError {
         if (kind.equals("vod")) {
             Map<String, Object> v = vod(id);
-            return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()));
+            return new Dash.Item(toLong(v.get("duration")), (List<String>) v.getOrDefault("audio", List.of("en")), (List<String>) v.getOrDefault("subtitles", List.of()), null);
+        }
+        if (kind.equals("channel")) {
+            // A channel's presentation: six hours in its languages, protected by its key when it has one.
+            Map<String, Object> ch = channel(id);
+            return new Dash.Item(6 * 3600, (List<String>) ch.getOrDefault("audio", List.of("en")), (List<String>) ch.getOrDefault("subtitles", List.of()), (String) ch.get("key_id"));
         }
         if (!kind.equals("event")) throw MwError.general("No DASH stream for " + kind);
         Event e = event(id);
-        return new Dash.Item((e.end - e.start) / 1000, List.of("en"), List.of());
+        return new Dash.Item((e.end - e.start) / 1000, List.of("en"), List.of(), null);
     }
 
     /** The event on the seed's channel so many hours ago. */
@@ -291,11 +302,13 @@ public final class Store {
         dto.remove("slot");
         dto.remove("shows");
         dto.remove("stream");
+        dto.remove("key_id");
+        dto.remove("audio");
+        dto.remove("subtitles");
         List<Object> categories = new ArrayList<>((List<Object>) ch.get("channels_categories"));
         if (c.favourites.contains(id)) categories.add(FAVOURITES);
         dto.put("channels_categories", categories);
-        Map<Long, Integer> order = c.order.get(String.valueOf(ch.get("channels_type")));
-        dto.put("channels_order", order != null && order.containsKey(id) ? order.get(id) : ch.get("channels_number"));
+        dto.put("channels_order", order(c, ch));
         dto.putIfAbsent("channels_locked", 0);
         dto.putIfAbsent("channels_forced_pin", 0);
         dto.putIfAbsent("channels_rating", null);
@@ -304,6 +317,31 @@ public final class Store {
         dto.put("mcast", false);
         dto.put("ucast", true);
         return dto;
+    }
+
+    /**
+     * A channel's place: its number, or with the customer's own order for its type (Channel, Radio) the
+     * places that type's channels take, given out in that order (channels the order leaves out come last).
+     */
+    long order(Customer c, Map<String, Object> ch) {
+        Object type = ch.get("channels_type");
+        Map<Long, Integer> order = c.order.get(String.valueOf(type));
+        if (order == null) return toLong(ch.get("channels_number"));
+        List<Long> places = new ArrayList<>();
+        List<Map<String, Object>> ranked = new ArrayList<>();
+        for (Map<String, Object> other : channels.values()) {
+            if (!type.equals(other.get("channels_type"))) continue;
+            places.add(toLong(other.get("channels_number")));
+            ranked.add(other);
+        }
+        places.sort(null);
+        ranked.sort((a, b) -> Long.compare(rank(order, a), rank(order, b)));
+        return places.get(ranked.indexOf(ch));
+    }
+
+    private static long rank(Map<Long, Integer> order, Map<String, Object> ch) {
+        Integer i = order.get(toLong(ch.get("channels_id")));
+        return i != null ? i : Integer.MAX_VALUE + toLong(ch.get("channels_number"));
     }
 
     List<Map<String, Object>> channelDtos(Customer c) {

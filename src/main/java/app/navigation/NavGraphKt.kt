@@ -172,7 +172,20 @@ fun addDestinations(
             navArgument("profile_name") { type = NavType.StringType },
         ),
     ) {
+        EditProfileScreen(navController, destination, profilePinSnackbar).invoke(this, it, currentComposer, 0)
+    }
+    builder.composable(route = Screen.NewProfile.route(destination)) {
         TitledScreenComposable(navController, destination, profilePinSnackbar).invoke(this, it, currentComposer, 0)
+    }
+    builder.composable(route = Screen.PredefinedImages.route(destination)) {
+        NavigationScreen(navController).invoke(this, it, currentComposer, 0)
+    }
+    builder.composable(route = Screen.Help.route(destination)) {
+        app.account.help.HelpScreen(
+            navController::navigateUp,
+            { navController.navigate(Screen.DeleteAccount.route(destination)) },
+            { page -> PortalPageNavigator(navController as F3.E_2, destination).invoke(page.type) },
+        )
     }
     builder.composable(
         route = Screen.Image.route(destination),
@@ -188,8 +201,9 @@ fun addDestinations(
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
             navArgument("row_id") { type = NavType.LongType },
-            navArgument("item_id") { type = NavType.LongType },
-            navArgument("item_type") { type = NavType.StringType },
+            // Optional, as MoreRoute.buildUrl gives them for a detail source only; SourceRoute reads them as text.
+            navArgument("item_id") { type = NavType.StringType; nullable = true },
+            navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") {
                 // search_term may be absent, so it is declared nullable. Without this, a link or
                 // route lacking it would fail to match.

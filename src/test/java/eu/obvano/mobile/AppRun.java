@@ -61,6 +61,7 @@ public final class AppRun {
         // nothing, as on a device.
         System.setProperty("robolectric.bindRealServices", "true");
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
+        awaitStartUpWork(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -90,7 +91,8 @@ public final class AppRun {
             java.lang.reflect.Method grant = org.robolectric.shadows.ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
             grant.setAccessible(true);
             while (permission.find()) {
-                if (!permission.group(1).equals(android.Manifest.permission.POST_NOTIFICATIONS)) {
+                // Runtime permissions are the user's to allow when the app asks.
+                if (!java.util.Set.of(android.Manifest.permission.POST_NOTIFICATIONS, android.Manifest.permission.CAMERA).contains(permission.group(1))) {
                     grant.invoke(org.robolectric.Shadows.shadowOf(instrumentation), (Object) new String[] {permission.group(1)});
                 }
             }
@@ -113,6 +115,30 @@ public final class AppRun {
                     in.position(in.limit());
                     out.put(new byte[2048]);
                 }));
+    }
+
+    /**
+     * Lets the work that the application queued as it started (MotvApp: old files and database items) run before the
+     * launcher activity starts. Koin 4.0.4 loses a resolution's parameters when another thread makes a parameterized
+     * call meanwhile (see KoinGraphTest): the workers that Koin creates would race MainActivity's AppViewModel and fail
+     * the start now and then.
+     */
+    private static void awaitStartUpWork(Context context) {
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
+        androidx.work.WorkQuery waiting = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING);
+        try {
+            for (int i = 0; i < 100; i++) {
+                long now = System.currentTimeMillis();
+                if (workManager.getWorkInfos(waiting).get().stream().noneMatch(w ->
+                        w.getState() == androidx.work.WorkInfo.State.RUNNING || w.getNextScheduleTimeMillis() <= now)) {
+                    return;
+                }
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
@@ -141,6 +167,9 @@ public final class AppRun {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent;
         while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
+            // Robolectric lists a bind's intent here too (the bind itself creates the service, see launch): the app's
+            // binds name only their service, its starts (media3's download commands) an action as well.
+            if (intent.getAction() == null) continue;
             String name = intent.getComponent().getClassName();
             org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = started.get(name);
             if (service == null || org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()) {
@@ -157,7 +186,14 @@ public final class AppRun {
     }
 
     public View root() {
-        return activity.getWindow().getDecorView();
+        return current().getWindow().getDecorView();
+    }
+
+    /** The activity on the screen (one the app recreates, as a provider change does, replaces the launched one). */
+    private Activity current() {
+        java.util.Collection<Activity> resumed = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED);
+        return resumed.isEmpty() ? activity : resumed.iterator().next();
     }
 
     /** The texts on the screen, in order. */
@@ -272,13 +308,17 @@ public final class AppRun {
     /** Types into the field that shows this hint or label, once it shows (up to ~10 s). */
     public void type(String field, String value) throws InterruptedException {
         until(() -> find(field) != null);
-        TextView view = find(field);
-        // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
-        if (view != null && !(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
-            ViewGroup box = (ViewGroup) view.getParent();
-            for (int i = 0; i < box.getChildCount(); i++) {
-                if (box.getChildAt(i) instanceof EditText) {
-                    view = (EditText) box.getChildAt(i);
+        TextView view = null;
+        for (View v : all(root(), new ArrayList<>())) {
+            if (view instanceof EditText || !(v instanceof TextView) || !v.equals(find(v, field))) continue;
+            view = (TextView) v;
+            // A placeholder drawn beside the field (a text field's decoration box): the field is in its box.
+            if (!(view instanceof EditText) && view.getParent() instanceof ViewGroup) {
+                ViewGroup box = (ViewGroup) view.getParent();
+                for (int i = 0; i < box.getChildCount(); i++) {
+                    if (box.getChildAt(i) instanceof EditText) {
+                        view = (EditText) box.getChildAt(i);
+                    }
                 }
             }
         }
@@ -299,6 +339,36 @@ public final class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Drags with a finger in the shown list (a scrolling view) that takes drags: holds its from-th item (1 = the first) for a
+     * long press, moves it in steps onto the to-th item's place and lifts it.
+     */
+    public void drag(int from, int to) throws InterruptedException {
+        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to);
+        until(() -> input.PointerInputElement.views().stream().anyMatch(list));
+        ViewGroup items = (ViewGroup) input.PointerInputElement.views().stream().filter(list).findFirst()
+                .orElseThrow(() -> new AssertionError("no list to drag " + from + " to " + to + " in: " + texts()));
+        float[] a = center(items.getChildAt(from - 1)), b = center(items.getChildAt(to - 1));
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(items, android.view.MotionEvent.ACTION_DOWN, down, a[0], a[1]);
+        for (int i = 1; i <= 10; i++) {
+            touch(items, android.view.MotionEvent.ACTION_MOVE, down, a[0] + (b[0] - a[0]) * i / 10, a[1] + (b[1] - a[1]) * i / 10);
+        }
+        touch(items, android.view.MotionEvent.ACTION_UP, down, b[0], b[1]);
+    }
+
+    private static float[] center(View item) {
+        return new float[] {item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f};
+    }
+
+    /** One touch on the list, in its coordinates (idling after it lets a held finger pass the long-press time). */
+    private void touch(View list, int action, long downTime, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        list.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
     }
 
     /** The middleware server goes down (connections refused) or, with false, comes back with its data. */
@@ -328,6 +398,34 @@ public final class AppRun {
             if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** Answers the system's permission prompt on the screen as a user taps Allow: granted, and the app is told so. */
+    public void allow() {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(current());
+        org.robolectric.shadows.ShadowActivity.IntentForResult prompt;
+        do {
+            prompt = shadow.getNextStartedActivityForResult();
+        } while (prompt != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(prompt.intent.getAction()));
+        if (prompt == null) throw new AssertionError("no permission prompt on the screen: " + texts());
+        String[] names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadow.internalCallDispatchActivityResult("@android:requestPermissions:", prompt.requestCode, Activity.RESULT_OK, answer);
+        idle();
+    }
+
+    /** Holds a QR code of this text in front of the camera: the scanner on the screen is handed that frame. */
+    public void scan(String text) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+        byte[] frame = new byte[200 * 200];
+        for (int i = 0; i < frame.length; i++) frame[i] = (byte) (code.get(i % 200, i / 200) ? 0 : 255);
+        View scanner = null;
+        for (View v : all(root(), new ArrayList<>())) if (v instanceof com.journeyapps.barcodescanner.BarcodeView) scanner = v;
+        if (scanner == null) throw new AssertionError("no camera preview on the screen: " + texts());
+        ((com.journeyapps.barcodescanner.BarcodeView) scanner).decodeFrame(new com.google.zxing.PlanarYUVLuminanceSource(frame, 200, 200, 0, 0, 200, 200, false));
+        idle();
     }
 
     /** The screen's texts once they have stayed the same for a second (loads land in real time), or after ~10 s. */
