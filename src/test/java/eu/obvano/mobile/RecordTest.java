@@ -10,7 +10,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Record on an event: the device's customer has no recording minutes, so the server refuses and the
- * page says so; anna's record is taken (the button shows the removal icon) and deleted again.
+ * page says so; anna's record is taken (the button shows the removal icon), plays as a recording and
+ * is deleted again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +44,14 @@ public class RecordTest {
         run.waitFor("More like this");
         run.click("Record");
         run.waitFor("Added to recordings");
+        // Recorded, the programme plays as a recording.
+        run.click("Watch");
+        String recording = "/stream/event/" + now + ".wav";
+        for (int i = 0; i < 100 && !AppRun.server().streamed().contains(recording); i++) {
+            Thread.sleep(100);
+            run.idle();
+        }
+        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains(recording));
         run.click("Remove");
         run.waitFor("Removed from recordings");
         assertTrue(run.texts().toString(), run.texts().contains("Removed from recordings") && run.find("Record") != null);
