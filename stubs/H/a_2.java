@@ -56,7 +56,8 @@ public class a_2 {
 
     @SuppressWarnings("unchecked")
     static void list(boolean vertical, Object modifier, F_2 state, Function1 content, Composer composer) {
-        D_2 scope = new androidx.compose.foundation.lazy.LazyListScope();
+        // The list scope is of the one scope class, which is every list and item scope name (see b_2).
+        D_2 scope = new androidx.compose.foundation.lazy.LazyItemScope();
         content.invoke(scope);
         ListMaker maker = new ListMaker(vertical);
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;

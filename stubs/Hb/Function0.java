@@ -10,4 +10,9 @@ public interface Function0<R> extends a_2<R> {
     default R a() {
         return invoke();
     }
+
+    /** The same function as this type: itself when it is one, else a view that hands on to it. */
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<R> f) {
+        return f == null || f instanceof Function0 ? (Function0<R>) f : f::invoke;
+    }
 }

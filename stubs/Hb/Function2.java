@@ -10,4 +10,9 @@ public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
     default R q(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }
+
+    /** The same function as this type: itself when it is one, else a view that hands on to it. */
+    static <P1, P2, R> Function2<P1, P2, R> of(kotlin.jvm.functions.Function2<P1, P2, R> f) {
+        return f == null || f instanceof Function2 ? (Function2<P1, P2, R>) f : f::invoke;
+    }
 }

@@ -19,9 +19,9 @@ public final class I_2 {
     /** The receiver handed to DisposableEffect blocks. */
     public static final G_2 a = new G_2();
 
-    /** A scope on the main thread for one composition's effects. */
-    public static Xb.f_2 f(Composer composer) {
-        return Xb.f_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
+    /** A scope on the main thread for one composition's effects: kotlinx' ContextScope, as Compose makes it. */
+    public static CoroutineScope f(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /** LaunchedEffect(key) { block }: runs block while the key stays, starts it again when it changes. */

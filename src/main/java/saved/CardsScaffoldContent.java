@@ -105,7 +105,7 @@ public final class CardsScaffoldContent implements Hb.q_2 {
                     rememberedCallback = new ProfileKeyboardAction(this.viewModel, 2);
                     composer.D(rememberedCallback);
                 }
-                Hb.l_2 onItemAction = Hb.l_2.of((kotlin.jvm.functions.Function1) rememberedCallback);
+                Hb.l_2 onItemAction = (Hb.l_2) rememberedCallback;
                 composer.I();
                 ItemsListKt.ItemsList(paddingValues, list, onCardClick, onItemAction, itemsModifier, composer, 24576);
                 composer.I();

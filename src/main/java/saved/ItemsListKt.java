@@ -81,7 +81,7 @@ public final class ItemsListKt {
                 rememberedContent = new LazyListBuilder(onItemAction, onCardClick, mutableState, list);
                 composerImpl.D(rememberedContent);
             }
-            Hb.l_2 listContent = Hb.l_2.of((kotlin.jvm.functions.Function1) rememberedContent);
+            Hb.l_2 listContent = (Hb.l_2) rememberedContent;
             composerImpl.V(false);
             H.a_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composerImpl, 24576, 234);
         }

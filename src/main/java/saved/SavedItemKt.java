@@ -109,7 +109,7 @@ public final class SavedItemKt {
                 clickAction = new ConditionalAction(cancelEditMode, onClick, editMode);
                 composerImpl.D(clickAction);
             }
-            Hb.a_2 onItemClick = Hb.a_2.of((kotlin.jvm.functions.Function0) clickAction);
+            Hb.a_2 onItemClick = (Hb.a_2) clickAction;
             composerImpl.V(false);
             // Shifting by 3 moves the model's slot into the first parameter position of the
             // timestamp call.

@@ -61,7 +61,7 @@ public final class SavedItemRenderer extends Ib.m_2 implements Hb.r_2 {
                 methodCalls = new ResetFlagAction(isEditMode);
                 composer.D(methodCalls);
             }
-            Hb.a_2 onCancel = Hb.a_2.of((kotlin.jvm.functions.Function0) methodCalls);
+            Hb.a_2 onCancel = (Hb.a_2) methodCalls;
             composer.I();
             composer.f(2023123851);
             DownloadsViewModel vm = this.viewModel;

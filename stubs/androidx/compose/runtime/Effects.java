@@ -21,5 +21,5 @@ public class Effects {
 
     public static void disposableEffectWithTwoKeys(Object key1, Object key2, Function1 effect, Composer composer) { X.I_2.b(key1, key2, effect, composer); }
 
-    public static Xb.f_2 createCompositionScope(Composer composer) { return X.I_2.f(composer); }
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) { return X.I_2.f(composer); }
 }

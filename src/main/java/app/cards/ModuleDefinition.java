@@ -49,8 +49,8 @@ public final class ModuleDefinition implements Hb.p_2 {
                 }
             case 1:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(o);
-                    Mc.a_2 params = Mc.a_2.of(o1);
+                    Pc.b_2 scope = (Pc.b_2) o;
+                    Mc.a_2 params = (Mc.a_2) o1;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
                     Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Mw);
@@ -61,8 +61,8 @@ public final class ModuleDefinition implements Hb.p_2 {
             case 2:
                 {
                     // Encrypted preferences whose keys are generated once and stored in the preferences file
-                    Pc.b_2 scope = Pc.b_2.of(o);
-                    Mc.a_2 params = Mc.a_2.of(o1);
+                    Pc.b_2 scope = (Pc.b_2) o;
+                    Mc.a_2 params = (Mc.a_2) o1;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
                     Context context = C.r_2.g(scope);
@@ -135,8 +135,8 @@ public final class ModuleDefinition implements Hb.p_2 {
                 }
             case 3:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(o);
-                    Mc.a_2 params = Mc.a_2.of(o1);
+                    Pc.b_2 scope = (Pc.b_2) o;
+                    Mc.a_2 params = (Mc.a_2) o1;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(params, "it");
                     TokenProvider tokenProvider = (TokenProvider) scope.a(null, Ib.y_2.a(TokenProvider.class), null);
@@ -151,8 +151,8 @@ public final class ModuleDefinition implements Hb.p_2 {
             default:
                 {
                     // Any kind not listed above builds the edit-profiles view model.
-                    Pc.b_2 scope = Pc.b_2.of(o);
-                    Mc.a_2 params = Mc.a_2.of(o1);
+                    Pc.b_2 scope = (Pc.b_2) o;
+                    Mc.a_2 params = (Mc.a_2) o1;
                     Ib.l_2.f(scope, "$this$viewModel");
                     Ib.l_2.f(params, "it");
                     CustomerSyncer customerSyncer = (CustomerSyncer) scope.a(null, Ib.y_2.a(CustomerSyncer.class), null);

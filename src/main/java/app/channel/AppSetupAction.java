@@ -128,7 +128,7 @@ public final class AppSetupAction implements Hb.l_2 {
                 return ub.n_2.a;
             }
             case 1: {
-                Lc.a_2 module = Lc.a_2.of(p0);
+                Lc.a_2 module = (Lc.a_2) p0;
                 Ib.l_2.f(module, "$this$module");
                 // The three modules in this array are added to module.f before any definitions are
                 // registered below. Changing the array size without changing the assignments

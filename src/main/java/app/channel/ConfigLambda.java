@@ -104,7 +104,7 @@ public final class ConfigLambda implements Function1 {
         }
       case 1:
         {
-          Lc.a_2 module = Lc.a_2.of(obj);
+          Lc.a_2 module = (Lc.a_2) obj;
           Intrinsics.checkNotNullParameter(module, "$this$module");
           // DataModule is added to this module's includes first, so loading this module also loads
           // the data definitions it builds on.

@@ -74,7 +74,7 @@ public final class WorkerModuleInit implements Hb.l_2 {
                 return ub.n_2.a;
             }
             case 2: {
-                Lc.a_2 module = Lc.a_2.of(value);
+                Lc.a_2 module = (Lc.a_2) value;
                 Ib.l_2.f(module, "$this$module");
                 // Both modules are added to module.f before any worker is registered here.
                 Object[] includedModules = {Defaults.instance, AppSetupModuleHolder.options};

@@ -113,7 +113,7 @@ public final class ListContentLambda implements Hb.q_2 {
                         composer.D(action);
                         cached = action;
                     }
-                    Hb.a_2 onClick = Hb.a_2.of((kotlin.jvm.functions.Function0) cached);
+                    Hb.a_2 onClick = (Hb.a_2) cached;
                     composer.I();
 
                     // Only the item's change bits (mask 14) are passed down to the card.

@@ -76,7 +76,7 @@ public final class ProfileListContent implements Hb.q_2 {
                 composer.D(g);
             }
             composer.I();
-            H.a_2.a(listModifier, null, padding, false, null, null, null, false, Hb.l_2.of((kotlin.jvm.functions.Function1) g), composer, 6, 250);
+            H.a_2.a(listModifier, null, padding, false, null, null, null, false, (Hb.l_2) g, composer, 6, 250);
             // The spinner only shows while loading with nothing to display yet
             if (this.$profilesState instanceof Resource.Loading && list.isEmpty()) {
                 composer.f(-358417875);

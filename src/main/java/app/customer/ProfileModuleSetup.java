@@ -64,7 +64,7 @@ public final class ProfileModuleSetup implements Hb.l_2 {
                 return homeRowModel.rowId;
             }
             case 2: {
-                Lc.a_2 module = Lc.a_2.of(obj);
+                Lc.a_2 module = (Lc.a_2) obj;
                 Ib.l_2.f(module, "$this$module");
                 // The shared defaults module is added to this module's includes before any
                 // definitions are declared here.

@@ -61,7 +61,7 @@ public final class ProviderModuleInit implements Hb.l_2 {
                 result = ub.n_2.a;
                 return result;
             default:
-                Lc.a_2 module = Lc.a_2.of(arg);
+                Lc.a_2 module = (Lc.a_2) arg;
                 int appState = MotvApp.ZERO;
                 Ib.l_2.f(module, "$this$module");
                 ProviderSingleton definition = new ProviderSingleton((Provider) captured);

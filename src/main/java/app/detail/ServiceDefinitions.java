@@ -37,8 +37,8 @@ public final class ServiceDefinitions implements Hb.p_2 {
                 }
             case 1:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(p1);
-                    Mc.a_2 parameters = Mc.a_2.of(p2);
+                    Pc.b_2 scope = (Pc.b_2) p1;
+                    Mc.a_2 parameters = (Mc.a_2) p2;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(parameters, "it");
                     FcmServerApi messagingApi = (FcmServerApi) scope.a(null, Ib.y_2.a(FcmServerApi.class), null);
@@ -49,16 +49,16 @@ public final class ServiceDefinitions implements Hb.p_2 {
                 }
             case 2:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(p1);
+                    Pc.b_2 scope = (Pc.b_2) p1;
                     // This helper checks both lambda arguments for null and also builds the class
                     // reference for the lookup.
-                    return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", Mc.a_2.of(p2), "it", AppDatabase.class),
+                    return ((AppDatabase) scope.a(null, C0.y_2.h(scope, "$this$single", (Mc.a_2) p2, "it", AppDatabase.class),
                             null)).getAbstractAppDao();
                 }
             case 3:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(p1);
-                    Mc.a_2 parameters = Mc.a_2.of(p2);
+                    Pc.b_2 scope = (Pc.b_2) p1;
+                    Mc.a_2 parameters = (Mc.a_2) p2;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(parameters, "it");
                     CustomerSyncer customerSyncer = (CustomerSyncer) scope.a(null, Ib.y_2.a(CustomerSyncer.class), null);
@@ -67,8 +67,8 @@ public final class ServiceDefinitions implements Hb.p_2 {
                 }
             case 4:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(p1);
-                    Mc.a_2 parameters = Mc.a_2.of(p2);
+                    Pc.b_2 scope = (Pc.b_2) p1;
+                    Mc.a_2 parameters = (Mc.a_2) p2;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(parameters, "it");
                     // The Widevine qualifier selects the matching Retrofit-style client, which
@@ -78,8 +78,8 @@ public final class ServiceDefinitions implements Hb.p_2 {
                 }
             case 5:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(p1);
-                    Mc.a_2 parameters = Mc.a_2.of(p2);
+                    Pc.b_2 scope = (Pc.b_2) p1;
+                    Mc.a_2 parameters = (Mc.a_2) p2;
                     Ib.l_2.f(scope, "$this$single");
                     Ib.l_2.f(parameters, "it");
                     // The store comes from the scope's Android context; a null result fails the
@@ -92,8 +92,8 @@ public final class ServiceDefinitions implements Hb.p_2 {
             // SubscriptionsViewModel.
             default:
                 {
-                    Pc.b_2 scope = Pc.b_2.of(p1);
-                    Mc.a_2 parameters = Mc.a_2.of(p2);
+                    Pc.b_2 scope = (Pc.b_2) p1;
+                    Mc.a_2 parameters = (Mc.a_2) p2;
                     Ib.l_2.f(scope, "$this$viewModel");
                     Ib.l_2.f(parameters, "it");
                     ProfileSession profileSession = (ProfileSession) scope.a(null, Ib.y_2.a(ProfileSession.class), null);

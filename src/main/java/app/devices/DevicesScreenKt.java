@@ -69,7 +69,7 @@ public final class DevicesScreenKt {
                 content = new DeviceListBuilder(devices, (androidx.compose.foundation.shape.RoundedCornerShape) spacing, onRemoveDevice);
                 restartComposer.D(content);
             }
-            Hb.l_2 listContent = Hb.l_2.of((kotlin.jvm.functions.Function1) content);
+            Hb.l_2 listContent = (Hb.l_2) content;
             restartComposer.V(false);
             H.a_2.a(listModifier, null, contentPadding, false, null, null, null, false, listContent, restartComposer,
                     384, 250);

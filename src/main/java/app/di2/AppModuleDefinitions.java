@@ -52,7 +52,7 @@ public final class AppModuleDefinitions implements l_2 {
         switch (id) {
             case 0:
                 {
-                    Lc.a_2 module = Lc.a_2.of(o);
+                    Lc.a_2 module = (Lc.a_2) o;
                     Ib.l_2.f(module, "$this$module");
                     // Plugin definitions are included so the module resolves together with them.
                     Lc.a_2[] includes = {CoreModule.module};

@@ -52,8 +52,8 @@ public final class AuthModuleDefinitions implements p_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         int variant = id;
-        Pc.b_2 scope = Pc.b_2.of(obj);
-        Mc.a_2 params = Mc.a_2.of(obj2);
+        Pc.b_2 scope = (Pc.b_2) obj;
+        Mc.a_2 params = (Mc.a_2) obj2;
         switch (variant) {
             case 0:
                 // The helper validates receiver and parameters and yields the AppDatabase class to

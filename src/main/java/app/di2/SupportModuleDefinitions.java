@@ -39,8 +39,8 @@ public final class SupportModuleDefinitions implements p_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         int variant = id;
-        Pc.b_2 scope = Pc.b_2.of(obj);
-        Mc.a_2 params = Mc.a_2.of(obj2);
+        Pc.b_2 scope = (Pc.b_2) obj;
+        Mc.a_2 params = (Mc.a_2) obj2;
         switch (variant) {
             case 0:
                 return ((AppDatabase) scope.a(null, y_2.h(scope, "$this$single", params, "it", AppDatabase.class), null)).getProfileDao();

@@ -37,8 +37,8 @@ public final class GenreOverlayFactory implements Hb.p_2 {
             case 1:
                 {
                     // API service built by the qualified instance.
-                    Pc.b_2 scope2 = Pc.b_2.of(o);
-                    Mc.a_2 parametersHolder = Mc.a_2.of(o1);
+                    Pc.b_2 scope2 = (Pc.b_2) o;
+                    Mc.a_2 parametersHolder = (Mc.a_2) o1;
                     Ib.l_2.f(scope2, "$this$single");
                     Ib.l_2.f(parametersHolder, "it");
                     Nc.b_2 qualifier = A7.a_2.i(ServiceKind.Mw);
@@ -48,8 +48,8 @@ public final class GenreOverlayFactory implements Hb.p_2 {
                 }
             default:
                 {
-                    Pc.b_2 scope2 = Pc.b_2.of(o);
-                    Mc.a_2 parametersHolder = Mc.a_2.of(o1);
+                    Pc.b_2 scope2 = (Pc.b_2) o;
+                    Mc.a_2 parametersHolder = (Mc.a_2) o1;
                     Ib.l_2.f(scope2, "$this$viewModel");
                     Ib.l_2.f(parametersHolder, "it");
                     // Both dependencies are looked up without a qualifier.

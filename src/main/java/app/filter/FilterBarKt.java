@@ -119,7 +119,7 @@ public final class FilterBarKt {
                     remembered = new CatchupLambdaAddAnimation(1);
                     restartComposer.D(remembered);
                 }
-                Hb.l_2 transitionSpec = Hb.l_2.of((kotlin.jvm.functions.Function1) remembered);
+                Hb.l_2 transitionSpec = (Hb.l_2) remembered;
                 restartComposer.V(false);
                 t_2.b(hasFilter, null, transitionSpec, null, "Clear button", null, f0.b_2.b(restartComposer, -361013910, new ClearButtonContent(onClearClick)), restartComposer, 1597824, 42);
                 // With no filter both media-type chips are shown. Once a type is picked, only the

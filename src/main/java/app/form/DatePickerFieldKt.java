@@ -345,7 +345,7 @@ public final class DatePickerFieldKt {
                     cachedOnClear = new DismissAction(onDatePick, 1);
                     composerImpl.D(cachedOnClear);
                 }
-                Hb.a_2 onClear = Hb.a_2.of((kotlin.jvm.functions.Function0) cachedOnClear);
+                Hb.a_2 onClear = (Hb.a_2) cachedOnClear;
                 composerImpl.V(false);
                 u1_2.a(onClear, null, false, null, FormDialogComposables.iconContent, composerImpl, 24576, 14);
             }

@@ -235,11 +235,11 @@ public final class GenreSelectionKt {
                 cachedGenreClick = new ClickHandler(0, selectGenre, dismiss);
                 composerImplR.D(cachedGenreClick);
             }
-            Hb.l_2 function1 = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedGenreClick);
+            Hb.l_2 function1 = (Hb.l_2) cachedGenreClick;
             composerImplR.V(false);
             // The flags are shifted so that dismiss lands in slot 48 and the resolved modifier
             // lands in slot 24576 of GenreSelectionContent.
-            GenreSelectionContent(value, dismiss, function1, Hb.a_2.of(kFunction), resolvedModifier, composerImplR, ((resolvedFlags << 3) & 112) | ((resolvedFlags << 6) & 57344));
+            GenreSelectionContent(value, dismiss, function1, (Hb.a_2) kFunction, resolvedModifier, composerImplR, ((resolvedFlags << 3) & 112) | ((resolvedFlags << 6) & 57344));
             composerImplR.f(1155034021);
             // Non-short-circuiting | makes sure both K and n run, so the composer records both
             // inputs on every pass.
@@ -297,7 +297,7 @@ public final class GenreSelectionKt {
                 cachedDrawer = new FadeEdgeDrawer(color);
                 composerImplR.D(cachedDrawer);
             }
-            Hb.l_2 drawer = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedDrawer);
+            Hb.l_2 drawer = (Hb.l_2) cachedDrawer;
             composerImplR.V(false);
             androidx.compose.ui.e_2 modifierA = androidx.compose.ui.c_2.a(androidx.compose.ui.draw.a_2.c(modifierF, drawer), K0_2$a.H, new c1_2(3));
             G.e_2.h_2 vertical = G.e_2.g(8);
@@ -309,7 +309,7 @@ public final class GenreSelectionKt {
                 cachedContent = new MultiHandler(0, genres, onSelect);
                 composerImplR.D(cachedContent);
             }
-            Hb.l_2 listContent = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedContent);
+            Hb.l_2 listContent = (Hb.l_2) cachedContent;
             composerImplR.V(false);
             // The caller's modifier is never applied; the list always starts from the plain
             // companion modifier.

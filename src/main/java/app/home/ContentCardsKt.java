@@ -87,7 +87,7 @@ public final class ContentCardsKt {
                 composerImpl.D(task);
                 rememberedValue = task;
             }
-            Hb.p_2 trigger = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedValue);
+            Hb.p_2 trigger = (Hb.p_2) rememberedValue;
             composerImpl.V(false);
             // Keyed on the current page, so the trigger coroutine restarts each time the user
             // swipes.
@@ -100,7 +100,7 @@ public final class ContentCardsKt {
                 rememberedValue2 = new PlaybackTriggerEffectJob(previewManager, null);
                 composerImpl.D(rememberedValue2);
             }
-            Hb.p_2 heartbeatEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedValue2);
+            Hb.p_2 heartbeatEffect = (Hb.p_2) rememberedValue2;
             composerImpl.V(false);
             // Keyed on the heartbeater, so the heartbeat job restarts only when the manager swaps
             // its heartbeater.
@@ -222,7 +222,7 @@ public final class ContentCardsKt {
             }
             // The pager reads its page count through this remembered lambda. It is rebuilt when
             // the row model changes, so the count follows the card list.
-            Hb.a_2 pageCount = Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
+            Hb.a_2 pageCount = (Hb.a_2) rememberedValue;
             composerImpl.V(false);
             K.J_2 pagerState = K.L_2.a(pageCount, composerImpl);
             // Shifting by 3 and masking with 1022 re-aligns this call's flags for previewEnabled,

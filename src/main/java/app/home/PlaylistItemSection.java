@@ -139,7 +139,7 @@ public final class PlaylistItemSection extends Ib.m_2 implements Hb.r_2 {
                             objCached = new CardContentWrapper(onClick, row);
                             composer.D(objCached);
                         }
-                        Hb.p_2 onItemClick = Hb.p_2.of((kotlin.jvm.functions.Function2) objCached);
+                        Hb.p_2 onItemClick = (Hb.p_2) objCached;
                         composer.I();
                         ComposeWidgetsKt.ErrorBanner(row, onItemClick, composedModifier, composer, 384);
                         composer.I();

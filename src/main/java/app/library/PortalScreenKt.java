@@ -227,7 +227,7 @@ public final class PortalScreenKt {
                 rememberedTabEffect = new TabSelectionEffect(currentPage, tracker, sectionsState, null);
                 composer.D(rememberedTabEffect);
             }
-            Hb.p_2 tabEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedTabEffect);
+            Hb.p_2 tabEffect = (Hb.p_2) rememberedTabEffect;
             composer.V(false);
             X.I_2.c(tabEffect, composer, Integer.valueOf(currentPage));
             kotlin.Unit unit = ub.n_2.a;
@@ -240,7 +240,7 @@ public final class PortalScreenKt {
                 rememberedLoadEffect = new LoginFormState(viewModel, null);
                 composer.D(rememberedLoadEffect);
             }
-            Hb.p_2 loadEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedLoadEffect);
+            Hb.p_2 loadEffect = (Hb.p_2) rememberedLoadEffect;
             composer.V(false);
             X.I_2.c(loadEffect, composer, unit);
             composer.f(1072753129);
@@ -253,7 +253,7 @@ public final class PortalScreenKt {
             }
             Ob.c_2 reload = (Ob.c_2) rememberedReload;
             composer.V(false);
-            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, Hb.a_2.of((kotlin.jvm.functions.Function0) reload), null, composer, 0, 95);
+            LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, (Hb.a_2) reload, null, composer, 0, 95);
             f0.a_2 listContent = f0.b_2.b(composer, -1802550369, new ListContentLambda(tracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 1));
             scopeComposer = composer;
             f0.a_2 topBar = f0.b_2.b(scopeComposer, 1270057500, new LibraryTopBarContent(currentPage, navigateToAccount, navigateToSearch, (Xb.f_2) coroutineScope, pagerState, sectionsState));

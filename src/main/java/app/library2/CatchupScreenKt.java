@@ -185,7 +185,7 @@ public final class CatchupScreenKt {
                 adBannerClick = new ChannelCatchupModelHandler(resolvedTracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                 composerImpl.D(adBannerClick);
             }
-            Hb.l_2 onAdBannerClick = Hb.l_2.of((kotlin.jvm.functions.Function1) adBannerClick);
+            Hb.l_2 onAdBannerClick = (Hb.l_2) adBannerClick;
             composerImpl.V(false);
             composerImpl.f(1387900303);
             boolean eventClickInvalid = composerImpl.n(resolvedViewModel) | composerImpl.n(resolvedTracker) | (dirty3 & 0x70) == 32;
@@ -194,7 +194,7 @@ public final class CatchupScreenKt {
                 eventClick = new SaveMediaItemHandler(resolvedViewModel, resolvedTracker, navigateToDetail);
                 composerImpl.D(eventClick);
             }
-            Hb.p_2 onEventClick = Hb.p_2.of((kotlin.jvm.functions.Function2) eventClick);
+            Hb.p_2 onEventClick = (Hb.p_2) eventClick;
             composerImpl.V(false);
             composerImpl.f(1387915256);
             boolean playClickInvalid = composerImpl.n(resolvedViewModel) | composerImpl.n(resolvedTracker) | playDirty == 131072;
@@ -203,7 +203,7 @@ public final class CatchupScreenKt {
                 playClick = new ScheduleEventHandler(resolvedViewModel, resolvedTracker, play);
                 composerImpl.D(playClick);
             }
-            Hb.q_2 onPlayClick = Hb.q_2.of((kotlin.jvm.functions.Function3) playClick);
+            Hb.q_2 onPlayClick = (Hb.q_2) playClick;
             composerImpl.V(false);
             composerImpl.f(1387933244);
             boolean myListClickInvalid = composerImpl.n(resolvedViewModel);
@@ -221,7 +221,7 @@ public final class CatchupScreenKt {
                 recordClick = new ButtonStateActionHandler(resolvedViewModel, 0);
                 composerImpl.D(recordClick);
             }
-            Hb.p_2 onRecordClick = Hb.p_2.of((kotlin.jvm.functions.Function2) recordClick);
+            Hb.p_2 onRecordClick = (Hb.p_2) recordClick;
             composerImpl.V(false);
             Hb.a_2 onRetryClick = (Hb.a_2) loadFunction;
             composerImpl.f(1387953281);
@@ -231,7 +231,7 @@ public final class CatchupScreenKt {
                 largeCardsChange = new PreferenceOrGraphicsHandler(resolvedPreferences, 0);
                 composerImpl.D(largeCardsChange);
             }
-            Hb.l_2 onShowLargeCardsChange = Hb.l_2.of((kotlin.jvm.functions.Function1) largeCardsChange);
+            Hb.l_2 onShowLargeCardsChange = (Hb.l_2) largeCardsChange;
             composerImpl.V(false);
             // Remaps slots to the child's layout: navigateBack moves from bits 0-2 to 9-11, and
             // the modifier slot moves to the child's second mask.
@@ -244,7 +244,7 @@ public final class CatchupScreenKt {
                 close = new CloseCallback(resolvedViewModel, null);
                 composerImpl.D(close);
             }
-            Hb.p_2 closeEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) close);
+            Hb.p_2 closeEffect = (Hb.p_2) close;
             composerImpl.V(false);
             // Keyed on the constant unit, so the close effect is launched once on entering
             // composition and not again on recomposition.

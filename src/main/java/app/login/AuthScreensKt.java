@@ -171,7 +171,7 @@ public final class AuthScreensKt {
                     g2 = new CallbackLambda(1, copyCodeToClipboard, codeText);
                     r.D(g2);
                 }
-                Hb.a_2 function02 = Hb.a_2.of((kotlin.jvm.functions.Function0) g2);
+                Hb.a_2 function02 = (Hb.a_2) g2;
                 r.V(false);
                 R.e0_2.b(function02, null, false, null, colors, null, f0.b_2.b(r, 603772576, new TextButtonContent(codeText)), r, 805306368, 382);
                 A.f_2.f(r, false, true, false, false);
@@ -278,7 +278,7 @@ public final class AuthScreensKt {
                 g = new QrLoginTimerCoroutine(loginViewModel2, a, null);
                 r.D(g);
             }
-            Hb.p_2 timerEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) g);
+            Hb.p_2 timerEffect = (Hb.p_2) g;
             r.V(false);
             X.I_2.c(timerEffect, r, qrCode);
             String token = ((QrCodeLoginScreenState) a.getValue()).token;
@@ -291,7 +291,7 @@ public final class AuthScreensKt {
                 g2 = new QrLoginResultCoroutine(authenticateUser, loginViewModel2, a, null);
                 r.D(g2);
             }
-            Hb.p_2 resultEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) g2);
+            Hb.p_2 resultEffect = (Hb.p_2) g2;
             r.V(false);
             X.I_2.c(resultEffect, r, token);
             r.f(-450505);
@@ -301,7 +301,7 @@ public final class AuthScreensKt {
                 g3 = new QrLoginActionLambda(0, loginViewModel2, a);
                 r.D(g3);
             }
-            Hb.a_2 function02 = Hb.a_2.of((kotlin.jvm.functions.Function0) g3);
+            Hb.a_2 function02 = (Hb.a_2) g3;
             r.V(false);
             r.f(-443863);
             boolean changedViewModel = r.n(loginViewModel2);

@@ -302,7 +302,7 @@ public final class WelcomeScreenKt {
                     pageCount = new CountAction(welcomePageModels, 0);
                     composerImpl.D(pageCount);
                 }
-                Hb.a_2 pageCountProvider = Hb.a_2.of((kotlin.jvm.functions.Function0) pageCount);
+                Hb.a_2 pageCountProvider = (Hb.a_2) pageCount;
                 composerImpl.V(false);
                 K.J_2 pagerState = K.L_2.a(pageCountProvider, composerImpl);
                 // The bottom padding keeps page text clear of the controls: 134 for a single page

@@ -275,7 +275,7 @@ public final class AppNavigation {
                 restartComposer.D(downloadsEffect);
                 rememberedStartEffect = downloadsEffect;
             }
-            Hb.p_2 startEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedStartEffect);
+            Hb.p_2 startEffect = (Hb.p_2) rememberedStartEffect;
             restartComposer.V(false);
             // Keyed on Unit, so the downloads effect starts once per entry into composition. Later
             // changes to its inputs replace only the remembered lambda.
@@ -288,7 +288,7 @@ public final class AppNavigation {
                 rememberedPortalEffect = new AppScaffoldEffect(networkMonitor2, portal, onNavigate, null);
                 restartComposer.D(rememberedPortalEffect);
             }
-            Hb.p_2 portalEffect = Hb.p_2.of((kotlin.jvm.functions.Function2) rememberedPortalEffect);
+            Hb.p_2 portalEffect = (Hb.p_2) rememberedPortalEffect;
             restartComposer.V(false);
             // Keyed on portal, so the effect is cancelled and restarted each time the portal
             // changes.

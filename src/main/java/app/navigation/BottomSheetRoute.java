@@ -41,7 +41,7 @@ public final class BottomSheetRoute implements Hb.r_2 {
             obj5 = new MultiActionLambda(this.navController, 3);
             composer.D(obj5);
         }
-        Hb.l_2 onSelect = Hb.l_2.of((kotlin.jvm.functions.Function1)obj5);
+        Hb.l_2 onSelect = (Hb.l_2)obj5;
         composer.I();
         // The sheet is drawn each time regardless of arguments; the entry is only checked for
         // null.

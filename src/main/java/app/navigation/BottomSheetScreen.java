@@ -29,7 +29,7 @@ public final class BottomSheetScreen implements Hb.r_2 {
                     0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer.D(composerEmptyValue);
         }
-        Hb.a_2 handler = Hb.a_2.of((kotlin.jvm.functions.Function0) composerEmptyValue);
+        Hb.a_2 handler = (Hb.a_2) composerEmptyValue;
         composer.I();
         composer.f(55617816);
         boolean zN2 = composer.n(navController);

@@ -46,7 +46,7 @@ public final class ChannelFilterScreen implements Hb.r_2 {
             composerEmptyValue = new NavigateUpAction(0, navHostController, F3.k_2.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer.D(composerEmptyValue);
         }
-        Hb.a_2 back = Hb.a_2.of((kotlin.jvm.functions.Function0) composerEmptyValue);
+        Hb.a_2 back = (Hb.a_2) composerEmptyValue;
         composer.I();
         // The id array is wrapped as an iterable view for the screen.
         vb.l_2 channelIdSet = new vb.l_2(channelIds);

@@ -64,7 +64,7 @@ public final class ChannelSheetScreen implements Hb.r_2 {
                 composerEmptyValue2 = new NavigateUpReference(0, navController2, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                 composer.D(composerEmptyValue2);
             }
-            Hb.a_2 back = Hb.a_2.of((kotlin.jvm.functions.Function0) composerEmptyValue2);
+            Hb.a_2 back = (Hb.a_2) composerEmptyValue2;
             composer.I();
 
             composer.f(1239230683);
@@ -105,7 +105,7 @@ public final class ChannelSheetScreen implements Hb.r_2 {
                 composerEmptyValue6 = new NavigationAction3(navController, 1);
                 composer.D(composerEmptyValue6);
             }
-            Hb.a_2 showGuide = Hb.a_2.of((kotlin.jvm.functions.Function0) composerEmptyValue6);
+            Hb.a_2 showGuide = (Hb.a_2) composerEmptyValue6;
 
             // Closes the guide group, and the call after the menu closes the outer group. Both
             // calls are needed to keep groups balanced.

@@ -72,7 +72,7 @@ public final class DetailScreenContent implements Hb.r_2 {
                 this_$iv2 = new ActionLambda(i, navController, navigationTab);
                 $composer.D(this_$iv2);
             }
-            Hb.a_2 function02 = Hb.a_2.of((kotlin.jvm.functions.Function0) this_$iv2);
+            Hb.a_2 function02 = (Hb.a_2) this_$iv2;
             // Closes the group opened for the remembered callbacks before the screen call. The
             // final end call closes the branch group, so the open and end calls must stay paired.
             $composer.I();
@@ -97,7 +97,7 @@ public final class DetailScreenContent implements Hb.r_2 {
                 this_$iv4 = new ActionCallback(1, navController, navigationTab);
                 $composer.D(this_$iv4);
             }
-            Hb.a_2 function03 = Hb.a_2.of((kotlin.jvm.functions.Function0) this_$iv4);
+            Hb.a_2 function03 = (Hb.a_2) this_$iv4;
             boolean changed$iv4 = Q.u.f($composer, -1949923250, navController) | $composer.K(navigationTab);
             Object this_$iv5 = $composer.g();
             if (changed$iv4 || this_$iv5 == it_rememberedValue$iv) {
@@ -111,28 +111,28 @@ public final class DetailScreenContent implements Hb.r_2 {
                 this_$iv6 = new NavigateToDetail(navController, navigationTab);
                 $composer.D(this_$iv6);
             }
-            Hb.p_2 function22 = Hb.p_2.of((kotlin.jvm.functions.Function2) this_$iv6);
+            Hb.p_2 function22 = (Hb.p_2) this_$iv6;
             boolean changed$iv6 = Q.u.f($composer, -1949911663, navController) | $composer.K(navigationTab);
             Object this_$iv7 = $composer.g();
             if (changed$iv6 || this_$iv7 == it_rememberedValue$iv) {
                 this_$iv7 = new SelectionNavigator(navController, navigationTab, 0);
                 $composer.D(this_$iv7);
             }
-            Hb.l_2 function12 = Hb.l_2.of((kotlin.jvm.functions.Function1) this_$iv7);
+            Hb.l_2 function12 = (Hb.l_2) this_$iv7;
             boolean changed$iv7 = Q.u.f($composer, -1949906902, navController) | $composer.K(navigationTab);
             Object this_$iv8 = $composer.g();
             if (changed$iv7 || this_$iv8 == it_rememberedValue$iv) {
                 this_$iv8 = new NavigationEffect(navController, navigationTab, 0);
                 $composer.D(this_$iv8);
             }
-            Hb.l_2 function13 = Hb.l_2.of((kotlin.jvm.functions.Function1) this_$iv8);
+            Hb.l_2 function13 = (Hb.l_2) this_$iv8;
             boolean changed$iv8 = Q.u.f($composer, -1949902524, navController) | $composer.K(navigationTab);
             Object this_$iv9 = $composer.g();
             if (changed$iv8 || this_$iv9 == it_rememberedValue$iv) {
                 this_$iv9 = new ActionRunner(1, navController, navigationTab);
                 $composer.D(this_$iv9);
             }
-            Hb.a_2 function04 = Hb.a_2.of((kotlin.jvm.functions.Function0) this_$iv9);
+            Hb.a_2 function04 = (Hb.a_2) this_$iv9;
             // This callback keys on the controller and the onIdSelected lambda instead of the tab,
             // because those are what it captures.
             boolean changedNav = Q.u.f($composer, -1949899203, navController);
@@ -143,14 +143,14 @@ public final class DetailScreenContent implements Hb.r_2 {
                 this_$iv10 = new ControlledRunnerCallback(1, navController, onIdSelected);
                 $composer.D(this_$iv10);
             }
-            Hb.l_2 function14 = Hb.l_2.of((kotlin.jvm.functions.Function1) this_$iv10);
+            Hb.l_2 function14 = (Hb.l_2) this_$iv10;
             boolean changed3 = Q.u.f($composer, -1949893143, navController) | $composer.K(navigationTab);
             Object this_$iv11 = $composer.g();
             if (changed3 || this_$iv11 == it_rememberedValue$iv) {
                 this_$iv11 = new NavigateMulti(navController, navigationTab, 0);
                 $composer.D(this_$iv11);
             }
-            Hb.p_2 function23 = Hb.p_2.of((kotlin.jvm.functions.Function2) this_$iv11);
+            Hb.p_2 function23 = (Hb.p_2) this_$iv11;
             $composer.I();
             // Trailing nulls and zero flags leave the remaining parameters at their defaults.
             HomeScreenKt.HomeScreen(this.homeState, function03, function2, function22, function12, function13, function04, function14, function23, (Hb.l_2) function1, this.onItemOpened, null, null, null, null, null, null, null, $composer, 0, 0);

@@ -49,7 +49,7 @@ public final class GenreScreenContent implements Hb.r_2 {
             this_$iv = new NavigateUpSwitch(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 2);
             $composer.D(this_$iv);
         }
-        Hb.a_2 function0 = Hb.a_2.of((kotlin.jvm.functions.Function0) this_$iv);
+        Hb.a_2 function0 = (Hb.a_2) this_$iv;
         $composer.I();
         $composer.f(-572211375);
         F3.E_2 navController2 = this.navController;
@@ -72,7 +72,7 @@ public final class GenreScreenContent implements Hb.r_2 {
             this_$iv3 = new NavigateToItem(navController3, navigationTab);
             $composer.D(this_$iv3);
         }
-        Hb.p_2 function2 = Hb.p_2.of((kotlin.jvm.functions.Function2) this_$iv3);
+        Hb.p_2 function2 = (Hb.p_2) this_$iv3;
         boolean changed$iv2 = Q.u.f($composer, -572230679, navController3) | $composer.K(navigationTab);
         Object this_$iv4 = $composer.g();
         if (changed$iv2 || this_$iv4 == it_rememberedValue$iv) {
@@ -87,7 +87,7 @@ public final class GenreScreenContent implements Hb.r_2 {
             this_$iv5 = new NavigateToEvent(navController3);
             $composer.D(this_$iv5);
         }
-        Hb.p_2 function23 = Hb.p_2.of((kotlin.jvm.functions.Function2) this_$iv5);
+        Hb.p_2 function23 = (Hb.p_2) this_$iv5;
         boolean changed$iv4 = Q.u.f($composer, -572219861, navController3) | $composer.K(navigationTab);
         Object this_$iv6 = $composer.g();
         if (changed$iv4 || this_$iv6 == it_rememberedValue$iv) {

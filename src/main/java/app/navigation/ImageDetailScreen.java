@@ -36,7 +36,7 @@ public final class ImageDetailScreen implements Hb.r_2 {
                 this_$iv = new DismissAction(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                 $composer.D(this_$iv);
             }
-            Hb.a_2 function0 = Hb.a_2.of((kotlin.jvm.functions.Function0) this_$iv);
+            Hb.a_2 function0 = (Hb.a_2) this_$iv;
             $composer.I();
             ImageScreenKt.ImageScreen(0, function0, $composer, null, imageUrl);
             return ub.n_2.a;

@@ -42,7 +42,7 @@ public final class MultiComposable implements Hb.r_2 {
                     navigateUp = new NavigateUpAction6(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer.D(navigateUp);
                 }
-                Hb.a_2 function0 = Hb.a_2.of((kotlin.jvm.functions.Function0) navigateUp);
+                Hb.a_2 function0 = (Hb.a_2) navigateUp;
                 composer.I();
                 QrScanScreenKt.QrScanScreen(null, null, function0, composer, 0);
                 return ub.n_2.a;
@@ -60,7 +60,7 @@ public final class MultiComposable implements Hb.r_2 {
                     navigateUp = new NavigateUpAction6(0, navController2, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 2);
                     composer.D(navigateUp);
                 }
-                Hb.a_2 function2 = Hb.a_2.of((kotlin.jvm.functions.Function0) navigateUp);
+                Hb.a_2 function2 = (Hb.a_2) navigateUp;
                 composer.I();
                 WelcomeScreenKt.WelcomeScreen(null, null, function2, composer, 0);
                 return ub.n_2.a;

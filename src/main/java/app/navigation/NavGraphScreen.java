@@ -60,7 +60,7 @@ public final class NavGraphScreen implements Hb.r_2 {
             urlHandlerCached = new NavigationAction2(navController2, viewModel, 0);
             composer.D(urlHandlerCached);
         }
-        Hb.a_2 urlHandler = Hb.a_2.of((kotlin.jvm.functions.Function0) urlHandlerCached);
+        Hb.a_2 urlHandler = (Hb.a_2) urlHandlerCached;
         // Each helper call opens a new group with its own key and compares the controller; the
         // keys must stay distinct and in this order or remembered values land in the wrong slot.
         boolean openContentChanged = ComposerUtils.nextGroupChanged(composer, -349869627, navController2) | composer.K(viewModel);
@@ -78,14 +78,14 @@ public final class NavGraphScreen implements Hb.r_2 {
             deferredCached = new app.detail.DeferredAction2(2, navController2, viewModel);
             composer.D(deferredCached);
         }
-        Hb.a_2 deferredAction = Hb.a_2.of((kotlin.jvm.functions.Function0) deferredCached);
+        Hb.a_2 deferredAction = (Hb.a_2) deferredCached;
         boolean channelsChanged = ComposerUtils.nextGroupChanged(composer, -349862998, navController2) | composer.K(viewModel);
         Object channelsCached = composer.g();
         if (channelsChanged || channelsCached == emptyValue) {
             channelsCached = new DeferredNavigationAction(0, navController2, viewModel);
             composer.D(channelsCached);
         }
-        Hb.a_2 channelsAction = Hb.a_2.of((kotlin.jvm.functions.Function0) channelsCached);
+        Hb.a_2 channelsAction = (Hb.a_2) channelsCached;
         boolean secondaryUrlChanged = ComposerUtils.nextGroupChanged(composer, -349859806, navController2) | composer.K(viewModel);
         Object secondaryUrlCached = composer.g();
         if (secondaryUrlChanged || secondaryUrlCached == emptyValue) {
@@ -113,7 +113,7 @@ public final class NavGraphScreen implements Hb.r_2 {
             pendingCached = new app.detail.DeferredAction(2, navController2, viewModel);
             composer.D(pendingCached);
         }
-        Hb.a_2 pendingAction = Hb.a_2.of((kotlin.jvm.functions.Function0) pendingCached);
+        Hb.a_2 pendingAction = (Hb.a_2) pendingCached;
         boolean watchChanged = ComposerUtils.nextGroupChanged(composer, -349847541, navController2) | composer.K(viewModel);
         Object watchCached = composer.g();
         if (watchChanged || watchCached == emptyValue) {

@@ -50,7 +50,7 @@ public final class NavigationSheetContent implements Hb.r_2 {
                     it_rememberedValue$iv2 = new PlayerActionHandler2(navController2, 1);
                     $composer.D(it_rememberedValue$iv2);
                 }
-                Hb.l_2 function1 = Hb.l_2.of((kotlin.jvm.functions.Function1) it_rememberedValue$iv2);
+                Hb.l_2 function1 = (Hb.l_2) it_rememberedValue$iv2;
                 $composer.I();
                 CameraPermissionKt.PermissionDialog(function0, function1, null, $composer, 0);
                 return ub.n_2.a;

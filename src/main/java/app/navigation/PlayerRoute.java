@@ -36,7 +36,7 @@ public final class PlayerRoute implements Hb.r_2 {
             obj5 = new ActionRef(0, this.navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer.D(obj5);
         }
-        Hb.a_2 onNavigateUp = Hb.a_2.of((kotlin.jvm.functions.Function0)obj5);
+        Hb.a_2 onNavigateUp = (Hb.a_2)obj5;
         composer.I();
         composer.f(-971691413);
         // The delete action is rebuilt when either the context or the nav controller changes,
@@ -47,7 +47,7 @@ public final class PlayerRoute implements Hb.r_2 {
             obj5 = new ConfirmActionLambda(1, context, this.navController);
             composer.D(obj5);
         }
-        Hb.a_2 onDelete = Hb.a_2.of((kotlin.jvm.functions.Function0)obj5);
+        Hb.a_2 onDelete = (Hb.a_2)obj5;
         composer.I();
         ShowSnackbarRef2 onSearch = (ShowSnackbarRef2)this.onSearch;
         DeleteAccountScreenKt.DeleteAccountScreen(lifecycleOwner, this.onBack, onNavigateUp, onDelete, onSearch, null, null, composer, 0);

@@ -67,7 +67,7 @@ public final class PortalRoute implements Hb.r_2 {
                 openAction = new ActionRunner(3, navController, sectionRoute);
                 composer.D(openAction);
             }
-            Hb.a_2 onOpen = Hb.a_2.of((kotlin.jvm.functions.Function0) openAction);
+            Hb.a_2 onOpen = (Hb.a_2) openAction;
             composer.I();
             WebViewScreenKt.WebViewScreen(0, onBack, onOpen, composer, null, label, vodSectionUrl);
             composer.I();
@@ -91,7 +91,7 @@ public final class PortalRoute implements Hb.r_2 {
                 playerAction = new PlayerActionLambda(3, navController, sectionRoute);
                 composer.D(playerAction);
             }
-            Hb.a_2 onPlayerAction = Hb.a_2.of((kotlin.jvm.functions.Function0) playerAction);
+            Hb.a_2 onPlayerAction = (Hb.a_2) playerAction;
             boolean refreshChanged = Q.u.f(composer, 1575044317, navController) | composer.K(sectionRoute);
             Object refreshAction = composer.g();
             if (refreshChanged || refreshAction == X.h_2.a_2.a) {
@@ -105,7 +105,7 @@ public final class PortalRoute implements Hb.r_2 {
                 playerEffect = new PlayerEffectLambda(2, navController, sectionRoute);
                 composer.D(playerEffect);
             }
-            Hb.l_2 onPlayerEffect = Hb.l_2.of((kotlin.jvm.functions.Function1) playerEffect);
+            Hb.l_2 onPlayerEffect = (Hb.l_2) playerEffect;
             boolean whitelistingChanged = Q.u.f(composer, 1575053916, navController) | composer.K(sectionRoute);
             Object whitelistingHandler = composer.g();
             if (whitelistingChanged || whitelistingHandler == X.h_2.a_2.a) {
@@ -134,14 +134,14 @@ public final class PortalRoute implements Hb.r_2 {
                 catchupNavigator = new CatchupNavigator(navController, sectionRoute, 1);
                 composer.D(catchupNavigator);
             }
-            Hb.l_2 onCatchup = Hb.l_2.of((kotlin.jvm.functions.Function1) catchupNavigator);
+            Hb.l_2 onCatchup = (Hb.l_2) catchupNavigator;
             boolean deferredChanged = Q.u.f(composer, 1575075894, navController) | composer.K(sectionRoute);
             Object deferredAction = composer.g();
             if (deferredChanged || deferredAction == X.h_2.a_2.a) {
                 deferredAction = new DeferredAction(1, navController, sectionRoute);
                 composer.D(deferredAction);
             }
-            Hb.a_2 onDeferred = Hb.a_2.of((kotlin.jvm.functions.Function0) deferredAction);
+            Hb.a_2 onDeferred = (Hb.a_2) deferredAction;
             boolean navigateChanged = Q.u.f(composer, 1575080311, navController) | composer.K(sectionRoute);
             Object itemNavigator = composer.g();
             if (navigateChanged || itemNavigator == X.h_2.a_2.a) {

@@ -33,7 +33,7 @@ public final class ScreenComposable implements Hb.r_2 {
             navigateUp = new PopBackStackAction(0, navController, F3.E_2.class, "navigateUp", "navigateUp()Z", 8);
             composer.D(navigateUp);
         }
-        Hb.a_2 function0 = Hb.a_2.of((kotlin.jvm.functions.Function0) navigateUp);
+        Hb.a_2 function0 = (Hb.a_2) navigateUp;
         composer.I();
         SelectItemReference titleUpdater = (SelectItemReference) this.title;
         AuthScreensKt.LoginContent(this.onNavigate, function0, titleUpdater, null, null, composer, 0);

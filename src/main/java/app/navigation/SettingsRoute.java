@@ -48,14 +48,14 @@ public final class SettingsRoute implements Hb.r_2 {
             obj5 = new CallbackFunction(this.navController, 2);
             composer.D(obj5);
         }
-        Hb.l_2 onEmailChanged = Hb.l_2.of((kotlin.jvm.functions.Function1)obj5);
+        Hb.l_2 onEmailChanged = (Hb.l_2)obj5;
         changed = Q.u.f(composer, 1857817688, this.navController);
         obj5 = composer.g();
         if (changed || obj5 == X.h_2.a_2.a) {
             obj5 = new app.home.ActionHandler(this.navController, 2);
             composer.D(obj5);
         }
-        Hb.l_2 onPasswordChanged = Hb.l_2.of((kotlin.jvm.functions.Function1)obj5);
+        Hb.l_2 onPasswordChanged = (Hb.l_2)obj5;
         changed = Q.u.f(composer, 1857833463, this.navController);
         obj5 = composer.g();
         if (changed || obj5 == X.h_2.a_2.a) {

@@ -87,14 +87,14 @@ public final class TitledScreen implements Hb.r_2 {
                 value5 = new ActionRunner(1, navController, destination);
                 composer.D(value5);
             }
-            Hb.a_2 notice = Hb.a_2.of((kotlin.jvm.functions.Function0) value5);
+            Hb.a_2 notice = (Hb.a_2) value5;
             boolean zF4 = ComposerUtils.nextGroupChanged(composer, 1356477092, navController) | composer.K(destination);
             Object value6 = composer.g();
             if (zF4 || value6 == composerEmptyValue) {
                 value6 = new app.detail.DeferredAction(2, navController, destination);
                 composer.D(value6);
             }
-            Hb.a_2 createInput = Hb.a_2.of((kotlin.jvm.functions.Function0) value6);
+            Hb.a_2 createInput = (Hb.a_2) value6;
             boolean zF5 = ComposerUtils.nextGroupChanged(composer, 1356479866, navController) | composer.K(destination);
             Object value7 = composer.g();
             if (zF5 || value7 == composerEmptyValue) {

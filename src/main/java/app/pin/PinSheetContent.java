@@ -121,7 +121,7 @@ public final class PinSheetContent implements Hb.q_2 {
             }
             composer2.I();
             // The test tag pin_indicators identifies the indicator row.
-            PinIndicators.indicators((String) mutableState.getValue(), U1_2.a(sheetScope.a(androidx.compose.ui.graphics.a_2.a(modifierPadding, Hb.l_2.of((kotlin.jvm.functions.Function1) objRememberedValue2)), centerHorizontally), "pin_indicators"), composer2, 0);
+            PinIndicators.indicators((String) mutableState.getValue(), U1_2.a(sheetScope.a(androidx.compose.ui.graphics.a_2.a(modifierPadding, (Hb.l_2) objRememberedValue2), centerHorizontally), "pin_indicators"), composer2, 0);
             String str = (String) mutableState.getValue();
             composer2.f(-608246319);
             // Non-short-circuit | records every input slot; a change to any of them rebuilds the
@@ -132,7 +132,7 @@ public final class PinSheetContent implements Hb.q_2 {
                 objRememberedValue3 = new LazyListOrPinDispatcher(pin, (Xb.f_2) coroutineScope, mutableState, onCorrectPin, animatable, 1);
                 composer2.D(objRememberedValue3);
             }
-            Hb.l_2 onPinChange = Hb.l_2.of((kotlin.jvm.functions.Function1) objRememberedValue3);
+            Hb.l_2 onPinChange = (Hb.l_2) objRememberedValue3;
             composer2.I();
             // The keypad receives the locally typed digits, not the expected pin.
             PinPadKt.pinPad(str, onPinChange, null, composer2, 0);

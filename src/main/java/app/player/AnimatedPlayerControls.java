@@ -90,7 +90,7 @@ public final class AnimatedPlayerControls implements Hb.q_2 {
             rememberedValue = new PlayerActionHandler2(this.player, 0);
             composer.D(rememberedValue);
         }
-        Hb.l_2 onAction = Hb.l_2.of((kotlin.jvm.functions.Function1) rememberedValue);
+        Hb.l_2 onAction = (Hb.l_2) rememberedValue;
         composer.I();
         composer.f(1814746384);
         // A single | is used rather than ||, so both checks always run. Each one records its value

@@ -45,7 +45,7 @@ public final class PlayerContentSwitch implements Hb.p_2 {
                         composer.D(rememberedValue);
                     }
                     composer.I();
-                    R.e0_2.b(Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), null, false, null, null, null, PlayerComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
+                    R.e0_2.b((Hb.a_2) rememberedValue, null, false, null, null, null, PlayerComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return ub.n_2.a;
             default:

@@ -22,7 +22,7 @@ public final class ProviderSingleton implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         int i = MotvApp.ZERO;
-        Intrinsics.checkNotNullParameter(Scope2.of(scope), "$this$single");
+        Intrinsics.checkNotNullParameter((Scope2) scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) parameters, "it");
         return this.provider;
     }

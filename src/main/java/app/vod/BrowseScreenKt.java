@@ -70,7 +70,7 @@ public final class BrowseScreenKt {
                 it$iv$iv2 = new CatchupLambdaGraphicsLayer(1);
                 impl.D(it$iv$iv2);
             }
-            Hb.l_2 block$iv2 = Hb.l_2.of((kotlin.jvm.functions.Function1) it$iv$iv2);
+            Hb.l_2 block$iv2 = (Hb.l_2) it$iv$iv2;
             impl.V(false);
             Modifier modifier3 = androidx.compose.ui.graphics.a_2.a($this$clipToBounds$iv, block$iv2);
             impl.f(116556531);
@@ -96,7 +96,7 @@ public final class BrowseScreenKt {
                 it$iv2 = new DetailActionLambda(1, state, onCardClick);
                 impl.D(it$iv2);
             }
-            Hb.l_2 block2 = Hb.l_2.of((kotlin.jvm.functions.Function1) it$iv2);
+            Hb.l_2 block2 = (Hb.l_2) it$iv2;
             impl.V(false);
             // The flags 24960 and 232 mark which list parameters are static or defaulted, for
             // example reverse layout and fling behaviour.
@@ -206,7 +206,7 @@ public final class BrowseScreenKt {
                     it3 = new NullableLongSupplier(libraryId, 1);
                     impl.D(it3);
                 }
-                Hb.a_2 libraryIdSupplier = Hb.a_2.of((kotlin.jvm.functions.Function0) it3);
+                Hb.a_2 libraryIdSupplier = (Hb.a_2) it3;
                 impl.V(false);
                 impl.f(667488325);
                 ViewModelStoreOwner vmStoreOwner = c2.a_2.a(impl);
@@ -283,7 +283,7 @@ public final class BrowseScreenKt {
                 it6 = new VodRetryAction(0, viewModel2, VodViewModel.class, "load", "load(Leu/obvano/core/model/VodMediaType;)V", 0, 0);
                 impl.D(it6);
             }
-            Hb.a_2 select = Hb.a_2.of((kotlin.jvm.functions.Function0) it6);
+            Hb.a_2 select = (Hb.a_2) it6;
             impl.V(false);
             impl.f(-616668775);
             boolean changed8 = impl.n(viewModel2);
@@ -304,7 +304,7 @@ public final class BrowseScreenKt {
                 result$iv3 = new ActionRunner(0, viewModel2, selGenre$delegate);
                 impl.D(result$iv3);
             }
-            Hb.a_2 onClearFilter = Hb.a_2.of((kotlin.jvm.functions.Function0) result$iv3);
+            Hb.a_2 onClearFilter = (Hb.a_2) result$iv3;
             impl.V(false);
             impl.f(-616717633);
             // A slot value of 4 means libraryId was compared and found different; 2 means equal,
@@ -316,7 +316,7 @@ public final class BrowseScreenKt {
                 result$iv4 = new DeferredAction(navigateToGenreSelector, libraryId, viewModel2, 0);
                 impl.D(result$iv4);
             }
-            Hb.a_2 onGenreSelectorClick = Hb.a_2.of((kotlin.jvm.functions.Function0) result$iv4);
+            Hb.a_2 onGenreSelectorClick = (Hb.a_2) result$iv4;
             impl.V(false);
             impl.f(-616713488);
             // Each masked comparison tests whether one navigation callback changed, and any change
@@ -328,7 +328,7 @@ public final class BrowseScreenKt {
                 impl.D(it8);
                 it7 = it8;
             }
-            Hb.q_2 cardRenderer = Hb.q_2.of((kotlin.jvm.functions.Function3) it7);
+            Hb.q_2 cardRenderer = (Hb.q_2) it7;
             impl.V(false);
             impl.f(-616693356);
             boolean changed10 = impl.n(preferences2);
@@ -349,7 +349,7 @@ public final class BrowseScreenKt {
                 impl.D(it10);
                 result$iv5 = it10;
             }
-            Hb.p_2 onLibraryCardClick = Hb.p_2.of((kotlin.jvm.functions.Function2) result$iv5);
+            Hb.p_2 onLibraryCardClick = (Hb.p_2) result$iv5;
             impl.V(false);
             // The shifts move the navigation and play bits from this screen's mask into the slot
             // positions the inner composable expects for play and modifier.

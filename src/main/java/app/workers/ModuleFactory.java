@@ -42,7 +42,7 @@ public final class ModuleFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.kind) {
             case 0: {
-                Scope2 scope = Scope2.of(scopeObject);
+                Scope2 scope = (Scope2) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -59,7 +59,7 @@ public final class ModuleFactory implements Function2 {
                 return new ReviewHelper(new ReviewClient(reviewDataStore), (SharedPreferences) scope.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (VendorRepository) scope.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
             }
             default: {
-                Scope2 scope = Scope2.of(scopeObject);
+                Scope2 scope = (Scope2) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -31,7 +31,7 @@ public final class PlaybackStatsFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        Scope2 scope = Scope2.of(scopeObject);
+        Scope2 scope = (Scope2) scopeObject;
         // Java evaluates arguments first, so the checkedKotlinClass call on scope and parameters
         // runs before the Clock lookup. The parameters are not used otherwise.
         Object clock = scope.get(null, ParameterChecks.checkedKotlinClass(scope, "$this$factory", (ParametersHolder) parametersObject, "it", Clock.class), null);

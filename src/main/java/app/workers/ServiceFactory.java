@@ -41,7 +41,7 @@ public final class ServiceFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.kind) {
             case 0: {
-                Scope2 scope = Scope2.of(scopeObject);
+                Scope2 scope = (Scope2) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 // Both arguments are null-checked, but parameters is never read in this branch.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -52,7 +52,7 @@ public final class ServiceFactory implements Function2 {
                 return new NotificationAnalytics(wrap);
             }
             default: {
-                Scope2 scope = Scope2.of(scopeObject);
+                Scope2 scope = (Scope2) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

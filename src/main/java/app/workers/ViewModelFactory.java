@@ -35,7 +35,7 @@ public final class ViewModelFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         switch (this.kind) {
             case 0: {
-                Scope2 scope = Scope2.of(scopeObject);
+                Scope2 scope = (Scope2) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -44,7 +44,7 @@ public final class ViewModelFactory implements Function2 {
                 return new UserLoginProviderImpl((CustomerSyncer) scope.get(null, Reflection.getOrCreateKotlinClass(CustomerSyncer.class), null));
             }
             default: {
-                Scope2 scope = Scope2.of(scopeObject);
+                Scope2 scope = (Scope2) scopeObject;
                 ParametersHolder parameters = (ParametersHolder) parametersObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");

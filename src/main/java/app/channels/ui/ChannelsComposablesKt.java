@@ -75,7 +75,7 @@ public final class ChannelsComposablesKt {
                 dragStartValue = new MultiCallAction(feedback, 3);
                 currentComposer.D(dragStartValue);
             }
-            Hb.a_2 onDragStart = Hb.a_2.of((kotlin.jvm.functions.Function0) dragStartValue);
+            Hb.a_2 onDragStart = (Hb.a_2) dragStartValue;
             currentComposer.V(false);
             Ib.l_2.f(gridState, "gridState");
             Ib.l_2.f(onDragStart, "onDragStart");
@@ -143,7 +143,7 @@ public final class ChannelsComposablesKt {
                 contentValue = new PlayerLambda(1, channels, dragDropState);
                 currentComposer.D(contentValue);
             }
-            Hb.l_2 content = Hb.l_2.of((kotlin.jvm.functions.Function1) contentValue);
+            Hb.l_2 content = (Hb.l_2) contentValue;
             currentComposer.V(false);
             // The last two ints are packed change flags and default masks for the grid call and
             // must match its parameter order.
@@ -205,7 +205,7 @@ public final class ChannelsComposablesKt {
                 rememberedValue = new ActionCallback(0, state, load);
                 currentComposer.D(rememberedValue);
             }
-            Hb.a_2 onReload = Hb.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
+            Hb.a_2 onReload = (Hb.a_2) rememberedValue;
             currentComposer.V(false);
             LoginImageScreenKt.LoginImageScreen(null, null, null, null, null, onReload, null, currentComposer, 0, 95);
             usedModifier = companion;

@@ -159,7 +159,7 @@ public final class PlayerControlsKt {
                         playPauseAction = new ActionRunner4(playerState, 2);
                         composer2.D(playPauseAction);
                     }
-                    Hb.a_2 onPlayPause = Hb.a_2.of((kotlin.jvm.functions.Function0) playPauseAction);
+                    Hb.a_2 onPlayPause = (Hb.a_2) playPauseAction;
                     composer2.V(false);
                     PlayPauseButtonKt.PlayPauseButton(icon, null, onPlayPause, composer2, 0);
                     composer2.V(false);
@@ -310,7 +310,7 @@ public final class PlayerControlsKt {
                     optionAction = new ActionRunner3(onOptionClick, 4);
                     composer2.D(optionAction);
                 }
-                Hb.a_2 onClick = Hb.a_2.of((kotlin.jvm.functions.Function0) optionAction);
+                Hb.a_2 onClick = (Hb.a_2) optionAction;
                 composer2.V(false);
                 IconTextButtonKt.IconTextButton(0, 8, onClick, composer2, null, label, icon);
             }
@@ -326,7 +326,7 @@ public final class PlayerControlsKt {
                     optionAction = new ActionRunnable(onOptionClick, 1);
                     composer2.D(optionAction);
                 }
-                Hb.a_2 onClick = Hb.a_2.of((kotlin.jvm.functions.Function0) optionAction);
+                Hb.a_2 onClick = (Hb.a_2) optionAction;
                 composer2.V(false);
                 IconTextButtonKt.IconTextButton(0, 8, onClick, composer2, null, label, icon);
             }
@@ -675,7 +675,7 @@ public final class PlayerControlsKt {
                     fullscreenAction = new PreviousDayAction(onFullscreenClick, 1);
                     composer2.D(fullscreenAction);
                 }
-                Hb.a_2 onFullscreen = Hb.a_2.of((kotlin.jvm.functions.Function0) fullscreenAction);
+                Hb.a_2 onFullscreen = (Hb.a_2) fullscreenAction;
                 composer2.V(false);
                 composer2.f(83821598);
                 // The mute callback depends on both playerState and onMuteClick (slot bits 24–26),

@@ -249,7 +249,7 @@ public final class CardRowKt {
                 cached = new LazyRowItems(cardModels, currentContent = resolvedContent, cardContent);
                 composerImpl.D(cached);
             }
-            Hb.l_2 rowContent = Hb.l_2.of((kotlin.jvm.functions.Function1) cached);
+            Hb.l_2 rowContent = (Hb.l_2) cached;
             composerImpl.V(false);
             H.a_2.b(null, currentListState, contentPadding, false, null, null, null, userScrollEnabled, rowContent, composerImpl, dirty >> 12 & 0x70, 121);
             A.f_2.f(composerImpl, false, true, false, false);

@@ -85,7 +85,7 @@ public final class Spinner {
                 drawBlock = new ProgressArcDraw(strokeWidth, color, stroke);
                 composerImpl.D(drawBlock);
             }
-            Hb.l_2 onDraw = Hb.l_2.of((kotlin.jvm.functions.Function1) drawBlock);
+            Hb.l_2 onDraw = (Hb.l_2) drawBlock;
             composerImpl.V(false);
             C.q_2.a(sizedModifier, onDraw, composerImpl, 0);
         }
@@ -186,7 +186,7 @@ public final class Spinner {
                 drawBlock = new SpinnerArcDrawer(size, color, stroke, cycleRotation, leadingArcAngle, trailingArcAngle, baseRotation);
                 composerImpl.D(drawBlock);
             }
-            Hb.l_2 onDraw = Hb.l_2.of((kotlin.jvm.functions.Function1) drawBlock);
+            Hb.l_2 onDraw = (Hb.l_2) drawBlock;
             composerImpl.V(false);
             C.q_2.a(sizedModifier, onDraw, composerImpl, 0);
         }

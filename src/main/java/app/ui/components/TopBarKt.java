@@ -164,7 +164,7 @@ public final class TopBarKt {
                             cachedLayer = new CardElevationLayer(layerFraction, layerOffset);
                             innerComposer.D(cachedLayer);
                         }
-                        Hb.l_2 layerBlock = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedLayer);
+                        Hb.l_2 layerBlock = (Hb.l_2) cachedLayer;
                         innerComposer.I();
                         androidx.compose.ui.e_2 titleModifier = androidx.compose.ui.graphics.a_2.a(innerCompanion, layerBlock);
                         // maxLines 1 with overflow mode 2 keeps a long title on a single line.
@@ -960,7 +960,7 @@ public final class TopBarKt {
                             cachedLayer = new PosterElevationLayer(layerFraction, layerOffset);
                             innerComposer.D(cachedLayer);
                         }
-                        Hb.l_2 layerBlock = Hb.l_2.of((kotlin.jvm.functions.Function1) cachedLayer);
+                        Hb.l_2 layerBlock = (Hb.l_2) cachedLayer;
                         innerComposer.I();
                         androidx.compose.ui.e_2 titleModifier = androidx.compose.ui.graphics.a_2.a(innerCompanion, layerBlock);
                         l4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
