@@ -77,6 +77,8 @@ public final class MwServer {
     final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Map<String, Boolean> open = new HashMap<>();
+    /** The endpoints answered without the envelope. */
+    final Set<String> plain = new java.util.HashSet<>();
 
     private MwServer(long tokenTtlMillis) throws IOException {
         listen(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
@@ -139,18 +141,26 @@ public final class MwServer {
         try (ex) {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
-                image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
+                // A logo asked for at a width ("/img/Demo News.png/96") is that picture at that width.
+                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*\\.png)/(\\d+)").matcher(path.substring(5));
+                String name = sized.matches() ? sized.group(1) : path.substring(5);
+                image(ex, URLDecoder.decode(name.replace(".png", ""), StandardCharsets.UTF_8), sized.matches() ? Integer.parseInt(sized.group(2)) : 320);
                 return;
             }
             if (path.startsWith("/stream/")) {
                 streamed.add(path);
-                silence(ex);
+                if (!Dash.serve(ex, path, (kind, id) -> {
+                    synchronized (store) {
+                        return store.presentation(kind, id);
+                    }
+                })) silence(ex);
                 return;
             }
             String[] parts = path.replaceAll("/+$", "").split("/");
             String name = parts.length >= 2 ? parts[parts.length - 2] + "/" + parts[parts.length - 1] : path;
             String key = handlers.get(name) != null ? name : "*/" + parts[parts.length - 1];
             Handler handler = handlers.get(key);
+            called.add(key.replace("*/", ""));
             Object response;
             int status = 1;
             try {
@@ -164,11 +174,21 @@ public final class MwServer {
                     response = handler.handle(new Call(body, data, open.get(key) ? null : store.session(token)));
                 }
             } catch (MwError e) {
+                if (path.startsWith("/board/")) {
+                    // The provider lookup is no middleware: a name it does not know is a plain 404.
+                    send(ex, 404, "text/plain", e.getMessage().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 status = e.code;
                 response = e.getMessage();
             } catch (RuntimeException e) {
                 status = MwError.GENERAL;
                 response = String.valueOf(e);
+            }
+            if (plain.contains(key)) {
+                // An endpoint whose client reads the object itself (no envelope): an error is an HTTP error.
+                send(ex, status == 1 ? 200 : 403, "application/json", JSON.toJson(status == 1 ? response : Map.of("error", response)).getBytes(StandardCharsets.UTF_8));
+                return;
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             envelope.put("response", response);
@@ -198,14 +218,14 @@ public final class MwServer {
     }
 
     /** Logos and pictures: a plain PNG with the name written on it. */
-    private static void image(HttpExchange ex, String text) throws IOException {
-        BufferedImage img = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+    private static void image(HttpExchange ex, String text, int width) throws IOException {
+        BufferedImage img = new BufferedImage(width, width * 9 / 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
-        g.fillRect(0, 0, 320, 180);
+        g.fillRect(0, 0, width, width * 9 / 16);
         g.setColor(Color.WHITE);
         try {
-            g.drawString(text, 16, 96);
+            g.drawString(text, width / 20, width * 9 / 32 + 6);
         } catch (RuntimeException | Error noFonts) {
             // a plain picture then
         }
@@ -250,6 +270,13 @@ public final class MwServer {
         Thread.currentThread().join();
     }
 
+    /** Every token handed out so far expires, as when its lifetime has passed. */
+    public void expireTokens() {
+        synchronized (store) {
+            store.sessions.clear();
+        }
+    }
+
     /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
     public void restart() {
         try {
@@ -259,7 +286,40 @@ public final class MwServer {
         }
     }
 
+    /** An event's title. */
+    public String eventTitle(long eventId) {
+        return store.events.get(eventId).title;
+    }
+
+    /** An event's start, in seconds since the epoch. */
+    public long eventStart(long eventId) {
+        return store.events.get(eventId).start / 1000;
+    }
+
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */
+    public List<String> licences() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.licences);
+        }
+    }
+
+    private final List<String> called = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The endpoints ("ChannelApi/getStream", or a method alone when unique) the app called, in order. */
+    public List<String> called() {
+        return called;
+    }
+
+    /** The streams handed out ("channel:1", "event:100355", ...) with the heartbeats their players sent. */
+    public Map<String, List<Map<String, Object>>> heartbeats() {
+        Map<String, List<Map<String, Object>>> out = new LinkedHashMap<>();
+        synchronized (store) {
+            for (Store.Playback p : store.playbacks.values()) out.computeIfAbsent(p.kind + ":" + p.id, k -> new java.util.ArrayList<>()).addAll(p.beats);
+        }
+        return out;
+    }
 
     /** The stream paths ("/stream/live/demo-news.wav") a player asked this server for, in order. */
     public List<String> streamed() {

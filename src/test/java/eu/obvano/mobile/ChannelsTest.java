@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The Channels tab: the server's channels and categories show, and a filter keeps only its channels. */
+/** The Channels tab: the server's channels and categories show, each with its programme on now, and a filter keeps only its channels. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ChannelsTest {
@@ -19,16 +19,23 @@ public class ChannelsTest {
         AppRun.reset();
     }
 
+    /** The tab's texts: those above the navigation bar (the start-up channel's player, with its own channel list, lies after it). */
+    private static List<String> tab(List<String> texts) {
+        return texts.subList(0, Math.max(texts.indexOf("Home"), 0));
+    }
+
     @Test
-    public void channelsShowWithTheirCategoriesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
+    public void channelsShowWithTheirCategoriesAndProgrammesAndTheRadioFilterKeepsTheRadioChannel() throws Exception {
         AppRun run = AppRun.launch(null);
         run.click("Channels");
-        run.waitFor("Demo News");
-        List<String> texts = run.texts();
+        // The tab's list: each name with the programme on now under it (the seed's shows), also
+        // for channels whose events were not looked up one by one before (Demo Kids).
+        List<String> texts = tab(run.await(t -> tab(t).contains("Demo Kids")));
         assertTrue(texts.toString(), texts.containsAll(List.of("News", "Movies", "Kids", "Demo News", "Demo Radio")));
+        assertTrue(texts.toString(), TvGuideTest.SHOWS.get(0).contains(texts.get(texts.indexOf("Demo News") + 1)));
+        assertTrue(texts.toString(), TvGuideTest.SHOWS.get(2).contains(texts.get(texts.indexOf("Demo Kids") + 1)));
         run.click("Radio");
-        run.waitFor("Demo Radio");
-        texts = run.texts();
+        texts = tab(run.await(t -> tab(t).contains("Demo Radio") && !tab(t).contains("Demo News")));
         assertTrue(texts.toString(), texts.contains("Demo Radio"));
         assertFalse(texts.toString(), texts.contains("Demo News"));
     }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The session as a user drives it: log out from the account screen, log in again with a password. */
@@ -28,6 +26,10 @@ public class SessionTest {
     public void logOutReturnsToLoginWhereThePasswordLogsIn() throws Exception {
         AppRun run = toLoginScreen();
         assertTrue(run.texts().toString(), run.texts().contains("Username") && run.texts().contains("Password"));
+
+        // Empty fields are refused before anything is sent.
+        run.click("Log in");
+        waitFor(run, "This field is required.");
 
         // A wrong password gets the server's error and stays on the login screen.
         typeInto(run, "Username", "anna");
@@ -49,13 +51,9 @@ public class SessionTest {
     /** Starts at Home (device login), opens the account from the top bar, logs out and passes the welcome pages. */
     private static AppRun toLoginScreen() throws Exception {
         AppRun run = AppRun.launch(null);
-        // Log out unbinds the player service; a device calls no onServiceDisconnected then (Robolectric does by default).
-        Shadows.shadowOf(run.activity.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
         waitFor(run, "Featured");
-        // The top bar's first icon button is the account.
-        ImageView account = firstIconButton(run.root());
-        ((View) account.getParent()).performClick();
-        run.idle();
+        // The top bar's account button is an icon that carries its word.
+        run.click("Account");
         // An auto-generated (device) customer is offered "Log in", which logs out to the login.
         waitFor(run, "Log in");
         run.click("Log in");
@@ -69,19 +67,6 @@ public class SessionTest {
     private static void waitFor(AppRun run, String text) throws InterruptedException {
         List<String> texts = run.await(t -> t.contains(text));
         assertTrue("no \"" + text + "\" on the screen: " + texts, texts.contains(text));
-    }
-
-    private static ImageView firstIconButton(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof ImageView && view.getParent() instanceof View && ((View) view.getParent()).isClickable()) return (ImageView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ImageView found = firstIconButton(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Types into the text field labelled so (the label is its own text beside the field). */
