@@ -388,16 +388,20 @@ public final class AppRun {
         idle();
     }
 
-    /** Holds a QR code of this text in front of the camera: the scanner on the screen is handed that frame. */
-    public void scan(String text) throws com.google.zxing.WriterException {
+    /** Holds a QR code of this text in front of the camera, once its preview shows (up to ~10 s): the scanner is handed that frame. */
+    public void scan(String text) throws com.google.zxing.WriterException, InterruptedException {
         com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
         byte[] frame = new byte[200 * 200];
         for (int i = 0; i < frame.length; i++) frame[i] = (byte) (code.get(i % 200, i / 200) ? 0 : 255);
-        View scanner = null;
-        for (View v : all(root(), new ArrayList<>())) if (v instanceof com.journeyapps.barcodescanner.BarcodeView) scanner = v;
-        if (scanner == null) throw new AssertionError("no camera preview on the screen: " + texts());
-        ((com.journeyapps.barcodescanner.BarcodeView) scanner).decodeFrame(new com.google.zxing.PlanarYUVLuminanceSource(frame, 200, 200, 0, 0, 200, 200, false));
+        until(() -> scanner() != null);
+        if (scanner() == null) throw new AssertionError("no camera preview on the screen: " + texts());
+        scanner().decodeFrame(new com.google.zxing.PlanarYUVLuminanceSource(frame, 200, 200, 0, 0, 200, 200, false));
         idle();
+    }
+
+    private com.journeyapps.barcodescanner.BarcodeView scanner() {
+        for (View v : all(root(), new ArrayList<>())) if (v instanceof com.journeyapps.barcodescanner.BarcodeView) return (com.journeyapps.barcodescanner.BarcodeView) v;
+        return null;
     }
 
     /** The screen's texts once they have stayed the same for a second (loads land in real time), or after ~10 s. */

@@ -25,7 +25,7 @@ public class GuestLoginTest {
         run.click("CONTINUE");
         int deviceLogins = (int) AppRun.server().called().stream().filter(c -> c.endsWith("loginWithDevice")).count();
         run.click("Continue without login");
-        SignedIn.shows(run, "Featured");
+        SignedIn.shows(run, "Now on TV");
         assertEquals(deviceLogins + 1, AppRun.server().called().stream().filter(c -> c.endsWith("loginWithDevice")).count());
     }
 }

@@ -22,8 +22,12 @@ fun MOTVTheme(content: @Composable () -> Unit) {
 @Composable
 fun Navigation(activity: ComponentActivity, deepLink: Uri?) {
     PlayerNavigation.PlayerScreen(
-        // A new provider is read again when the activity is created anew.
-        { _: Any? -> activity.recreate() },
+        // The chosen provider becomes the app's (its flow and store, as the app's own ScreenContent hands
+        // PortalProfileMigration(2) to this screen); the activity is then created anew.
+        { provider: Any? ->
+            app.channel.PortalProfileMigration(2).c(provider)
+            activity.recreate()
+        },
         deepLink,
         { url: Any? -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))) },
         { url: Any? ->
