@@ -286,6 +286,16 @@ public final class MwServer {
         }
     }
 
+    /** An event's title. */
+    public String eventTitle(long eventId) {
+        return store.events.get(eventId).title;
+    }
+
+    /** An event's start, in seconds since the epoch. */
+    public long eventStart(long eventId) {
+        return store.events.get(eventId).start / 1000;
+    }
+
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */

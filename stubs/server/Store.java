@@ -376,6 +376,7 @@ public final class Store {
         Map<String, Object> g = genres.get(toLong(v.get("genres_id")));
         dto.put("genres", g == null ? null : g.get("genres_name"));
         dto.putIfAbsent("locked", 0);
+        dto.remove("pictures");
         return dto;
     }
 

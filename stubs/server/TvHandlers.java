@@ -37,8 +37,11 @@ final class TvHandlers {
             Map<String, Object> ch = st.channel(id);
             if (Store.toLong(ch.getOrDefault("channels_locked", 0)) == 1) throw new MwError(903, "Channel not in subscription");
             Long at = c.lng("timestamp");
-            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (System.currentTimeMillis() / 1000 - at));
-            stream.put("url", ch.get("stream"));
+            long now = System.currentTimeMillis() / 1000;
+            // From a time (catch-up): only within the channel's catch-up window, and not ahead of now.
+            if (at != null && (at > now || now - at > Store.toLong(ch.get("channels_recording_length")) * 60)) throw new MwError(902, "Stream not available");
+            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (now - at));
+            stream.put("url", at == null ? ch.get("stream") : st.base + "stream/catchup/" + id + "-" + at + ".wav");
             // A protected channel names the licence server its player asks for the key.
             if (ch.get("key_id") != null) stream.put("drms", Map.of("com.widevine.alpha", st.base + "mw/WidevineProxyService/fetchLicense"));
             return stream;
