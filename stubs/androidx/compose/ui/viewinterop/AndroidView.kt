@@ -5,6 +5,7 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import androidx.compose.foundation.layout.SizeElement
 import android.widget.FrameLayout
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,17 +20,25 @@ private class ViewFactoryMaker<T : View>(val factory: (Context) -> T, val onUpda
     override fun makeView(context: Context): View = Holder(context).apply { addView(factory(context), MATCH_PARENT, MATCH_PARENT) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun update(view: View, node: e_2) = onUpdate((view as Holder).getChildAt(0) as T)
+    override fun update(view: View, node: e_2) {
+        val holder = view as Holder
+        holder.fillWidth = node.modifier.foldIn(false) { fill, el -> fill || (el is SizeElement && el.fillW > 0) }
+        holder.fillHeight = node.modifier.foldIn(false) { fill, el -> fill || (el is SizeElement && el.fillH > 0) }
+        onUpdate(holder.getChildAt(0) as T)
+    }
 }
 
 /** Filling (fillMaxSize, fillMaxWidth/Height) takes all the width or height on offer, even from a parent that wraps its content. */
 private class Holder(context: Context) : FrameLayout(context) {
+    var fillWidth = false
+    var fillHeight = false
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(fill(widthMeasureSpec, layoutParams?.width), fill(heightMeasureSpec, layoutParams?.height))
+        super.onMeasure(fill(widthMeasureSpec, fillWidth), fill(heightMeasureSpec, fillHeight))
     }
 
-    private fun fill(spec: Int, size: Int?) =
-        if (size == MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) else spec
+    private fun fill(spec: Int, fill: Boolean) =
+        if (fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) else spec
 }
 
 /** The compiled form the Java callers use: (factory, modifier, update, composer, changed, defaults). */

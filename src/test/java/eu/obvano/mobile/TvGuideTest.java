@@ -41,8 +41,10 @@ public class TvGuideTest {
         run.click("bottom_navigation_item:tvGuide");
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
         run.waitFor(LocalDate.now().format(day));
-        List<String> texts = run.await(t -> SHOWS.stream().allMatch(shows -> shows.stream().anyMatch(t::contains)));
-        for (List<String> shows : SHOWS) assertTrue(shows + " in " + texts, shows.stream().anyMatch(texts::contains));
+        // The guide's texts come before the bottom navigation (the player's channels, with their programmes, after it).
+        List<String> texts = run.await(t -> t.indexOf("Home") > 0 && SHOWS.stream().allMatch(shows -> shows.stream().anyMatch(t.subList(0, t.indexOf("Home"))::contains)));
+        List<String> guide = texts.subList(0, texts.indexOf("Home"));
+        for (List<String> shows : SHOWS) assertTrue(shows + " in " + texts, shows.stream().anyMatch(guide::contains));
 
         for (int i = 1; i <= 8; i++) {
             run.click("Previous");
