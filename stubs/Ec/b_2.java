@@ -22,7 +22,7 @@ public final class b_2 {
         }
 
         public Object a(Function0 parameters, KClass type, Object qualifier) {
-            if (type == Reflection.getOrCreateKotlinClass(K9.E_2.class)) {
+            if (Reflection.getOrCreateKotlinClass(K9.E_2.class).equals(type)) {
                 return new K9.E_2((Moshi) scope.a(parameters, Reflection.getOrCreateKotlinClass(Moshi.class), qualifier));
             }
             return scope.a(parameters, type, qualifier);

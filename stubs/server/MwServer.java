@@ -147,6 +147,15 @@ public final class MwServer {
                 image(ex, URLDecoder.decode(name.replace(".png", ""), StandardCharsets.UTF_8), sized.matches() ? Integer.parseInt(sized.group(2)) : 320);
                 return;
             }
+            if (path.startsWith("/upload/")) {
+                byte[] picture;
+                synchronized (store) {
+                    picture = store.uploads.get(path);
+                }
+                if (picture == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "image/*", picture);
+                return;
+            }
             if (path.startsWith("/stream/")) {
                 streamed.add(path);
                 if (!Dash.serve(ex, path, (kind, id) -> {
@@ -294,6 +303,14 @@ public final class MwServer {
     /** An event's start, in seconds since the epoch. */
     public long eventStart(long eventId) {
         return store.events.get(eventId).start / 1000;
+    }
+
+    /** The profiles the server keeps for this customer (what findAll answers), as stored. */
+    public List<Map<String, Object>> profiles(String login) {
+        synchronized (store) {
+            Store.Customer customer = store.byLogin(login);
+            return customer == null ? List.of() : new java.util.ArrayList<>(customer.profiles.values());
+        }
     }
 
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();

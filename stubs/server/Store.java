@@ -92,6 +92,8 @@ public final class Store {
     /** The licences issued: "channel:3 to <certificate>". */
     final List<String> licences = new ArrayList<>();
     final Map<String, String> resetCodes = new HashMap<>();
+    /** Uploaded pictures (profile images) by path. */
+    final Map<String, byte[]> uploads = new HashMap<>();
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> vods = new LinkedHashMap<>();

@@ -167,15 +167,24 @@ final class TvHandlers {
             boolean pinEnabled = Boolean.TRUE.equals(c.get("profiles_pin_enabled"));
             if (pin != null && !String.valueOf(pin).matches("\\d{4}")) throw MwError.sms(MwError.INVALID_PIN_FORMAT);
             if (pinEnabled && pin == null && p.get("profiles_pin") == null) throw MwError.sms(MwError.INVALID_PIN_FORMAT);
+            // An age limit is one of the rating choices the server offers (getRatingOptions).
+            Long age = c.lng("profiles_age");
+            if (age != null && st.list("ratings").stream().noneMatch(r -> age.equals(Store.toLong(r.get("year"))))) throw new MwError(MwError.VALIDATION, "Unknown age limit " + age);
             if (id == null) {
                 id = st.nextId++;
                 p.put("profiles_id", id);
                 customer.profiles.put(id, p);
             }
             if (name != null && !name.isBlank()) p.put("profiles_name", name);
-            if (c.get("image") != null) p.put("image", c.get("image"));
+            // A picture comes as base64 image data (the app's upload); it is kept and served under /upload/.
+            if (c.get("image") != null) {
+                byte[] picture = java.util.Base64.getMimeDecoder().decode(c.str("image"));
+                String upload = "upload/" + id + "-" + st.nextId++ + ".img";
+                st.uploads.put("/" + upload, picture);
+                p.put("image", st.base + upload);
+            }
             p.putIfAbsent("image", ((List<Object>) st.seed.get("profileImages")).get(0));
-            p.put("profiles_age", c.get("profiles_age") == null ? null : c.lng("profiles_age"));
+            p.put("profiles_age", age);
             if (pin != null) p.put("profiles_pin", String.valueOf(pin));
             p.put("profiles_pin_enabled", pinEnabled ? 1 : 0);
             p.put("profiles_protect", Boolean.TRUE.equals(c.get("profiles_protect")) ? 1 : 0);

@@ -3,8 +3,8 @@ package app.customer;
 import android.net.Uri;
 
 /**
- * The "image_url" result of the predefined images screen: the chosen image's URL becomes the
- * form's image.
+ * The "image_url" result of the predefined images screen (the chosen image's Uri, as its
+ * selection stores it): it becomes the form's image.
  */
 public final class ImageUrlResultHandler implements Hb.l_2 {
     public final CustomerEditViewModel viewModel;
@@ -15,9 +15,9 @@ public final class ImageUrlResultHandler implements Hb.l_2 {
 
     @Override
     public final Object c(Object arg) {
-        String url = (String) arg;
-        if (url != null) {
-            this.viewModel.updateState(new ActionHandler(Uri.parse(url), 0));
+        Uri uri = (Uri) arg;
+        if (uri != null) {
+            this.viewModel.updateState(new ActionHandler(uri, 0));
         }
         return ub.n_2.a;
     }

@@ -282,12 +282,23 @@ fun addDestinations(
     builder.composable(
         route = Screen.ChannelSelection.route(destination),
         arguments = listOf(
-            navArgument("channel_ids") { type = NavType.StringType },
+            navArgument("channel_ids") { type = ChannelIdsType },
             navArgument("is_filter_enabled") { type = NavType.BoolType },
         ),
     ) {
         ChannelFilterScreen(navController as F3.k_2).invoke(this, it, currentComposer, 0)
     }
+}
+
+/**
+ * The whitelisted channels' ids: the route carries them as the JSON list WhitelistedChannelsRoute
+ * writes ("[3,5]"); ChannelFilterScreen reads them as a long array.
+ */
+private object ChannelIdsType : NavType<LongArray>(false) {
+    override fun get(bundle: android.os.Bundle, key: String): LongArray? = bundle.getLongArray(key)
+    override fun parseValue(value: String): LongArray =
+        value.trim('[', ']').split(',').filter { it.isNotBlank() }.map { it.trim().toLong() }.toLongArray()
+    override fun put(bundle: android.os.Bundle, key: String, value: LongArray) = bundle.putLongArray(key, value)
 }
 
 /**

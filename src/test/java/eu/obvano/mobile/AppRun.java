@@ -153,6 +153,8 @@ public final class AppRun {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             startServices();
+            // The device's photo picker answers a picture request as its user picks a photo.
+            DeviceApps.answer(current());
         }
     }
 
@@ -185,7 +187,10 @@ public final class AppRun {
         }
     }
 
+    /** The window a finger reaches: a dialog shown over the screen (a menu, an alert) while it shows, else the activity's. */
     public View root() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) return dialog.getWindow().getDecorView();
         return current().getWindow().getDecorView();
     }
 

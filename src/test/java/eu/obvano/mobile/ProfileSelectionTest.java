@@ -26,10 +26,10 @@ public class ProfileSelectionTest {
         SignedIn.shows(run, "Enter PIN");
         for (String digit : new String[] {"1", "1", "1", "1"}) run.clickTop(digit);
         assertTrue(run.settled().contains("Enter PIN"));
-        assertFalse(run.texts().contains("Featured"));
+        assertFalse(run.texts().contains("Now on TV"));
 
         for (String digit : new String[] {"1", "2", "3", "4"}) run.clickTop(digit);
-        SignedIn.shows(run, "Featured");
+        SignedIn.shows(run, "Now on TV");
         run.click("Account");
         SignedIn.shows(run, "Change profile");
         assertTrue(run.texts().toString(), run.texts().contains("Kids") && !run.texts().contains("Anna"));

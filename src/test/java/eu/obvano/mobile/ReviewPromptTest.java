@@ -23,7 +23,7 @@ public class ReviewPromptTest {
     public void theReviewIsAskedOncePerVersion() throws Exception {
         AppRun run = SignedIn.as("anna", "secret1");
         run.click("Anna");
-        SignedIn.shows(run, "Featured");
+        SignedIn.shows(run, "Now on TV");
         ReviewHelper helper = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ReviewHelper.class), null, null);
         run.await(t -> helper.getPreferences().getInt("last_version_prompted_for_review", 0) > 0);
         assertEquals(227010, helper.getPreferences().getInt("last_version_prompted_for_review", 0));
