@@ -351,7 +351,9 @@ public final class AppRun {
      * long press, moves it in steps onto the to-th item's place and lifts it.
      */
     public void drag(int from, int to) throws InterruptedException {
-        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to);
+        // A list whose items are laid out (each has its size).
+        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to)
+                && ((ViewGroup) v).getChildAt(from - 1).getHeight() > 0 && ((ViewGroup) v).getChildAt(to - 1).getHeight() > 0;
         until(() -> input.PointerInputElement.views().stream().anyMatch(list));
         ViewGroup items = (ViewGroup) input.PointerInputElement.views().stream().filter(list).findFirst()
                 .orElseThrow(() -> new AssertionError("no list to drag " + from + " to " + to + " in: " + texts()));

@@ -2,14 +2,17 @@ package eu.obvano.mobile;
 
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The playing channel's programmes: the row under the player's channels. */
+/** The playing channel's programmes: the row under the player's channels (job 18), and by day (job 27). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProgrammesTest {
@@ -32,5 +35,18 @@ public class ProgrammesTest {
         List<String> row = texts.subList(texts.indexOf("Related events") + 1, texts.size());
         // Title and start time a card, around now.
         assertTrue(texts.toString(), row.size() >= 4 && CINEMA.contains(row.get(0)) && CINEMA.contains(row.get(2)));
+
+        // The row's title opens the channel's programmes by day: today's, then the day before (in its week of catch-up).
+        run.click("Related events");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
+        String today = LocalDate.now().format(day);
+        // The day's programmes loaded (the previous-day step is allowed once they are).
+        run.await(t -> t.indexOf(today) >= 0 && t.size() > t.indexOf(today) + 1 && CINEMA.contains(t.get(t.indexOf(today) + 1)));
+        run.click("Previous");
+        run.waitFor(LocalDate.now().minusDays(1).format(day));
+        texts = run.settled();
+        List<String> programmes = texts.subList(texts.indexOf(LocalDate.now().minusDays(1).format(day)) + 1, texts.size());
+        // The whole day: twelve two-hour shows (a thirteenth when the day starts within one), each with its start time.
+        assertTrue(texts.toString(), CINEMA.contains(programmes.get(0)) && programmes.stream().filter(CINEMA::contains).count() >= 12);
     }
 }
