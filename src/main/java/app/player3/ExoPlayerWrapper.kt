@@ -113,8 +113,9 @@ abstract class ExoPlayerWrapper(
     override fun isMuted(): Boolean
         = adInProgress
 
+    // Past the idle state: a media item is being loaded or played.
     override fun isPrepared(): Boolean
-        = player.f0()
+        = player.z() != 1
 
     override fun isTimeshifting(): Boolean
         = player.z() != 1
@@ -759,7 +760,7 @@ abstract class ExoPlayerWrapper(
             // buffering is true exactly while the state is 2.
             buffering = state == 2
 
-            listeners.forEach { it.onBufferingChanged(this@ExoPlayerWrapper) }
+            listeners.forEach { if (buffering) it.onBufferingStarted(this@ExoPlayerWrapper) else it.onBufferingEnded(this@ExoPlayerWrapper) }
 
             val timeshifting = isTimeshifting
 
@@ -768,6 +769,8 @@ abstract class ExoPlayerWrapper(
                 seeking = timeshifting
 
                 listeners.forEach { it.onSeekCompleted(this@ExoPlayerWrapper) }
+                // The same change prepares (or releases) the source: listeners read isPrepared again.
+                listeners.forEach { it.onSourceLoaded(this@ExoPlayerWrapper) }
             }
 
             val playingNow = isPlaying

@@ -125,12 +125,12 @@ public final class PlaybackStatsListener implements Player.PlayerListener {
 
     @Override
     public void onBufferingStarted(final Player adapter) {
-        Player.PlayerListener.DefaultImpls.onBufferingStarted(adapter);
+        onBufferingChanged(adapter);
     }
 
     @Override
     public void onBufferingEnded(final Player adapter) {
-        Player.PlayerListener.DefaultImpls.onBufferingEnded(adapter);
+        onBufferingChanged(adapter);
     }
 
     @Override

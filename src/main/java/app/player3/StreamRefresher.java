@@ -105,7 +105,7 @@ public final class StreamRefresher implements j2.q_2 {
 
         Iterator it = player.listeners.iterator();
         while (it.hasNext()) {
-            ((Player.PlayerListener) it.next()).onRenderedFirstFrame(player);
+            ((Player.PlayerListener) it.next()).onStreamChanged(player);
         }
     }
 
@@ -155,7 +155,7 @@ public final class StreamRefresher implements j2.q_2 {
 
         Iterator it2 = player.listeners.iterator();
         while (it2.hasNext()) {
-            ((Player.PlayerListener) it2.next()).onRenderedFirstFrame(player);
+            ((Player.PlayerListener) it2.next()).onStreamChanged(player);
         }
     }
 }

@@ -48,8 +48,7 @@ public final class AppRun {
         // work that the app queues for a connection runs.
         android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
         // Wi-Fi is not metered (Robolectric's network is a mobile one): downloads kept to Wi-Fi run.
-        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        org.robolectric.Shadows.shadowOf(connectivity.getActiveNetworkInfo()).setConnectionType(android.net.ConnectivityManager.TYPE_WIFI);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -156,6 +155,12 @@ public final class AppRun {
         }
     }
 
+    /** The platform dialog shown over the activity, if any (Robolectric keeps it in its own window). */
+    private static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     public View root() {
         return activity.getWindow().getDecorView();
     }
@@ -164,6 +169,7 @@ public final class AppRun {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root(), out);
+        if (dialog() != null) collect(dialog(), out);
         return out;
     }
 
@@ -190,7 +196,9 @@ public final class AppRun {
 
     /** The visible text view showing this text (for a field, its hint), or null. */
     public TextView find(String text) {
-        return find(root(), text);
+        // A window shown over the activity (a platform dialog) takes the finger first.
+        TextView found = dialog() == null ? null : find(dialog(), text);
+        return found != null ? found : find(root(), text);
     }
 
     private static TextView find(View view, String text) {
