@@ -141,7 +141,19 @@ public final class MwServer {
         try (ex) {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
-                image(ex, URLDecoder.decode(path.substring(5).replace(".png", ""), StandardCharsets.UTF_8));
+                // A logo asked for at a width ("/img/Demo News.png/96") is that picture at that width.
+                java.util.regex.Matcher sized = java.util.regex.Pattern.compile("(.*\\.png)/(\\d+)").matcher(path.substring(5));
+                String name = sized.matches() ? sized.group(1) : path.substring(5);
+                image(ex, URLDecoder.decode(name.replace(".png", ""), StandardCharsets.UTF_8), sized.matches() ? Integer.parseInt(sized.group(2)) : 320);
+                return;
+            }
+            if (path.startsWith("/upload/")) {
+                byte[] picture;
+                synchronized (store) {
+                    picture = store.uploads.get(path);
+                }
+                if (picture == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "image/*", picture);
                 return;
             }
             if (path.startsWith("/stream/")) {
@@ -171,6 +183,11 @@ public final class MwServer {
                     response = handler.handle(new Call(body, data, open.get(key) ? null : store.session(token)));
                 }
             } catch (MwError e) {
+                if (path.startsWith("/board/")) {
+                    // The provider lookup is no middleware: a name it does not know is a plain 404.
+                    send(ex, 404, "text/plain", e.getMessage().getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 status = e.code;
                 response = e.getMessage();
             } catch (RuntimeException e) {
@@ -210,14 +227,14 @@ public final class MwServer {
     }
 
     /** Logos and pictures: a plain PNG with the name written on it. */
-    private static void image(HttpExchange ex, String text) throws IOException {
-        BufferedImage img = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+    private static void image(HttpExchange ex, String text, int width) throws IOException {
+        BufferedImage img = new BufferedImage(width, width * 9 / 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
-        g.fillRect(0, 0, 320, 180);
+        g.fillRect(0, 0, width, width * 9 / 16);
         g.setColor(Color.WHITE);
         try {
-            g.drawString(text, 16, 96);
+            g.drawString(text, width / 20, width * 9 / 32 + 6);
         } catch (RuntimeException | Error noFonts) {
             // a plain picture then
         }
@@ -262,12 +279,37 @@ public final class MwServer {
         Thread.currentThread().join();
     }
 
+    /** Every token handed out so far expires, as when its lifetime has passed. */
+    public void expireTokens() {
+        synchronized (store) {
+            store.sessions.clear();
+        }
+    }
+
     /** After {@link #stop()}: serves again on the same port with the same data, as a server back up. */
     public void restart() {
         try {
             listen(http.getAddress());
         } catch (IOException e) {
             throw new IllegalStateException("Cannot restart the middleware stand-in", e);
+        }
+    }
+
+    /** An event's title. */
+    public String eventTitle(long eventId) {
+        return store.events.get(eventId).title;
+    }
+
+    /** An event's start, in seconds since the epoch. */
+    public long eventStart(long eventId) {
+        return store.events.get(eventId).start / 1000;
+    }
+
+    /** The profiles the server keeps for this customer (what findAll answers), as stored. */
+    public List<Map<String, Object>> profiles(String login) {
+        synchronized (store) {
+            Store.Customer customer = store.byLogin(login);
+            return customer == null ? List.of() : new java.util.ArrayList<>(customer.profiles.values());
         }
     }
 

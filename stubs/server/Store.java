@@ -92,6 +92,8 @@ public final class Store {
     /** The licences issued: "channel:3 to <certificate>". */
     final List<String> licences = new ArrayList<>();
     final Map<String, String> resetCodes = new HashMap<>();
+    /** Uploaded pictures (profile images) by path. */
+    final Map<String, byte[]> uploads = new HashMap<>();
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> vods = new LinkedHashMap<>();
@@ -154,6 +156,8 @@ public final class Store {
         }
         for (Map<String, Object> g : list("genres")) genres.put(toLong(g.get("genres_id")), g);
         for (Map<String, Object> v : list("vods")) vods.put(toLong(v.get("id")), v);
+        // The codes a TV shows while it waits for a phone to approve its log-in.
+        for (Object code : (List<Object>) seed.get("qrLoginCodes")) qrCodes.put(toLong(code), 0L);
     }
 
     /** What a DASH stream of this VOD or show holds: its length and languages (a VOD's from the seed, English by default). */
@@ -306,8 +310,7 @@ public final class Store {
         List<Object> categories = new ArrayList<>((List<Object>) ch.get("channels_categories"));
         if (c.favourites.contains(id)) categories.add(FAVOURITES);
         dto.put("channels_categories", categories);
-        Map<Long, Integer> order = c.order.get(String.valueOf(ch.get("channels_type")));
-        dto.put("channels_order", order != null && order.containsKey(id) ? order.get(id) : ch.get("channels_number"));
+        dto.put("channels_order", order(c, ch));
         dto.putIfAbsent("channels_locked", 0);
         dto.putIfAbsent("channels_forced_pin", 0);
         dto.putIfAbsent("channels_rating", null);
@@ -316,6 +319,31 @@ public final class Store {
         dto.put("mcast", false);
         dto.put("ucast", true);
         return dto;
+    }
+
+    /**
+     * A channel's place: its number, or with the customer's own order for its type (Channel, Radio) the
+     * places that type's channels take, given out in that order (channels the order leaves out come last).
+     */
+    long order(Customer c, Map<String, Object> ch) {
+        Object type = ch.get("channels_type");
+        Map<Long, Integer> order = c.order.get(String.valueOf(type));
+        if (order == null) return toLong(ch.get("channels_number"));
+        List<Long> places = new ArrayList<>();
+        List<Map<String, Object>> ranked = new ArrayList<>();
+        for (Map<String, Object> other : channels.values()) {
+            if (!type.equals(other.get("channels_type"))) continue;
+            places.add(toLong(other.get("channels_number")));
+            ranked.add(other);
+        }
+        places.sort(null);
+        ranked.sort((a, b) -> Long.compare(rank(order, a), rank(order, b)));
+        return places.get(ranked.indexOf(ch));
+    }
+
+    private static long rank(Map<Long, Integer> order, Map<String, Object> ch) {
+        Integer i = order.get(toLong(ch.get("channels_id")));
+        return i != null ? i : Integer.MAX_VALUE + toLong(ch.get("channels_number"));
     }
 
     List<Map<String, Object>> channelDtos(Customer c) {
@@ -350,6 +378,7 @@ public final class Store {
         Map<String, Object> g = genres.get(toLong(v.get("genres_id")));
         dto.put("genres", g == null ? null : g.get("genres_name"));
         dto.putIfAbsent("locked", 0);
+        dto.remove("pictures");
         return dto;
     }
 
@@ -371,7 +400,7 @@ public final class Store {
         r.put("channels_name", ch.get("channels_name"));
         r.put("duration", (e.end - e.start) / 1000);
         long t = System.currentTimeMillis();
-        boolean catchup = t - e.end < toLong(ch.get("channels_recording_length")) * 3_600_000L;
+        boolean catchup = t - e.end < toLong(ch.get("channels_recording_length")) * 60_000L;
         r.put("playable", e.start <= t && (t < e.end || catchup) ? 1 : 0);
         return r;
     }

@@ -37,8 +37,11 @@ final class TvHandlers {
             Map<String, Object> ch = st.channel(id);
             if (Store.toLong(ch.getOrDefault("channels_locked", 0)) == 1) throw new MwError(903, "Channel not in subscription");
             Long at = c.lng("timestamp");
-            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (System.currentTimeMillis() / 1000 - at));
-            stream.put("url", ch.get("stream"));
+            long now = System.currentTimeMillis() / 1000;
+            // From a time (catch-up): only within the channel's catch-up window, and not ahead of now.
+            if (at != null && (at > now || now - at > Store.toLong(ch.get("channels_recording_length")) * 60)) throw new MwError(902, "Stream not available");
+            Map<String, Object> stream = stream(st, id, "channel", "Live", "TV", at == null ? null : (int) (now - at));
+            stream.put("url", at == null ? ch.get("stream") : st.base + "stream/catchup/" + id + "-" + at + ".wav");
             // A protected channel names the licence server its player asks for the key.
             if (ch.get("key_id") != null) stream.put("drms", Map.of("com.widevine.alpha", st.base + "mw/WidevineProxyService/fetchLicense"));
             return stream;
@@ -91,7 +94,7 @@ final class TvHandlers {
         s.on("ApiService/getStream", true, c -> {
             Store.Event e = st.event(c.need("epg_events_id"));
             boolean recorded = c.session.customer.recordings.contains(e.id);
-            long catchup = Store.toLong(st.channels.get(e.channelId).get("channels_recording_length")) * 3_600_000L;
+            long catchup = Store.toLong(st.channels.get(e.channelId).get("channels_recording_length")) * 60_000L;
             long now = System.currentTimeMillis();
             if (e.start > now || (!recorded && now - e.end > catchup)) throw new MwError(902, "Stream not available");
             Map<String, Object> stream = stream(st, e.id, "event", recorded ? "Recording" : "Live", recorded ? "Recording" : "TV", 0);
@@ -164,15 +167,24 @@ final class TvHandlers {
             boolean pinEnabled = Boolean.TRUE.equals(c.get("profiles_pin_enabled"));
             if (pin != null && !String.valueOf(pin).matches("\\d{4}")) throw MwError.sms(MwError.INVALID_PIN_FORMAT);
             if (pinEnabled && pin == null && p.get("profiles_pin") == null) throw MwError.sms(MwError.INVALID_PIN_FORMAT);
+            // An age limit is one of the rating choices the server offers (getRatingOptions).
+            Long age = c.lng("profiles_age");
+            if (age != null && st.list("ratings").stream().noneMatch(r -> age.equals(Store.toLong(r.get("year"))))) throw new MwError(MwError.VALIDATION, "Unknown age limit " + age);
             if (id == null) {
                 id = st.nextId++;
                 p.put("profiles_id", id);
                 customer.profiles.put(id, p);
             }
             if (name != null && !name.isBlank()) p.put("profiles_name", name);
-            if (c.get("image") != null) p.put("image", c.get("image"));
+            // A picture comes as base64 image data (the app's upload); it is kept and served under /upload/.
+            if (c.get("image") != null) {
+                byte[] picture = java.util.Base64.getMimeDecoder().decode(c.str("image"));
+                String upload = "upload/" + id + "-" + st.nextId++ + ".img";
+                st.uploads.put("/" + upload, picture);
+                p.put("image", st.base + upload);
+            }
             p.putIfAbsent("image", ((List<Object>) st.seed.get("profileImages")).get(0));
-            p.put("profiles_age", c.get("profiles_age") == null ? null : c.lng("profiles_age"));
+            p.put("profiles_age", age);
             if (pin != null) p.put("profiles_pin", String.valueOf(pin));
             p.put("profiles_pin_enabled", pinEnabled ? 1 : 0);
             p.put("profiles_protect", Boolean.TRUE.equals(c.get("profiles_protect")) ? 1 : 0);

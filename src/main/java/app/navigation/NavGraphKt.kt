@@ -201,8 +201,9 @@ fun addDestinations(
         arguments = listOf(
             navArgument("source") { type = NavType.StringType },
             navArgument("row_id") { type = NavType.LongType },
-            navArgument("item_id") { type = NavType.LongType },
-            navArgument("item_type") { type = NavType.StringType },
+            // Optional, as MoreRoute.buildUrl gives them for a detail source only; SourceRoute reads them as text.
+            navArgument("item_id") { type = NavType.StringType; nullable = true },
+            navArgument("item_type") { type = NavType.StringType; nullable = true },
             navArgument("search_term") {
                 // search_term may be absent, so it is declared nullable. Without this, a link or
                 // route lacking it would fail to match.
@@ -281,12 +282,23 @@ fun addDestinations(
     builder.composable(
         route = Screen.ChannelSelection.route(destination),
         arguments = listOf(
-            navArgument("channel_ids") { type = NavType.StringType },
+            navArgument("channel_ids") { type = ChannelIdsType },
             navArgument("is_filter_enabled") { type = NavType.BoolType },
         ),
     ) {
         ChannelFilterScreen(navController as F3.k_2).invoke(this, it, currentComposer, 0)
     }
+}
+
+/**
+ * The whitelisted channels' ids: the route carries them as the JSON list WhitelistedChannelsRoute
+ * writes ("[3,5]"); ChannelFilterScreen reads them as a long array.
+ */
+private object ChannelIdsType : NavType<LongArray>(false) {
+    override fun get(bundle: android.os.Bundle, key: String): LongArray? = bundle.getLongArray(key)
+    override fun parseValue(value: String): LongArray =
+        value.trim('[', ']').split(',').filter { it.isNotBlank() }.map { it.trim().toLong() }.toLongArray()
+    override fun put(bundle: android.os.Bundle, key: String, value: LongArray) = bundle.putLongArray(key, value)
 }
 
 /**
