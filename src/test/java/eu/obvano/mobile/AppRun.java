@@ -48,8 +48,7 @@ public final class AppRun {
         // work that the app queues for a connection runs.
         android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
         // Wi-Fi is not metered (Robolectric's network is a mobile one): downloads kept to Wi-Fi run.
-        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        org.robolectric.Shadows.shadowOf(connectivity.getActiveNetworkInfo()).setConnectionType(android.net.ConnectivityManager.TYPE_WIFI);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
