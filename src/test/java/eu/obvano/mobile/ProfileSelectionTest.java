@@ -3,13 +3,17 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** "Who is watching?" pages through anna's profiles; Kids asks for its PIN: a wrong one is refused, the right one enters. */
+/**
+ * "Who is watching?" pages through anna's profiles; Kids asks for its PIN: a wrong one is refused,
+ * the right one enters; Kids may not change its own age limit or channels.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileSelectionTest {
@@ -33,5 +37,13 @@ public class ProfileSelectionTest {
         run.click("Account");
         SignedIn.shows(run, "Change profile");
         assertTrue(run.texts().toString(), run.texts().contains("Kids") && !run.texts().contains("Anna"));
+
+        // Only the main profile sets age limits and channels: Kids edits its own name, picture and PIN.
+        run.click("Edit profiles");
+        run.click("Kids");
+        SignedIn.shows(run, "Enter PIN");
+        for (String digit : new String[] {"1", "2", "3", "4"}) run.clickTop(digit);
+        List<String> form = SignedIn.shows(run, "Require PIN");
+        assertTrue(form.toString(), form.contains("1234") && !form.contains("Parental control") && !form.contains("Favourite channels only"));
     }
 }
