@@ -152,6 +152,8 @@ final class ContentHandlers {
             Map<String, Object> stream = TvHandlers.stream(st, id, "vod", "Vod", "VOD", 0);
             // A VOD the vendor lets viewers download: how many days a download stays playable.
             stream.put("downloadExpiration", st.vod(id).getOrDefault("download_days", 0));
+            // A VOD the vendor sells ads on: the ad tag (VMAP) of its breaks.
+            stream.put("adVmap", st.vod(id).get("ad_vmap"));
             return stream;
         });
         s.on("VodApi/getTrailer", true, c -> {

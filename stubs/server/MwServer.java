@@ -321,6 +321,13 @@ public final class MwServer {
         return out;
     }
 
+    /** What the app reported, in order: "selection Detail VOD:1", "playback vod:2 5000 ms", "notification 42 Opened". */
+    public List<String> reports() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.reports);
+        }
+    }
+
     /** The stream paths ("/stream/live/demo-news.wav") a player asked this server for, in order. */
     public List<String> streamed() {
         return streamed;

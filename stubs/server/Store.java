@@ -97,7 +97,8 @@ public final class Store {
     final Map<Long, Map<String, Object>> vods = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> genres = new LinkedHashMap<>();
     long nextId = 1000;
-    int analyticsReceived;
+    /** What the app reported (selections, playback sessions, notifications), in order. */
+    final List<String> reports = new ArrayList<>();
 
     Store(String base, long tokenTtl) {
         this.base = base;

@@ -145,11 +145,34 @@ final class TvHandlers {
         s.on("HeartbeatService/beatBroadcast", true, beat);
         s.on("HeartbeatService/beatUnicast", true, beat);
 
-        // ---- reports: kept as counts, nothing to answer ----
-        for (String report : new String[] {"ApiService/sendAnalytics", "ApiService/playbackStatistics", "ApiService/notificationReceived",
-                "ApiService/notificationOpened"}) {
-            s.on(report, true, c -> {
-                st.analyticsReceived++;
+        // ---- reports: each from one of the customer's devices, about what it played or was shown ----
+        s.on("ApiService/sendAnalytics", true, c -> {
+            List<Map<String, Object>> data = (List<Map<String, Object>>) c.get("data");
+            if (data == null || data.isEmpty()) throw MwError.general("No analytics data");
+            List<String> selections = new ArrayList<>();
+            for (Map<String, Object> e : data) {
+                device(c, (String) e.get("devicesHash"));
+                if (e.get("contentId") == null || e.get("contentType") == null || e.get("selectionType") == null || e.get("time") == null) {
+                    throw new MwError(MwError.VALIDATION, "Incomplete selection " + e);
+                }
+                selections.add("selection " + e.get("selectionType") + " " + e.get("contentType") + ":" + Store.toLong(e.get("contentId")));
+            }
+            for (String selection : selections) report(st, selection);
+            return true;
+        });
+        s.on("ApiService/playbackStatistics", true, c -> {
+            Map<String, Object> stats = (Map<String, Object>) c.get("playbackSessionStatistics");
+            Store.Playback playback = stats == null ? null : st.playbacks.get((String) stats.get("sessionUuid"));
+            if (playback == null) throw MwError.general("Unknown stream session");
+            report(st, "playback " + playback.kind + ":" + playback.id + " " + Store.toLong(stats.get("duration")) + " ms");
+            return true;
+        });
+        for (String event : new String[] {"Received", "Opened"}) {
+            s.on("ApiService/notification" + event, true, c -> {
+                device(c, c.str("devicesHash"));
+                long id = c.need("notificationId");
+                if (id <= 0 || c.get("time") == null) throw new MwError(MwError.VALIDATION, "Invalid notification report");
+                report(st, "notification " + id + " " + event);
                 return true;
             });
         }
@@ -247,6 +270,18 @@ final class TvHandlers {
     }
 
     /** A Stream as the app reads it; the URL (a plain WAV: the served player has no DASH or HLS module) is on this server. */
+    /** Keeps a report and prints it, for a run to see. */
+    private static void report(Store st, String report) {
+        st.reports.add(report);
+        System.out.println("[mw-server] report: " + report);
+    }
+
+    /** A report comes from one of the caller's registered devices. */
+    private static void device(MwServer.Call c, String hash) throws MwError {
+        for (Map<String, Object> d : c.session.customer.devices.values()) if (d.get("hash").equals(hash)) return;
+        throw MwError.sms(MwError.UNKNOWN_DEVICE);
+    }
+
     static Map<String, Object> stream(Store st, long id, String kind, String contentType, String sourceType, Integer offset) {
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);

@@ -2,9 +2,12 @@ package ads.session
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.media3.common.AdViewProvider
 
-// The ad view provider of the player service's media sources: a service has no view to show ads over.
+// The ad view provider of the player service's media sources: the view group that ads are shown in.
 class AdsSessionListener(context: Context) : AdViewProvider {
-    override fun getAdViewGroup(): ViewGroup? = null
+    private val adViewGroup = FrameLayout(context)
+
+    override fun getAdViewGroup(): ViewGroup = adViewGroup
 }

@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.feedback.DownloadState;
 import app.ui.LoginImageScreenKt;
 import app.ui.AnalyticsScreenViewEffectKt;
-import events.Event;
+import app.state.Resource;
 import kotlin.jvm.internal.Intrinsics;
 import app.guide.ItemType;
 import navigation.SavedStateResultKt;
@@ -31,7 +31,7 @@ import settings.OfflineModeStateKt;
 import app.ui.components.PreviewMuteKt;
 import app.ui.components.PreviewMuteState;
 import app.ui.components.ScreenScaffoldKt;
-import eu.obvano.core.model.Recommendation;
+import app.ui.components.AdItem;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -849,7 +849,7 @@ public final class ContentScreensKt {
             comp.V(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((X.y_2) scopeHolder).G;
             comp.V(false);
-            X.d1_2 sheetEvent = a2.b_2.a(viewModelOut.sheetEvents, comp);
+            X.d1_2 sheetEvent = a2.b_2.a(viewModelOut.contentState, comp);
             X.e0_2 previewState = a2.b_2.a(viewModelOut.uiState, comp);
             X.d1_2 networkState = (X.d1_2) HomeScreenKt.rememberCollectedValue(networkMonitorOut, comp);
             X.d1_2 offlineMode = OfflineModeStateKt.rememberOfflineMode(offlineModeRepositoryOut, comp);
@@ -916,9 +916,9 @@ public final class ContentScreensKt {
                             play));
             f0.a_2 topBar = f0.b_2.b(comp, 135289809,
                     new PlayerScaffoldContent((app.scroll.ListState) listState, navigateBack, previewState, controlsState, playerOut, share));
-            // The sheet slot is passed only when the current event has content. A null content
-            // leaves the scaffold with no sheet.
-            Recommendation sheet = (Recommendation) ((Event) sheetEvent.getValue()).getContent();
+            // The sheet slot (the ad banner) is passed only when the banner state has content. A null
+            // content leaves the scaffold with no sheet.
+            AdItem sheet = (AdItem) ((Resource) sheetEvent.getValue()).getValue();
             ScreenScaffoldKt.ScreenScaffold(modifierOut, topBar,
                     sheet != null ? f0.b_2.b(comp, -550860524, new DetailSheet(0, sheetContent, sheet)) : null, 0L,
                     f0.b_2.b(comp, 120856330,

@@ -14,8 +14,6 @@ import app.usecase.MultiSourceProvider
 import app.usecase.PipelineProvider
 import app.usecase.SessionProvider
 import app.usecase.StorePairProvider
-import eu.obvano.core.model.Recommendation
-import events.Event
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -69,11 +67,8 @@ class DetailViewModel(
 
     @JvmField
     internal val uiState = MutableStateFlow<Resource<DetailContentState>>(Resource.Uninitialized())
-    internal val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized())
-
-    /** The bottom sheet the detail screen shows (a recommendation); nothing sends one yet. */
     @JvmField
-    internal val sheetEvents = MutableStateFlow(Event<Recommendation?>(null))
+    internal val contentState = MutableStateFlow<Resource<Any?>>(Resource.Uninitialized())
 
     fun addToMyList(actionId: Int?) {
         // Does nothing unless content has loaded successfully with a non-null value.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import eu.obvano.core.model.Recommendation;
-import ui.RecommendationActions;
+import app.ui.components.AdItem;
+import app.ui.components.AnalyticsNavigator;
 
 /**
  * Click handler for one recommendation card; it forwards the captured recommendation and callbacks
@@ -17,13 +17,13 @@ import ui.RecommendationActions;
  */
 public final class ReloadAction implements Function0 {
     public final AnalyticsTracker analyticsTracker;
-    public final Recommendation recommendation;
+    public final AdItem recommendation;
     public final Function1 onOpenLink;
     public final Function2 onOpenDialog;
     public final Function1 onSearch;
     public final Function3 onWatch;
 
-    public ReloadAction(AnalyticsTracker analyticsTracker, Recommendation recommendation, Function1 onOpenLink,
+    public ReloadAction(AnalyticsTracker analyticsTracker, AdItem recommendation, Function1 onOpenLink,
             Function2 onOpenDialog, Function1 onSearch, Function3 onWatch) {
         this.analyticsTracker = analyticsTracker;
         this.recommendation = recommendation;
@@ -35,9 +35,9 @@ public final class ReloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Which of the callbacks is used is left to RecommendationActions.open; this class only
+        // Which of the callbacks is used is left to AnalyticsNavigator.dispatch; this class only
         // binds the arguments.
-        RecommendationActions.open(analyticsTracker, recommendation, onOpenLink, onOpenDialog, onSearch, onWatch);
+        AnalyticsNavigator.dispatch(analyticsTracker, recommendation, onOpenLink, onOpenDialog, onSearch, onWatch);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.guide.ItemType;
 
-import eu.obvano.core.model.Recommendation;
+import app.ui.components.AdItem;
 import app.ui.components.RecommendationCardKt;
 
 /**
@@ -38,7 +38,7 @@ public final class SearchFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Recommendation recommendation = (Recommendation) o;
+        AdItem recommendation = (AdItem) o;
         X.h_2 composer = (X.h_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(recommendation, "model");
@@ -74,7 +74,7 @@ public final class SearchFieldContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.I();
-            RecommendationCardKt.RecommendationCard(RecommendationCardKt.run(recommendation), null, onClick, composer, recommendationChanged, 2);
+            RecommendationCardKt.RecommendationCard(recommendation, null, onClick, composer, recommendationChanged, 2);
         }
         return Unit.INSTANCE;
     }

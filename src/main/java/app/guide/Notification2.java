@@ -160,8 +160,9 @@ public final class Notification2
 	}
 	
 	/**
-	 * Maps the numeric "type" code to a NotificationType; a missing, unknown or padded value such
-	 * as "01" gives Unknown.
+	 * Maps the numeric "type" code, or the name of a kind that the push service shows itself
+	 * (global, carousel), to a NotificationType; a missing, unknown or padded value such as "01"
+	 * gives Unknown.
 	 */
 	private static NotificationType getType(Map<String, String> map) {
 		String typeValue = map.get("type");
@@ -189,6 +190,10 @@ public final class Notification2
 				return NotificationType.MyListChanged;
 			case "10":
 				return NotificationType.RecordingsChanged;
+			case "global":
+				return NotificationType.global;
+			case "carousel":
+				return NotificationType.carousel;
 			default:
 				return NotificationType.Unknown;
 		}

@@ -171,18 +171,18 @@ class PlaybackViewModel(
             Triple(
                 PlaybackKey.Tv(channelId, null, event?.duration, event?.id, startDate),
                 PlaybackMetadata(channel.logo, channel.name),
-                stream?.let { playing(it) }
+                stream?.let { playing(it.withAds(allowAds)) }
                     ?: PlaybackState.LockedState(LockedChannelPlaceholderSuspend(channelId, vendorRepository)()),
             )
         }
         ItemType.Recording -> {
             val stream = recordingsRepository.loadStream(channelId) as Stream
-            Triple(PlaybackKey.Recording(channelId, null), null, playing(stream))
+            Triple(PlaybackKey.Recording(channelId, null), null, playing(stream.withAds(allowAds)))
         }
         ItemType.VOD -> {
             val vod = vodsRepository.findWithId(channelId)
             val stream = vodsRepository.vodApi.getStream(MwRequestBody(mapOf("vodsId" to channelId)))
-            Triple(PlaybackKey.Vod(channelId, null), PlaybackMetadata(vod.image, vod.name), PlaybackState.PlayingState(false, false, stream, null))
+            Triple(PlaybackKey.Vod(channelId, null), PlaybackMetadata(vod.image, vod.name), PlaybackState.PlayingState(false, false, stream.withAds(allowAds), null))
         }
         else -> Triple(null, null, PlaybackState.ErrorState(IllegalArgumentException("cannot play $itemType")))
     }
@@ -205,10 +205,10 @@ class PlaybackViewModel(
             ?: return Triple(null, null, PlaybackState.ErrorState(NoSuchElementException(downloadId)))
         val key = if (itemType == ItemType.VOD) PlaybackKey.Vod(channelId, downloadId)
             else PlaybackKey.Tv(channelId, downloadId, info.duration, null, info.start)
-        return Triple(key, PlaybackMetadata(info.image, info.title, info.channelName), PlaybackState.PlayingState(false, false, info.stream, null))
+        return Triple(key, PlaybackMetadata(info.image, info.title, info.channelName), PlaybackState.PlayingState(false, false, info.stream.withAds(allowAds), null))
     }
 
-    /** The trailer of a VOD item; its request carries the VOD id only, not [seconds] or [withAds]. */
+    /** The trailer of a VOD item; its request carries the VOD id only, not [seconds]; its ad breaks play [withAds]. */
     suspend fun loadTrailerInfo(
         mediaId: Long,
         mediaType: ItemType?,
@@ -217,8 +217,11 @@ class PlaybackViewModel(
     ): Triple<PlaybackKey?, PlaybackMetadata?, PlaybackState> {
         val stream = vodsRepository.getTrailerUrl(mediaId)
             ?: return Triple(null, null, PlaybackState.ErrorState(NoSuchElementException("no trailer for $mediaId")))
-        return Triple(PlaybackKey.Trailer(mediaId, mediaType ?: ItemType.VOD), null, PlaybackState.PlayingState(false, false, stream, null))
+        return Triple(PlaybackKey.Trailer(mediaId, mediaType ?: ItemType.VOD), null, PlaybackState.PlayingState(false, false, stream.withAds(withAds), null))
     }
+
+    /** The stream with its ad tag when ads are allowed, else without (its breaks are not asked for). */
+    private fun Stream.withAds(allowed: Boolean) = if (allowed) this else copy(adVmapUrl = null)
 
     private fun startLoad(id: Long, type: ItemType, downloadId: String?, date: Date?) {
         cancelJobs()

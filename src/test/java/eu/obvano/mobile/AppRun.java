@@ -438,6 +438,52 @@ public final class AppRun {
         return texts();
     }
 
+    /** The push service delivers a message with these data pairs to the app, as to a phone: its messaging service gets it. */
+    public void push(java.util.Map<String, String> data) throws InterruptedException {
+        if (!com.google.firebase.messaging.FirebaseMessaging.getInstance().send(RuntimeEnvironment.getApplication(), data)) {
+            throw new AssertionError("the push service has no messaging service of this app to deliver " + data + " to");
+        }
+        idle();
+        // Until the messaging service has handled it (it stops itself then).
+        until(() -> started.values().stream().noneMatch(service -> service.get() instanceof com.google.firebase.messaging.FirebaseMessagingService
+                && !org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()));
+    }
+
+    /** The system's notifications that the app posted with a title: each as its title and text ("Title: text"). */
+    public List<String> notifications() {
+        List<String> out = new ArrayList<>();
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+            CharSequence title = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+            if (title != null && title.length() > 0) out.add(title + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        return out;
+    }
+
+    private static android.app.NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+    }
+
+    /**
+     * Taps the notification with this title: its intent starts what it names, as on a device (the running
+     * activity of a single-task or single-top launch mode gets it as a new intent, else a new activity starts).
+     */
+    public void openNotification(String title) throws Exception {
+        android.app.Notification tapped = null;
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+            if (title.contentEquals(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) tapped = n;
+        }
+        if (tapped == null) throw new AssertionError("no notification \"" + title + "\": " + notifications());
+        tapped.contentIntent.send();
+        Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        if (intent.getComponent().getClassName().equals(current().getClass().getName()) && mode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE) {
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(current(), intent);
+        } else {
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        }
+        idle();
+    }
+
     /** The middleware stand-in of the last launch (what it served). */
     public static MwServer server() {
         return mw;

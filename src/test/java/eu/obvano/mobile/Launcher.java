@@ -11,8 +11,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * The start command (see README), not one of the tests: starts the app as Android does, takes the
  * steps given in -Dsteps ("wait:Featured;click:Log in;type:Username=anna"; ';' between steps; a click
  * waits for what it names; "allow" answers a permission prompt with Allow, "scan:TEXT" holds a QR code
- * of that text to the camera), then prints the texts on the screen once they have settled and saves a
- * screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
+ * of that text to the camera, "push:type=global,title=News,link=URI" has the push service deliver a message
+ * with those data pairs, "open:TITLE" taps the notification with that title), then prints the texts on the
+ * screen once they have settled and the notifications the app posted, and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,12 +37,19 @@ public class Launcher {
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 run.type(field[0], field[1]);
+            } else if (step.startsWith("push:")) {
+                java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+                for (String pair : step.substring(5).split(",")) data.put(pair.split("=", 2)[0], pair.split("=", 2)[1]);
+                run.push(data);
+            } else if (step.startsWith("open:")) {
+                run.openNotification(step.substring(5));
             } else if (step.startsWith("drag:")) {
                 String[] places = step.substring(5).split("=", 2);
                 run.drag(Integer.parseInt(places[0]), Integer.parseInt(places[1]));
             }
         }
         System.out.println("screen: " + String.join(" | ", run.settled()));
+        System.out.println("notifications: " + String.join(" | ", run.notifications()));
         File png = run.screenshot(new File(System.getProperty("app.out", "target"), "screen.png"));
         System.out.println("screenshot: " + png.getAbsolutePath());
     }

@@ -23,8 +23,11 @@ public class BaseAdView extends FrameLayout {
 
     public void setAdListener(g6.b_2 adListener) { this.adListener = adListener; }
 
-    /** Ads never fill: the request is dropped. */
-    public void loadAd(AdRequest request) { }
+    /** Ads never fill: the listener hears that the load failed, on the main thread, as an unfilled request tells it. */
+    public void loadAd(AdRequest request) {
+        g6.b_2 listener = adListener;
+        if (listener != null) post(() -> listener.d(new g6.i_2()));
+    }
 
     public void destroy() { }
 }

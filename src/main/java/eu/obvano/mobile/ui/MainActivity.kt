@@ -33,6 +33,13 @@ import auth.StateHolder
 import kotlinx.coroutines.launch
 import locals.LocalIsInPictureInPictureMode
 import app.guide.Notification2 as PushNotification
+import app.guide.NotificationType
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import eu.obvano.core.sync.ClearCacheWorker
+import eu.obvano.core.sync.ClearMyListCacheWorker
+import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import org.koin.android.ext.android.inject
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
@@ -139,6 +146,19 @@ class MainActivity : ComponentActivity() {
 		lifecycleScope.launch {
 			StateHolder.stateHolderFlow.collect { notification: PushNotification ->
 				Uc.a_2.a.a("MainActivity.onNotification(notification: %s)", notification)
+				// A change the server announces (its caches, my list, recordings) drops what the app
+				// holds of it: the work runs under the names MotvApp cancels at launch.
+				val worker = when (notification.type) {
+					NotificationType.ClearCache -> ClearCacheWorker::class.java
+					NotificationType.MyListChanged -> ClearMyListCacheWorker::class.java
+					NotificationType.RecordingsChanged -> ClearRecordingsCacheWorker::class.java
+					else -> null
+				}
+				if (worker != null) {
+					WorkManager.getInstance(this@MainActivity).enqueueUniqueWork(
+						"eu.obvano.data.utils.${worker.simpleName}", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.Builder(worker).build()
+					)
+				}
 			}
 		}
 

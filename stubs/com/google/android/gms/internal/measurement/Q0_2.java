@@ -1,7 +1,8 @@
-// Stand-in: Firebase Analytics' logEvent call under its shrunk name (Q0_2): client, origin, event name, parameters; nothing is sent anywhere.
+// Stand-in: Firebase Analytics' logEvent call under its shrunk name (Q0_2): client, origin, event name, parameters; the event is written to the log (tag FA), as Firebase's debug logging shows it, and sent nowhere.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
+import android.util.Log;
 
 public final class Q0_2 implements Runnable {
     public final String name;
@@ -14,5 +15,6 @@ public final class Q0_2 implements Runnable {
 
     @Override
     public void run() {
+        Log.i("FA", "Logging event: " + name + ", " + params);
     }
 }

@@ -1,0 +1,73 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
+
+/** Analytics: screen views and selections logged for the profile in use; the reports' workers reach the server. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AnalyticsTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    /** The analytics events logged so far (tag FA), oldest first. */
+    private static List<String> logged() {
+        List<String> out = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FA")) out.add(item.msg);
+        return out;
+    }
+
+    /** The server's reports once they meet the condition (or after ~10 s). */
+    private static List<String> awaitReports(AppRun run, java.util.function.Predicate<List<String>> condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.test(AppRun.server().reports()); i++) {
+            Thread.sleep(100);
+            run.idle();
+        }
+        return AppRun.server().reports();
+    }
+
+    @Test
+    public void screenViewsAndSelectionsCarryTheChosenProfile() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        int before = logged().size();
+        run.click("Anna");
+        run.click("Kitchen Wars");
+        run.waitFor("Two chefs, one street.");
+        List<String> events = logged().subList(before, logged().size());
+        // Anna's profile is 11 in the seed; the device's own customer (before the log-in) has another.
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("Logging event: screen_view") && e.contains("screen_name=Home") && e.contains("profiles_id=11")));
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("Logging event: select_content") && e.contains("item_id=2") && e.contains("profiles_id=11")));
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.contains("screen_name=AssetDetail") && e.contains("profiles_id=11")));
+        assertTrue(events.toString(), events.stream().allMatch(e -> e.contains("profiles_id=11")));
+    }
+
+    @Test
+    public void selectionsAndPlaybackSessionsReachTheServer() throws Exception {
+        // The start plays the startup channel; choosing a VOD and watching it ends that session.
+        AppRun run = AppRun.launch(null);
+        run.click("Kitchen Wars");
+        run.click("Watch");
+        List<String> played = awaitReports(run, reports -> reports.stream().anyMatch(r -> r.startsWith("playback channel:1 ")));
+        assertTrue(played.toString(), played.stream().anyMatch(r -> r.startsWith("playback channel:1 ")));
+        // The selections wait in the app's store until ten gather or its caches are cleared: the server's push clears them.
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(run.activity);
+        for (int i = 0; i < 100 && !work.getWorkInfosByTag("eu.obvano.core.analytics.MotvAnalyticsWorker").get().stream().allMatch(w -> w.getState().isFinished()); i++) {
+            Thread.sleep(100);
+            run.idle();
+        }
+        run.push(Map.of("type", "7"));
+        List<String> reports = awaitReports(run, r -> r.contains("selection Play VOD:2"));
+        assertTrue(reports.toString(), reports.containsAll(List.of("selection Detail VOD:2", "selection Play VOD:2")));
+    }
+}
