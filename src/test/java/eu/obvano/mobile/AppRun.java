@@ -482,8 +482,13 @@ public final class AppRun {
             if (title.contentEquals(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) tapped = n;
         }
         if (tapped == null) throw new AssertionError("no notification \"" + title + "\": " + notifications());
+        Intent sent = org.robolectric.Shadows.shadowOf(tapped.contentIntent).getSavedIntent();
         tapped.contentIntent.send();
-        Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !intent.filterEquals(sent));
+        if (intent == null) throw new AssertionError("the notification \"" + title + "\" started nothing");
         int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
         if (intent.getComponent().getClassName().equals(current().getClass().getName()) && mode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE) {
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(current(), intent);
