@@ -147,6 +147,15 @@ public final class MwServer {
                 image(ex, URLDecoder.decode(name.replace(".png", ""), StandardCharsets.UTF_8), sized.matches() ? Integer.parseInt(sized.group(2)) : 320);
                 return;
             }
+            if (path.startsWith("/upload/")) {
+                byte[] picture;
+                synchronized (store) {
+                    picture = store.uploads.get(path);
+                }
+                if (picture == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "image/*", picture);
+                return;
+            }
             if (path.startsWith("/stream/")) {
                 streamed.add(path);
                 if (!Dash.serve(ex, path, (kind, id) -> {
@@ -296,6 +305,14 @@ public final class MwServer {
         return store.events.get(eventId).start / 1000;
     }
 
+    /** The profiles the server keeps for this customer (what findAll answers), as stored. */
+    public List<Map<String, Object>> profiles(String login) {
+        synchronized (store) {
+            Store.Customer customer = store.byLogin(login);
+            return customer == null ? List.of() : new java.util.ArrayList<>(customer.profiles.values());
+        }
+    }
+
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */
@@ -319,6 +336,13 @@ public final class MwServer {
             for (Store.Playback p : store.playbacks.values()) out.computeIfAbsent(p.kind + ":" + p.id, k -> new java.util.ArrayList<>()).addAll(p.beats);
         }
         return out;
+    }
+
+    /** What the app reported, in order: "selection Detail VOD:1", "playback vod:2 5000 ms", "notification 42 Opened". */
+    public List<String> reports() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.reports);
+        }
     }
 
     /** The stream paths ("/stream/live/demo-news.wav") a player asked this server for, in order. */

@@ -92,12 +92,15 @@ public final class Store {
     /** The licences issued: "channel:3 to <certificate>". */
     final List<String> licences = new ArrayList<>();
     final Map<String, String> resetCodes = new HashMap<>();
+    /** Uploaded pictures (profile images) by path. */
+    final Map<String, byte[]> uploads = new HashMap<>();
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Event> events = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> vods = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> genres = new LinkedHashMap<>();
     long nextId = 1000;
-    int analyticsReceived;
+    /** What the app reported (selections, playback sessions, notifications), in order. */
+    final List<String> reports = new ArrayList<>();
 
     Store(String base, long tokenTtl) {
         this.base = base;
