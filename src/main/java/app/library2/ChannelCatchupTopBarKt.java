@@ -45,8 +45,11 @@ public final class ChannelCatchupTopBarKt {
         G.Layouts.layout(composerImpl, Modifier.Companion, G.t_2.a(G.e_2.c, j0.a_2.a_3.m, composerImpl), () -> {
             TopBarKt.NavigableTopBarWithContent(title, Hb.a_2.of(onBack), null, f0.b_2.b(composerImpl, -1185334919, actions), 0L, null, scrollState, composerImpl, 0, 52);
             if (!sections.isEmpty()) {
-                ArrayList<LocalDate> dates = new ArrayList<>();
-                for (ChannelCatchupSection section : sections) dates.add(section.date);
+                ArrayList<LocalDate> dates = (ArrayList<LocalDate>) composerImpl.cache(composerImpl.n(sections), () -> {
+                    ArrayList<LocalDate> list = new ArrayList<>();
+                    for (ChannelCatchupSection section : sections) list.add(section.date);
+                    return list;
+                });
                 Xb.f_2 scope = Xb.f_2.of(((X.y_2) composerImpl.cache(false, () -> A.x_2.a(X.I_2.f(composerImpl), composerImpl))).G);
                 DatesRow(dates, selectedDate.getValue(), Modifier.Companion, new ChannelCatchupDateClickHandler(scope, dates, sections, listState), composerImpl, 0);
             }

@@ -132,6 +132,9 @@ class ChannelCatchupViewModel(
                             )
                         )
                     }
+                } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                    // A newer load replaced this one: it leaves the state to that load.
+                    throw cancelled
                 } catch (cause: Exception) {
                     Timber.d(cause, "Failed to fetch channel catchup data")
                     with(state) {

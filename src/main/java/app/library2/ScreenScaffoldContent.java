@@ -8,6 +8,7 @@ import app.guide.UiState;
 import androidx.compose.ui.platform.SemanticsTestTagKt;
 import app.state.Resource;
 import app.ui.components.ErrorViewKt;
+import app.ui.components.ScreenScaffoldScope;
 import app.ui.components.Spinner;
 import app.ui.components.TrackMetrics;
 import java.time.LocalDateTime;
@@ -45,7 +46,7 @@ public final class ScreenScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.A0_2 ScreenScaffold = (G.A0_2) obj;
+        ScreenScaffoldScope ScreenScaffold = (ScreenScaffoldScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
@@ -64,7 +65,7 @@ public final class ScreenScaffoldContent implements Function3 {
                 // Each branch opens its own group with a distinct key and closes it with I();
                 // keeping these balanced is needed when switching between branches.
                 composer.f(1738414694);
-                Modifier modifier = SemanticsTestTagKt.testTag(androidx.compose.foundation.layout.g_2.e(companion, ScreenScaffold), "sections_list");
+                Modifier modifier = SemanticsTestTagKt.testTag(androidx.compose.foundation.layout.g_2.e(companion, ScreenScaffold.contentPadding()), "sections_list");
                 CatchupScreenKt.CatchupSections(this.listState, this.enabled, list, Hb.p_2.of(this.onCardClick), Hb.q_2.of(this.onEvent), Hb.p_2.of(this.onSelect), Hb.p_2.of(this.onDrag), (androidx.compose.ui.e_2) modifier, (X.h_2) composer, 0);
                 composer.I();
             } else if (resource instanceof Resource.Loading) {

@@ -1,0 +1,30 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** A VOD's page, open and online, plays the VOD's preview clip behind its picture: the server hands out the preview stream and the player reads it. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PreviewTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void detailPagePlaysThePreview() throws Exception {
+        AppRun run = AppRun.launch("motv://detail?item_id=7&item_type=VOD");
+        run.waitFor("A getaway driver's last job.");
+        for (int i = 0; i < 100 && !AppRun.server().streamed().contains("/stream/preview/7.wav"); i++) {
+            Thread.sleep(100);
+            run.idle();
+        }
+        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains("/stream/preview/7.wav"));
+    }
+}
