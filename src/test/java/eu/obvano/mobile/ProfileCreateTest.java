@@ -1,0 +1,85 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import java.awt.image.BufferedImage;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * A new profile with a predefined picture, an age limit and a PIN (a PIN that is not four digits
+ * is refused first), kept by the server; its picture is then replaced by a photo from the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileCreateTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void aNewProfileIsKeptWithItsPictureAgeAndPin() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Anna");
+        run.click("Account");
+        run.click("Edit profiles");
+        run.click("Add profile");
+        run.click("Your list is empty");
+        run.click("Choose an avatar");
+        run.await(t -> pictures(run.root(), new ArrayList<>()).size() == 4);
+        run.press(pictures(run.root(), new ArrayList<>()).get(1));
+        run.type("Profile name", "Teen");
+        run.type("PIN (optional)", "12");
+        run.click("CONTINUE");
+        SignedIn.shows(run, "Enter a valid PIN.");
+        assertEquals(2, AppRun.server().profiles("anna").size());
+
+        run.type("12", "4321");
+        run.click("Parental control");
+        run.click("From 15");
+        run.click("CONTINUE");
+        SignedIn.shows(run, "Profile created");
+        Map<String, Object> teen = AppRun.server().profiles("anna").get(2);
+        assertEquals("Teen", teen.get("profiles_name"));
+        assertEquals("4321", teen.get("profiles_pin"));
+        assertEquals(15L, teen.get("profiles_age"));
+        assertEquals(320, picture(teen).getWidth());
+
+        run.click("Teen");
+        run.click("Your list is empty");
+        run.click("Gallery");
+        run.click("CONTINUE");
+        SignedIn.shows(run, "Profile updated");
+        BufferedImage photo = picture(AppRun.server().profiles("anna").get(2));
+        assertEquals(64, photo.getWidth());
+        assertEquals(0xff8c00, photo.getRGB(10, 10) & 0xffffff);
+    }
+
+    /** The profile's picture as the server serves it. */
+    private static BufferedImage picture(Map<String, Object> profile) throws Exception {
+        String url = (String) profile.get("image");
+        assertTrue(url, url.startsWith(AppRun.server().url() + "upload/"));
+        return ImageIO.read(new URL(url));
+    }
+
+    /** The loaded pictures on the screen (an image request's view). */
+    private static List<View> pictures(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof ImageView && view.isClickable() && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.")) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pictures(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+}
