@@ -129,6 +129,14 @@ public final class Store {
                 sub.put("viewers_bouquets_active_to", date(today.plusDays(toLong(sub.remove("days_to"))).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
                 customer.subscriptions.add(sub);
             }
+            // Devices the customer used before (a TV ...), registered under their hashes.
+            for (Map<String, Object> d : (List<Map<String, Object>>) c.getOrDefault("devices", List.of())) {
+                try {
+                    SmsHandlers.device(this, customer, (String) d.get("hash"), (String) d.get("devices_identification"));
+                } catch (MwError e) {
+                    throw new IllegalStateException("A seeded device needs its hash", e);
+                }
+            }
             customers.put(customer.id, customer);
         }
         long day = Instant.now().truncatedTo(ChronoUnit.DAYS).toEpochMilli();

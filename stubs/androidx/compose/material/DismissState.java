@@ -1,5 +1,5 @@
 // Stand-in: Material's (v1) DismissState under its real name: the current dismiss value (R.x0_2, DismissValue's shrunk name) and the
-// confirm callback; the stand-in has no swipe, so the value stays the initial one.
+// confirm callback, which SwipeToDismiss asks when a row is swiped away; the value stays the initial one.
 package androidx.compose.material;
 
 import kotlin.jvm.functions.Function1;

@@ -365,6 +365,21 @@ public final class AppRun {
         touch(items, android.view.MotionEvent.ACTION_UP, down, b[0], b[1]);
     }
 
+    /** Swipes a finger toward the start (right to left) across the shown list's item that shows this text, once it shows. */
+    public void swipe(String text) throws InterruptedException {
+        until(() -> find(text) != null && find(text).getHeight() > 0);
+        View item = find(text);
+        while (item != null && !(item.getParent() instanceof View && ((View) item.getParent()).getParent() instanceof android.widget.ScrollView)) {
+            item = item.getParent() instanceof View ? (View) item.getParent() : null;
+        }
+        if (item == null) throw new AssertionError("no list item \"" + text + "\" on the screen: " + texts());
+        float w = item.getWidth(), y = item.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(item, android.view.MotionEvent.ACTION_DOWN, down, w * 0.9f, y);
+        for (int i = 1; i <= 10; i++) touch(item, android.view.MotionEvent.ACTION_MOVE, down, w * (0.9f - 0.08f * i), y);
+        touch(item, android.view.MotionEvent.ACTION_UP, down, w * 0.1f, y);
+    }
+
     private static float[] center(View item) {
         return new float[] {item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f};
     }
