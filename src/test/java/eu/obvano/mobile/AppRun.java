@@ -268,6 +268,22 @@ public final class AppRun {
         press(view);
     }
 
+    /** Clicks the n-th (1 = the first) picture of the screen that shows no word (an avatar, a channel's logo ...), once it shows. */
+    public void picture(int n) throws InterruptedException {
+        until(() -> pictures(root(), new ArrayList<>()).size() >= n);
+        List<View> shown = pictures(root(), new ArrayList<>());
+        if (shown.size() < n) throw new AssertionError("no picture " + n + " on the screen: " + texts());
+        press(shown.get(n - 1));
+    }
+
+    /** The loaded pictures (an image request's view each) outside the player, in screen order. */
+    private static List<View> pictures(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE || "player".equals(view.getTag())) return out;
+        if (view instanceof android.widget.ImageView && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.")) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pictures(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
     /** Clicks the view (or the nearest clickable view around it), as a finger would. */
     public void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {

@@ -46,6 +46,8 @@ public class Launcher {
             } else if (step.startsWith("drag:")) {
                 String[] places = step.substring(5).split("=", 2);
                 run.drag(Integer.parseInt(places[0]), Integer.parseInt(places[1]));
+            } else if (step.startsWith("picture:")) {
+                run.picture(Integer.parseInt(step.substring(8)));
             } else if (step.startsWith("swipe:")) {
                 run.swipe(step.substring(6));
             }

@@ -3,13 +3,8 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import java.awt.image.BufferedImage;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import javax.imageio.ImageIO;
 import org.junit.After;
@@ -39,8 +34,7 @@ public class ProfileCreateTest {
         run.click("Add profile");
         run.click("Your list is empty");
         run.click("Choose an avatar");
-        run.await(t -> pictures(run.root(), new ArrayList<>()).size() == 4);
-        run.press(pictures(run.root(), new ArrayList<>()).get(1));
+        run.picture(2);
         run.type("Profile name", "Teen");
         run.type("PIN (optional)", "12");
         run.click("CONTINUE");
@@ -73,13 +67,5 @@ public class ProfileCreateTest {
         String url = (String) profile.get("image");
         assertTrue(url, url.startsWith(AppRun.server().url() + "upload/"));
         return ImageIO.read(new URL(url));
-    }
-
-    /** The loaded pictures on the screen (an image request's view). */
-    private static List<View> pictures(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof ImageView && view.isClickable() && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.")) out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pictures(((ViewGroup) view).getChildAt(i), out);
-        return out;
     }
 }

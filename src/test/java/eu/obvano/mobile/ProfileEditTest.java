@@ -2,10 +2,6 @@ package eu.obvano.mobile;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -31,9 +27,8 @@ public class ProfileEditTest {
         run.click("Kids");
         run.click("Favourite channels only");
         SignedIn.shows(run, "Channels this profile can watch");
-        // The channels' logos in the server's order (1 to 5); Kids may watch channel 3 so far.
-        run.await(t -> logos(run.root(), new ArrayList<>()).size() == 5);
-        run.press(logos(run.root(), new ArrayList<>()).get(1));
+        // The channels' logos in the server's order; Kids may watch channel 3 so far.
+        run.picture(2);
         run.click("Back");
         run.click("CONTINUE");
         SignedIn.shows(run, "Profile updated");
@@ -44,13 +39,5 @@ public class ProfileEditTest {
         run.clickTop("Delete");
         SignedIn.shows(run, "Profile deleted");
         assertEquals(List.of("Anna"), AppRun.server().profiles("anna").stream().map(p -> p.get("profiles_name")).toList());
-    }
-
-    /** The channel logos of the grid (an image request's view each). */
-    private static List<View> logos(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof ImageView && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.")) out.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) logos(((ViewGroup) view).getChildAt(i), out);
-        return out;
     }
 }
