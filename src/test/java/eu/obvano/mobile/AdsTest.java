@@ -73,6 +73,7 @@ public class AdsTest {
         for (android.content.ServiceConnection c : Shadows.shadowOf(run.activity.getApplication()).getBoundServiceConnections()) {
             if (c instanceof app.ui.PlayerServiceConnection) {
                 Object appPlayer = ((eu.obvano.mobile.player.PlayerService) ((app.ui.PlayerServiceConnection) c).holder.serviceState.getValue()).getPlayer();
+                appPlayer = ((app.player3.SwitchingPlayer) appPlayer).localPlayer;
                 java.lang.reflect.Field held = app.player3.ExoPlayerWrapper.class.getDeclaredField("player");
                 held.setAccessible(true);
                 player = ((androidx.media3.exoplayer.f_2) held.get(appPlayer)).v;

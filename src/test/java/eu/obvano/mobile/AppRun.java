@@ -60,7 +60,6 @@ public final class AppRun {
         // nothing, as on a device.
         System.setProperty("robolectric.bindRealServices", "true");
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
-        awaitStartUpWork(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -114,30 +113,6 @@ public final class AppRun {
                     in.position(in.limit());
                     out.put(new byte[2048]);
                 }));
-    }
-
-    /**
-     * Lets the work that the application queued as it started (MotvApp: old files and database items) run before the
-     * launcher activity starts. Koin 4.0.4 loses a resolution's parameters when another thread makes a parameterized
-     * call meanwhile (see KoinGraphTest): the workers that Koin creates would race MainActivity's AppViewModel and fail
-     * the start now and then.
-     */
-    private static void awaitStartUpWork(Context context) {
-        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
-        androidx.work.WorkQuery waiting = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING);
-        try {
-            for (int i = 0; i < 100; i++) {
-                long now = System.currentTimeMillis();
-                if (workManager.getWorkInfos(waiting).get().stream().noneMatch(w ->
-                        w.getState() == androidx.work.WorkInfo.State.RUNNING || w.getNextScheduleTimeMillis() <= now)) {
-                    return;
-                }
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */

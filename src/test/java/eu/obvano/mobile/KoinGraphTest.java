@@ -65,11 +65,6 @@ public class KoinGraphTest {
         int resolved = 0;
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> d = factory.getBeanDefinition();
-            // AppViewModel is left to the launch tests, which create it as MainActivity does: Koin 4.0.4 replaces a
-            // scope's parameter stack when another thread makes its first parameterized call, and the start-up work
-            // that its dependencies begin does so while its SavedStateHandle parameter is looked up (fixed in Koin 4.2,
-            // whose BeanDefinition constructor takes one more argument than the app's code passes; 4.1.1 has the fault).
-            if (d.getPrimaryType().equals(kClass(app.navigation.AppViewModel.class))) continue;
             try {
                 ParametersHolder parameters = parametersFor(d);
                 if (koin.getScopeRegistry().getRootScope().get(d.getPrimaryType(), d.getQualifier(), () -> parameters) == null) failed.add(d.toString());
