@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout's DslConstraintSet under the invented package constraint: it keeps its description block (the stand-in does not apply constraints).
+// Stand-in: ConstraintLayout's DslConstraintSet under the invented package constraint: it keeps its description block (ConstraintMeasurePolicy runs it to place the children).
 package constraint;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout's Measurer under the invented package constraint (the shrunk e1.A_2). The stand-in lays the children out simply (stacked, see ConstraintMeasurePolicy), so it computes no layout: no forced scale (NaN), an empty layout result, and no debug bounds drawn.
+// Stand-in: ConstraintLayout's Measurer under the invented package constraint (the shrunk e1.A_2). The children are laid out by a view (see ConstraintMeasurePolicy), so it computes no layout: no forced scale (NaN), an empty layout result, and no debug bounds drawn.
 package constraint;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstrainScope under its shrunk name: b its recorded constraints, c the parent reference, d start, e top, f end, g bottom; a(height), b(width) set its size (recorded, not applied).
+// Stand-in: ConstraintLayout-compose's ConstrainScope under its shrunk name: b its recorded constraints, c the parent reference, d start, e top, f end, g bottom; a(height), b(width) set its size (recorded; ConstraintMeasurePolicy applies them).
 package e1;
 
 import java.util.ArrayList;

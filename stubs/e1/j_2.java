@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstraintSetScope under its shrunk name: a the recorded constraints; a(ref, block) = constrain(ref) { block } (recorded, not applied).
+// Stand-in: ConstraintLayout-compose's ConstraintSetScope under its shrunk name: a the recorded constraints; a(ref, block) = constrain(ref) { block } (recorded; ConstraintMeasurePolicy applies them).
 package e1;
 
 import java.util.ArrayList;

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The player screen's ConstraintLayout content: the video ("video"), the info panel ("content")
+ * The player screen's ConstraintLayout content: the video ("video", 16:9: the sets give it one side,
+ * the full width above the panel or the mini player's height beside it), the info panel ("content")
  * and, outside fullscreen, the progress bar ("progress") and the divider ("divider"), as
  * ConstraintSetBuilder places them.
  */
@@ -108,24 +109,29 @@ public final class PlayerContent implements Function2 {
         PlayerScreenKt2.PlayerScreen(this.brightnessManager, this.isExpanded, this.playerService,
                 this.userLoginProvider, this.videoResizeMode, this.close, this.navigateToWebView,
                 this.onIsExpandedChange, (Function0) shareValue, this.onVideoResizeModeChange, this.showPlayerOptions,
-                LayoutIdKt.layoutId(companion, "video"), composer, 0, 0);
+                androidx.compose.foundation.layout.AspectRatioKt.a(LayoutIdKt.layoutId(companion, "video"), 16F / 9F), composer, 0, 0);
         PlaybackKey playbackKey = (PlaybackKey) this.playbackKeyState.getValue();
-        // A download plays from the device: below it, the other downloads (played the same way) instead of the live panel.
-        if (playbackKey != null && app.player3.MediaSourceKt.getStreamId(playbackKey) != null) {
-            PlayerService service = this.playerService;
-            Function3<String, Long, app.guide.ItemType, Unit> playDownloaded = (downloadId, itemId, itemType) -> {
-                service.playDownload(downloadId, itemId, itemType);
-                return Unit.INSTANCE;
-            };
-            app.offline.ui.PlaylistScreenKt.showPlaylist(playbackKey, playDownloaded, LayoutIdKt.layoutId(companion, "content"), null, composer, 0);
-        } else {
-            app.cards.PlayerScreenKt2.PlayerScreen(playbackKey,
-                    Hb.p_2.of(this.navigateToDetail), Hb.p_2.of(this.navigateToGenreDetail),
-                    Hb.l_2.of(this.navigateToImageDetail), Hb.l_2.of(this.navigateToMoreScreen),
-                    Hb.p_2.of(this.navigateToWebView), Hb.l_2.of(this.navigateViaDeepLink),
-                    Hb.q_2.of(new PlayerActionHandler(this.playerService, 0)), LayoutIdKt.layoutId(companion, "content"),
-                    composer, 0);
-        }
+        // Neither panel reads its caller's modifier, so a box around it carries the "content" id that the set places.
+        Function2<Object, Object, Object> panel = (panelComposer, panelChanged) -> {
+            // A download plays from the device: below it, the other downloads (played the same way) instead of the live panel.
+            if (playbackKey != null && app.player3.MediaSourceKt.getStreamId(playbackKey) != null) {
+                PlayerService service = this.playerService;
+                Function3<String, Long, app.guide.ItemType, Unit> playDownloaded = (downloadId, itemId, itemType) -> {
+                    service.playDownload(downloadId, itemId, itemType);
+                    return Unit.INSTANCE;
+                };
+                app.offline.ui.PlaylistScreenKt.showPlaylist(playbackKey, playDownloaded, companion, null, composer, 0);
+            } else {
+                app.cards.PlayerScreenKt2.PlayerScreen(playbackKey,
+                        Hb.p_2.of(this.navigateToDetail), Hb.p_2.of(this.navigateToGenreDetail),
+                        Hb.l_2.of(this.navigateToImageDetail), Hb.l_2.of(this.navigateToMoreScreen),
+                        Hb.p_2.of(this.navigateToWebView), Hb.l_2.of(this.navigateViaDeepLink),
+                        Hb.q_2.of(new PlayerActionHandler(this.playerService, 0)), companion, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(LayoutIdKt.layoutId(companion, "content"), panel,
+                androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(j0.a_2.a_3.a, false, composer), composer, 0);
         // Outside fullscreen the constraint set also places the progress bar and the divider.
         if (!this.isExpanded) {
             composer.f(-1108520112);

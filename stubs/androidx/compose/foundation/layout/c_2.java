@@ -1,4 +1,4 @@
-// Stand-in: Compose's AspectRatioKt under its shrunk name: a = aspectRatio(ratio); the stand-in does not measure (the views lay themselves out), so the modifier is kept as it is.
+// Stand-in: Compose's AspectRatioKt under its shrunk name: a = aspectRatio(ratio) (AspectRatioElement).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,5 +7,5 @@ import androidx.compose.ui.e_2;
 public final class c_2 {
     private c_2() { }
 
-    public static e_2 a(Modifier modifier, float ratio) { return modifier.then(Modifier.Companion); }
+    public static e_2 a(Modifier modifier, float ratio) { return modifier.then(new AspectRatioElement(ratio)); }
 }

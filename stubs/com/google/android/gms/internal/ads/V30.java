@@ -1,4 +1,4 @@
-// Stand-in: a shrunk class R8 placed here: ConstraintLayout-compose's ConstrainedLayoutReference (id; b start, c top, d end, e bottom anchors). The stand-in records constraints and applies none.
+// Stand-in: a shrunk class R8 placed here: ConstraintLayout-compose's ConstrainedLayoutReference (id; b start, c top, d end, e bottom anchors). Constraints to it are recorded (ConstraintMeasurePolicy applies them).
 package com.google.android.gms.internal.ads;
 
 public class V30 {
