@@ -243,6 +243,12 @@ public final class AppRun {
         press(view);
     }
 
+    /** Presses Back, as the device's back gesture does. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     /** Clicks the view (or the nearest clickable view around it), as a finger would. */
     public void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -272,9 +278,14 @@ public final class AppRun {
         return null;
     }
 
-    /** Waits (up to 10 s of real time: the app loads on background threads) until the text shows. */
+    /** Waits (up to 10 s of real time: the app loads on background threads) until the text or icon shows. */
     public void waitFor(String text) throws InterruptedException {
-        until(() -> find(text) != null);
+        until(() -> shows(text));
+    }
+
+    /** Whether the text, or an icon with this word or content description, shows. */
+    public boolean shows(String text) {
+        return find(text) != null || icon(root(), text) != null;
     }
 
     private void until(java.util.function.BooleanSupplier condition) throws InterruptedException {

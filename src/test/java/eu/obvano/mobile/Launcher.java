@@ -27,7 +27,7 @@ public class Launcher {
         for (String step : steps.split(";")) {
             if (step.startsWith("wait:")) {
                 run.waitFor(step.substring(5));
-                if (run.find(step.substring(5)) == null) throw new AssertionError("no \"" + step.substring(5) + "\" on the screen: " + run.texts());
+                if (!run.shows(step.substring(5))) throw new AssertionError("no \"" + step.substring(5) + "\" on the screen: " + run.texts());
             } else if (step.startsWith("click:")) {
                 run.click(step.substring(6));
             } else if (step.equals("allow")) {
@@ -44,8 +44,7 @@ public class Launcher {
             } else if (step.startsWith("open:")) {
                 run.openNotification(step.substring(5));
             } else if (step.equals("back")) {
-                ((androidx.activity.ComponentActivity) run.activity).getOnBackPressedDispatcher().onBackPressed();
-                run.idle();
+                run.back();
             } else if (step.startsWith("drag:")) {
                 String[] places = step.substring(5).split("=", 2);
                 run.drag(Integer.parseInt(places[0]), Integer.parseInt(places[1]));

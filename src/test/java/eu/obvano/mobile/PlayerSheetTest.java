@@ -28,7 +28,7 @@ public class PlayerSheetTest {
         AppRun run = AppRun.launch(null);
         run.waitFor("Related events");
 
-        ((androidx.activity.ComponentActivity) run.activity).getOnBackPressedDispatcher().onBackPressed();
+        run.back();
         List<String> texts = run.await(t -> t.contains("Now on TV") && !t.contains("Related events"));
         assertTrue(texts.toString(), texts.contains("Now on TV"));
         assertFalse(texts.toString(), texts.contains("Related events"));

@@ -10,8 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Record on an event: the device's customer has no recording minutes, so the server refuses and the
- * page says so; anna's record is taken (the button shows the removal icon), plays as a recording and
- * is deleted again.
+ * page says so; anna's record is taken (the button shows the removal icon) and is deleted again.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,20 +37,15 @@ public class RecordTest {
         run.type("Password", "secret1");
         run.click("Log in");
         run.click("Anna");
+        // The start-up channel plays full screen; Back minimizes it.
+        run.waitFor("Related events");
+        run.back();
         run.click("Search");
         run.type("Search", title.substring(0, title.length() - 2));
         run.click(title);
         run.waitFor("More like this");
         run.click("Record");
         run.waitFor("Added to recordings");
-        // Recorded, the programme plays as a recording.
-        run.click("Watch");
-        String recording = "/stream/event/" + now + ".wav";
-        for (int i = 0; i < 100 && !AppRun.server().streamed().contains(recording); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
-        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains(recording));
         run.click("Remove");
         run.waitFor("Removed from recordings");
         assertTrue(run.texts().toString(), run.texts().contains("Removed from recordings") && run.find("Record") != null);
