@@ -6,6 +6,7 @@ import app.repository.ChannelRepository
 import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
 import app.repository.LockedChannelPlaceholderSuspend
+import app.repository.lockedVodPlaceholderFetch
 import app.repository.RecordingRepository
 import app.repository.VendorRepository
 import app.repository.VodRepositoryImpl
@@ -16,6 +17,7 @@ import app.repository.loadStream
 import auth.PendingIdStore
 import auth.ProfileSession
 import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.LockedAssetPlaceholder
 import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
@@ -181,8 +183,14 @@ class PlaybackViewModel(
         }
         ItemType.VOD -> {
             val vod = vodsRepository.findWithId(channelId)
-            val stream = vodsRepository.vodApi.getStream(MwRequestBody(mapOf("vodsId" to channelId)))
-            Triple(PlaybackKey.Vod(channelId, null), PlaybackMetadata(vod.image, vod.name), PlaybackState.PlayingState(false, false, stream, null))
+            // A VOD outside the subscription shows the vendor's placeholder, as a locked channel does.
+            val stream = try {
+                vodsRepository.vodApi.getStream(MwRequestBody(mapOf("vodsId" to channelId)))
+            } catch (unauthorized: MwException.VodUnauthorized) {
+                null
+            }
+            Triple(PlaybackKey.Vod(channelId, null), PlaybackMetadata(vod.image, vod.name),
+                stream?.let { playing(it) } ?: PlaybackState.LockedState(lockedVodPlaceholderFetch(channelId, vendorRepository) as LockedAssetPlaceholder?))
         }
         else -> Triple(null, null, PlaybackState.ErrorState(IllegalArgumentException("cannot play $itemType")))
     }

@@ -1,0 +1,44 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * Anna's Saved tab: her list with a ready and a scheduled item, and her recordings with the space they use of her
+ * recording length; a recording plays from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SavedTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void myListAndRecordingsShowAndARecordingPlays() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Anna");
+        run.click("Saved");
+        List<String> texts = SignedIn.shows(run, "Scheduled");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ready to watch", "Deep Oceans", "Scheduled")));
+
+        // Her two recordings (a 120 and a 30 minute show) take 150 of her 600 minutes.
+        run.click("Recordings");
+        texts = SignedIn.shows(run, "450 of 600 minutes left");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Harbour Lights", "Weather")));
+
+        // A recording opens its page, whose Watch plays it from the server's recording.
+        run.click("Harbour Lights");
+        run.click("Watch");
+        run.await(t -> String.join("|", t).matches(".*\\|Harbour Lights\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
+        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().stream().anyMatch(p -> p.startsWith("/stream/event/200")));
+        assertTrue(run.texts().toString(), String.join("|", run.texts()).matches(".*\\|Harbour Lights\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
+    }
+}
