@@ -350,7 +350,9 @@ public final class AppRun {
      * long press, moves it in steps onto the to-th item's place and lifts it.
      */
     public void drag(int from, int to) throws InterruptedException {
-        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to);
+        // A list whose items are laid out (each has its size).
+        java.util.function.Predicate<View> list = v -> v.getParent() instanceof android.widget.ScrollView && ((ViewGroup) v).getChildCount() >= Math.max(from, to)
+                && ((ViewGroup) v).getChildAt(from - 1).getHeight() > 0 && ((ViewGroup) v).getChildAt(to - 1).getHeight() > 0;
         until(() -> input.PointerInputElement.views().stream().anyMatch(list));
         ViewGroup items = (ViewGroup) input.PointerInputElement.views().stream().filter(list).findFirst()
                 .orElseThrow(() -> new AssertionError("no list to drag " + from + " to " + to + " in: " + texts()));
@@ -444,6 +446,57 @@ public final class AppRun {
             return seen.size() > 10 && seen.subList(seen.size() - 11, seen.size()).stream().distinct().count() == 1;
         });
         return texts();
+    }
+
+    /** The push service delivers a message with these data pairs to the app, as to a phone: its messaging service gets it. */
+    public void push(java.util.Map<String, String> data) throws InterruptedException {
+        if (!com.google.firebase.messaging.FirebaseMessaging.getInstance().send(RuntimeEnvironment.getApplication(), data)) {
+            throw new AssertionError("the push service has no messaging service of this app to deliver " + data + " to");
+        }
+        idle();
+        // Until the messaging service has handled it (it stops itself then).
+        until(() -> started.values().stream().noneMatch(service -> service.get() instanceof com.google.firebase.messaging.FirebaseMessagingService
+                && !org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()));
+    }
+
+    /** The system's notifications that the app posted with a title: each as its title and text ("Title: text"). */
+    public List<String> notifications() {
+        List<String> out = new ArrayList<>();
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+            CharSequence title = n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+            if (title != null && title.length() > 0) out.add(title + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        return out;
+    }
+
+    private static android.app.NotificationManager notificationManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+    }
+
+    /**
+     * Taps the notification with this title: its intent starts what it names, as on a device (the running
+     * activity of a single-task or single-top launch mode gets it as a new intent, else a new activity starts).
+     */
+    public void openNotification(String title) throws Exception {
+        android.app.Notification tapped = null;
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+            if (title.contentEquals(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) tapped = n;
+        }
+        if (tapped == null) throw new AssertionError("no notification \"" + title + "\": " + notifications());
+        Intent sent = org.robolectric.Shadows.shadowOf(tapped.contentIntent).getSavedIntent();
+        tapped.contentIntent.send();
+        Intent intent;
+        do {
+            intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !intent.filterEquals(sent));
+        if (intent == null) throw new AssertionError("the notification \"" + title + "\" started nothing");
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        if (intent.getComponent().getClassName().equals(current().getClass().getName()) && mode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE) {
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(current(), intent);
+        } else {
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        }
+        idle();
     }
 
     /** The middleware stand-in of the last launch (what it served). */
