@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The recordings screen's entry effect: loads the recordings once the screen enters composition.
+ * The recordings screen's entry effect: in the effect's scope, reloads the recordings on every refresh of the
+ * cache or recordings (the first load comes with the screen's start).
  */
 public final class InitialLoadEffect extends SuspendLambda implements Function2 {
     public final RecordingsViewModel viewModel;
+    public Object L$0;
 
     public InitialLoadEffect(RecordingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -20,7 +22,9 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new InitialLoadEffect(this.viewModel, continuation);
+        InitialLoadEffect effect = new InitialLoadEffect(this.viewModel, continuation);
+        effect.L$0 = value;
+        return (Continuation<Unit>) (Continuation) effect;
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class InitialLoadEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.viewModel.load();
+        RecordingsScreenLaunchKt.launchRecordingsRefresh((CoroutineScope) this.L$0, this.viewModel);
         return Unit.INSTANCE;
     }
 }

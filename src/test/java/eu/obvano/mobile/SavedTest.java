@@ -3,6 +3,7 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,10 @@ public class SavedTest {
         AppRun.reset();
     }
 
+    private static long recordingLoads() {
+        return AppRun.server().called().stream().filter("ApiService/getRecordings"::equals).count();
+    }
+
     @Test
     public void myListAndRecordingsShowAndARecordingPlays() throws Exception {
         AppRun run = SignedIn.as("anna", "secret1");
@@ -33,6 +38,11 @@ public class SavedTest {
         run.click("Recordings");
         texts = SignedIn.shows(run, "450 of 600 minutes left");
         assertTrue(texts.toString(), texts.containsAll(List.of("Harbour Lights", "Weather")));
+        // The server announces a change of her recordings: the open page loads them again.
+        long loads = recordingLoads();
+        run.push(Map.of("type", "10"));
+        run.await(t -> recordingLoads() > loads);
+        assertTrue(AppRun.server().called().toString(), recordingLoads() > loads);
 
         // A recording opens its page, whose Watch plays it from the server's recording.
         run.click("Harbour Lights");
