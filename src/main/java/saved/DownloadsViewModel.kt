@@ -8,6 +8,7 @@ import app.repository.DownloadInfoRepository
 import app.repository.findAll
 import app.state.Resource
 import download.DownloadManager
+import download.getDownloadsAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -21,6 +22,11 @@ class DownloadsViewModel(
 
     @JvmField
     val state: StateFlow<Resource<DownloadScreenState>> = mutableState
+
+    init {
+        // A download that is added, finishes or is removed changes the list.
+        viewModelScope.launch { downloadManager.getDownloadsAsFlow().collect { load() } }
+    }
 
     fun load() {
         viewModelScope.launch {
