@@ -38,8 +38,7 @@ public class AppPreferencesTest {
         run.click("Video quality");
         run.click("Higher");
         run.click("Download over Wi-Fi only");
-        ((androidx.activity.ComponentActivity) run.activity).getOnBackPressedDispatcher().onBackPressed();
-        run.idle();
+        run.back();
         run.click("App preferences");
         List<String> texts = SignedIn.shows(run, "Extreme");
         assertTrue(texts.toString(), texts.contains("Higher"));

@@ -27,8 +27,7 @@ public class DeleteAccountTest {
         run.click("Delete account");
         run.click("DELETE");
         SignedIn.shows(run, "Delete");
-        ((androidx.activity.ComponentActivity) run.activity).getOnBackPressedDispatcher().onBackPressed();
-        run.idle();
+        run.back();
         assertEquals(2, AppRun.server().profiles("anna").size());
 
         run.click("DELETE");
