@@ -60,7 +60,6 @@ public final class AppRun {
         // nothing, as on a device.
         System.setProperty("robolectric.bindRealServices", "true");
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
-        awaitStartUpWork(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -114,30 +113,6 @@ public final class AppRun {
                     in.position(in.limit());
                     out.put(new byte[2048]);
                 }));
-    }
-
-    /**
-     * Lets the work that the application queued as it started (MotvApp: old files and database items) run before the
-     * launcher activity starts. Koin 4.0.4 loses a resolution's parameters when another thread makes a parameterized
-     * call meanwhile (see KoinGraphTest): the workers that Koin creates would race MainActivity's AppViewModel and fail
-     * the start now and then.
-     */
-    private static void awaitStartUpWork(Context context) {
-        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
-        androidx.work.WorkQuery waiting = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.RUNNING);
-        try {
-            for (int i = 0; i < 100; i++) {
-                long now = System.currentTimeMillis();
-                if (workManager.getWorkInfos(waiting).get().stream().noneMatch(w ->
-                        w.getState() == androidx.work.WorkInfo.State.RUNNING || w.getNextScheduleTimeMillis() <= now)) {
-                    return;
-                }
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
-        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
@@ -268,6 +243,28 @@ public final class AppRun {
         press(view);
     }
 
+    /** Clicks the n-th (1 = the first) picture of the screen that shows no word (an avatar, a channel's logo ...), once it shows. */
+    public void picture(int n) throws InterruptedException {
+        until(() -> pictures(root(), new ArrayList<>()).size() >= n);
+        List<View> shown = pictures(root(), new ArrayList<>());
+        if (shown.size() < n) throw new AssertionError("no picture " + n + " on the screen: " + texts());
+        press(shown.get(n - 1));
+    }
+
+    /** The loaded pictures (an image request's view each) outside the player, in screen order. */
+    private static List<View> pictures(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE || "player".equals(view.getTag())) return out;
+        if (view instanceof android.widget.ImageView && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.")) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pictures(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
+    /** Presses Back, as the device's back gesture does. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     /** Clicks the view (or the nearest clickable view around it), as a finger would. */
     public void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -297,9 +294,14 @@ public final class AppRun {
         return null;
     }
 
-    /** Waits (up to 10 s of real time: the app loads on background threads) until the text shows. */
+    /** Waits (up to 10 s of real time: the app loads on background threads) until the text or icon shows. */
     public void waitFor(String text) throws InterruptedException {
-        until(() -> find(text) != null);
+        until(() -> shows(text));
+    }
+
+    /** Whether the text, or an icon with this word or content description, shows. */
+    public boolean shows(String text) {
+        return find(text) != null || icon(root(), text) != null;
     }
 
     private void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -363,6 +365,21 @@ public final class AppRun {
             touch(items, android.view.MotionEvent.ACTION_MOVE, down, a[0] + (b[0] - a[0]) * i / 10, a[1] + (b[1] - a[1]) * i / 10);
         }
         touch(items, android.view.MotionEvent.ACTION_UP, down, b[0], b[1]);
+    }
+
+    /** Swipes a finger toward the start (right to left) across the shown list's item that shows this text, once it shows. */
+    public void swipe(String text) throws InterruptedException {
+        until(() -> find(text) != null && find(text).getHeight() > 0);
+        View item = find(text);
+        while (item != null && !(item.getParent() instanceof View && ((View) item.getParent()).getParent() instanceof android.widget.ScrollView)) {
+            item = item.getParent() instanceof View ? (View) item.getParent() : null;
+        }
+        if (item == null) throw new AssertionError("no list item \"" + text + "\" on the screen: " + texts());
+        float w = item.getWidth(), y = item.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(item, android.view.MotionEvent.ACTION_DOWN, down, w * 0.9f, y);
+        for (int i = 1; i <= 10; i++) touch(item, android.view.MotionEvent.ACTION_MOVE, down, w * (0.9f - 0.08f * i), y);
+        touch(item, android.view.MotionEvent.ACTION_UP, down, w * 0.1f, y);
     }
 
     private static float[] center(View item) {

@@ -1,0 +1,43 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Kids is limited to one more channel, which the server keeps; then Kids is deleted there. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ProfileEditTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    @Test
+    public void kidsGetsAnotherChannelAndIsDeleted() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Anna");
+        run.click("Account");
+        run.click("Edit profiles");
+        run.click("Kids");
+        run.click("Favourite channels only");
+        SignedIn.shows(run, "Channels this profile can watch");
+        // The channels' logos in the server's order; Kids may watch channel 3 so far.
+        run.picture(2);
+        run.click("Back");
+        run.click("CONTINUE");
+        SignedIn.shows(run, "Profile updated");
+        assertEquals(List.of(2L, 3L), AppRun.server().profiles("anna").get(1).get("channels_whitelisting"));
+
+        run.click("Kids");
+        run.click("Delete profile");
+        run.clickTop("Delete");
+        SignedIn.shows(run, "Profile deleted");
+        assertEquals(List.of("Anna"), AppRun.server().profiles("anna").stream().map(p -> p.get("profiles_name")).toList());
+    }
+}
