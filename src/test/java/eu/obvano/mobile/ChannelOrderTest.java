@@ -32,6 +32,9 @@ public class ChannelOrderTest {
     @Test
     public void aDraggedChannelStaysOnTopUntilTheDefaultOrderIsRestored() throws Exception {
         AppRun run = AppRun.launch(null);
+        // The start-up channel plays full screen; Back minimizes it.
+        run.waitFor("Related events");
+        run.back();
         run.click("Channels");
         run.waitFor("Demo News");
         run.click("Arrow back");

@@ -21,7 +21,7 @@ public class SearchTest {
     @Test
     public void searchFindsASeededTitleAndOpensItsDetail() throws Exception {
         AppRun run = AppRun.launch(null);
-        run.waitFor("Featured");
+        run.waitFor("Now on TV");
         // The search icon of Home's top bar (an icon without a description: found by its name).
         run.click("Search");
         run.waitFor("Popular searches");

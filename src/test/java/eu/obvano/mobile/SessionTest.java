@@ -44,14 +44,14 @@ public class SessionTest {
         // Anna's account asks who is watching first.
         waitFor(run, "Anna");
         run.click("Anna");
-        waitFor(run, "Featured");
+        waitFor(run, "Now on TV");
         assertTrue(run.texts().toString(), run.texts().contains("Home"));
     }
 
     /** Starts at Home (device login), opens the account from the top bar, logs out and passes the welcome pages. */
     private static AppRun toLoginScreen() throws Exception {
         AppRun run = AppRun.launch(null);
-        waitFor(run, "Featured");
+        waitFor(run, "Now on TV");
         // The top bar's account button is an icon that carries its word.
         run.click("Account");
         // An auto-generated (device) customer is offered "Log in", which logs out to the login.
