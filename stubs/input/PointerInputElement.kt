@@ -4,6 +4,7 @@ package input
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.ViewElement
 import androidx.compose.ui.node.e_2
@@ -37,13 +38,21 @@ class PointerInputElement(@JvmField val key: Any?, @JvmField val block: Function
 
 /** The block's PointerInputScope: the touches on the view, in its own coordinates (pixels). */
 class TouchInput(@JvmField val key: Any?, private val block: Function2<*, *, *>, view: View) : PointerInputScope, View.OnTouchListener {
-    private val events = Channel<MotionEvent>(Channel.UNLIMITED)
+    private val readers = mutableListOf<TouchReader>()
     @JvmField var job: Job? = null
     val touchSlop = ViewConfiguration.get(view.context).scaledTouchSlop
     val longPressTimeout = ViewConfiguration.getLongPressTimeout().toLong()
 
-    /** The next touch event. */
-    suspend fun next(): MotionEvent = events.receive()
+    /** Each reader (each awaitPointerEventScope block that runs) sees each touch that comes while it reads. */
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val reader = TouchReader(this)
+        readers += reader
+        try {
+            return reader.block()
+        } finally {
+            readers -= reader
+        }
+    }
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         // The block takes the gesture: the scrolling parent does not take it over.
@@ -54,8 +63,16 @@ class TouchInput(@JvmField val key: Any?, private val block: Function2<*, *, *>,
                 suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(this@TouchInput, it) }
             }
         }
-        events.trySend(MotionEvent.obtain(event))
+        for (reader in readers.toList()) reader.events.trySend(MotionEvent.obtain(event))
         // A clickable view still gets its clicks.
         return !view.isClickable
     }
+}
+
+/** One awaitPointerEventScope block's AwaitPointerEventScope: the touches on the input's view while the block runs. */
+class TouchReader(@JvmField val input: TouchInput) : AwaitPointerEventScope {
+    internal val events = Channel<MotionEvent>(Channel.UNLIMITED)
+
+    /** The next touch event. */
+    suspend fun next(): MotionEvent = events.receive()
 }

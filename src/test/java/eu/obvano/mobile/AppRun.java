@@ -351,11 +351,28 @@ public final class AppRun {
         touch(items, android.view.MotionEvent.ACTION_UP, down, b[0], b[1]);
     }
 
+    /** Taps the playing video (the middle of the player's surface) with a finger, once it shows (up to ~10 s). */
+    public void tapVideo() throws InterruptedException {
+        until(() -> video() != null);
+        View video = video();
+        if (video == null) throw new AssertionError("no video on the screen: " + texts());
+        int[] at = new int[2];
+        video.getLocationInWindow(at);
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(root(), android.view.MotionEvent.ACTION_DOWN, down, at[0] + video.getWidth() / 2f, at[1] + video.getHeight() / 2f);
+        touch(root(), android.view.MotionEvent.ACTION_UP, down, at[0] + video.getWidth() / 2f, at[1] + video.getHeight() / 2f);
+    }
+
+    private View video() {
+        for (View v : all(root(), new ArrayList<>())) if (v instanceof android.view.SurfaceView && v.getWidth() > 0 && v.getHeight() > 0) return v;
+        return null;
+    }
+
     private static float[] center(View item) {
         return new float[] {item.getLeft() + item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f};
     }
 
-    /** One touch on the list, in its coordinates (idling after it lets a held finger pass the long-press time). */
+    /** One touch on the view, in its coordinates (idling after it lets a held finger pass the long-press time). */
     private void touch(View list, int action, long downTime, float x, float y) {
         android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
         list.dispatchTouchEvent(event);

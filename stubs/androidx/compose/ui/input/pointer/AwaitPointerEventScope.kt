@@ -1,4 +1,4 @@
-// Stand-in: Compose's AwaitPointerEventScope, the receiver of PointerInputScope.awaitPointerEventScope's block (never run here: pointer events are not read one by one).
+// Stand-in: Compose's AwaitPointerEventScope, the receiver of PointerInputScope.awaitPointerEventScope's block (input.TouchReader: the touches on the node's view while the block runs).
 package androidx.compose.ui.input.pointer
 
 interface AwaitPointerEventScope
