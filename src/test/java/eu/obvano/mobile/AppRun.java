@@ -60,6 +60,8 @@ public final class AppRun {
         // nothing, as on a device.
         System.setProperty("robolectric.bindRealServices", "true");
         org.robolectric.Shadows.shadowOf((android.app.Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
+        // A phone that shows an app in picture-in-picture.
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ComponentName component = intent.getComponent();
         if (deepLink != null) {
@@ -119,6 +121,8 @@ public final class AppRun {
     public static void reset() {
         for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : started.values()) service.destroy();
         started.clear();
+        waiting.clear();
+        paired.clear();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
@@ -127,6 +131,7 @@ public final class AppRun {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             startServices();
+            connectWaiting();
             // The device's photo picker answers a picture request as its user picks a photo.
             DeviceApps.answer(current());
         }
@@ -145,7 +150,10 @@ public final class AppRun {
         while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null) {
             // Robolectric lists a bind's intent here too (the bind itself creates the service, see launch): the app's
             // binds name only their service, its starts (media3's download commands) an action as well.
-            if (intent.getAction() == null) continue;
+            if (intent.getAction() == null) {
+                waitForService(intent);
+                continue;
+            }
             String name = intent.getComponent().getClassName();
             org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = started.get(name);
             if (service == null || org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf()) {
@@ -159,6 +167,43 @@ public final class AppRun {
             }
             service.withIntent(intent).startCommand(0, ++startId);
         }
+    }
+
+    private static final java.util.Map<android.content.ServiceConnection, Intent> waiting = new java.util.IdentityHashMap<>();
+    private static final java.util.Set<android.content.ServiceConnection> paired = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * A bind without BIND_AUTO_CREATE waits for its service, as on a device (Robolectric drops it when the service does
+     * not run yet): the bind's intent is paired with its connection, the next bound one in call order.
+     */
+    private static void waitForService(Intent bind) {
+        List<android.content.ServiceConnection> bound = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections();
+        paired.retainAll(bound);
+        waiting.keySet().retainAll(bound);
+        for (android.content.ServiceConnection connection : bound) {
+            if (paired.add(connection)) {
+                if (!realBinds("recordsByConnection").containsKey(connection)) waiting.put(connection, bind);
+                return;
+            }
+        }
+    }
+
+    /** Each waiting bind connects once a bind has created its service. */
+    private static void connectWaiting() {
+        for (android.content.ServiceConnection connection : new ArrayList<>(waiting.keySet())) {
+            Intent bind = waiting.get(connection);
+            Object record = realBinds("records").get(bind.getComponent());
+            if (record != null && org.robolectric.util.ReflectionHelpers.getField(record, "service") != null) {
+                waiting.remove(connection);
+                RuntimeEnvironment.getApplication().bindService(bind, connection, 0);
+            }
+        }
+    }
+
+    /** Robolectric's bookkeeping of the services that binds created (records by component, by connection). */
+    private static java.util.Map<Object, Object> realBinds(String map) {
+        Object shadow = org.robolectric.Shadows.shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
+        return org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(shadow, "realBoundServices"), map);
     }
 
     /** The window a finger reaches: a dialog shown over the screen (a menu, an alert) while it shows, else the activity's. */
@@ -241,6 +286,13 @@ public final class AppRun {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         }
         press(view);
+    }
+
+    /** Leaves the app with the device's Home gesture: the activity is told that its user leaves it, then paused. */
+    public void leave() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(current());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(current());
+        idle();
     }
 
     /** Presses Back, as the device's back gesture does. */
@@ -363,8 +415,12 @@ public final class AppRun {
         touch(root(), android.view.MotionEvent.ACTION_UP, down, at[0] + video.getWidth() / 2f, at[1] + video.getHeight() / 2f);
     }
 
+    /** The video in a player that takes touches (a surface in a view with pointer input), or null. */
     private View video() {
-        for (View v : all(root(), new ArrayList<>())) if (v instanceof android.view.SurfaceView && v.getWidth() > 0 && v.getHeight() > 0) return v;
+        for (View box : input.PointerInputElement.views()) {
+            if (!(box instanceof ViewGroup)) continue;
+            for (View v : all(box, new ArrayList<>())) if (v instanceof android.view.SurfaceView && v.getWidth() > 0 && v.getHeight() > 0) return v;
+        }
         return null;
     }
 

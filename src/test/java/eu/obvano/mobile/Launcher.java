@@ -12,7 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * steps given in -Dsteps ("wait:Featured;click:Log in;type:Username=anna"; ';' between steps; a click
  * waits for what it names; "allow" answers a permission prompt with Allow, "scan:TEXT" holds a QR code
  * of that text to the camera, "push:type=global,title=News,link=URI" has the push service deliver a message
- * with those data pairs, "open:TITLE" taps the notification with that title, "back" presses Back, "tap" taps the playing video), then prints the texts on the
+ * with those data pairs, "open:TITLE" taps the notification with that title, "back" presses Back, "tap" taps the playing video, "leave" leaves the app with the Home gesture), then prints the texts on the
  * screen once they have settled and the notifications the app posted, and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,8 @@ public class Launcher {
                 run.openNotification(step.substring(5));
             } else if (step.equals("back")) {
                 run.back();
+            } else if (step.equals("leave")) {
+                run.leave();
             } else if (step.equals("tap")) {
                 run.tapVideo();
             } else if (step.startsWith("drag:")) {
@@ -54,6 +56,7 @@ public class Launcher {
         }
         System.out.println("screen: " + String.join(" | ", run.settled()));
         System.out.println("notifications: " + String.join(" | ", run.notifications()));
+        if (run.activity.isInPictureInPictureMode()) System.out.println("shown in picture-in-picture");
         File png = run.screenshot(new File(System.getProperty("app.out", "target"), "screen.png"));
         System.out.println("screenshot: " + png.getAbsolutePath());
     }

@@ -1,0 +1,57 @@
+package eu.obvano.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * The player's controls and track menu (job 68): a tap on the playing video shows the controls; their settings choose the
+ * film's audio language and its subtitles, and the server is told each choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PlayerControlsTest {
+    @After
+    public void stop() {
+        AppRun.reset();
+    }
+
+    private static void awaitCall(AppRun run, String endpoint) throws InterruptedException {
+        for (int i = 0; i < 100 && !AppRun.server().called().contains(endpoint); i++) {
+            Thread.sleep(100);
+            run.idle();
+        }
+        assertTrue(AppRun.server().called().toString(), AppRun.server().called().contains(endpoint));
+    }
+
+    /** Shows the controls with a tap on the video, once they have hidden themselves again (a tap while they show hides them). */
+    private static void showControls(AppRun run) throws InterruptedException {
+        for (int i = 0; i < 10 && run.shows("Settings"); i++) run.idle();
+        run.tapVideo();
+    }
+
+    @Test
+    public void tapShowsControlsThatChooseTheTracks() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Related events");
+        run.click("Blue Horizon");
+        run.click("Watch");
+        // The player shows the film.
+        run.waitFor("105min");
+        showControls(run);
+        run.click("Settings");
+        run.click("Audio");
+        run.click("Czech");
+        awaitCall(run, "ProfileApi/notifyAudioTrack");
+
+        showControls(run);
+        run.click("Settings");
+        run.click("Subtitles");
+        run.click("English");
+        awaitCall(run, "ProfileApi/notifyTextTrackChanged");
+    }
+}
