@@ -108,7 +108,7 @@ public final class PlayerContent implements Function2 {
         composer.V(false);
         PlayerScreenKt2.PlayerScreen(this.brightnessManager, this.isExpanded, this.playerService,
                 this.userLoginProvider, this.videoResizeMode, this.close, this.navigateToWebView,
-                this.onIsExpandedChange, (Function0) shareValue, this.onVideoResizeModeChange, this.showPlayerOptions,
+                new PlayerSettingsLambda(this.playerScreenHolder, 0), (Function0) shareValue, this.onVideoResizeModeChange, this.showPlayerOptions,
                 androidx.compose.foundation.layout.AspectRatioKt.a(LayoutIdKt.layoutId(companion, "video"), 16F / 9F), composer, 0, 0);
         PlaybackKey playbackKey = (PlaybackKey) this.playbackKeyState.getValue();
         // Neither panel reads its caller's modifier, so a box around it carries the "content" id that the set places.

@@ -1,5 +1,6 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -53,5 +54,15 @@ public class PlayerControlsTest {
         run.click("Subtitles");
         run.click("English");
         awaitCall(run, "ProfileApi/notifyTextTrackChanged");
+    }
+
+    /** Job 69's orientation lock: the Fullscreen control turns the screen to landscape. */
+    @Test
+    public void fullscreenTurnsTheScreenToLandscape() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Related events");
+        run.tapVideo();
+        run.click("Fullscreen");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE, run.activity.getRequestedOrientation());
     }
 }
