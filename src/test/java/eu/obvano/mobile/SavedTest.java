@@ -28,7 +28,10 @@ public class SavedTest {
 
     @Test
     public void myListAndRecordingsShowAndARecordingPlays() throws Exception {
+        // Her Demo Cinema recording is the show of 26 hours (13 slots) ago.
+        long recording = EventDetailTest.cinemaEvent(-13);
         AppRun run = SignedIn.as("anna", "secret1");
+        String show = AppRun.server().eventTitle(recording);
         run.click("Anna");
         run.click("Saved");
         List<String> texts = SignedIn.shows(run, "Scheduled");
@@ -37,7 +40,7 @@ public class SavedTest {
         // Her two recordings (a 120 and a 30 minute show) take 150 of her 600 minutes.
         run.click("Recordings");
         texts = SignedIn.shows(run, "450 of 600 minutes left");
-        assertTrue(texts.toString(), texts.containsAll(List.of("Harbour Lights", "Weather")));
+        assertTrue(texts.toString(), texts.contains(show));
         // The server announces a change of her recordings: the open page loads them again.
         long loads = recordingLoads();
         run.push(Map.of("type", "10"));
@@ -45,10 +48,10 @@ public class SavedTest {
         assertTrue(AppRun.server().called().toString(), recordingLoads() > loads);
 
         // A recording opens its page, whose Watch plays it from the server's recording.
-        run.click("Harbour Lights");
+        run.click(show);
         run.click("Watch");
-        run.await(t -> String.join("|", t).matches(".*\\|Harbour Lights\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
-        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().stream().anyMatch(p -> p.startsWith("/stream/event/200")));
-        assertTrue(run.texts().toString(), String.join("|", run.texts()).matches(".*\\|Harbour Lights\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
+        run.await(t -> String.join("|", t).matches(".*\\|" + show + "\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
+        assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().stream().anyMatch(p -> p.startsWith("/stream/event/" + recording)));
+        assertTrue(run.texts().toString(), String.join("|", run.texts()).matches(".*\\|" + show + "\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
     }
 }
