@@ -39,7 +39,7 @@ abstract class ExoPlayerWrapper(
      * The same instance as the constructor argument, seen through the ExoPlayer interface. The
      * init block registers callbacks on the raw argument, this field is used everywhere else.
      */
-    @JvmField protected val player = exoPlayer
+    @JvmField val player = exoPlayer
     private var tracksPending = true
     @JvmField protected val bitrateListener = MaxBitrateListener()
     /**

@@ -65,4 +65,26 @@ public class PlayerControlsTest {
         run.click("Fullscreen");
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE, run.activity.getRequestedOrientation());
     }
+
+    /** Job 69's resize: Video size → Zoom zooms the video in its frame. */
+    @Test
+    public void zoomResizesTheVideo() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Related events");
+        run.tapVideo();
+        run.click("Settings");
+        run.click("Video size");
+        run.click("Zoom");
+        run.idle();
+        assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM, frame(run.root()).getResizeMode());
+    }
+
+    private static androidx.media3.ui.AspectRatioFrameLayout frame(android.view.View view) {
+        if (view instanceof androidx.media3.ui.AspectRatioFrameLayout) return (androidx.media3.ui.AspectRatioFrameLayout) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.media3.ui.AspectRatioFrameLayout found = frame(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 }
