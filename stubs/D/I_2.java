@@ -1,4 +1,4 @@
-// Stand-in: Compose's DraggableState under its shrunk name (the stand-in runs no gestures, so nothing drags it).
+// Stand-in: Compose's DraggableState under its shrunk name (D.l_2 is the one the app makes; draggable hands it the finger's moves).
 package D;
 
 public interface I_2 {

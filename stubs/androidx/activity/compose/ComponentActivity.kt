@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's setContent: composes the content into plain Android views in the activity.
+// Stand-in: activity-compose's setContent: composes the content into plain Android views in the activity, again when its configuration changes.
 package androidx.activity.compose
 
 import android.widget.FrameLayout
@@ -29,5 +29,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) = composer.dispose()
     })
+    // A configuration change the activity handles (a turn, picture-in-picture) reaches the content as Compose's LocalConfiguration does.
+    addOnConfigurationChangedListener { composer.provideRoot(LocalConfiguration, it); composer.invalidateAll() }
     composer.setContent { _, _ -> content() }
 }

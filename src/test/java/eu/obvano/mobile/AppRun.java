@@ -30,6 +30,7 @@ public final class AppRun {
     }
 
     private static MwServer mw;
+    private static ActivityController<? extends Activity> controller;
 
     /** Launches the manifest's launcher activity, with an optional deep link. */
     public static AppRun launch(String deepLink) throws ClassNotFoundException, IOException {
@@ -68,7 +69,7 @@ public final class AppRun {
             intent.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(deepLink));
         }
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         AppRun run = new AppRun(controller.get());
         run.idle();
         return run;
@@ -132,8 +133,18 @@ public final class AppRun {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             startServices();
             connectWaiting();
+            turn();
             // The device's photo picker answers a picture request as its user picks a photo.
             DeviceApps.answer(current());
+        }
+    }
+
+    /** A device turns to landscape when the activity asks for it: the configuration changes, and the activity is told as on a device. */
+    private static void turn() {
+        Activity shown = controller.get();
+        if (java.util.Set.of(0, 6, 8, 11).contains(shown.getRequestedOrientation()) && shown.getResources().getConfiguration().orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE) {
+            RuntimeEnvironment.setQualifiers("+land");
+            controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
         }
     }
 
@@ -432,6 +443,22 @@ public final class AppRun {
         touch(item, android.view.MotionEvent.ACTION_DOWN, down, w * 0.9f, y);
         for (int i = 1; i <= 10; i++) touch(item, android.view.MotionEvent.ACTION_MOVE, down, w * (0.9f - 0.08f * i), y);
         touch(item, android.view.MotionEvent.ACTION_UP, down, w * 0.1f, y);
+    }
+
+    /** Moves a finger up (dy below 0) or down by dy pixels on the slider beside the icon with this word (the view by it that takes drags). */
+    public void slide(String icon, float dy) {
+        View beside = icon(root(), icon);
+        if (beside == null) throw new AssertionError("no \"" + icon + "\" on the screen: " + texts());
+        for (View slider : all((View) beside.getParent(), new ArrayList<>())) {
+            if (!input.PointerInputElement.views().contains(slider)) continue;
+            float x = slider.getWidth() / 2f, y = slider.getHeight() / 2f;
+            long down = android.os.SystemClock.uptimeMillis();
+            touch(slider, android.view.MotionEvent.ACTION_DOWN, down, x, y);
+            for (int i = 1; i <= 10; i++) touch(slider, android.view.MotionEvent.ACTION_MOVE, down, x, y + dy * i / 10);
+            touch(slider, android.view.MotionEvent.ACTION_UP, down, x, y + dy);
+            return;
+        }
+        throw new AssertionError("no slider by \"" + icon + "\"");
     }
 
     /** Taps the playing video (the middle of the player's surface) with a finger, once it shows (up to ~10 s). */

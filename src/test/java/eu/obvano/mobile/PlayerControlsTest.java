@@ -79,6 +79,20 @@ public class PlayerControlsTest {
         assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM, frame(run.root()).getResizeMode());
     }
 
+    /** Job 69's brightness: Fullscreen turns the device to landscape, where the brightness slider shows; moving it up brightens the window. */
+    @Test
+    public void brightnessSliderInLandscapeBrightensTheWindow() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Related events");
+        run.tapVideo();
+        run.click("Fullscreen");
+        showControls(run);
+        run.slide("Brightness low", -100);
+        // The device's brightness setting is 128 of 255.
+        float brightness = run.activity.getWindow().getAttributes().screenBrightness;
+        assertTrue(String.valueOf(brightness), brightness > 128 / 255f);
+    }
+
     private static androidx.media3.ui.AspectRatioFrameLayout frame(android.view.View view) {
         if (view instanceof androidx.media3.ui.AspectRatioFrameLayout) return (androidx.media3.ui.AspectRatioFrameLayout) view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
