@@ -301,7 +301,14 @@ public final class AppRun {
 
     /** Clicks the n-th (1 = the first) picture of the screen that shows no word (an avatar, a channel's logo ...), once it shows. */
     public void picture(int n) throws InterruptedException {
-        until(() -> pictures(root(), new ArrayList<>()).size() >= n);
+        // Once the pictures have loaded: their count holds from one look to the next.
+        int[] last = {-1};
+        until(() -> {
+            int count = pictures(root(), new ArrayList<>()).size();
+            boolean settled = count >= n && count == last[0];
+            last[0] = count;
+            return settled;
+        });
         List<View> shown = pictures(root(), new ArrayList<>());
         if (shown.size() < n) throw new AssertionError("no picture " + n + " on the screen: " + texts());
         press(shown.get(n - 1));
