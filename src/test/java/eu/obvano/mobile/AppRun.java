@@ -364,6 +364,15 @@ public final class AppRun {
         return null;
     }
 
+    /** Whether the control around this text or icon takes clicks (a disabled one shows, dimmed, and ignores them). */
+    public boolean enabled(String text) {
+        for (View v = find(text) != null ? find(text) : icon(root(), text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) return false;
+            if (v.isClickable()) return true;
+        }
+        return false;
+    }
+
     /** Waits (up to 10 s of real time: the app loads on background threads) until the text or icon shows. */
     public void waitFor(String text) throws InterruptedException {
         until(() -> shows(text));

@@ -46,10 +46,13 @@ public class TvGuideTest {
         List<String> guide = texts.subList(0, texts.indexOf("Home"));
         for (List<String> shows : SHOWS) assertTrue(shows + " in " + texts, shows.stream().anyMatch(guide::contains));
 
-        for (int i = 1; i <= 8; i++) {
+        for (int i = 1; i <= 7; i++) {
             run.click("Previous");
-            run.waitFor(LocalDate.now().minusDays(Math.min(i, 7)).format(day));
+            run.waitFor(LocalDate.now().minusDays(i).format(day));
         }
+        // Once the first day's guide has loaded, Previous is off: a further click stays on that day.
+        run.await(t -> !run.enabled("Previous"));
+        run.click("Previous");
         texts = run.settled();
         assertEquals(texts.toString(), LocalDate.now().minusDays(7).format(day), texts.get(texts.indexOf("Date") + 1));
     }
