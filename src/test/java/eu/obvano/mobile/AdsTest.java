@@ -42,10 +42,7 @@ public class AdsTest {
 
     /** The screen with its banner under its title, once it shows (up to ~10 s). */
     private static List<String> bannerScreen(AppRun run) throws InterruptedException {
-        for (int i = 0; i < 100 && withAds(run.root(), new ArrayList<>()).indexOf(BANNER) != 1; i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> withAds(run.root(), new ArrayList<>()).indexOf(BANNER) == 1);
         return withAds(run.root(), new ArrayList<>());
     }
 
@@ -80,10 +77,7 @@ public class AdsTest {
             }
         }
         ExoPlayer exoPlayer = player;
-        for (int i = 0; i < 100 && (exoPlayer.getCurrentTimeline().isEmpty() || exoPlayer.getPlaybackState() != androidx.media3.common.Player.STATE_READY); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> !exoPlayer.getCurrentTimeline().isEmpty() && exoPlayer.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
         // The VOD's ad tag was asked for its breaks: a pre-roll whose one ad did not fill.
         AdPlaybackState ads = exoPlayer.getCurrentTimeline().getPeriod(0, new Timeline.Period()).adPlaybackState;
         assertTrue(ads.toString(), ads.adsId.toString().contains("https://ads.demotv.example/vmap/kitchen-wars.xml"));

@@ -30,10 +30,7 @@ public class AnalyticsTest {
 
     /** The server's reports once they meet the condition (or after ~10 s). */
     private static List<String> awaitReports(AppRun run, java.util.function.Predicate<List<String>> condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.test(AppRun.server().reports()); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> condition.test(AppRun.server().reports()));
         return AppRun.server().reports();
     }
 

@@ -288,7 +288,7 @@ public final class AppRun {
 
     /** Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows (up to ~10 s). */
     public void click(String text) throws InterruptedException {
-        until(() -> find(text) != null || icon(root(), text) != null);
+        until(() -> shows(text));
         View view = find(text);
         if (view == null) {
             view = icon(root(), text);
@@ -383,7 +383,8 @@ public final class AppRun {
         return find(text) != null || icon(root(), text) != null;
     }
 
-    private void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    /** Waits (up to ~10 s of real time, the app running meanwhile) until the condition holds. */
+    public void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             idle();
@@ -454,11 +455,7 @@ public final class AppRun {
             item = item.getParent() instanceof View ? (View) item.getParent() : null;
         }
         if (item == null) throw new AssertionError("no list item \"" + text + "\" on the screen: " + texts());
-        float w = item.getWidth(), y = item.getHeight() / 2f;
-        long down = android.os.SystemClock.uptimeMillis();
-        touch(item, android.view.MotionEvent.ACTION_DOWN, down, w * 0.9f, y);
-        for (int i = 1; i <= 10; i++) touch(item, android.view.MotionEvent.ACTION_MOVE, down, w * (0.9f - 0.08f * i), y);
-        touch(item, android.view.MotionEvent.ACTION_UP, down, w * 0.1f, y);
+        stroke(item, item.getWidth() * 0.9f, item.getHeight() / 2f, item.getWidth() * 0.1f, item.getHeight() / 2f);
     }
 
     /** Moves a finger up (dy below 0) or down by dy pixels on the slider beside the icon with this word (the view by it that takes drags). */
@@ -467,14 +464,18 @@ public final class AppRun {
         if (beside == null) throw new AssertionError("no \"" + icon + "\" on the screen: " + texts());
         for (View slider : all((View) beside.getParent(), new ArrayList<>())) {
             if (!input.PointerInputElement.views().contains(slider)) continue;
-            float x = slider.getWidth() / 2f, y = slider.getHeight() / 2f;
-            long down = android.os.SystemClock.uptimeMillis();
-            touch(slider, android.view.MotionEvent.ACTION_DOWN, down, x, y);
-            for (int i = 1; i <= 10; i++) touch(slider, android.view.MotionEvent.ACTION_MOVE, down, x, y + dy * i / 10);
-            touch(slider, android.view.MotionEvent.ACTION_UP, down, x, y + dy);
+            stroke(slider, slider.getWidth() / 2f, slider.getHeight() / 2f, slider.getWidth() / 2f, slider.getHeight() / 2f + dy);
             return;
         }
         throw new AssertionError("no slider by \"" + icon + "\"");
+    }
+
+    /** A finger put down on the view at (x0, y0), moved in ten steps to (x1, y1) and lifted there. */
+    private void stroke(View view, float x0, float y0, float x1, float y1) {
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(view, android.view.MotionEvent.ACTION_DOWN, down, x0, y0);
+        for (int i = 1; i <= 10; i++) touch(view, android.view.MotionEvent.ACTION_MOVE, down, x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10);
+        touch(view, android.view.MotionEvent.ACTION_UP, down, x1, y1);
     }
 
     /** Taps the playing video (the middle of the player's surface) with a finger, once it shows (up to ~10 s). */

@@ -101,10 +101,7 @@ public class CatchupTest {
         run.press(time);
         run.click("Watch");
         String stream = "/stream/catchup/" + EventDetailTest.CINEMA + "-" + start + ".wav";
-        for (int i = 0; i < 100 && !AppRun.server().streamed().contains(stream); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> AppRun.server().streamed().contains(stream));
         assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains(stream));
     }
 

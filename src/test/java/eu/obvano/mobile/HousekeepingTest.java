@@ -43,10 +43,7 @@ public class HousekeepingTest {
         assertTrue(daily.toString(), daily.getNextScheduleTimeMillis() - System.currentTimeMillis() > TimeUnit.HOURS.toMillis(23));
         // Both of the vendor's edges answered their speed check: both preferred, none left out.
         PendingIdStore edges = (PendingIdStore) KoinJavaComponent.get(PendingIdStore.class);
-        for (int i = 0; i < 100 && edges.getIdList().size() < 2; i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> edges.getIdList().size() >= 2);
         assertEquals(Set.of(1L, 2L), new HashSet<>(edges.getIdList()));
         assertTrue(edges.getIds().toString(), edges.getIds().isEmpty());
 
@@ -55,10 +52,7 @@ public class HousekeepingTest {
         run.push(Map.of("type", "10"));
         run.push(Map.of("type", "9"));
         run.push(Map.of("type", "7"));
-        for (int i = 0; i < 100 && rowLoads() == loads; i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> rowLoads() != loads);
         assertTrue(AppRun.server().called().toString(), rowLoads() > loads);
         for (String name : new String[] {"ClearRecordingsCacheWorker", "ClearMyListCacheWorker", "ClearCacheWorker"}) {
             WorkInfo clear = null;

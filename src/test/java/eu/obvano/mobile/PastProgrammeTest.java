@@ -24,10 +24,7 @@ public class PastProgrammeTest {
         run.waitFor("More like this");
         run.click("Watch");
         String stream = "/stream/catchup/" + EventDetailTest.CINEMA + "-" + AppRun.server().eventStart(past) + ".wav";
-        for (int i = 0; i < 100 && !AppRun.server().streamed().contains(stream); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> AppRun.server().streamed().contains(stream));
         assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains(stream));
     }
 }

@@ -22,10 +22,7 @@ public class PlayerControlsTest {
     }
 
     private static void awaitCall(AppRun run, String endpoint) throws InterruptedException {
-        for (int i = 0; i < 100 && !AppRun.server().called().contains(endpoint); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> AppRun.server().called().contains(endpoint));
         assertTrue(AppRun.server().called().toString(), AppRun.server().called().contains(endpoint));
     }
 

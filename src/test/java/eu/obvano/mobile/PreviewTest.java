@@ -21,10 +21,7 @@ public class PreviewTest {
     public void detailPagePlaysThePreview() throws Exception {
         AppRun run = AppRun.launch("motv://detail?item_id=7&item_type=VOD");
         run.waitFor("A getaway driver's last job.");
-        for (int i = 0; i < 100 && !AppRun.server().streamed().contains("/stream/preview/7.wav"); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> AppRun.server().streamed().contains("/stream/preview/7.wav"));
         assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains("/stream/preview/7.wav"));
     }
 }

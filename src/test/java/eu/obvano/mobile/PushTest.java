@@ -24,10 +24,7 @@ public class PushTest {
     }
 
     private static List<String> awaitReports(AppRun run, String report) throws InterruptedException {
-        for (int i = 0; i < 100 && !AppRun.server().reports().contains(report); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> AppRun.server().reports().contains(report));
         return AppRun.server().reports();
     }
 

@@ -18,10 +18,7 @@ public class VodPlaybackTest {
     }
 
     private static void awaitStream(AppRun run, String path) throws InterruptedException {
-        for (int i = 0; i < 100 && AppRun.server().streamed().stream().noneMatch(p -> p.startsWith(path)); i++) {
-            Thread.sleep(100);
-            run.idle();
-        }
+        run.until(() -> AppRun.server().streamed().stream().anyMatch(p -> p.startsWith(path)));
         assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().stream().anyMatch(p -> p.startsWith(path)));
     }
 
