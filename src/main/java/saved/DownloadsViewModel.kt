@@ -11,6 +11,7 @@ import download.DownloadManager
 import download.getDownloadsAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** The downloads screen: the manager's downloads with their stored infos, and the storage they take. */
@@ -24,8 +25,9 @@ class DownloadsViewModel(
     val state: StateFlow<Resource<DownloadScreenState>> = mutableState
 
     init {
-        // A download that is added, finishes or is removed changes the list.
-        viewModelScope.launch { downloadManager.getDownloadsAsFlow().collect { load() } }
+        // A download that is added, finishes or is removed changes the list (the flow's first value, the current
+        // list, is the one the screen loads as it starts).
+        viewModelScope.launch { downloadManager.getDownloadsAsFlow().drop(1).collect { load() } }
     }
 
     fun load() {
