@@ -278,7 +278,6 @@ final class TvHandlers {
         return minutes;
     }
 
-    /** A Stream as the app reads it; the URL (a plain WAV: the served player has no DASH or HLS module) is on this server. */
     /** Keeps a report and prints it, for a run to see. */
     private static void report(Store st, String report) {
         st.reports.add(report);
@@ -291,6 +290,7 @@ final class TvHandlers {
         throw MwError.sms(MwError.UNKNOWN_DEVICE);
     }
 
+    /** A Stream as the app reads it; the URL (a plain WAV: the served player has no DASH or HLS module) is on this server. */
     static Map<String, Object> stream(Store st, long id, String kind, String contentType, String sourceType, Integer offset) {
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);
