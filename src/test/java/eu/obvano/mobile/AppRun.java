@@ -383,6 +383,11 @@ public final class AppRun {
         return find(text) != null || icon(root(), text) != null;
     }
 
+    /** How many icons with this word (or content description) show. */
+    public int icons(String word) {
+        return (int) all(root(), new ArrayList<>()).stream().filter(v -> word.equals(v.getTag()) || (v.getContentDescription() != null && word.contentEquals(v.getContentDescription()))).count();
+    }
+
     /** Waits (up to ~10 s of real time, the app running meanwhile) until the condition holds. */
     public void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

@@ -29,6 +29,8 @@ public class ProfileEditTest {
         SignedIn.shows(run, "Channels this profile can watch");
         // The channels' logos in the server's order; Kids may watch channel 3 so far.
         run.picture(2);
+        // Back hands on the selection that shows: the tap has taken once channel 2's logo is marked selected too.
+        run.until(() -> run.icons("Avatar selected") == 2);
         run.click("Back");
         run.click("CONTINUE");
         SignedIn.shows(run, "Profile updated");
