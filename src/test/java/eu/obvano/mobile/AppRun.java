@@ -349,7 +349,7 @@ public final class AppRun {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()))) {
+        if (named(view, name)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -362,6 +362,11 @@ public final class AppRun {
             }
         }
         return null;
+    }
+
+    /** Whether the view is an icon with this word (its tag) or content description. */
+    private static boolean named(View view, String name) {
+        return name.equals(view.getTag()) || (view.getContentDescription() != null && name.contentEquals(view.getContentDescription()));
     }
 
     /** Whether the control around this text or icon takes clicks (a disabled one shows, dimmed, and ignores them). */
@@ -385,7 +390,7 @@ public final class AppRun {
 
     /** How many icons with this word (or content description) show. */
     public int icons(String word) {
-        return (int) all(root(), new ArrayList<>()).stream().filter(v -> word.equals(v.getTag()) || (v.getContentDescription() != null && word.contentEquals(v.getContentDescription()))).count();
+        return (int) all(root(), new ArrayList<>()).stream().filter(v -> named(v, word)).count();
     }
 
     /** Waits (up to ~10 s of real time, the app running meanwhile) until the condition holds. */

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import app.repository.ChannelRepository;
 import java.util.List;
-import kotlin.jvm.internal.Reflection;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -45,7 +44,7 @@ public class ChannelOrderTest {
         run.drag(4, 1);
         // The drop saves the order in the background and then clears the app's cached channels, from which the tab reloads as it
         // shows again; leaving the screen before that cancels the save's end, so the user goes back once the cache is cleared.
-        ChannelRepository cache = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        ChannelRepository cache = KoinJavaComponent.get(ChannelRepository.class);
         run.until(() -> cache.getCacheTimestamp() == 0L);
         run.click("Back");
         assertEquals(List.of("Demo Sport", "Demo News", "Demo Cinema", "Demo Kids", "Demo Radio"), channels(run, "Demo Sport"));

@@ -51,7 +51,7 @@ public class TvGuideTest {
             run.waitFor(LocalDate.now().minusDays(i).format(day));
         }
         // Once the first day's guide has loaded, Previous is off: a further click stays on that day.
-        run.await(t -> !run.enabled("Previous"));
+        run.until(() -> !run.enabled("Previous"));
         run.click("Previous");
         texts = run.settled();
         assertEquals(texts.toString(), LocalDate.now().minusDays(7).format(day), texts.get(texts.indexOf("Date") + 1));
