@@ -1,10 +1,6 @@
 package app.navigation
 
-import androidx.lifecycle.viewModelScope
 import download.DownloadManager
-import eu.obvano.core.model.Profile
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The session start: a state restored from "state" carries on; a fresh start (Syncing) logs in
@@ -32,8 +28,3 @@ internal suspend fun AppViewModelStateTask(viewModel: AppViewModel) {
 
 /** Log out drops the downloads of the session that ends. */
 internal fun DownloadManager.cancelAll() = downloads.keys.toList().forEach(::removeDownload)
-
-/** A profile picked for a session that needed one starts that session. */
-fun AppViewModel.selectProfile(profile: Profile, token: String) {
-    viewModelScope.launch(Dispatchers.Default) { selectProfileCoroutine(profile, token) }
-}

@@ -48,7 +48,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.navigation.StateFactory;
 
-import state.UiStateCallback;
+import app.provider.AppSetupLambda;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -405,7 +405,7 @@ public final class PlayerNavigation {
          boolean stateCallbackChanged = screenComposer.n(currentViewModel) | screenComposer.K(uiState);
          Object rememberedStateCallback = screenComposer.g();
          if (stateCallbackChanged || rememberedStateCallback == empty) {
-            rememberedStateCallback = new UiStateCallback(1, currentViewModel, uiState);
+            rememberedStateCallback = new AppSetupLambda(1, currentViewModel, uiState);
             screenComposer.D(rememberedStateCallback);
          }
 

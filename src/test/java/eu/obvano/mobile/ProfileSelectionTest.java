@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * "Who is watching?" pages through anna's profiles; Kids asks for its PIN: a wrong one is refused,
- * the right one enters; Kids may not change its own age limit or channels.
+ * "Who is watching?" pages through anna's profiles; Account's Change profile offers them again, and Kids
+ * asks for its PIN: a wrong one is refused, the right one enters; Kids may not change its own age limit or channels.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,6 +25,9 @@ public class ProfileSelectionTest {
     @Test
     public void kidsEntersWithItsPinOnly() throws Exception {
         AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Anna");
+        run.click("Account");
+        run.click("Change profile");
         SignedIn.shows(run, "Kids");
         run.click("Kids");
         SignedIn.shows(run, "Enter PIN");
