@@ -48,6 +48,7 @@ public final class MwServer {
             this.body = body;
             this.data = data;
             this.session = session;
+            if (session != null && data.get("profiles_id") != null) session.profileId = Store.toLong(data.get("profiles_id"));
         }
 
         public Object get(String key) {

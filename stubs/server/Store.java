@@ -30,6 +30,8 @@ public final class Store {
     public static final class Session {
         public final Customer customer;
         final long expiresAt;
+        /** The profile in session: the one the app's calls last named (profiles_id). */
+        Long profileId;
 
         Session(Customer customer, long expiresAt) {
             this.customer = customer;
@@ -355,9 +357,16 @@ public final class Store {
         return i != null ? i : Integer.MAX_VALUE + toLong(ch.get("channels_number"));
     }
 
-    List<Map<String, Object>> channelDtos(Customer c) {
+    /** The channels in the customer's order; a profile in session that is limited to chosen channels (its channels_whitelisting) gets those only. */
+    List<Map<String, Object>> channelDtos(Session session) {
+        Customer c = session.customer;
+        Map<String, Object> p = session.profileId == null ? null : c.profiles.get(session.profileId);
+        Set<Long> whitelist = new LinkedHashSet<>();
+        if (p != null) for (Object id : (Collection<Object>) p.getOrDefault("channels_whitelisting", List.of())) whitelist.add(toLong(id));
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> ch : channels.values()) out.add(channelDto(c, ch));
+        for (Map<String, Object> ch : channels.values()) {
+            if (whitelist.isEmpty() || whitelist.contains(toLong(ch.get("channels_id")))) out.add(channelDto(c, ch));
+        }
         out.sort((a, b) -> Long.compare(toLong(a.get("channels_order")), toLong(b.get("channels_order"))));
         return out;
     }

@@ -18,15 +18,15 @@ final class TvHandlers {
         Store st = s.store;
 
         // ---- channels ----
-        s.on("ChannelApi/getChannels", true, c -> st.channelDtos(c.session.customer));
+        s.on("ChannelApi/getChannels", true, c -> st.channelDtos(c.session));
         s.on("ChannelApi/findAllSubscribed", true, c -> {
-            List<Map<String, Object>> out = st.channelDtos(c.session.customer);
+            List<Map<String, Object>> out = st.channelDtos(c.session);
             out.removeIf(ch -> Store.toLong(ch.get("channels_locked")) == 1);
             return out;
         });
         s.on("ChannelApi/findWithId", true, c -> st.channelDto(c.session.customer, st.channel(c.need("channels_id"))));
         s.on("ChannelApi/findStartup", true, c -> {
-            for (Map<String, Object> ch : st.channelDtos(c.session.customer)) {
+            for (Map<String, Object> ch : st.channelDtos(c.session)) {
                 if (Store.toLong(ch.get("channels_locked")) == 0 && "Channel".equals(ch.get("channels_type"))) return ch;
             }
             throw new MwError(MwError.CHANNEL_UNKNOWN, "No channel");

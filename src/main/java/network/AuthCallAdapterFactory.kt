@@ -15,7 +15,8 @@ import java.lang.reflect.Type
 /**
  * The middleware Retrofits' body step after [EnvelopeCallAdapterFactory]: reads and writes bodies
  * with the app's Moshi, and signs a request body that names no customer with the stored session
- * token ("customers_token", as the middleware reads it when no bearer header is sent).
+ * token ("customers_token", as the middleware reads it when no bearer header is sent) and the
+ * profile in session ("profiles_id", whose channels the middleware lists).
  */
 class AuthCallAdapterFactory(private val tokenStore: TokenStore) : Converter.Factory(), KoinComponent {
     private val moshi: Moshi by inject()
@@ -31,7 +32,7 @@ class AuthCallAdapterFactory(private val tokenStore: TokenStore) : Converter.Fac
         return Converter<Any, RequestBody> { body ->
             val data = (body as? MwRequestBody)?.data as? Map<*, *>
             val token = tokenStore.token
-            if (data != null && token != null && !data.containsKey("customers_token")) write.convert(MwRequestBody(data + ("customers_token" to token)))
+            if (data != null && token != null && !data.containsKey("customers_token")) write.convert(MwRequestBody(data + ("customers_token" to token) + ("profiles_id" to tokenStore.profileId)))
             else write.convert(body)
         }
     }

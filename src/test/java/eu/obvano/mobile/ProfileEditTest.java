@@ -1,6 +1,7 @@
 package eu.obvano.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.List;
 import org.junit.After;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Kids is limited to one more channel, which the server keeps; then Kids is deleted there. */
+/** Kids is limited to one more channel, which the server keeps; then Kids is deleted there. Kids lists its channels only. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileEditTest {
@@ -41,5 +42,17 @@ public class ProfileEditTest {
         run.clickTop("Delete");
         SignedIn.shows(run, "Profile deleted");
         assertEquals(List.of("Anna"), AppRun.server().profiles("anna").stream().map(p -> p.get("profiles_name")).toList());
+    }
+
+    @Test
+    public void kidsListsOnlyItsChannels() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Kids");
+        SignedIn.shows(run, "Enter PIN");
+        for (String digit : new String[] {"1", "2", "3", "4"}) run.clickTop(digit);
+        run.click("Channels");
+        // The seed limits Kids to channel 3.
+        List<String> texts = run.await(t -> t.contains("Favourites") && t.contains("Demo Kids"));
+        assertFalse(texts.toString(), texts.contains("Demo News") || texts.contains("Demo Cinema"));
     }
 }
