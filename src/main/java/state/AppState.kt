@@ -58,12 +58,12 @@ class AppState(private val scope: CoroutineScope, private val hostState: Q2_2) :
     // A screen opened from the player (a detail page, a link, a search) shows with the player minimized.
     fun refresh() = minimizePlayer()
 
-    // The host state shows one message at a time, the newest (no action, no timing here).
-    override fun showSnackbar(message: String, actionLabel: String?, duration: SnackbarDuration) = showSnackbar(message)
-
-    fun showSnackbar(message: String) {
-        scope.launch { hostState.current.value = message }
+    // The host state shows one message at a time, the newest, for the time its duration gives.
+    override fun showSnackbar(message: String, actionLabel: String?, duration: SnackbarDuration) {
+        scope.launch { hostState.b.showSnackbar(message, actionLabel, duration) }
     }
+
+    fun showSnackbar(message: String) = showSnackbar(message, null, SnackbarDuration.Short)
 
     fun dismissSnackbar() {
         hostState.current.value = null

@@ -1,5 +1,6 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -33,6 +34,9 @@ public class SessionTest {
         run.click("Log in");
         SignedIn.shows(run, "Wrong login or password.");
         assertTrue(run.texts().toString(), run.texts().contains("anna") && run.texts().contains("Log in"));
+        // The message goes once its time has passed.
+        run.until(() -> !run.texts().contains("Wrong login or password."));
+        assertFalse(run.texts().toString(), run.texts().contains("Wrong login or password."));
 
         // A filled field shows its text instead of its label.
         run.type("wrong", "secret1");
