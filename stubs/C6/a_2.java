@@ -1,5 +1,5 @@
 // Stand-in: the Google sign-in client under its shrunk name, made from the context, the sign-in API, the options and
-// an exception mapper; there is no Google account here, so it signs in nobody (see GoogleSignInClient).
+// an exception mapper; c = its sign-in mode (4: Play services signs in, with the sign-in intent of D6.m_2).
 package C6;
 
 import android.content.Context;
@@ -7,9 +7,23 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 public final class a_2 extends GoogleSignInClient {
+    public final Context context;
     public final GoogleSignInOptions options;
 
     public a_2(Context context, B6.a_2 api, GoogleSignInOptions options, A7.a_2 exceptionMapper) {
+        this.context = context.getApplicationContext();
         this.options = options;
+    }
+
+    public Context getApplicationContext() {
+        return context;
+    }
+
+    public GoogleSignInOptions getApiOptions() {
+        return options;
+    }
+
+    public int c() {
+        return 4;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the Facebook SDK's login callback that LoginManager.registerCallback puts in the CallbackManagerImpl
-// under the login request code (the manager and the app's FacebookCallback; no login result ever comes here).
+// under the login request code (the manager and the app's FacebookCallback, which the manager hands the login's result).
 package K5;
 
 public final class B_2 {

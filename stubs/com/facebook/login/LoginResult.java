@@ -1,4 +1,4 @@
-// Stand-in: Facebook's LoginResult (what a successful Facebook login hands its callback; none comes here).
+// Stand-in: Facebook's LoginResult (what a successful Facebook login hands its callback: the access token).
 package com.facebook.login;
 
 import com.facebook.AccessToken;

@@ -23,6 +23,8 @@ import app.state.StateFlowKt
 import app.ui.AnalyticsScreenViewEffectKt
 import app.ui.AuthError
 import app.ui.AuthErrorMessageKt
+import app.ui.GoogleSignInCallback
+import app.ui.GoogleSignInContract
 import app.ui.LoginImage
 import app.ui.components.ButtonKt
 import app.ui.components.ErrorViewKt
@@ -34,7 +36,9 @@ import app.provider.ProviderLabelsKt
 import com.facebook.CallbackManager
 import com.facebook.FacebookException
 import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.common.api.ApiException
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.R
 import kotlinx.coroutines.CoroutineScope
@@ -102,15 +106,24 @@ fun FacebookLoginEffect(callbackManager: CallbackManager, loginManager: LoginMan
     DisposableEffect(loginManager, callbackManager, effect)
 }
 
-/** The Google sign-in of the route: none without a client. There is no Google sign-in here: it ends cancelled (logged only). */
-class GoogleSignInLauncher(private val client: GoogleSignInClient) {
+/** The Google sign-in of the route (app.ui.GoogleSignInContract through the activity's result registry): none without a client. */
+class GoogleSignInLauncher(private val launcher: f.i_2<Any, Any>) {
     fun launch(input: Unit) {
-        Uc.a_2.a.a("Google login canceled")
+        MultiCallAction(launcher, 0).invoke()
     }
 }
 
-fun rememberGoogleSignInLauncher(client: GoogleSignInClient?, onError: (Throwable) -> Unit, onSuccess: (String) -> Unit): GoogleSignInLauncher? =
-    client?.let { GoogleSignInLauncher(it) }
+/** Success hands on the account's id token; a cancel is only logged (app.ui.GoogleSignInCallback). */
+fun rememberGoogleSignInLauncher(client: GoogleSignInClient?, onError: (Throwable) -> Unit, onSuccess: (String) -> Unit): GoogleSignInLauncher? {
+    val success = rememberUpdatedState<(GoogleSignInAccount) -> Unit> { onSuccess(it.I) }
+    val cancel = rememberUpdatedState<() -> Unit> { }
+    val error = rememberUpdatedState<(ApiException) -> Unit> { onError(it) }
+    if (client == null) return null
+    @Suppress("UNCHECKED_CAST")
+    val launcher = f.c_2.a(GoogleSignInContract(client as C6.a_2), GoogleSignInCallback(success as X.e0_2, cancel as X.e0_2, error as X.e0_2),
+        currentComposer, 0) as f.i_2<Any, Any>
+    return GoogleSignInLauncher(launcher)
+}
 
 /** Sets the country's provider once it comes back from the country selection (CountrySelectedEffect's body). */
 fun selectAlbayanCountry(preferences: android.content.SharedPreferences, country: AlbayanCountry, provider: Provider, changeProvider: (Provider) -> Unit) {

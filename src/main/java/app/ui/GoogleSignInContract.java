@@ -1,6 +1,6 @@
 package app.ui;
 
-import F0.P0_2;
+import app.render.RenderHelpers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -84,6 +84,6 @@ public final class GoogleSignInContract extends i.a_2 {
                 return p7.k_2.e(account);
             }
         }
-        return p7.k_2.d(P0_2.e(status));
+        return p7.k_2.d(RenderHelpers.toApiException(status));
     }
 }

@@ -2,6 +2,7 @@ package eu.obvano.mobile;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -10,18 +11,31 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The device's photo apps that the app asks for a picture: the gallery's picker hands back its one photo. */
+/**
+ * The device's apps that the app asks for a result: the gallery's picker hands back its one photo; an activity of the
+ * app's own package (the sign-in SDKs' activities in its manifest) runs, and its answer goes back.
+ */
 final class DeviceApps {
     private DeviceApps() {
     }
 
-    /** Answers a picture request that the activity started, as the picker would once the user picks the photo. */
+    /** Answers what the activity started for a result: its own activity answers itself, the picker once the user picks the photo. */
     static void answer(Activity activity) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        Class<? extends Activity> own = started == null ? null : own(activity, started.intent);
+        if (own != null) {
+            shadow.getNextStartedActivityForResult();
+            ActivityController<? extends Activity> app = Robolectric.buildActivity(own, started.intent).create();
+            shadow.receiveResult(started.intent, Shadows.shadowOf(app.get()).getResultCode(), Shadows.shadowOf(app.get()).getResultIntent());
+            app.destroy();
+            return;
+        }
         if (started == null || !MediaStore.ACTION_PICK_IMAGES.equals(started.intent.getAction())) return;
         shadow.getNextStartedActivityForResult();
         try {
@@ -32,6 +46,17 @@ final class DeviceApps {
             }
             shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activity of the app's own package that the intent starts, or null. */
+    private static Class<? extends Activity> own(Activity activity, Intent intent) {
+        ResolveInfo target = activity.getPackageManager().resolveActivity(intent, 0);
+        if (target == null || !activity.getPackageName().equals(target.activityInfo.packageName)) return null;
+        try {
+            return Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }

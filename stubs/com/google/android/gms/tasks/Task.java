@@ -1,7 +1,7 @@
-// Stand-in: a Play services task that is already complete, with a result or a failure.
+// Stand-in: a Play services task that is already complete, with a result or a failure (p7.h_2 is its shrunk name).
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+public final class Task<T> extends p7.h_2<T> {
     private final T result;
     private final Exception failure;
 
@@ -30,5 +30,22 @@ public final class Task<T> {
             listener.onFailure(failure);
         }
         return this;
+    }
+
+    @Override
+    public T m(Class<? extends Throwable> exceptionType) {
+        if (failure == null) {
+            return result;
+        }
+        if (exceptionType.isInstance(failure)) {
+            throw Task.<RuntimeException>unchecked(failure);
+        }
+        // RuntimeExecutionException in the library.
+        throw new RuntimeException(failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E unchecked(Throwable failure) throws E {
+        throw (E) failure;
     }
 }
