@@ -226,7 +226,7 @@ public final class MwServer {
         return wrapped;
     }
 
-    /** Logos and pictures: a plain PNG with the name written on it. */
+    /** Logos and pictures: a plain PNG with the name written across its middle (a cropped picture keeps it). */
     private static void image(HttpExchange ex, String text, int width) throws IOException {
         BufferedImage img = new BufferedImage(width, width * 9 / 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
@@ -234,7 +234,9 @@ public final class MwServer {
         g.fillRect(0, 0, width, width * 9 / 16);
         g.setColor(Color.WHITE);
         try {
-            g.drawString(text, width / 20, width * 9 / 32 + 6);
+            // The name grows with the picture, so a wide one shown small still reads.
+            g.setFont(g.getFont().deriveFont(Math.max(12f, width / 20f)));
+            g.drawString(text, (width - g.getFontMetrics().stringWidth(text)) / 2, width * 9 / 32 + g.getFontMetrics().getAscent() / 2);
         } catch (RuntimeException | Error noFonts) {
             // a plain picture then
         }
