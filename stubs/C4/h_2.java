@@ -12,6 +12,17 @@ public final class h_2 {
         this.request = request;
     }
 
+    /** Equal when their real requests are (Coil's requests compare by what they ask for). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).request.equals(request);
+    }
+
+    @Override
+    public int hashCode() {
+        return request.hashCode();
+    }
+
     public static class a_2 {
         final Context context;
         /** The data to load (a URL, a file, a resource id ...). */

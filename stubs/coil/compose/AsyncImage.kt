@@ -19,4 +19,4 @@ fun AsyncImage(
     contentScale: Any? = null,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-) = compose.widget.RemoteImage.show(currentComposer, model, contentDescription, modifier)
+) = compose.widget.RemoteImage.show(currentComposer, model, contentDescription, modifier, contentScale, alpha)

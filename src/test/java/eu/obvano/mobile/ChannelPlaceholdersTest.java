@@ -49,10 +49,10 @@ public class ChannelPlaceholdersTest {
         return ((ViewGroup) run.root().findViewWithTag("player")).getChildAt(0);
     }
 
-    /** Whether an image here loads this picture. */
+    /** Whether an image here shows this picture, loaded. */
     private static boolean logo(View view, String picture) {
         if (view instanceof ImageView && view.getTag() instanceof C4.h_2) {
-            return String.valueOf(((C4.h_2) view.getTag()).request.getData()).contains(picture);
+            return String.valueOf(((C4.h_2) view.getTag()).request.getData()).contains(picture) && ((ImageView) view).getDrawable() != null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
