@@ -534,12 +534,24 @@ public final class AppRun {
 
     /** Clicks the topmost view showing this text (a sheet over the screen covers the same text under it). */
     public void clickTop(String text) {
+        press(top(text));
+    }
+
+    /** The view of the text that is drawn last (over the others that show it). */
+    public TextView top(String text) {
         TextView top = null;
         for (View v : all(root(), new ArrayList<>())) {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) top = (TextView) v;
         }
         if (top == null) throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
-        press(top);
+        return top;
+    }
+
+    /** Where a view lies in the window. */
+    public static android.graphics.Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     private static List<View> all(View view, List<View> out) {

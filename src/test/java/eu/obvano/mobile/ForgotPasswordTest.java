@@ -1,5 +1,7 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,9 @@ public class ForgotPasswordTest {
         SignedIn.shows(run, "Unknown login.");
         run.type("zed", "anna");
         run.click("CONTINUE");
+        // The new password's form lies in the window, under its banner.
+        SignedIn.shows(run, "Confirm password");
+        assertTrue(AppRun.bounds(run.find("CONTINUE")).bottom <= run.root().getHeight());
         run.type("Code from the e-mail", "111111");
         run.type("Password", "newpass1");
         run.type("Confirm password", "newpass1");
