@@ -16,13 +16,17 @@ public class AlignElement extends ViewElement {
     @Override
     public void apply(View view, e_2 node) {
         ViewGroup.LayoutParams lp = params(node);
+        boolean sized = node.modifier.foldIn(false, (s, el) -> s || el instanceof SizeElement || el instanceof FillElement);
         if (lp instanceof FrameLayout.LayoutParams) {
             ((FrameLayout.LayoutParams) lp).gravity = gravity;
             // A child placed in a box takes its content's size unless a size or fill modifier gives it one (a badge in a corner).
-            boolean sized = node.modifier.foldIn(false, (s, el) -> s || el instanceof SizeElement || el instanceof FillElement);
             if (!sized) lp.width = lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        else if (lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).gravity = gravity;
+        else if (lp instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) lp).gravity = gravity;
+            // So does a child aligned across a column (a centred title): its width is its content's.
+            if (!sized && node.outer.getParent() instanceof LinearLayout && ((LinearLayout) node.outer.getParent()).getOrientation() == LinearLayout.VERTICAL) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         done(node, lp);
     }
 }

@@ -1,6 +1,8 @@
 package eu.obvano.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.After;
@@ -27,6 +29,12 @@ public class DeleteAccountTest {
         run.click("Delete account");
         run.click("DELETE");
         SignedIn.shows(run, "Delete");
+        // The confirmation has a ground of its own over the page (not the window's, under the page's texts too).
+        android.view.View ground = run.top("Your account and all its data will be deleted.");
+        while (!(ground.getBackground() instanceof android.graphics.drawable.ColorDrawable && ground.getBackground().getAlpha() == 255)) ground = (android.view.View) ground.getParent();
+        android.view.View page = run.find("DELETE");
+        assertTrue(AppRun.bounds(ground).contains(AppRun.bounds(page)));
+        for (android.view.View v = page; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) assertNotSame(ground, v);
         run.back();
         assertEquals(2, AppRun.server().profiles("anna").size());
 

@@ -28,6 +28,9 @@ public class ProfileSelectionTest {
         SignedIn.shows(run, "Kids");
         run.click("Kids");
         SignedIn.shows(run, "Enter PIN");
+        // The pad lies whole over the screen: its 0 above the tab bar.
+        run.settled();
+        assertTrue(AppRun.bounds(run.top("0")).bottom <= AppRun.bounds(run.root().findViewWithTag("bottom_navigation")).top);
         for (String digit : new String[] {"1", "1", "1", "1"}) run.clickTop(digit);
         assertTrue(run.settled().contains("Enter PIN"));
         assertFalse(run.texts().contains("Now on TV"));
