@@ -38,5 +38,10 @@ public class DeepLinkTest {
         assertTrue(texts.toString(), texts.contains("A pilot's last flight."));
         assertTrue(texts.toString(), texts.contains("Watch"));
         assertTrue(texts.toString(), texts.contains("More like this"));
+        // The page fits a phone's window: the title over its play button, and the actions whole above the tab bar.
+        run.settled();
+        android.graphics.Rect title = AppRun.bounds(run.top("Blue Horizon")), watch = AppRun.bounds(run.find("Watch")),
+                rate = AppRun.bounds(run.find("Rate")), tabs = AppRun.bounds(run.root().findViewWithTag("bottom_navigation"));
+        assertTrue(title + " " + watch + " " + rate + " " + tabs, title.bottom <= watch.top && rate.bottom <= tabs.top && watch.right <= tabs.right);
     }
 }
