@@ -45,6 +45,9 @@ public class TvGuideTest {
         List<String> texts = run.await(t -> t.indexOf("Home") > 0 && SHOWS.stream().allMatch(shows -> shows.stream().anyMatch(t.subList(0, t.indexOf("Home"))::contains)));
         List<String> guide = texts.subList(0, texts.indexOf("Home"));
         for (List<String> shows : SHOWS) assertTrue(shows + " in " + texts, shows.stream().anyMatch(guide::contains));
+        // A row is as tall as a programme's card: its title lies whole in it.
+        android.widget.TextView title = run.find(guide.stream().filter(SHOWS.get(0)::contains).findFirst().get());
+        assertTrue(AppRun.bounds((android.view.View) title.getParent().getParent()).contains(AppRun.bounds(title)));
 
         for (int i = 1; i <= 7; i++) {
             run.click("Previous");
