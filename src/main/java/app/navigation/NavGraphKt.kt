@@ -274,6 +274,10 @@ fun addDestinations(
             play, null, null, null, currentComposer as X.h_2, 0, 0,
         )
     }
+    // The recording space (the recordings page's "Profile recordings", ActionCallback kind 1).
+    builder.composable(route = Route.RecordingSpaceRoute.INSTANCE.resolve(destination)) {
+        saved.RecordingSpaceScreen(navigateUp)
+    }
     // The catch-up channels' search (the catch-up tab's search icon opens it).
     builder.composable(route = Screen.CatchupSearch.route(destination)) {
         app.catchup.CatchupScreensKt.CatchupScreen(Hb.a_2.of(navigateUp), Hb.l_2.of(CatchupNavigator(navController as F3.E_2, destination, 0)), null, null, currentComposer as X.h_2, 0)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Anna's Saved tab: her list with a ready and a scheduled item, and her recordings with the space they use of her
- * recording length; a recording plays from there.
+ * recording length, also on its recording-space page; a recording plays from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -46,6 +46,11 @@ public class SavedTest {
         run.push(Map.of("type", "10"));
         run.await(t -> recordingLoads() > loads);
         assertTrue(AppRun.server().called().toString(), recordingLoads() > loads);
+        // Her recording space shows the minutes used of her total.
+        run.click("Profile recordings");
+        texts = SignedIn.shows(run, "600 minutes");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Used", "150 minutes", "Total")));
+        run.back();
 
         // A recording opens its page, whose Watch plays it from the server's recording.
         run.click(show);
