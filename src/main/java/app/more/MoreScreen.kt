@@ -3,7 +3,6 @@ package app.more
 import analytics.AnalyticsTracker
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -23,10 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import compose.internal.RestartableLambda
 import app.ui.components.VideoCardKt
 import app.guide.ItemType
+import app.home.HomeContentRenderer
+import app.home.ModelBinder
 import app.ui.components.CardClickHandler
 import app.ui.components.ErrorViewKt
+import app.ui.components.FeatureSlots
 import app.ui.components.TopBarKt
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -38,9 +41,10 @@ import java.util.Date
 private const val COLUMNS = 2
 
 /**
- * The "more" page of a row (Route.SourceRoute): the row's title over all its cards in a grid. A
- * card click goes where the same card goes in its row (CardClickHandler). While loading a progress
- * indicator shows, a failure shows the error with a retry. Back goes up.
+ * The "more" page of a row (Route.SourceRoute): the row's title over all its cards in a grid, with
+ * the advert unit's banner at the bottom. A card click goes where the same card goes in its row
+ * (CardClickHandler). While loading a progress indicator shows, a failure shows the error with a
+ * retry. Back goes up.
  */
 @Composable
 fun MoreScreen(
@@ -59,9 +63,14 @@ fun MoreScreen(
     val state = viewModel.uiState.collectAsState().value
     val listState = rememberLazyListState()
     BackHandler(onBack = navigateUp)
-    Column(modifier = modifier.fillMaxSize()) {
+    // The unit's banner is the scaffold's bottom slot (ItemContent), drawn and clicked as Home's.
+    val banner = state.advertisementModel?.let {
+        ItemContent(RestartableLambda(1757747822, HomeContentRenderer(ModelBinder(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), 0), true), it)
+    }
+    FeatureSlots.ScreenScaffold(modifier.fillMaxSize(), { _: Any?, _: Any? ->
         TopBarKt.NavigableTopBar(Hb.a_2.of(navigateUp), state.title, null, null, 0L, null,
             TopBarKt.rememberLazyListState(listState, currentComposer as X.h_2), currentComposer as X.h_2, 0)
+    }, banner, 0L, f0.a_2(-1573316373, { _: Any?, _: Any?, _: Any? ->
         val error = state.error
         if (error != null) {
             ErrorViewKt.ShowThrowableError(error, Hb.a_2.of<Unit> {
@@ -95,7 +104,7 @@ fun MoreScreen(
                 }
             }
         }
-    }
+    }, true), currentComposer, 0, 0)
 }
 
 /**

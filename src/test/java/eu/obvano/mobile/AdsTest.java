@@ -47,7 +47,7 @@ public class AdsTest {
     }
 
     @Test
-    public void channelsAndDetailShowTheAdMobBanner() throws Exception {
+    public void channelsDetailAndARowsPageShowTheAdMobBanner() throws Exception {
         AppRun run = AppRun.launch(null);
         run.click("Channels");
         run.waitFor("Demo Radio");
@@ -59,6 +59,12 @@ public class AdsTest {
         run.waitFor("Two chefs, one street.");
         List<String> detail = bannerScreen(run);
         assertEquals(detail.toString(), List.of("Kitchen Wars", BANNER), detail.subList(0, 2));
+
+        run.back();
+        run.click("Movies");
+        run.waitFor("Laugh Track");
+        List<String> row = bannerScreen(run);
+        assertEquals(row.toString(), List.of("Movies", BANNER), row.subList(0, 2));
     }
 
     @Test
