@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.guide.ItemType as MediaType
+import app.player.ui.ActionHandler
 import app.player3.Player
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
@@ -13,7 +14,8 @@ import java.util.Date
 
 /**
  * The app scaffold's content: the navigation host with every screen, inside the scaffold's
- * padding (the screen's own content padding, as AppContent was given it).
+ * padding (the screen's own content padding, as AppContent was given it). The screens hand the TV
+ * guide a channel's id: ActionHandler kind 1 makes it the guide's route on that channel.
  */
 class NavHostContent(
     private val contentPadding: PaddingValues,
@@ -39,7 +41,7 @@ class NavHostContent(
     override fun invoke(scaffoldPadding: PaddingValues, composer: Composer, changed: Int) {
         AppNavHost(
             navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut,
-            navigateToTvGuide, notifyTrackChanged, openImdb, play, playDownloaded, playTrailer, refreshSession,
+            ActionHandler(navigateToTvGuide, 1) as (String) -> Unit, notifyTrackChanged, openImdb, play, playDownloaded, playTrailer, refreshSession,
             retryLogin, selectProfile, share,
             modifier = Modifier.padding(contentPadding),
         )

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
+import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Home's rows as the server styles them, and a row's own page (jobs 17 and 19). */
+/** Home's rows as the server styles them, the carousel's way to the TV guide, and a row's own page (jobs 17 and 19). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeRowsTest {
@@ -44,5 +49,48 @@ public class HomeRowsTest {
         texts = run.settled();
         assertEquals(texts.toString(), List.of("Movies", "Blue Horizon", "Kitchen Wars", "Silent Witness", "Laugh Track"), texts.subList(0, 5));
         assertFalse(texts.toString(), texts.contains("Now on TV"));
+    }
+
+    /**
+     * The carousel channel card's TV guide button opens the guide on that channel: the guide scrolls to its programme on
+     * now, whose start it centres (a programme from the day's start stays at the start).
+     */
+    @Test
+    public void theCarouselsTvGuideButtonOpensTheGuideOnItsChannel() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Now on TV");
+        List<String> texts = run.settled();
+        String show = texts.get(texts.indexOf("Demo Cinema") + 1);
+        run.click("TV guide");
+        run.waitFor("Date");
+        run.settled();
+        assertTrue(run.texts().toString(), centred(run, show));
+    }
+
+    /** Whether the guide has a cell showing the text at its middle, or is at the day's start. */
+    private static boolean centred(AppRun run, String text) {
+        TvGuideRecyclerView guide = guide(run.root());
+        if (guide == null) return false;
+        boolean atStart = ((TvGuideLayoutManager) guide.getLayoutManager()).scrollOffset.horizontalOffset == 0;
+        for (int i = 0; i < guide.getChildCount(); i++) {
+            View cell = guide.getChildAt(i);
+            if ((atStart || cell.getLeft() == guide.getWidth() / 2) && shows(cell, text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private static TvGuideRecyclerView guide(View v) {
+        if (v instanceof TvGuideRecyclerView) return (TvGuideRecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TvGuideRecyclerView g = guide(((ViewGroup) v).getChildAt(i));
+            if (g != null) return g;
+        }
+        return null;
     }
 }
