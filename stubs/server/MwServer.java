@@ -295,6 +295,18 @@ public final class MwServer {
         }
     }
 
+    /** Steps run while the server holds its answers. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps while the server holds its answers, as a slow network does: calls made meanwhile are answered after them. */
+    public void holding(Steps steps) throws Exception {
+        synchronized (store) {
+            steps.run();
+        }
+    }
+
     /** An event's title. */
     public String eventTitle(long eventId) {
         return store.events.get(eventId).title;

@@ -49,9 +49,12 @@ class EventsViewModel(
     fun loadEvents(channelId: Long, date: Date) {
         // A newer day replaces a load still running for another one.
         loadJob?.cancel()
+        // The day shown so far stays on screen while the next one loads, without its day steps: the
+        // loading day's come with it (set here, before a further step can read them).
+        screenState.value = EventsScreenState(screenState.value.contentModel?.let {
+            EventsScreenContentModel(it.cardModels, it.channelId, it.date, false, false)
+        }, null, false, true)
         loadJob = viewModelScope.launch(dispatcher) {
-            // The day shown so far stays on screen while the next one loads.
-            screenState.value = EventsScreenState(screenState.value.contentModel, null, false, true)
             delay(100)
             try {
                 val dayStart = startOfDay(date)

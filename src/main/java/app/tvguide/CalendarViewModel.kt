@@ -71,6 +71,12 @@ class CalendarViewModel(
     fun load(date: LocalDate = selectedDate.value) {
         selectedDate.value = date
         cancelCurrent(this)
+        // The day before's model shows while the day loads, with the day steps of the day loading
+        // (set here, before a further step can read them).
+        modelState.update { state ->
+            Resource.Loading(state.value?.let { TvGuideModel(ArrayList(it.channels), ArrayList(it.events), it.from,
+                date.isBefore(it.maxAllowedDate), date.isAfter(it.minAllowedDate), it.maxAllowedDate, it.minAllowedDate, it.to) })
+        }
         job = viewModelScope.launch(context) { fetch() }
     }
 

@@ -3,6 +3,7 @@ package eu.obvano.mobile;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
@@ -48,5 +49,30 @@ public class ProgrammesTest {
         List<String> programmes = texts.subList(texts.indexOf(LocalDate.now().minusDays(1).format(day)) + 1, texts.size());
         // The whole day: twelve two-hour shows (a thirteenth when the day starts within one), each with its start time.
         assertTrue(texts.toString(), CINEMA.contains(programmes.get(0)) && programmes.stream().filter(CINEMA::contains).count() >= 12);
+    }
+
+    /** Demo Kids' catch-up is three days (4320 minutes): two quick Previous taps on the day after its first stay on the first. */
+    @Test
+    public void twoQuickPreviousTapsStayOnTheFirstDayOfTheCatchUp() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.click("Channels");
+        run.click("Demo Kids");
+        run.click("Related events");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
+        LocalDate first = LocalDateTime.now().minusMinutes(4320).toLocalDate();
+        for (LocalDate shown = LocalDate.now(); shown.isAfter(first.plusDays(1)); ) {
+            run.until(() -> run.enabled("Previous"));
+            run.click("Previous");
+            shown = shown.minusDays(1);
+            run.waitFor(shown.format(day));
+        }
+        // The second tap comes while the first day loads (the server holds its answer).
+        run.until(() -> run.enabled("Previous"));
+        AppRun.server().holding(() -> {
+            run.click("Previous");
+            run.click("Previous");
+        });
+        List<String> texts = run.settled();
+        assertTrue(texts.toString(), texts.contains(first.format(day)) && !texts.contains(first.minusDays(1).format(day)));
     }
 }

@@ -32,7 +32,7 @@ public class TvGuideTest {
 
     /**
      * Every channel's row shows its programmes; the previous-day steps stop at the first day, that of now less the longest
-     * catch-up window (a week, 10080 minutes).
+     * catch-up window (a week, 10080 minutes), also when a second step comes while the first day loads.
      */
     @Test
     public void theGuideShowsEveryChannelAndStepsBackToTheFirstDayOfTheCatchUpWindow() throws Exception {
@@ -46,13 +46,15 @@ public class TvGuideTest {
         List<String> guide = texts.subList(0, texts.indexOf("Home"));
         for (List<String> shows : SHOWS) assertTrue(shows + " in " + texts, shows.stream().anyMatch(guide::contains));
 
-        for (int i = 1; i <= 7; i++) {
+        for (int i = 1; i < 7; i++) {
             run.click("Previous");
             run.waitFor(LocalDate.now().minusDays(i).format(day));
         }
-        // Once the first day's guide has loaded, Previous is off: a further click stays on that day.
-        run.until(() -> !run.enabled("Previous"));
-        run.click("Previous");
+        // Two quick taps, the second while the first day loads (the server holds its answer): it stays on that day.
+        AppRun.server().holding(() -> {
+            run.click("Previous");
+            run.click("Previous");
+        });
         texts = run.settled();
         assertEquals(texts.toString(), LocalDate.now().minusDays(7).format(day), texts.get(texts.indexOf("Date") + 1));
     }
