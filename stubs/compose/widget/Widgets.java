@@ -231,7 +231,10 @@ public final class Widgets {
         public void update(View view, e_2 node) {
             if (kind == 0) {
                 view.setBackgroundColor(color);
-                if (view.getLayoutParams() != null) view.getLayoutParams().height = Math.max(1, view.getResources().getDisplayMetrics().densityDpi / 160);
+                int thickness = Math.max(1, view.getResources().getDisplayMetrics().densityDpi / 160);
+                // The first update comes before the parent adds the view: the params made here are the ones it keeps.
+                if (view.getLayoutParams() != null) view.getLayoutParams().height = thickness;
+                else view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, thickness));
             }
         }
 

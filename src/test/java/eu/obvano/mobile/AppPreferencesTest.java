@@ -33,6 +33,9 @@ public class AppPreferencesTest {
         run.click("Anna");
         run.click("Account");
         run.click("App preferences");
+        // The options show under the top bar.
+        run.until(() -> run.whole("Mobile data quality"));
+        assertTrue(run.texts().toString(), run.whole("Mobile data quality"));
         run.click("Mobile data quality");
         run.click("Extreme");
         run.click("Video quality");

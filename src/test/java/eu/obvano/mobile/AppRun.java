@@ -388,6 +388,28 @@ public final class AppRun {
         return find(text) != null || icon(root(), text) != null;
     }
 
+    /** The part of the window where the text or icon is drawn (empty when it has no size or lies outside what holds it). */
+    public android.graphics.Rect drawn(String text) {
+        View view = find(text) != null ? find(text) : icon(root(), text);
+        android.graphics.Rect drawn = new android.graphics.Rect();
+        if (view == null || !view.getGlobalVisibleRect(drawn)) drawn.setEmpty();
+        return drawn;
+    }
+
+    /** Whether the text or icon is drawn whole: laid out with a size, nothing around it cuts it off, and a text's lines all fit in its view. */
+    public boolean whole(String text) {
+        View view = find(text) != null ? find(text) : icon(root(), text);
+        android.graphics.Rect drawn = drawn(text);
+        if (view == null || drawn.isEmpty() || drawn.width() != view.getWidth() || drawn.height() != view.getHeight()) return false;
+        if (!(view instanceof TextView)) return true;
+        TextView t = (TextView) view;
+        android.text.Layout lines = t.getLayout();
+        if (lines == null || lines.getHeight() > t.getHeight() - t.getTotalPaddingTop() - t.getTotalPaddingBottom()
+                || lines.getLineEnd(lines.getLineCount() - 1) < t.getText().length() || lines.getEllipsisCount(lines.getLineCount() - 1) > 0) return false;
+        for (int i = 0; i < lines.getLineCount(); i++) if (lines.getLineWidth(i) > t.getWidth() - t.getTotalPaddingLeft() - t.getTotalPaddingRight()) return false;
+        return true;
+    }
+
     /** How many icons with this word (or content description) show. */
     public int icons(String word) {
         return (int) all(root(), new ArrayList<>()).stream().filter(v -> named(v, word)).count();

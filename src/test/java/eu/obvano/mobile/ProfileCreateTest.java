@@ -54,6 +54,9 @@ public class ProfileCreateTest {
 
         run.click("Teen");
         run.click("Your list is empty");
+        // The picture's sheet shows each source.
+        run.until(() -> run.whole("Take photo"));
+        assertTrue(run.texts().toString(), run.whole("Gallery") && run.whole("Take photo"));
         run.click("Gallery");
         run.click("CONTINUE");
         SignedIn.shows(run, "Profile updated");
