@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer;
 public final class ColorTokens {
     public static long colorValue(R.h0_2 scheme, Composer composer) { return scheme.e(); }
 
-    public static long colorFor(R.h0_2 scheme, Composer composer) { return scheme.b(); }
+    public static long colorFor(R.h0_2 scheme, Composer composer) { return scheme.onBackground; }
 }

@@ -33,7 +33,7 @@ public final class a_2 {
 
     public static long m(R.h0_2 scheme, Composer composer) { return scheme.e(); }
 
-    public static long n(R.h0_2 scheme, Composer composer) { return scheme.b(); }
+    public static long n(R.h0_2 scheme, Composer composer) { return scheme.onBackground; }
 
     public static b_2 o(Composer composer) {
         return new b_2(null);

@@ -4,7 +4,7 @@
 package material;
 
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
-    public long primaryVariant, secondary, secondaryVariant, error, onPrimary, onSecondary, onError;
+    public long primaryVariant, secondary, secondaryVariant, onPrimary, onSecondary, onError;
     public boolean isLight;
 
     public ColorScheme() { }
