@@ -12,8 +12,8 @@ public final class f_2 {
         return modifier.then(new ViewElement() {
             @Override
             public void apply(View view, androidx.compose.ui.node.e_2 node) {
-                view.setTranslationX(px(view, x));
-                view.setTranslationY(px(view, y));
+                view.setTranslationX(view.getTranslationX() + px(view, x));
+                view.setTranslationY(view.getTranslationY() + px(view, y));
             }
         });
     }

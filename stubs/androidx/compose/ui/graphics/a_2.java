@@ -31,8 +31,8 @@ public final class a_2 {
             view.setAlpha(g.alpha);
             view.setScaleX(g.scaleX);
             view.setScaleY(g.scaleY);
-            view.setTranslationX(g.translationX);
-            view.setTranslationY(g.translationY);
+            view.setTranslationX(view.getTranslationX() + g.translationX);
+            view.setTranslationY(view.getTranslationY() + g.translationY);
             view.setRotation(g.rotation);
         }
     }

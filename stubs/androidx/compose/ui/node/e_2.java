@@ -82,6 +82,9 @@ public class e_2 implements ComposeUiNode {
         view.setOnClickListener(null);
         view.setClickable(false);
         view.setPadding(0, 0, 0, 0);
+        // Offsets and layers add their translations, as Compose adds each one's shift to the place before it.
+        view.setTranslationX(0);
+        view.setTranslationY(0);
         for (ViewModifier m : viewModifiers()) m.apply(view, this);
     }
 

@@ -30,6 +30,8 @@ public class MyListTest {
 
         // In edit mode each row slides aside to show its delete button.
         run.click("Edit");
+        run.until(() -> !android.graphics.Rect.intersects(run.drawn("Play"), run.drawn("Delete")));
+        assertFalse("the row's play button moved off the delete button", android.graphics.Rect.intersects(run.drawn("Play"), run.drawn("Delete")));
         run.click("Delete");
         run.waitFor("Nothing saved yet");
         assertTrue(run.texts().toString(), run.texts().contains("Nothing saved yet"));
