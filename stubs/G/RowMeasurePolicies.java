@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowKt.rowMeasurePolicy under the first commit's other names (a, measurePolicy, rowMeasurePolicy, rowPolicy); the arrangement and the alignment are told apart by type, as the callers give them in either order.
+// Stand-in: Compose's RowKt.rowMeasurePolicy under the first commit's other names (a, measurePolicy, rowMeasurePolicy, rowPolicy); the arrangement and the alignment are told apart by type, as the callers give them in either order; a horizontal alignment makes it a column.
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowMeasurePolicies {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new LinearPolicy(false, arrangement(arrangement, alignment), gravity(arrangement, alignment));
+        // A horizontal alignment is a column's (its callers name the column policy so too): the children then go down.
+        boolean column = arrangement instanceof androidx.compose.ui.Alignment.Horizontal || alignment instanceof androidx.compose.ui.Alignment.Horizontal;
+        return new LinearPolicy(column, arrangement(arrangement, alignment), gravity(arrangement, alignment));
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer) { return rowMeasurePolicy(arrangement, alignment, composer); }

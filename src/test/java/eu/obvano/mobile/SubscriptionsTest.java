@@ -28,5 +28,9 @@ public class SubscriptionsTest {
         List<String> texts = SignedIn.shows(run, "Basic");
         assertTrue(texts.toString(), texts.contains("Duration: 12 months"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("From: ")) && texts.stream().anyMatch(t -> t.startsWith("To: ")));
+        // Both dates show whole.
+        String from = texts.stream().filter(t -> t.startsWith("From: ")).findFirst().get(), to = texts.stream().filter(t -> t.startsWith("To: ")).findFirst().get();
+        run.until(() -> run.whole(from) && run.whole(to));
+        assertTrue(texts.toString(), run.whole(from) && run.whole(to));
     }
 }
