@@ -26,8 +26,17 @@ public class a_2 {
     /** The list's view: a LinearLayout (the node's view, holding the items) inside a scroll view. */
     public static final class ListMaker extends Widgets.Maker implements androidx.compose.ui.node.e_2.ViewModifier, androidx.compose.ui.Modifier.Element {
         final boolean vertical;
+        /** The list's state (may be null), which scrolls this view. */
+        final F_2 state;
 
-        public ListMaker(boolean vertical) { this.vertical = vertical; }
+        public ListMaker(boolean vertical) { this(vertical, null); }
+
+        public ListMaker(boolean vertical, F_2 state) { this.vertical = vertical; this.state = state; }
+
+        @Override
+        public void update(View view, androidx.compose.ui.node.e_2 node) {
+            if (state != null) state.list = (android.view.ViewGroup) view;
+        }
 
         @Override
         public View makeView(Context context) {
@@ -48,7 +57,7 @@ public class a_2 {
         }
 
         @Override
-        public boolean equals(Object o) { return o instanceof ListMaker && ((ListMaker) o).vertical == vertical; }
+        public boolean equals(Object o) { return o instanceof ListMaker && ((ListMaker) o).vertical == vertical && ((ListMaker) o).state == state; }
 
         @Override
         public int hashCode() { return vertical ? 1 : 0; }
@@ -59,17 +68,20 @@ public class a_2 {
         // The list scope is of the one scope class, which is every list and item scope name (see b_2).
         D_2 scope = new androidx.compose.foundation.lazy.LazyItemScope();
         content.invoke(scope);
-        ListMaker maker = new ListMaker(vertical);
+        ListMaker maker = new ListMaker(vertical, state);
         androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
         Widgets.node(composer, m.then(maker), maker, () -> {
             int n = 0;
+            int[] starts = new int[scope.items.size()];
             for (D_2.Item item : scope.items) {
+                starts[n] = composer.nodeCount();
                 composer.startGroup(207, item.key != null ? item.key : "#" + n);
                 if (item.index >= 0) ((Function4<Object, Object, Object, Object, Object>) item.content).invoke(b_2.INSTANCE, item.index, composer, 0);
                 else ((Function3<Object, Object, Object, Object>) item.content).invoke(b_2.INSTANCE, composer, 0);
                 composer.endGroup();
                 n++;
             }
+            if (state != null) state.starts = starts;
             return null;
         });
     }

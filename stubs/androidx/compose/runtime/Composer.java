@@ -299,6 +299,9 @@ public abstract class Composer {
     /** The node being composed into. */
     public e_2 node() { return nodes.get(nodes.size() - 1).node; }
 
+    /** How many child nodes the node being composed into has so far. */
+    public int nodeCount() { return nodes.get(nodes.size() - 1).kids.size(); }
+
     public void startNodeGroup() { startGroup(125, null); }
 
     public void createNode(Function0<?> factory) {

@@ -119,8 +119,7 @@ fun rememberListState(): androidx.compose.foundation.lazy.LazyListState = androi
 
 /** The stand-in does not animate: the list jumps to the item. */
 suspend fun androidx.compose.foundation.lazy.LazyListState.animateScrollToItem(index: Int) {
-    firstIndex = index
-    firstOffset = 0
+    scrollToItem(index, 0)
 }
 
 /** A channel card (ItemRowKt): the active one is wider, a placeholder is shown as one and not clickable. */

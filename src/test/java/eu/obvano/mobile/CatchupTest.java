@@ -93,9 +93,13 @@ public class CatchupTest {
         run.click(label);
         run.await(t -> run.find(label).getCurrentTextColor() != unmarked);
         assertNotEquals("the picked day is marked", unmarked, run.find(label).getCurrentTextColor());
+        // The list shows the picked day's section.
+        String title = day.format(DateTimeFormatter.ofPattern("EEEE dd"));
+        run.until(() -> run.whole(title));
+        assertTrue(run.texts().toString(), run.whole(title));
         // The day's section: its header, then each programme's start and title.
         List<TextView> views = textViews(run.root(), new ArrayList<>());
-        int header = views.indexOf(run.find(day.format(DateTimeFormatter.ofPattern("EEEE dd"))));
+        int header = views.indexOf(run.find(title));
         TextView time = views.get(header + 1);
         long start = day.atTime(LocalTime.parse(time.getText(), DateTimeFormatter.ofPattern("H:mm"))).atZone(ZoneId.systemDefault()).toEpochSecond();
         run.press(time);
