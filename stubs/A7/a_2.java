@@ -9,14 +9,13 @@ public final class a_2 {
     public a_2(int kind) {
     }
 
-    /** Koin's named(text). */
+    /** Koin's named(text): a qualifier equal to every other of the same name, as Koin's are. */
     public static Nc.b_2 j(String name) {
-        return () -> name;
+        return new keys.NameKey(name);
     }
 
     public static Nc.b_2 i(Enum value) {
-        String name = org.koin.core.qualifier.QualifierKt.named(value).getValue();
-        return () -> name;
+        return new keys.NameKey(org.koin.core.qualifier.QualifierKt.named(value).getValue());
     }
 
     /** compose-material-dialogs' rememberMaterialDialogState (R8 merged MaterialDialogKt into this name): a remembered hidden state. */

@@ -1,4 +1,4 @@
-// Stand-in: koin-compose's koinInject under its shrunk name: d = the instance of the type from the scope (with the given parameters).
+// Stand-in: koin-compose's koinInject under its shrunk name: d = the instance of the type from the scope (with the given parameters), remembered in the slot the caller has just read.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 public class T_2 {
     public static Object d(Class<?> type, Pc.b_2 scope, Object qualifier, Function0 parameters, Composer composer) {
-        return scope.a(parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier);
+        Object instance = scope.a(parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), qualifier);
+        composer.updateRememberedValue(instance);
+        return instance;
     }
 }

@@ -19,4 +19,13 @@ public class b_2 {
     public Object a(Function0 parameters, KClass type, Object qualifier) {
         return s.get(type, Oc.c_2.r(qualifier), parameters);
     }
+
+    /** Views of one scope are equal, as the scope is to itself. */
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).s == s;
+    }
+
+    public int hashCode() {
+        return System.identityHashCode(s);
+    }
 }

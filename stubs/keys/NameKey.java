@@ -1,9 +1,10 @@
-// Stand-in: Koin's StringQualifier (final) under an invented name: a qualifier by its value.
+// Stand-in: Koin's StringQualifier (final) under an invented name, also as the shrunk Qualifier type: a qualifier by its value.
 package keys;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
-public final class NameKey implements Qualifier {
+public final class NameKey implements Nc.b_2 {
     public final String value;
 
     public NameKey(String value) {
@@ -15,7 +16,7 @@ public final class NameKey implements Qualifier {
     }
 
     public boolean equals(Object o) {
-        return o instanceof Qualifier && value.equals(((Qualifier) o).getValue());
+        return (o instanceof NameKey || o instanceof StringQualifier) && value.equals(((Qualifier) o).getValue());
     }
 
     public int hashCode() {

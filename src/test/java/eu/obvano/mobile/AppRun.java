@@ -500,10 +500,10 @@ public final class AppRun {
         touch(root(), android.view.MotionEvent.ACTION_UP, down, at[0] + video.getWidth() / 2f, at[1] + video.getHeight() / 2f);
     }
 
-    /** The video in a player that takes touches (a surface in a view with pointer input), or null. */
+    /** The video in a player that takes touches (a surface in a view with pointer input) in the window on the screen, or null. */
     private View video() {
         for (View box : input.PointerInputElement.views()) {
-            if (!(box instanceof ViewGroup)) continue;
+            if (!(box instanceof ViewGroup) || box.getRootView() != root()) continue;
             for (View v : all(box, new ArrayList<>())) if (v instanceof android.view.SurfaceView && v.getWidth() > 0 && v.getHeight() > 0) return v;
         }
         return null;

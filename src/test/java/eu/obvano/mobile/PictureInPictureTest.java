@@ -21,6 +21,9 @@ public class PictureInPictureTest {
     public void leavingWhilePlayingEntersPictureInPicture() throws Exception {
         AppRun run = AppRun.launch(null);
         run.waitFor("Related events");
+        // Left once the channel plays, past its first buffering.
+        eu.obvano.mobile.ui.MainActivity activity = (eu.obvano.mobile.ui.MainActivity) run.activity;
+        run.until(() -> activity.getPlayerService() != null && !activity.getPlayerService().getPlayer().isBuffering());
         run.leave();
         assertTrue(run.activity.isInPictureInPictureMode());
     }
