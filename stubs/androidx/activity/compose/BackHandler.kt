@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
 
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val callback = remember { BackCallback() }
@@ -15,7 +16,9 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     callback.isEnabled = enabled
     val owner = currentComposer.consume(LocalContext) as? OnBackPressedDispatcherOwner ?: return
     DisposableEffect(owner) {
-        owner.onBackPressedDispatcher.addCallback(callback)
+        // Added through the lifecycle, as the NavHost's controllers add theirs: callbacks take their turn in the order the
+        // composition declared them, the last one first.
+        owner.onBackPressedDispatcher.addCallback(owner as LifecycleOwner, callback)
         onDispose { callback.remove() }
     }
 }

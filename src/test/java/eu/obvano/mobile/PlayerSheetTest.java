@@ -13,7 +13,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The player's modes (job 66): the start-up channel plays full screen (the video over its panel), Back minimizes it to the mini
- * player at the bottom with the screen shown above it, and playing a channel shows it full screen again.
+ * player at the bottom with the screen shown above it, and playing a channel shows it full screen again; Back then minimizes it
+ * before it leaves the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,5 +49,9 @@ public class PlayerSheetTest {
         run.click("Channels");
         run.click("Demo Cinema");
         assertTrue(run.await(t -> t.contains("Related events")).toString(), run.texts().contains("Related events"));
+
+        run.back();
+        texts = run.await(t -> t.contains("Radio") && !t.contains("Related events"));
+        assertTrue(texts.toString(), texts.contains("Radio") && !texts.contains("Related events"));
     }
 }
