@@ -29,7 +29,7 @@ final class DeviceApps {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
         Class<? extends Activity> own = started == null ? null : own(activity, started.intent);
-        if (own != null) {
+        if (own != null && own != activity.getClass()) {
             shadow.getNextStartedActivityForResult();
             ActivityController<? extends Activity> app = Robolectric.buildActivity(own, started.intent).create();
             shadow.receiveResult(started.intent, Shadows.shadowOf(app.get()).getResultCode(), Shadows.shadowOf(app.get()).getResultIntent());
