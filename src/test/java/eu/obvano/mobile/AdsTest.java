@@ -49,6 +49,9 @@ public class AdsTest {
     @Test
     public void channelsDetailAndARowsPageShowTheAdMobBanner() throws Exception {
         AppRun run = AppRun.launch(null);
+        // The start-up channel plays full screen; Back minimizes it.
+        run.waitFor("Related events");
+        run.back();
         run.click("Channels");
         run.waitFor("Demo Radio");
         List<String> channels = bannerScreen(run);
