@@ -62,8 +62,9 @@ public class f2_2 {
             view.setBackgroundColor(color);
             boolean shows = sheet || !node.getChildren().isEmpty() && !node.getChildren().get(0).getChildren().isEmpty();
             view.setVisibility(shows ? android.view.View.VISIBLE : android.view.View.GONE);
-            // The sheet is as tall as its content (a box's child has no height of its own).
-            if (!sheet && shows && node.getChildren().get(0).outer.getLayoutParams() != null) node.getChildren().get(0).outer.getLayoutParams().height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+            // The sheet, and the sheet's content, are as tall as their content (a box's child has no height of its own; its
+            // fillMaxHeight or fillMaxSize, applied after this, asks for the full height).
+            if (shows && !node.getChildren().isEmpty() && node.getChildren().get(0).outer.getLayoutParams() != null) node.getChildren().get(0).outer.getLayoutParams().height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
         @Override

@@ -33,7 +33,9 @@ public class DeleteAccountTest {
         android.view.View ground = run.top("Your account and all its data will be deleted.");
         while (!(ground.getBackground() instanceof android.graphics.drawable.ColorDrawable && ground.getBackground().getAlpha() == 255)) ground = (android.view.View) ground.getParent();
         android.view.View page = run.find("DELETE");
-        assertTrue(AppRun.bounds(ground).contains(AppRun.bounds(page)));
+        // It is a sheet at the bottom, as tall as its content: it covers the page's DELETE where it reaches it.
+        assertTrue(AppRun.bounds(ground).bottom == run.root().getHeight() && ground.getHeight() < run.root().getHeight() / 2);
+        assertTrue(!android.graphics.Rect.intersects(AppRun.bounds(ground), AppRun.bounds(page)) || AppRun.bounds(ground).contains(AppRun.bounds(page)));
         for (android.view.View v = page; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) assertNotSame(ground, v);
         run.back();
         assertEquals(2, AppRun.server().profiles("anna").size());
