@@ -225,6 +225,10 @@ public abstract class Composer {
 
     void closeFrame(Frame f) {
         for (Group g : f.old) if (g != null) forget(g);
+        // The slots this pass did not come to (a branch not taken now) are trimmed and forgotten, as groups are.
+        List<Object> rest = f.group.slots.subList(Math.min(f.slot, f.group.slots.size()), f.group.slots.size());
+        for (Object o : rest) if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
+        rest.clear();
         f.group.children = f.fresh;
         f.group.isNew = false;
     }
@@ -238,6 +242,7 @@ public abstract class Composer {
     /** Keeps the rest of the current group as it was (its nodes stay). */
     public void skipGroupRest() {
         Frame f = top();
+        f.slot = f.group.slots.size();
         for (int i = 0; i < f.old.size(); i++) {
             Group g = f.old.get(i);
             if (g != null) { f.fresh.add(g); f.old.set(i, null); keepNodes(g); }

@@ -19,8 +19,11 @@ public class AlignElement extends ViewElement {
         boolean sized = node.modifier.foldIn(false, (s, el) -> s || el instanceof SizeElement || el instanceof FillElement);
         if (lp instanceof FrameLayout.LayoutParams) {
             ((FrameLayout.LayoutParams) lp).gravity = gravity;
-            // A child placed in a box takes its content's size unless a size or fill modifier gives it one (a badge in a corner).
-            if (!sized) lp.width = lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            // A child placed in a box takes its content's size on each side that no size or fill modifier gives (a badge in a
+            // corner; a strip as wide as the box that fills only its width).
+            int given = node.modifier.foldIn(0, (g, el) -> el instanceof SizeElement ? g | ((SizeElement) el).sides() : g);
+            if ((given & 1) == 0) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            if ((given & 2) == 0) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         else if (lp instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) lp).gravity = gravity;

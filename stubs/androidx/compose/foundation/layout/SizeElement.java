@@ -15,6 +15,11 @@ public class SizeElement extends ViewElement {
         this.fillW = fillW; this.fillH = fillH;
     }
 
+    /** The sides this element sizes: 1 the width, 2 the height. */
+    public int sides() {
+        return (fillW > 0 || !Float.isNaN(width) ? 1 : 0) | (fillH > 0 || !Float.isNaN(height) ? 2 : 0);
+    }
+
     @Override
     public void apply(View view, e_2 node) {
         ViewGroup.LayoutParams lp = params(node);

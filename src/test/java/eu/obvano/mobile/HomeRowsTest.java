@@ -19,6 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /** Home's rows as the server styles them, the carousel's way to the TV guide, and a row's own page (jobs 17 and 19). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeRowsTest {
     @After
@@ -43,6 +44,19 @@ public class HomeRowsTest {
         assertEquals(texts.toString(), List.of("Play", "TV guide"), texts.subList(channel + 3, channel + 5));
         // One card a channel on now (Demo News, Cinema, Kids, Radio), then the Movies row.
         assertEquals(texts.toString(), 5, texts.indexOf("Movies") - texts.indexOf("Now on TV"));
+        // Under the start-up channel, minimized: the page shows its item's picture (the served one, coloured by its name) above
+        // the title, with nothing drawn over it.
+        run.waitFor("Related events");
+        run.back();
+        run.waitFor("Now on TV");
+        android.graphics.Rect title = AppRun.bounds(run.find("Blue Horizon"));
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(run.root().getWidth(), run.root().getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        int picture = java.awt.Color.getHSBColor(("Blue Horizon".hashCode() & 0xff) / 255f, 0.5f, 0.6f).getRGB();
+        run.until(() -> {
+            run.root().draw(new android.graphics.Canvas(screen));
+            return screen.getPixel(8, title.top - 8) == picture;
+        });
+        assertEquals(Integer.toHexString(screen.getPixel(8, title.top - 8)), picture, screen.getPixel(8, title.top - 8));
 
         run.click("Movies");
         run.waitFor("Laugh Track");

@@ -377,7 +377,7 @@ public final class TvGuideScreenKt {
     if ((74899 & $dirty2) == 74898 && $composer2.getSkipping()) {
       $composer2.skipToGroupEnd();
     } else {
-      long currentTimeColor = ColorResources.colorResource(2131099947, $composer2);
+      long channelCardColor = ColorResources.colorResource(2131099947, $composer2);
       long dayBackgroundColor = ColorResources.colorResource(2131099680, $composer2);
       // The day and grid backgrounds come from the same resource, so both always share one colour.
       long gridBackgroundColor = ColorResources.colorResource(2131099680, $composer2);
@@ -399,12 +399,12 @@ public final class TvGuideScreenKt {
       // The view factory is rebuilt when the channel-click or event-click callback, any colour, or
       // the layout manager changes. Each rebuild creates a new view factory for AndroidView.
       boolean invalid = ($dirty2 & 7168) == 2048
-          | ($composer2.changed(currentTimeColor) | $composer2.changed(gridBackgroundColor) | $composer2.changed(lineColor))
+          | ($composer2.changed(channelCardColor) | $composer2.changed(gridBackgroundColor) | $composer2.changed(lineColor))
           | ($dirty2 & 57344) == 16384 | $composer2.changed(dayBackgroundColor)
           | $composer2.changedInstance(layoutManager);
       Object factoryValue = $composer2.rememberedValue();
       if (invalid || factoryValue == empty) {
-        TvGuideViewFactory tvGuideViewFactory = new TvGuideViewFactory(currentTimeColor, gridBackgroundColor, lineColor,
+        TvGuideViewFactory tvGuideViewFactory = new TvGuideViewFactory(channelCardColor, gridBackgroundColor, lineColor,
             dayBackgroundColor, layoutManager, onChannelClick, onEventClick);
         $composer2.updateRememberedValue(tvGuideViewFactory);
         factoryValue = tvGuideViewFactory;
