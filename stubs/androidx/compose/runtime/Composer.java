@@ -225,10 +225,12 @@ public abstract class Composer {
 
     void closeFrame(Frame f) {
         for (Group g : f.old) if (g != null) forget(g);
-        // The slots this pass did not come to (a branch not taken now) are trimmed and forgotten, as groups are.
-        List<Object> rest = f.group.slots.subList(Math.min(f.slot, f.group.slots.size()), f.group.slots.size());
-        for (Object o : rest) if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
-        rest.clear();
+        // A group that this pass entered and read nothing of (a branch not taken now) drops its slots and forgets them, as
+        // groups are; a group read in part keeps the rest (the code shares one group's slots between its branches).
+        if (f.slot == 0) {
+            for (Object o : f.group.slots) if (o instanceof RememberObserver) forgotten.add((RememberObserver) o);
+            f.group.slots.clear();
+        }
         f.group.children = f.fresh;
         f.group.isNew = false;
     }
