@@ -227,11 +227,16 @@ public final class MwServer {
         return wrapped;
     }
 
+    /** The colour of the picture served for a name (ARGB). */
+    public static int pictureColor(String name) {
+        return Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.6f).getRGB();
+    }
+
     /** Logos and pictures: a plain PNG with the name written across its middle (a cropped picture keeps it). */
     private static void image(HttpExchange ex, String text, int width) throws IOException {
         BufferedImage img = new BufferedImage(width, width * 9 / 16, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.5f, 0.6f));
+        g.setColor(new Color(pictureColor(text)));
         g.fillRect(0, 0, width, width * 9 / 16);
         g.setColor(Color.WHITE);
         try {

@@ -289,10 +289,7 @@ public final class AppRun {
     /** Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows (up to ~10 s). */
     public void click(String text) throws InterruptedException {
         until(() -> shows(text));
-        View view = find(text);
-        if (view == null) {
-            view = icon(root(), text);
-        }
+        View view = view(text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         }
@@ -371,7 +368,7 @@ public final class AppRun {
 
     /** Whether the control around this text or icon takes clicks (a disabled one shows, dimmed, and ignores them). */
     public boolean enabled(String text) {
-        for (View v = find(text) != null ? find(text) : icon(root(), text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+        for (View v = view(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (!v.isEnabled()) return false;
             if (v.isClickable()) return true;
         }
@@ -388,9 +385,15 @@ public final class AppRun {
         return find(text) != null || icon(root(), text) != null;
     }
 
+    /** The view showing this text, else the icon with this word or content description, or null. */
+    private View view(String text) {
+        View view = find(text);
+        return view != null ? view : icon(root(), text);
+    }
+
     /** The part of the window where the text or icon is drawn (empty when it has no size or lies outside what holds it). */
     public android.graphics.Rect drawn(String text) {
-        View view = find(text) != null ? find(text) : icon(root(), text);
+        View view = view(text);
         android.graphics.Rect drawn = new android.graphics.Rect();
         if (view == null || !view.getGlobalVisibleRect(drawn)) drawn.setEmpty();
         return drawn;
@@ -398,7 +401,7 @@ public final class AppRun {
 
     /** Whether the text or icon is drawn whole: laid out with a size, nothing around it cuts it off, and a text's lines all fit in its view. */
     public boolean whole(String text) {
-        View view = find(text) != null ? find(text) : icon(root(), text);
+        View view = view(text);
         android.graphics.Rect drawn = drawn(text);
         if (view == null || drawn.isEmpty() || drawn.width() != view.getWidth() || drawn.height() != view.getHeight()) return false;
         if (!(view instanceof TextView)) return true;
@@ -576,7 +579,7 @@ public final class AppRun {
         return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
-    private static List<View> all(View view, List<View> out) {
+    static List<View> all(View view, List<View> out) {
         if (view.getVisibility() == View.VISIBLE) {
             out.add(view);
             if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);

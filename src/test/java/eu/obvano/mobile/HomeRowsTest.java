@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager;
 import eu.obvano.mobile.ui.tvguide.TvGuideRecyclerView;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class HomeRowsTest {
         run.waitFor("Now on TV");
         android.graphics.Rect title = AppRun.bounds(run.find("Blue Horizon"));
         android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(run.root().getWidth(), run.root().getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        int picture = java.awt.Color.getHSBColor(("Blue Horizon".hashCode() & 0xff) / 255f, 0.5f, 0.6f).getRGB();
+        int picture = server.MwServer.pictureColor("Blue Horizon");
         run.until(() -> {
             run.root().draw(new android.graphics.Canvas(screen));
             return screen.getPixel(8, title.top - 8) == picture;
@@ -83,28 +83,15 @@ public class HomeRowsTest {
 
     /** Whether the guide has a cell showing the text at its middle, or is at the day's start. */
     private static boolean centred(AppRun run, String text) {
-        TvGuideRecyclerView guide = guide(run.root());
+        TvGuideRecyclerView guide = (TvGuideRecyclerView) AppRun.all(run.root(), new ArrayList<>()).stream()
+                .filter(v -> v instanceof TvGuideRecyclerView).findFirst().orElse(null);
         if (guide == null) return false;
         boolean atStart = ((TvGuideLayoutManager) guide.getLayoutManager()).scrollOffset.horizontalOffset == 0;
         for (int i = 0; i < guide.getChildCount(); i++) {
             View cell = guide.getChildAt(i);
-            if ((atStart || cell.getLeft() == guide.getWidth() / 2) && shows(cell, text)) return true;
+            if ((atStart || cell.getLeft() == guide.getWidth() / 2)
+                    && AppRun.all(cell, new ArrayList<>()).stream().anyMatch(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()))) return true;
         }
         return false;
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
-    private static TvGuideRecyclerView guide(View v) {
-        if (v instanceof TvGuideRecyclerView) return (TvGuideRecyclerView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TvGuideRecyclerView g = guide(((ViewGroup) v).getChildAt(i));
-            if (g != null) return g;
-        }
-        return null;
     }
 }
