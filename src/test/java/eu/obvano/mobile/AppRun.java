@@ -286,9 +286,13 @@ public final class AppRun {
         return null;
     }
 
-    /** Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows (up to ~10 s). */
+    /**
+     * Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows and its control
+     * takes clicks (up to ~10 s: one disabled for a moment, while a day loads, is waited for as a person does; one still
+     * disabled then is pressed all the same).
+     */
     public void click(String text) throws InterruptedException {
-        until(() -> shows(text));
+        until(() -> shows(text) && !disabled(text));
         View view = view(text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
@@ -375,6 +379,15 @@ public final class AppRun {
         return false;
     }
 
+    /** Whether a view on the way up from this text or icon to the clickable one around it is disabled (it ignores clicks). */
+    private boolean disabled(String text) {
+        for (View v = view(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) return true;
+            if (v.isClickable()) return false;
+        }
+        return false;
+    }
+
     /** Waits (up to 10 s of real time: the app loads on background threads) until the text or icon shows. */
     public void waitFor(String text) throws InterruptedException {
         until(() -> shows(text));
@@ -386,7 +399,7 @@ public final class AppRun {
     }
 
     /** The view showing this text, else the icon with this word or content description, or null. */
-    private View view(String text) {
+    public View view(String text) {
         View view = find(text);
         return view != null ? view : icon(root(), text);
     }

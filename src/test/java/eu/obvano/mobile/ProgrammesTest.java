@@ -61,7 +61,6 @@ public class ProgrammesTest {
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
         LocalDate first = LocalDateTime.now().minusMinutes(4320).toLocalDate();
         for (LocalDate shown = LocalDate.now(); shown.isAfter(first.plusDays(1)); ) {
-            run.until(() -> run.enabled("Previous"));
             run.click("Previous");
             shown = shown.minusDays(1);
             run.waitFor(shown.format(day));
@@ -70,7 +69,8 @@ public class ProgrammesTest {
         run.until(() -> run.enabled("Previous"));
         AppRun.server().holding(() -> {
             run.click("Previous");
-            run.click("Previous");
+            // At once, as a quick finger does: the run's click would wait for Previous to take clicks again.
+            run.press(run.view("Previous"));
         });
         List<String> texts = run.settled();
         assertTrue(texts.toString(), texts.contains(first.format(day)) && !texts.contains(first.minusDays(1).format(day)));
