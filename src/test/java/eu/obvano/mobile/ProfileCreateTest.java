@@ -37,7 +37,8 @@ public class ProfileCreateTest {
         run.picture(2);
         run.type("Profile name", "Teen");
         run.type("PIN (optional)", "12");
-        run.click("CONTINUE");
+        // CONTINUE stays off for a short PIN: the tap at once, which the run's click would wait on.
+        run.press(run.view("CONTINUE"));
         SignedIn.shows(run, "Enter a valid PIN.");
         assertEquals(2, AppRun.server().profiles("anna").size());
 

@@ -56,7 +56,8 @@ public class TvGuideTest {
         // Two quick taps, the second while the first day loads (the server holds its answer): it stays on that day.
         AppRun.server().holding(() -> {
             run.click("Previous");
-            run.click("Previous");
+            // At once, as a quick finger does: the run's click would wait for Previous to take clicks again.
+            run.press(run.view("Previous"));
         });
         texts = run.settled();
         assertEquals(texts.toString(), LocalDate.now().minusDays(7).format(day), texts.get(texts.indexOf("Date") + 1));
