@@ -333,6 +333,14 @@ public final class MwServer {
         }
     }
 
+    /** The items the server keeps in this customer's my list ("VOD:3", "TV:100355"), in order. */
+    public List<String> myList(String login) {
+        synchronized (store) {
+            Store.Customer customer = store.byLogin(login);
+            return customer == null ? List.of() : new java.util.ArrayList<>(customer.myList.keySet());
+        }
+    }
+
     private final List<String> streamed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The Widevine licences the licence server issued ("channel:3 to <device certificate>"). */

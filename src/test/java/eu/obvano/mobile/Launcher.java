@@ -10,7 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The start command (see README), not one of the tests: starts the app as Android does, takes the
  * steps given in -Dsteps ("wait:Featured;click:Log in;type:Username=anna"; ';' between steps; a click
- * waits for what it names; "allow" answers a permission prompt with Allow, "scan:TEXT" holds a QR code
+ * waits for what it names, "gone:TEXT" until a text no longer shows; "allow" answers a permission prompt with Allow, "scan:TEXT" holds a QR code
  * of that text to the camera, "push:type=global,title=News,link=URI" has the push service deliver a message
  * with those data pairs, "open:TITLE" taps the notification with that title, "back" presses Back, "tap" taps the playing video, "leave" leaves the app with the Home gesture), then prints the texts on the
  * screen once they have settled and the notifications the app posted, and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
@@ -28,6 +28,9 @@ public class Launcher {
             if (step.startsWith("wait:")) {
                 run.waitFor(step.substring(5));
                 if (!run.shows(step.substring(5))) throw new AssertionError("no \"" + step.substring(5) + "\" on the screen: " + run.texts());
+            } else if (step.startsWith("gone:")) {
+                run.until(() -> !run.shows(step.substring(5)));
+                if (run.shows(step.substring(5))) throw new AssertionError("\"" + step.substring(5) + "\" still on the screen: " + run.texts());
             } else if (step.startsWith("click:")) {
                 run.click(step.substring(6));
             } else if (step.equals("allow")) {

@@ -1,5 +1,7 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -11,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Anna's Saved tab: her list with a ready and a scheduled item, and her recordings with the space they use of her
- * recording length, also on its recording-space page; a recording plays from there.
+ * Anna's Saved tab: her list with a ready and a scheduled item, which its edit mode deletes one after the other, and her
+ * recordings with the space they use of her recording length, also on its recording-space page; a recording plays from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,6 +38,18 @@ public class SavedTest {
         run.click("Saved");
         List<String> texts = SignedIn.shows(run, "Scheduled");
         assertTrue(texts.toString(), texts.containsAll(List.of("Ready to watch", "Deep Oceans", "Scheduled")));
+
+        // Edit mode deletes both her items in a row: once the first row has gone, the Delete now in its place removes
+        // its own item (the scheduled show), not the one removed before it.
+        run.click("Edit");
+        run.click("Delete");
+        run.until(() -> !run.shows("Deep Oceans"));
+        assertTrue(run.texts().toString(), run.texts().contains("Scheduled"));
+        run.click("Delete");
+        run.waitFor("Nothing saved yet");
+        run.until(() -> AppRun.server().myList("anna").isEmpty());
+        assertEquals(List.of(), AppRun.server().myList("anna"));
+        assertFalse(run.texts().toString(), run.texts().contains("Scheduled"));
 
         // Her two recordings (a 120 and a 30 minute show) take 150 of her 600 minutes.
         run.click("Recordings");
