@@ -287,12 +287,12 @@ public final class AppRun {
     }
 
     /**
-     * Clicks the text or icon (or the nearest clickable view around it), as a finger would, once it shows and its control
-     * takes clicks (up to ~10 s: one disabled for a moment, while a day loads, is waited for as a person does; one still
-     * disabled then is pressed all the same).
+     * Clicks the text or icon (or the nearest clickable view around it), as a finger would, once the app has answered what
+     * was done before (a deleted row has gone), it shows and its control takes clicks (up to ~10 s: one disabled for a
+     * moment, while a day loads, is waited for as a person does; one still disabled then is pressed all the same).
      */
     public void click(String text) throws InterruptedException {
-        until(() -> shows(text) && !disabled(text));
+        until(() -> !busy() && shows(text) && !disabled(text));
         View view = view(text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
@@ -386,6 +386,21 @@ public final class AppRun {
             if (v.isClickable()) return false;
         }
         return false;
+    }
+
+    /** Whether the app is still at work on what it was told: its main thread has work due, or a coroutine of its background dispatchers runs or waits to. */
+    private static boolean busy() {
+        if (!ShadowLooper.shadowMainLooper().isIdle()) return true;
+        try {
+            java.lang.reflect.Field pool = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+            pool.setAccessible(true);
+            // Dispatchers.Default and IO share this pool; it tells its queues and the tasks it runs.
+            String state = pool.get(kotlinx.coroutines.Dispatchers.getDefault()).toString();
+            return !state.contains("running workers queues = [], global CPU queue size = 0, global blocking queue size = 0")
+                    || !state.contains("blocking tasks = 0, CPUs acquired = 0");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Waits (up to 10 s of real time: the app loads on background threads) until the text or icon shows. */
