@@ -2,6 +2,8 @@ package eu.obvano.mobile;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import java.util.ArrayList;
 import java.util.List;
 
 /** A run that a named customer has logged in to, as the README's start example does it, up to "Who is watching?". */
@@ -11,6 +13,10 @@ final class SignedIn {
 
     static AppRun as(String login, String password) throws Exception {
         AppRun run = AppRun.launch(null);
+        // As a person does, once the start has settled: the start-up channel plays full screen with its picture, the
+        // programme on and its related events, no placeholder left (a look-up of the channel still running when the
+        // log-in clears the caches stores it again, and the profile picked next lists it).
+        run.until(() -> run.shows("Related events") && run.texts().stream().noneMatch(String::isBlank) && playsWithPicture(run));
         run.click("Account");
         run.click("Log in");
         run.click("CONTINUE");
@@ -19,6 +25,18 @@ final class SignedIn {
         run.click("Log in");
         shows(run, "Who is watching?");
         return run;
+    }
+
+    /** Whether the player shows a picture over the whole of its video (an audio-only channel's logo). */
+    private static boolean playsWithPicture(AppRun run) {
+        for (View player : AppRun.all(run.root(), new ArrayList<>())) {
+            if (!"player".equals(player.getTag())) continue;
+            for (View v : AppRun.all(player, new ArrayList<>())) {
+                if (v instanceof android.widget.ImageView && v.getTag() != null && v.getTag().getClass().getName().startsWith("C4.")
+                        && v.getWidth() == player.getWidth()) return true;
+            }
+        }
+        return false;
     }
 
     /** Waits until the text shows and fails with the screen's texts if it does not. */
