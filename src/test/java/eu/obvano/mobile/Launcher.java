@@ -10,7 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The start command (see README), not one of the tests: starts the app as Android does, takes the
  * steps given in -Dsteps ("wait:Featured;click:Log in;type:Username=anna"; ';' between steps; a click
- * waits for what it names and, while that is greyed out, for it to take clicks; "allow" answers a permission prompt with Allow, "scan:TEXT" holds a QR code
+ * waits for the app to answer the step before, for what it names and, while that is greyed out, for it to take clicks; "allow" answers a permission prompt with Allow, "scan:TEXT" holds a QR code
  * of that text to the camera, "push:type=global,title=News,link=URI" has the push service deliver a message
  * with those data pairs, "open:TITLE" taps the notification with that title, "back" presses Back, "tap" taps the playing video, "leave" leaves the app with the Home gesture), then prints the texts on the
  * screen once they have settled and the notifications the app posted, and saves a screenshot to target/screen.png. -Dlink=URI starts it from a deep link.
