@@ -239,7 +239,7 @@ public final class PlayerContent2 {
             boolean invalidLoad = viewModelChanged | positionBits == 4 | itemTypeBits == 32;
             Object loadValue = startRestartGroup.rememberedValue();
             if (invalidLoad || loadValue == empty) {
-                loadValue = new LoadItemsEffect(currentViewModel, position, itemType);
+                loadValue = new LoadItemsEffect(currentViewModel, position, itemType, handler);
                 startRestartGroup.updateRememberedValue(loadValue);
             }
             Function1 loadBlock = (Function1) loadValue;

@@ -26,9 +26,12 @@ public class PlayerControlsTest {
         assertTrue(AppRun.server().called().toString(), AppRun.server().called().contains(endpoint));
     }
 
-    /** Shows the controls with a tap on the video, once they have hidden themselves again (a tap while they show hides them). */
+    /**
+     * Shows the controls with a tap on the video once it plays (no spinner over it: the player hides its controls as it
+     * buffers) and they have hidden themselves again (a tap while they show hides them).
+     */
     private static void showControls(AppRun run) throws InterruptedException {
-        for (int i = 0; i < 10 && run.shows("Settings"); i++) run.idle();
+        run.until(() -> !run.shows("player:loading_indicator") && !run.shows("Settings"));
         run.tapVideo();
     }
 
@@ -58,7 +61,7 @@ public class PlayerControlsTest {
     public void fullscreenTurnsTheScreenToLandscape() throws Exception {
         AppRun run = AppRun.launch(null);
         run.waitFor("Related events");
-        run.tapVideo();
+        showControls(run);
         run.click("Fullscreen");
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE, run.activity.getRequestedOrientation());
     }
@@ -68,7 +71,7 @@ public class PlayerControlsTest {
     public void zoomResizesTheVideo() throws Exception {
         AppRun run = AppRun.launch(null);
         run.waitFor("Related events");
-        run.tapVideo();
+        showControls(run);
         run.click("Settings");
         run.click("Video size");
         run.click("Zoom");
@@ -81,7 +84,7 @@ public class PlayerControlsTest {
     public void brightnessSliderInLandscapeBrightensTheWindow() throws Exception {
         AppRun run = AppRun.launch(null);
         run.waitFor("Related events");
-        run.tapVideo();
+        showControls(run);
         run.click("Fullscreen");
         showControls(run);
         run.slide("Brightness low", -100);
