@@ -30,6 +30,8 @@ public class RegistrationTest {
         run.type("Password", "abc");
         SignedIn.shows(run, "At least 6 characters.");
         run.type("abc", "carla12");
+        // The form has taken the new password (its length message goes) before the next field, as a user sees.
+        run.await(t -> !t.contains("At least 6 characters."));
         run.type("Password again", "carla13");
         SignedIn.shows(run, "The passwords do not match.");
         run.type("carla13", "carla12");
