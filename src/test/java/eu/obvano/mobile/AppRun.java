@@ -118,8 +118,14 @@ public final class AppRun {
                 }));
     }
 
-    /** Forgets the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test. */
+    /**
+     * Ends the launched activity, which unbinds the player service (the last unbind destroys it and its player), and forgets
+     * the app's process-wide singletons (Koin, WorkManager), as a new process would; call after each test.
+     */
     public static void reset() {
+        if (controller != null) controller.close();
+        controller = null;
+        ShadowLooper.idleMainLooper();
         for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : started.values()) service.destroy();
         started.clear();
         waiting.clear();
@@ -454,9 +460,9 @@ public final class AppRun {
         }
     }
 
-    /** Types into the field that shows this hint or label, once it shows (up to ~10 s). */
+    /** Types into the field that shows this hint or label, once the app has answered the step before (a field typed before) and it shows (up to ~10 s). */
     public void type(String field, String value) throws InterruptedException {
-        until(() -> find(field) != null);
+        until(() -> !busy() && find(field) != null);
         TextView view = null;
         for (View v : all(root(), new ArrayList<>())) {
             if (view instanceof EditText || !(v instanceof TextView) || !v.equals(find(v, field))) continue;
