@@ -547,9 +547,12 @@ public final class AppRun {
         touch(view, android.view.MotionEvent.ACTION_UP, down, x1, y1);
     }
 
-    /** Taps the playing video (the middle of the player's surface) with a finger, once it shows (up to ~10 s). */
+    /**
+     * Taps the playing video (the middle of the player's surface) with a finger, once it shows and plays (up to ~10 s): a
+     * tap while it buffers is undone, as the player hides its controls when buffering starts.
+     */
     public void tapVideo() throws InterruptedException {
-        until(() -> video() != null);
+        until(() -> video() != null && !shows("player:loading_indicator"));
         View video = video();
         if (video == null) throw new AssertionError("no video on the screen: " + texts());
         int[] at = new int[2];

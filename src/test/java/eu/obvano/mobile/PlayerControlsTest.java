@@ -26,12 +26,9 @@ public class PlayerControlsTest {
         assertTrue(AppRun.server().called().toString(), AppRun.server().called().contains(endpoint));
     }
 
-    /**
-     * Shows the controls with a tap on the video once it plays (no spinner over it: the player hides its controls as it
-     * buffers) and they have hidden themselves again (a tap while they show hides them).
-     */
+    /** Shows the controls with a tap on the video once they have hidden themselves again (a tap while they show hides them). */
     private static void showControls(AppRun run) throws InterruptedException {
-        run.until(() -> !run.shows("player:loading_indicator") && !run.shows("Settings"));
+        run.until(() -> !run.shows("Settings"));
         run.tapVideo();
     }
 
