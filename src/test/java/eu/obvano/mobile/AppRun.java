@@ -324,9 +324,14 @@ public final class AppRun {
     /** The loaded pictures (an image request's view each) outside the player, in screen order. */
     private static List<View> pictures(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE || "player".equals(view.getTag())) return out;
-        if (view instanceof android.widget.ImageView && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.")) out.add(view);
+        if (loadedPicture(view)) out.add(view);
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) pictures(((ViewGroup) view).getChildAt(i), out);
         return out;
+    }
+
+    /** Whether the view shows a picture that an image request loaded (the request is its tag). */
+    static boolean loadedPicture(View view) {
+        return view instanceof android.widget.ImageView && view.getTag() != null && view.getTag().getClass().getName().startsWith("C4.");
     }
 
     /** Leaves the app with the device's Home gesture: the activity is told that its user leaves it, then paused. */
@@ -378,20 +383,22 @@ public final class AppRun {
 
     /** Whether the control around this text or icon takes clicks (a disabled one shows, dimmed, and ignores them). */
     public boolean enabled(String text) {
-        for (View v = view(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (!v.isEnabled()) return false;
-            if (v.isClickable()) return true;
-        }
-        return false;
+        View control = control(text);
+        return control != null && control.isEnabled();
     }
 
     /** Whether a view on the way up from this text or icon to the clickable one around it is disabled (it ignores clicks). */
     private boolean disabled(String text) {
+        View control = control(text);
+        return control != null && !control.isEnabled();
+    }
+
+    /** The first view on the way up from this text or icon that is disabled or takes clicks, or null. */
+    private View control(String text) {
         for (View v = view(text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (!v.isEnabled()) return true;
-            if (v.isClickable()) return false;
+            if (!v.isEnabled() || v.isClickable()) return v;
         }
-        return false;
+        return null;
     }
 
     /** Whether the app is still at work on what it was told: its main thread has work due, or a coroutine of its background dispatchers runs or waits to. */

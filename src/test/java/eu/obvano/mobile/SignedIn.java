@@ -32,8 +32,7 @@ final class SignedIn {
         for (View player : AppRun.all(run.root(), new ArrayList<>())) {
             if (!"player".equals(player.getTag())) continue;
             for (View v : AppRun.all(player, new ArrayList<>())) {
-                if (v instanceof android.widget.ImageView && v.getTag() != null && v.getTag().getClass().getName().startsWith("C4.")
-                        && v.getWidth() == player.getWidth()) return true;
+                if (AppRun.loadedPicture(v) && v.getWidth() == player.getWidth()) return true;
             }
         }
         return false;
