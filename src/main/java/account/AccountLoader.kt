@@ -2,6 +2,7 @@ package account
 
 import app.repository.fetchCustomers
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -15,8 +16,8 @@ internal suspend fun AccountViewModel.load() {
     state.update { Resource.Loading(it.value) }
     delay(100)
 
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             // Fetch everything the account screen needs in parallel
             val customerFetch = async { customerSyncer.fetchCustomers() }
             val portalFetch = async { withContext(api.ioDispatcher) { fetchPortal(api) } }
@@ -51,9 +52,10 @@ internal suspend fun AccountViewModel.load() {
                 viewerId,
             )
             state.update { Resource.Success(screenState) }
-        } catch (e: Exception) {
-            Logger.d(e, "Failed to fetch data")
-            state.update { Resource.Failure(null, e) }
         }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Logger.d(e, "Failed to fetch data")
+        state.update { Resource.Failure(null, e) }
     }
 }
