@@ -120,10 +120,11 @@ public final class AdRequestParcel extends SafeParcelableBase {
 
    @Override
    public final int hashCode() {
-      return Arrays.hashCode(new Object[]{this.versionCode, this.timestamp, this.extras, this.gender,
+      // Bundles are left out because equals compares them by content and Bundle has no content hash.
+      return Arrays.hashCode(new Object[]{this.versionCode, this.timestamp, this.gender,
               this.keywords, this.testDevice, this.tagForChildDirected, this.manualImpressions,
-              this.contentUrl, this.networkExtras, this.location, this.requestAgent, this.mediationExtras,
-              this.customExtras, this.neighboringContentUrls, this.publisherProvidedId,
+              this.contentUrl, this.networkExtras, this.location, this.requestAgent,
+              this.neighboringContentUrls, this.publisherProvidedId,
               this.mediationConfig, this.forceLegacy, this.requestType, this.adRequestId,
               this.testDevices, this.maxAdContentRating, this.mediationTag});
    }
