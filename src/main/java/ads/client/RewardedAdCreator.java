@@ -51,7 +51,7 @@ public final class RewardedAdCreator extends AdCreator {
 			IBinder binder = Gl.a(context).b(
 					"com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl");
 			if (binder == null) {
-				adCreator = null;
+				return null;
 			} else {
 				IInterface creatorInterface = binder.queryLocalInterface(
 						"com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
