@@ -9,6 +9,7 @@ import app.repository.VendorRepository
 import app.state.Resource
 import auth.ProfileSession as ProfileStore
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,8 +49,8 @@ class HelpViewModel(
 
             // The scoped block makes a failure in any of the three fetches cancel the others and
             // reach the catch below.
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val customersDeferred = async { fetchCustomers(customerRepository) }
                     val portalsDeferred = async { withContext(pageRepository.ioDispatcher) { pageRepository.portalPages() } }
                     val vendorDeferred = async { vendorRepository.findWithCurrentId() }
@@ -71,12 +72,13 @@ class HelpViewModel(
                             )
                         )
                     }
-                } catch (e: Exception) {
-                    Logger.d(e, "Failed to fetch help screen data")
-                    // The failure replaces any earlier success, so stale data is not shown next to
-                    // the error.
-                    _screen.update { Resource.Failure(null, e) }
                 }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Logger.d(e, "Failed to fetch help screen data")
+                // The failure replaces any earlier success, so stale data is not shown next to
+                // the error.
+                _screen.update { Resource.Failure(null, e) }
             }
         }
     }
