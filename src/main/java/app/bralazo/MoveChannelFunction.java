@@ -35,17 +35,23 @@ public final class MoveChannelFunction extends FunctionReferenceImpl implements 
 		Object value = channelsViewModel.uiState.getValue();
 		ChannelsViewModel.ChannelsUiState.Loaded state = value instanceof ChannelsViewModel.ChannelsUiState.Loaded ? (ChannelsViewModel.ChannelsUiState.Loaded) value : null;
 		if (state != null) {
-			List mutableList = CollectionsKt.toMutableList((Collection) state.channels);
-			// The item is removed first, so i2 counts positions in the shortened list; moving 0 to
-			// 2 in ABCD gives BCAD.
-			mutableList.add(i2, mutableList.remove(i));
 			// retry until the reordered list is stored without a concurrent change
 			kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 			Object current;
+			ChannelsViewModel.ChannelsUiState.Loaded loaded;
+			List mutableList;
 			do {
 				stateFlow = channelsViewModel._uiState;
 				current = stateFlow.getValue();
-			} while (!stateFlow.compareAndSet(current, ChannelsViewModel.ChannelsUiState.Loaded.copy$default(state, (java.util.ArrayList) mutableList, false, 2)));
+				if (!(current instanceof ChannelsViewModel.ChannelsUiState.Loaded)) {
+					return;
+				}
+				loaded = (ChannelsViewModel.ChannelsUiState.Loaded) current;
+				mutableList = CollectionsKt.toMutableList((Collection) loaded.channels);
+				// The item is removed first, so i2 counts positions in the shortened list; moving 0 to
+				// 2 in ABCD gives BCAD.
+				mutableList.add(i2, mutableList.remove(i));
+			} while (!stateFlow.compareAndSet(current, ChannelsViewModel.ChannelsUiState.Loaded.copy$default(loaded, (java.util.ArrayList) mutableList, false, 2)));
 		}
 	}
 }
