@@ -27,10 +27,9 @@ public final class DateStepAction implements Function0 {
       EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) eventsViewModel.currentContent.getValue();
       if (eventsScreenContentModel != null) {
         Long l = eventsScreenContentModel.channelId;
-        Date date = eventsScreenContentModel.date;
-        // Changes the model's Date in place, adding 86 400 000 ms; a daylight-saving change can
+        // Builds a new Date 86 400 000 ms after the model's; a daylight-saving change can
         // shift the local clock time.
-        date.setTime(date.getTime() + TimeUnit.HOURS.toMillis(24L));
+        Date date = new Date(eventsScreenContentModel.date.getTime() + TimeUnit.HOURS.toMillis(24L));
         eventsViewModel.loadEvents(l, date);
       }
       return Unit.INSTANCE;
