@@ -3,6 +3,7 @@ package app.cards
 import app.guide.AdPosition
 import app.state.Resource
 import app.ui.components.toRecommendationModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun PlayerContentViewModel.loadAdBanners() {
@@ -18,6 +19,8 @@ internal suspend fun PlayerContentViewModel.loadAdBanners() {
         val model = recommendation?.toRecommendationModel()
 
         detailsState.value = Resource.Success(model)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         logD(t, "Failed to fetch ad banner")
 
