@@ -2,6 +2,7 @@ package app.cards
 
 import app.guide.ItemType
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun PlayerContentViewModel.loadNowPlaying(bookmarkId: Long, itemType: ItemType, shouldResolveStream: Boolean) {
@@ -16,6 +17,8 @@ internal suspend fun PlayerContentViewModel.loadNowPlaying(bookmarkId: Long, ite
         val model = loadPlayableItem(bookmarkId, itemType, shouldResolveStream)
 
         playbackState.value = Resource.Success(model)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         logD(t, "Failed to fetch now playing card model")
 
