@@ -87,7 +87,8 @@ fun PlayerContentChannelsRow(playingChannelId: Long?, onChannelClick: (channelId
     }
 }
 
-/** The compiled form ScheduleItemContent calls: the arguments, then its composer and changed bits. */
+/** A composable form taking the arguments, then a composer and changed bits, as ScheduleItemContent passes them. */
+@Composable
 fun PlayerContentChannelsRow(playingChannelId: Long?, onChannelClick: (channelId: Long) -> Unit, onRetryClick: () -> Unit, onTitleClick: () -> Unit, state: Resource<List<ChannelCardModel>>, composer: androidx.compose.runtime.Composer?, changed: Int) =
     PlayerContentChannelsRow(playingChannelId, onChannelClick, onRetryClick, onTitleClick, state)
 
@@ -115,6 +116,7 @@ fun ChannelCardModel(
 ) = app.channels.ChannelCardModel(channelId, channelLogo, channelName, eventProgress, eventTitle, isChannelInFavorites,
     isChannelLocked, isChannelPinProtected, isChannelRadio, isChannelCatchUp)
 
+@Composable
 fun rememberListState(): androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.rememberLazyListState()
 
 /** The stand-in does not animate: the list jumps to the item. */
