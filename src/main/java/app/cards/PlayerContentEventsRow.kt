@@ -89,6 +89,7 @@ fun PlayerContentEventsRow(
 }
 
 /** The compiled form LazyItemContent calls: the arguments, then its composer and changed bits. */
+@Composable
 fun PlayerContentEventsRow(selectedEventId: Long?, onEventClick: (EventCardModel) -> Unit, onRetryClick: () -> Unit, onTitleClick: () -> Unit, state: Resource<PlayerContentEventRowModel>, composer: androidx.compose.runtime.Composer?, changed: Int) =
     PlayerContentEventsRow(selectedEventId, onEventClick, onRetryClick, onTitleClick, state)
 
@@ -98,6 +99,7 @@ fun PlayerContentEventsRow(selectedEventId: Long?, onEventClick: (EventCardModel
 suspend fun androidx.compose.foundation.lazy.LazyListState.l(index: Int) = animateScrollToItem(index)
 
 /** An event card (TimeRowComposables): the selected one is marked, a loading one is a placeholder. */
+@Composable
 fun showTimeRow(isSelected: Boolean, loadInProgress: Boolean, model: EventCardModel, onClick: () -> Unit) =
     TimeRowComposables.showTimeRow(isSelected, loadInProgress, model, null, onClick, androidx.compose.runtime.currentComposer, 0)
 
