@@ -22,6 +22,7 @@ import app.channels.ChannelCardModel
 import java.time.Clock
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -138,7 +139,15 @@ class PlayerContentViewModel(
                 is PlaybackKey.Vod -> loadNowPlaying(key.vodId, ItemType.VOD, true)
                 is PlaybackKey.Trailer -> loadNowPlaying(key.itemId, key.itemType, false)
                 is PlaybackKey.Tv -> {
-                    val eventId = key.eventId ?: eventRepository.findAtDate(key.channelId, Date(clock.millis()))?.id
+                    val eventId = try {
+                        key.eventId ?: eventRepository.findAtDate(key.channelId, Date(clock.millis()))?.id
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (t: Throwable) {
+                        logD(t, "Failed to find the event on now")
+                        playbackState.value = Resource.Failure(null, t)
+                        return@launch
+                    }
                     if (eventId != null) loadNowPlaying(eventId, ItemType.TV, true)
                     else playbackState.value = Resource.Success(null)
                 }
