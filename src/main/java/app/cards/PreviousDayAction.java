@@ -30,8 +30,8 @@ public final class PreviousDayAction implements Function0 {
       EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) eventsViewModel.currentContent.getValue();
       if (eventsScreenContentModel != null) {
         Long l = eventsScreenContentModel.channelId;
-        Date date = eventsScreenContentModel.date;
-        // Changes the Date in place, subtracting 86 400 000 ms.
+        Date date = new Date(eventsScreenContentModel.date.getTime());
+        // Changes a copy of the Date, subtracting 86 400 000 ms.
         date.setTime(date.getTime() - TimeUnit.HOURS.toMillis(24L));
         eventsViewModel.loadEvents(l, date);
       }
