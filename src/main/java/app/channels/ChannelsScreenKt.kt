@@ -37,6 +37,7 @@ import app.guide.ChannelFilter as ChannelsFilter
 import app.guide.ItemType
 import java.util.Date
 import kotlin.random.Random
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -120,6 +121,7 @@ fun ChannelsScreenContent(
 		}
 	}
 	val coroutineScope = rememberCoroutineScope()
+	val startJob = remember { arrayOfNulls<Job>(1) }
 	val filters by viewModel.filtersState.collectAsState()
 	val channels by viewModel.channelsState.collectAsState()
 	val selectedFilter by viewModel.selectedFilter.collectAsState()
@@ -137,19 +139,21 @@ fun ChannelsScreenContent(
 
 	LifecycleEffect(
 		onStart = {
-			coroutineScope.launch {
+			startJob[0]?.cancel()
+			startJob[0] = coroutineScope.launch {
 				// Waits 400 ms after the screen starts before refreshing, then arms the first
-				// one-minute tick of the handler. Because this runs in a coroutine, a stop
-				// arriving inside the delay removes nothing, and the message can still be posted
-				// after onStop.
+				// one-minute tick of the handler. A stop arriving inside the delay cancels this
+				// coroutine, so no message is posted after onStop.
 				delay(400)
 				viewModel.refresh()
 				// Only the what 1 message is used, which lets onStop cancel the pending tick with
 				// a single removeMessages(1).
+				handler.removeMessages(1)
 				handler.sendMessageDelayed(handler.obtainMessage(1), (60 * 1000).toLong())
 			}
 		},
 		onStop = {
+			startJob[0]?.cancel()
 			handler.removeMessages(1)
 		},
 	)
@@ -290,6 +294,7 @@ fun ChannelsScreenContent(
  * The channels screen in the form the Java callers use (the route's TitledScreen): the snackbar is
  * given as its show function, the defaulted arguments come as null.
  */
+@Composable
 fun ChannelsScreen(
 	navigateToAccount: () -> Unit,
 	navigateToImageDetail: (String) -> Unit,
@@ -324,6 +329,7 @@ fun ChannelsScreen(
  * The screen's content in the form the Java callers use (the scaffold's content lambda): the
  * defaulted arguments come as null, the composer and masks last.
  */
+@Composable
 fun ChannelsScreenContent(
 	analytics: AnalyticsTracker,
 	showHeader: Boolean,
