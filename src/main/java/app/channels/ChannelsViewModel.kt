@@ -14,8 +14,10 @@ import app.usecase.FeedProvider as GetChannels
 import app.usecase.PairedProvider as RemoveChannelFromFavorites
 import app.usecase.invoke
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +40,8 @@ class ChannelsViewModel(
 
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    private var loadJob: Job? = null
+
     val adBannersState = MutableStateFlow<Resource<AdItem>>(Resource.Uninitialized())
     val channelsState = MutableStateFlow<Resource<List<ChannelCardModel>>>(Resource.Uninitialized())
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All.INSTANCE)
@@ -52,7 +56,8 @@ class ChannelsViewModel(
         val same = filter == filterState.value
 
         filterState.value = filter
-        viewModelScope.launch(defaultDispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) {
             // Yields once so the Loading state is set from the launched coroutine, not from the
             // caller's frame.
             delay(1)
@@ -70,6 +75,7 @@ class ChannelsViewModel(
                     channels.map { buildChannelState(it.channel, it.eventMinimal, now, false) }
                 )
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.d(e, "Failed to fetch channels")
                 // Failure drops the list entirely, unlike loadFilters' Loading, which keeps the
                 // old one until the request ends.
