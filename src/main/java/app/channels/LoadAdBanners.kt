@@ -4,6 +4,7 @@ import app.guide.AdPosition
 import log.Logger2 as Logger
 import app.state.Resource
 import app.ui.components.toRecommendationModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -17,6 +18,7 @@ suspend fun ChannelsViewModel.loadAdBanners() {
         val data = adRepository.getUnit(AdPosition.BannerBottom)?.toRecommendationModel()
         adBannersState.value = Resource.Success(data)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger.d(e, "Failed to fetch ad banner")
         adBannersState.value = Resource.Failure(adBannersState.value.value, e)
     }
