@@ -3,6 +3,7 @@ package app.channels
 import log.Logger2 as Logger
 import app.state.Resource
 import app.usecase.invoke
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -19,6 +20,8 @@ suspend fun ChannelsViewModel.removeFromFavorites(channelId: Long) {
     delay(100)
     try {
         removeFavoriteSource(channelId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logger.d(e, "Failed to remove channel from favorites")
         // Reverts from the current state rather than a snapshot, so a reload finishing during the
