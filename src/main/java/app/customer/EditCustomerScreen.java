@@ -105,9 +105,11 @@ public final class EditCustomerScreen {
                 // The session is re-fetched only when the Koin scope changes.
                 boolean changedKeys = startRestartGroup.changed(null) | startRestartGroup.changed(koinScope);
                 Object rememberedSession = startRestartGroup.rememberedValue();
-                Object session = changedKeys || rememberedSession == empty
-                        ? KoinInjection.get(ProfileSession.class, koinScope, null, injectionContext.parameters, startRestartGroup)
-                        : rememberedSession;
+                Object session = rememberedSession;
+                if (changedKeys || rememberedSession == empty) {
+                    session = KoinInjection.get(ProfileSession.class, koinScope, null, injectionContext.parameters, startRestartGroup);
+                    startRestartGroup.updateRememberedValue(session);
+                }
                 ComposeGroups.endGroups(startRestartGroup, false, false, false);
                 profileSession2 = (ProfileSession) session;
                 startRestartGroup.startReplaceableGroup(2074674034);
