@@ -1,6 +1,7 @@
 package app.customer
 
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -55,6 +56,7 @@ internal suspend fun CustomerEditViewModel.submitProfile() {
             Resource.Success(current.value?.copy(isCreatedOrUpdated = true, isSubmittingForm = false))
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.d(e, "Failed to submit profile form")
         state.update { current ->
             Resource.Success(current.value?.copy(isSubmittingForm = false, submissionError = e))
