@@ -3,6 +3,7 @@ package app.detail
 import app.guide.RecordingButtonState
 import app.repository.AddRecording
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -36,6 +37,7 @@ class AddToRecordingsJob(
             )
             viewModel.eventChannel.emit(MyListEvent.AddedToRecordings.INSTANCE)
         } catch (th: Throwable) {
+            if (th is CancellationException) throw th
             Logger2.d(th, "Failed to add to recordings")
             viewModel.uiState.value = Resource.Success(
                 item.copy(recordingButtonState = RecordingButtonState.Add)
