@@ -136,7 +136,7 @@ public final class LikeDislikeKt {
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifier != null ? modifier : companion);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 CloseCallback.invalidApplier();
@@ -247,7 +247,7 @@ public final class LikeDislikeKt {
             // order of opening.
             GroupEndOutline.end(composerImpl, false, true, false, false);
             GroupEndOutline.end(composerImpl, false, true, false, false);
-            resolvedModifier = companion;
+            resolvedModifier = modifier != null ? modifier : companion;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
