@@ -6,6 +6,7 @@ import app.state.Resource
 import app.ui.components.toRecommendationModel
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -28,6 +29,7 @@ internal class LoadAdBannersLoader(private val viewModel: DetailViewModel) : Sus
             val adItem = recommendation?.toRecommendationModel()
             contentState.value = Resource.Success(adItem)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.d(e, "Failed to fetch ad banner")
             // The last known value is kept alongside the error.
             contentState.value = Resource.Failure(contentState.value.value, e)
