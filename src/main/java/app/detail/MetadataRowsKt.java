@@ -200,7 +200,7 @@ public final class MetadataRowsKt {
                 composerImpl.startReplaceableGroup(-1491857242);
                 if (thirdDetail.length() > 0) {
                     composerImpl.startReplaceableGroup(468566817);
-                    if (description != null && firstDetail == null) {
+                    if (description != null && firstDetail == null && secondDetail == null) {
                         SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.i_2.e(companion, 8));
                     }
                     composerImpl.end(false);
