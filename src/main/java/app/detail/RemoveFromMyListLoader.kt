@@ -4,6 +4,7 @@ import app.guide.UiState
 import log.Logger2 as Logger
 import app.state.Resource
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -30,6 +31,7 @@ internal class RemoveFromMyListLoader(
             uiState.value = Resource.Success(detailItem.copy(myListButtonState = UiState.Add))
             viewModel.eventChannel.emit(MyListEvent.RemovedFromMyList.INSTANCE)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.d(e, "Failed to remove from my list")
             // On failure the button returns to Remove, since the item is still in the list; the
             // error is still reported as an event, and uiState stays Success.
