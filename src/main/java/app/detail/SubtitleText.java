@@ -67,8 +67,8 @@ public final class SubtitleText {
             } else {
                 countCnt = 3;
             }
-            l4_2.b(strTT, modifierBl, 0L, 0L, null, null, null, 0L, null, new X0.g_2(countCnt), 0L, 0, false, 0, 0, null, styleTT, xxvoC, 0, 0, 65020);
-            modifications = modifierMM;
+            l4_2.b(strTT, (modifier != null ? modifier : modifierMM).then(modifierBl), 0L, 0L, null, null, null, 0L, null, new X0.g_2(countCnt), 0L, 0, false, 0, 0, null, styleTT, xxvoC, 0, 0, 65020);
+            modifications = modifier;
         } else {
             xxvoC.skipToGroupEnd();
             modifications=modifier;
