@@ -53,9 +53,8 @@ class ErrorClassification(
         // Maps each non-zero "code" to its non-zero "subcodes", or to null when it lists none
         fun parseItems(json: JSONObject): HashMap<Int, Set<Int>?>? {
             val items = json.optJSONArray("items")
-            // A missing "items" array yields null from optJSONArray, so this call throws rather
-            // than returning null.
-            if (items.length() == 0) {
+            // A missing "items" array yields null from optJSONArray, and null is returned for it.
+            if (items == null || items.length() == 0) {
                 return null
             }
             val map = HashMap<Int, Set<Int>?>()
