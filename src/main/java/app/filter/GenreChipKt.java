@@ -37,8 +37,14 @@ public final class GenreChipKt {
                 dirty |= 16;
             }
         }
-        // The modifier argument is always treated as defaulted.
-        dirty |= 384;
+        // Bits 7..8 are for modifier.
+        if ((changed & 384) == 0) {
+            if (restartComposer.n(modifier)) {
+                dirty |= 256;
+            } else {
+                dirty |= 128;
+            }
+        }
         // 147 checks the force bit and the changed bits of all three parameters. A value of 146
         // means all are unchanged.
         if ((dirty & 147) != 146 || !restartComposer.u()) {
@@ -48,11 +54,11 @@ public final class GenreChipKt {
                 selected = false;
             }
             Modifier.Companion companion = Modifier.Companion.G;
-            // The caller's modifier is ignored and replaced by the default one. The horizontal
+            // The caller's modifier is passed to the button. The horizontal
             // padding is 12 at the start and 8 at the end, and the flags forward onClick and
             // modifier unchanged.
-            CardButtonKt.CardButton(selected, onClick, companion, PaddingKt.b(12, 0.0f, 8, 0.0f, 10), false, f0.b_2.b(restartComposer, -534024677, new GenreChipContent(genre)), restartComposer, dirty & 112 | 199680 | dirty & 896, 16);
-            resultModifier = companion;
+            CardButtonKt.CardButton(selected, onClick, (androidx.compose.ui.e_2) (modifier != null ? modifier : companion), PaddingKt.b(12, 0.0f, 8, 0.0f, 10), false, f0.b_2.b(restartComposer, -534024677, new GenreChipContent(genre)), restartComposer, dirty & 112 | 199680 | dirty & 896, 16);
+            resultModifier = modifier;
         } else {
             restartComposer.y();
             resultModifier = modifier;
