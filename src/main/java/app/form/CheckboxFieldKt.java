@@ -46,9 +46,11 @@ public final class CheckboxFieldKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.K(label) ? 32 : 16;
         }
-        // The 3072 bits mark the modifier slot as unchanged in every case, because the body never
-        // reads the modifier parameter.
-        int flags = ((changed & 384) == 0 ? dirty | (composerImpl.n(onCheckedChange) ? 256 : 128) : dirty) | 3072;
+        // The modifier slot is compared like the others, because the body applies the modifier.
+        int flags = ((changed & 384) == 0 ? dirty | (composerImpl.n(onCheckedChange) ? 256 : 128) : dirty);
+        if ((changed & 3072) == 0) {
+            flags |= composerImpl.K(modifier) ? 2048 : 1024;
+        }
         if ((changed & 24576) == 0) {
             flags |= composerImpl.d(enabled) ? 16384 : 8192;
         }
@@ -75,7 +77,7 @@ public final class CheckboxFieldKt {
             o0_2 columnLocals = composerImpl.R();
             E0.e_2.a_5.getClass();
             e_2$a nodeFactory = E0.e_2.a_2.b_5;
-            f0.a_2 columnContent = x_2.c(companion);
+            f0.a_2 columnContent = x_2.c(modifier != null ? modifier : companion);
             X.c_2 applier = composerImpl.a;
             if (!(applier instanceof X.c_2)) {
                 Fa.o_2.f();
@@ -151,9 +153,8 @@ public final class CheckboxFieldKt {
             androidx.compose.animation.a_2.b(errorMessage != null, null, null, null, null,
                     f0.b_2.b(composerImpl, -1258250981, new AnimatedLabelContent(errorMessage)), composerImpl, 1572870);
             A.f_2.f(composerImpl, false, true, false, false);
-            // The restart lambda gets the companion modifier, not the caller's, because only the
-            // companion was used on this path.
-            restartModifier = companion;
+            // The restart lambda gets the caller's modifier, which was applied on this path.
+            restartModifier = modifier;
         }
         u0_2 scope = composerImpl.Z();
         if (scope != null) {
