@@ -65,13 +65,19 @@ public final class DatePickerFieldKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.n(date) ? 32 : 16;
         }
-        // 384 marks the modifier slot as static because the modifier is never read in the body.
-        int flags = dirty | 384;
+        // Bit 4 of defaults marks the modifier as omitted, and its slot is then set to "static".
+        int flags = dirty;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            flags |= 384;
+        } else if ((changed & 384) == 0) {
+            flags |= composerImpl.n(modifier) ? 256 : 128;
+        }
         // Bits 8, 16 and 32 of defaults mark editable, errorMessage and showOptional as omitted.
         // Such slots are set to "static" so they never count as changed.
         int editableDefault = defaults & 8;
         if (editableDefault != 0) {
-            flags = dirty | 3456;
+            flags |= 3072;
         } else if ((changed & 3072) == 0) {
             flags |= composerImpl.d(editable) ? 2048 : 1024;
         }
@@ -101,6 +107,9 @@ public final class DatePickerFieldKt {
         } else {
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.G;
             // Apply the default values of omitted parameters
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
             if (editableDefault != 0) {
                 editable = true;
             }
@@ -201,7 +210,7 @@ public final class DatePickerFieldKt {
             o0_2 columnLocals = composerImpl.R();
             E0.e_2.a_5.getClass();
             e_2$a nodeFactory = E0.e_2.a_2.b_5;
-            f0.a_2 columnContent = x_2.c(companion);
+            f0.a_2 columnContent = x_2.c(modifier);
             X.c_2 applier = composerImpl.a;
             if (!(applier instanceof X.c_2)) {
                 Fa.o_2.f();
@@ -370,7 +379,7 @@ public final class DatePickerFieldKt {
                 }
             }), composerImpl, 1572870);
             A.f_2.f(composerImpl, false, true, false, false);
-            restartModifier = companion;
+            restartModifier = modifier;
             error = shownError;
         }
         u0_2 scope = composerImpl.Z();
