@@ -1,6 +1,7 @@
 package app.genre
 
 import log.Logger2 as Logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -14,6 +15,8 @@ private suspend fun GenreViewModel.loadGenres() {
             fetchVodGenres(id = genreId, mediaType = mediaType, repository = vodRepository)
         }
         mutableState.emit(GenreViewModel.UiState.Loaded(result))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger.d(e, "Failed to fetch genres")
         mutableState.emit(GenreViewModel.UiState.Failed(e))
