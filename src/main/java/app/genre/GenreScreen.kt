@@ -58,6 +58,7 @@ fun GenreScreen(
  * composer, changed flags.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun GenreScreen(
     entry: H_2,
     navigateUp: Function0<*>,
