@@ -9,8 +9,7 @@ import java.util.Date;
 
 /**
  * Immutable value holder for a download. Only id, image and title are checked for null at
- * construction. Every other reference field may be null, except that hashCode also reads stream
- * directly.
+ * construction. Every other reference field may be null.
  */
 public final class DownloadInfo {
 
@@ -102,9 +101,9 @@ public final class DownloadInfo {
         long duration = this.duration;
         int c = HashCombiner.combine(HashCombiner.combine(HashMixer.mix(this.expiration, (acc3 + ((int) (duration ^ (duration >>> 32)))) * 31, 31), 31, this.id), 31, this.image);
         Date start = this.start;
-        // title and stream are dereferenced without a null guard here, so this call needs both to
-        // be non-null.
-        return this.title.hashCode() + ((this.stream.hashCode() + ((c + (start != null ? start.hashCode() : 0)) * 31)) * 31);
+        // title is dereferenced without a null guard here, as the constructor ensures it is non-null.
+        Stream stream = this.stream;
+        return this.title.hashCode() + (((stream != null ? stream.hashCode() : 0) + ((c + (start != null ? start.hashCode() : 0)) * 31)) * 31);
     }
 
     @Override
