@@ -278,10 +278,10 @@ public final /* data */ class ItemDetails {
         // uses.
         result = (((((result + (imdbRating == null ? 0 : imdbRating.hashCode())) * 31 + (isMyListReminderAllowed ? 1231 : 1237)) * 31 + (this.isPlayButtonEnabled ? 1231 : 1237))
                 * 31 + (isPlayLiveButtonVisible ? 1231 : 1237)) * 31 + (isRecordingButtonVisible ? 1231 : 1237)) * 31;
-        // likeState, myListButtonState and recordingButtonState are hashed without a null check,
-        // so a null in any of them throws here even though the constructor accepts it.
-        result = (likeState.hashCode() + result) * 31;
-        result = (myListButtonState.hashCode() + result) * 31;
+        // likeState, myListButtonState and recordingButtonState may be null, since the constructor
+        // accepts it, so a null in any of them contributes 0 like the other fields.
+        result = ((likeState == null ? 0 : likeState.hashCode()) + result) * 31;
+        result = ((myListButtonState == null ? 0 : myListButtonState.hashCode()) + result) * 31;
         String origin = this.origin;
         result = (result + (origin == null ? 0 : origin.hashCode())) * 31;
         PlaybackTarget playbackParams = this.playbackParams;
@@ -289,7 +289,7 @@ public final /* data */ class ItemDetails {
         result = (playButtonState.hashCode() + result) * 31;
         String rating = this.rating;
         result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
-        result = (recordingButtonState.hashCode() + result) * 31;
+        result = ((recordingButtonState == null ? 0 : recordingButtonState.hashCode()) + result) * 31;
         String released = this.released;
         result = (result + (released == null ? 0 : released.hashCode())) * 31;
         Date start = this.start;
