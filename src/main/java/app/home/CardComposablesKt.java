@@ -244,7 +244,6 @@ public final class CardComposablesKt {
             NodeContents.emit(0, boxContent, new NodeUpdater<>($composer2), $composer2, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             C0.f_2 backdropScale = C0.f_2.a_2.a;
-            String title = card.title;
             Modifier backdropModifier = androidx.compose.foundation.layout.i_2.d(companion, 1.0f);
             $composer2.startReplaceableGroup(991161831);
             boolean colorChanged = $composer2.changed(onSurfaceColor);
@@ -256,7 +255,7 @@ public final class CardComposablesKt {
             }
             Function1 drawContent = (Function1) drawBlock;
             $composer2.endReplaceableGroup();
-            NetworkImages.AsyncImage(title, null, androidx.compose.ui.draw.a_2.c(backdropModifier, drawContent), backdropScale, 0.0f, null, $composer2, 1572912, 4024);
+            NetworkImages.AsyncImage(card.image, null, androidx.compose.ui.draw.a_2.c(backdropModifier, drawContent), backdropScale, 0.0f, null, $composer2, 1572912, 4024);
             // The details column sits inside the box at 16 horizontal and 32 vertical padding,
             // aligned by the DETAILS preset.
             Modifier detailsModifier = boxScope.align(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.i_2.a, 16, 32), AlignmentPresets.DETAILS);
