@@ -41,7 +41,7 @@ public final class CardMeasurePolicy implements Function2 {
         Iterable<Measurable> measurables = (Iterable) subcompose.subcompose(premeasureSlot, cards);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (Measurable measurable : measurables) {
-            arrayList.add(measurable.D(fixedWidth));
+            arrayList.add(measurable.D(Y0.a_2.a(fixedWidth, 0, maxWidth / 2, 0, 0, 13)));
         }
         // This is a max-by-height search over the measured cards. An empty slot leaves it null.
         Iterator it3 = arrayList.iterator();
