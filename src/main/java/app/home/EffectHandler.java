@@ -88,6 +88,9 @@ public final class EffectHandler implements Function1 {
                 // recomposition with the same size keeps the loaded ad.
                 if (!Intrinsics.areEqual(currentAdSize, adSize)) {
                     // Every child is removed first, so the frame holds only the new ad view.
+                    if (existingAdView != null) {
+                        existingAdView.destroy();
+                    }
                     frameLayout.removeAllViews();
                     BaseAdView adView = new AdView(frameLayout.getContext());
                     adView.setAdUnitId((String) obj3);
