@@ -32,12 +32,13 @@ public final class IconTextButtonKt {
         if ((i & 0xC00) == 0) {
             changed |= composer2.n(onClick) ? 2048 : 1024;
         }
-        // The modifier slot is always marked static, because the passed modifier is replaced by
-        // Modifier.Companion below.
-        changed |= 6 << 12;
+        // The modifier slot is filled the same way as the other slots.
+        if ((i & 0x6000) == 0) {
+            changed |= composer2.K(modifier) ? 0x4000 : 0x2000;
+        }
         // Skip recomposition only when no argument changed and the composer allows skipping
         if ((changed & 0x2493) != 9362 || !composer2.u()) {
-            Modifier modifier3 = Modifier.Companion;
+            Modifier modifier3 = modifier != null ? modifier : Modifier.Companion;
             f0.a_2 content = f0.b_2.b(composer2, 541187729, new TitledContent(icon, text));
             // Moves slots into StyledButton's layout. For example, onClick's 0xC00 >> 9 = 0x6
             // lands in the first slot, and item's 0x30 << 6 = 0xC00 lands in the fourth. 0x6000
