@@ -5,14 +5,15 @@ import app.state.Resource
 import app.ui.components.toRecommendationModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the bottom banner recommendation and publishes it to [HomeViewModel.featuredState].
  * Any failure is printed and published as [Resource.Failure].
  */
 internal suspend fun refreshAdBannerJob(viewModel: HomeViewModel) {
-    // Catching Throwable also traps CancellationException, so a cancelled refresh is published as
-    // a failure instead of ending quietly.
+    // CancellationException is rethrown, so a cancelled refresh ends cancelled instead of being
+    // published as a failure.
     try {
         val recommendation = viewModel.homeRepository.getUnit(
             AdPosition.BannerBottom,
@@ -21,6 +22,8 @@ internal suspend fun refreshAdBannerJob(viewModel: HomeViewModel) {
         // A missing recommendation is published as a successful empty banner.
         val banner = recommendation?.toRecommendationModel()
         viewModel.featuredState.value = Resource.Success(banner)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // The failure carries no data, only the cause.
         e.printStackTrace()
