@@ -15,5 +15,6 @@ fun ImageScreen(imageUrl: String, navigateUp: () -> Unit, modifier: Modifier = M
 }
 
 /** The compiled form the route wrapper calls: (changed, navigateUp, composer, modifier, imageUrl). */
+@Composable
 fun ImageScreen(changed: Int, navigateUp: () -> Unit, composer: X.h_2, modifier: Modifier?, imageUrl: String) =
     ImageScreen(imageUrl, navigateUp, modifier ?: Modifier)
