@@ -37,8 +37,8 @@ public final class ChannelCatchupSection {
 
     @Override
     public final int hashCode() {
-        // A null date throws here, although the constructor accepts one.
-        return this.events.hashCode() + (this.date.hashCode() * 31);
+        // A null date hashes as zero, since the constructor accepts one.
+        return this.events.hashCode() + ((this.date == null ? 0 : this.date.hashCode()) * 31);
     }
 
     public final String toString() {
