@@ -4,6 +4,7 @@ import app.guide.ItemType
 import app.guide.UiState
 import app.library.LibraryCardModel
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -34,8 +35,22 @@ class ItemSection(
             with(viewModel.myListRepository) {
                 removeFromMyList(channelId, ItemType.TV)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Timber.d(ex, "Failed to remove event with id %d from my list", channelId)
+            viewModel.state.update { currentState ->
+                if (currentState is Resource.Success) {
+                    val revertedState = currentState.value?.let {
+                        it.updateEvents(channelId) { card ->
+                            if (card.myListButtonState == UiState.Add) {
+                                LibraryCardModel.copy(card, UiState.Remove, null, 256)
+                            } else card
+                        }
+                    }
+                    Resource.Success(revertedState)
+                } else currentState
+            }
         }
     }
 }
