@@ -16,11 +16,13 @@ class RemoveFromRecordingsAction(
     constructor(viewModel: ChannelCatchupViewModel, channelId: Long, completion: Continuation<*>?) : this(viewModel, channelId)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        var removedFromCard = false
         viewModel.state.update { currentState ->
             if (currentState is Resource.Success) {
                 val updatedState = currentState.value?.let {
                     it.updateEvents(channelId) { card ->
                         if (card.recordButtonState == RecordingButtonState.Remove) {
+                            removedFromCard = true
                             LibraryCardModel.copy(card, null, RecordingButtonState.Add, 128)
                         } else card
                     }
@@ -33,6 +35,17 @@ class RemoveFromRecordingsAction(
             viewModel.recordingsRepository.removeRecording(channelId)
         } catch (ex: Exception) {
             Timber.d(ex, "Failed to remove recording of event with id %d", channelId)
+            if (removedFromCard) {
+                viewModel.state.update { currentState ->
+                    if (currentState is Resource.Success) {
+                        Resource.Success(currentState.value?.updateEvents(channelId) { card ->
+                            if (card.recordButtonState == RecordingButtonState.Add) {
+                                LibraryCardModel.copy(card, null, RecordingButtonState.Remove, 128)
+                            } else card
+                        })
+                    } else currentState
+                }
+            }
         }
     }
 }
