@@ -22,8 +22,10 @@ public final class CountryItemKt {
         if ((dirty & 147) == 146 && composerImpl.u()) {
             composerImpl.y();
         } else {
-            // The modifier always falls back to the default one
-            modifier = androidx.compose.ui.e_2.a_2.G;
+            // The modifier falls back to the default one when none is given
+            if (modifier == null) {
+                modifier = androidx.compose.ui.e_2.a_2.G;
+            }
             R.e0_2.b(onClick, androidx.compose.foundation.layout.i_2.e(modifier, 48), false, null, null, null,
                     f0.b_2.b(composerImpl, 1995668175, new SelectionButtonContent(country)), composerImpl, dirty >> 3 & 14 | 805306368, 508);
         }
