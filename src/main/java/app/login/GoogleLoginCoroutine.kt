@@ -1,6 +1,7 @@
 package app.login
 
 import app.state.Resource
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -30,14 +31,16 @@ suspend fun LoginFlowViewModel.logInWithGoogle(idToken: String) {
         } else {
             events.emit(AuthResult.SocialRegistrationRequired(response.token))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every exception, including cancellation, is turned into a Failed event instead of
+        // Every other exception is turned into a Failed event instead of
         // propagating, and the progress flag is still cleared below.
         Timber.d(e, "Failed to log in")
         events.emit(AuthResult.Failed(e))
     }
 
-    // Reached on success and failure alike, so the flag set above is always reset.
+    // Reached on success and failure alike, so the flag set above is reset unless cancelled.
     state.update {
         if (it is Resource.Success) {
             Resource.Success(
