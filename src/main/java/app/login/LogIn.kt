@@ -9,8 +9,8 @@ internal suspend fun LoginFlowViewModel.logIn() {
     val email = form.state.value.value?.login.orEmpty()
     val password = form.state.value.value?.password.orEmpty()
 
-    val logInError = if (email.isEmpty()) AuthError.RequiredField.instance else null
-    val passwordError = if (password.isEmpty()) AuthError.RequiredField.instance else null
+    val logInError = if (email.isBlank()) AuthError.RequiredField.instance else null
+    val passwordError = if (password.isBlank()) AuthError.RequiredField.instance else null
 
     val validationError = logInError != null || passwordError != null
 
@@ -50,8 +50,7 @@ internal suspend fun LoginFlowViewModel.logIn() {
 
     delay(100L)
 
-    // Emptiness is checked before trimming, so whitespace-only input passes validation and is sent
-    // as empty strings.
+    // Blank input is rejected above, so the trimmed values sent here are never empty.
     try {
         smsRepository.login(
             login = email.trim(),
