@@ -35,8 +35,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,9 +107,9 @@ fun LoginRoute(
     // share one CallbackManager. Otherwise results would reach a manager nobody listens to.
     val callbackManager = remember { CallbackManager.Factory.create() }
     val state = viewModel.state.collectAsStateWithLifecycle()
-    // Always null. remember with a null initializer never changes, so the top bar and country
-    // selector see no country unless this is given real state.
-    val country = remember<AlbayanCountry?> { null }
+    // The country last chosen on the country selection screen, kept across navigation and
+    // recreation so the top bar and country selector can show it.
+    var country by rememberSaveable { mutableStateOf<AlbayanCountry?>(null) }
     val hasOpenedCountrySelection = rememberSaveable { mutableStateOf(false) }
     // The country selection screen hands its result back through this SavedStateHandle key.
     // Collecting it as state recomposes this route once the result arrives.
@@ -120,6 +122,7 @@ fun LoginRoute(
         // Keyed on the country, so a different selection restarts the effect, while recomposition
         // with the same value does not.
         LaunchedEffect(savedCountry) {
+            country = savedCountry
             selectAlbayanCountry(preferences, savedCountry, provider, changeProvider)
             // Removal happens after selectAlbayanCountry returns. If the provider change cancels
             // this effect first, the key stays and the selection is applied again on the next
@@ -650,6 +653,7 @@ fun QrLoginButton(
  * places of modifier .. viewModel, composer and two change words. The wrappers leave those seven at
  * their defaults (they pass zero values there), so the Kotlin form's defaults apply.
  */
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LoginRoute(
     savedStateHandle: SavedStateHandle,
@@ -689,6 +693,7 @@ fun LoginRoute(
 // QrLoginButtonWrapper, QrLoginInfoWrapper, ScreenWrapperLambda, ProviderItemLambda, QrLoginScreenWrapper,
 // ScreenScaffoldContent): the arguments in their order, composer and change words; a null modifier is the default.
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LoginForm(
     provider: Provider,
@@ -709,33 +714,41 @@ fun LoginForm(
 ) = LoginForm(provider, state, modifier ?: Modifier, continueWithoutLogin, createAccount, forgotPassword, logIn, logInWithFacebook,
     logInWithGoogle, logInWithQrCode, updateLogin, updatePassword)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LogInButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
     LogInButton(onClick, modifier ?: Modifier, enabled)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun ContinueWithoutLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
     ContinueWithoutLoginButton(onClick, modifier ?: Modifier, enabled)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun GoogleLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
     GoogleLoginButton(onClick, modifier ?: Modifier, enabled)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun FacebookLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
     FacebookLoginButton(onClick, modifier ?: Modifier, enabled)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun QrLoginButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
     QrLoginButton(onClick, modifier ?: Modifier, enabled)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun OrSeparator(modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) = OrSeparator(modifier ?: Modifier)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun ForgotPasswordButton(provider: Provider, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
     ForgotPasswordButton(provider, onClick, modifier ?: Modifier, enabled)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LoginScreen(
     country: AlbayanCountry?,
@@ -762,6 +775,7 @@ fun LoginScreen(
     logInWithFacebook, logInWithGoogle, logInWithQrCode, navigateToProvider, openAlbayanCountrySelector, retry, updateLogin, updatePassword,
     modifier ?: Modifier)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun LoginContent(
     country: AlbayanCountry?,
@@ -787,6 +801,7 @@ fun LoginContent(
     logInWithFacebook, logInWithGoogle, logInWithQrCode, navigateToAlbayanCountrySelection, navigateToProvider, updateLogin, updatePassword,
     modifier ?: Modifier)
 
+@Composable
 @Suppress("UNUSED_PARAMETER")
 fun CreateAccountButton(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?, enabled: Boolean) =
     CreateAccountButton(onClick, modifier ?: Modifier, enabled)
