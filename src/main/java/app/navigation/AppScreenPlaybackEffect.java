@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import app.tvguide.ScrollOrSelectFunction;
 import app.player3.PlaybackViewModel;
@@ -77,9 +78,9 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
             String route;
             if (sessionState instanceof SessionState.Error) {
                 String message = ((SessionState.Error) sessionState).error.getMessage(this.context);
-                // The message is appended unencoded, so characters meaningful in a route would be
-                // read as part of it.
-                route = "error?message=".concat(message);
+                // The message is encoded before it is appended, so characters meaningful in a route
+                // are not read as part of it.
+                route = "error?message=".concat(Uri.encode(message));
             } else if (sessionState instanceof SessionState.LoggedIn) {
                 // Every tab is offered (nothing here limits tabs per user), so the first one, Home,
                 // is where a session starts.
