@@ -36,7 +36,7 @@ public final class BottomSheetContent implements ComposableContent {
         Object obj5 = composer.rememberedValue();
         // The callback is rebuilt when the navigator changed or when nothing is cached yet, which
         // happens on the first composition.
-        if (z || obj5 == Composer.ComposerCompanion.Empty) {
+        if (z || obj5 == Composer.Companion.getEmpty()) {
             obj5 = new NavigateUpSwitch(0, this.$navigator, NavController.class, "navigateUp",
                     "navigateUp()Z", 8, 0);
             composer.updateRememberedValue(obj5);
@@ -47,7 +47,7 @@ public final class BottomSheetContent implements ComposableContent {
         final NavController navController = this.$navigator;
         boolean z2 = composer.changed(navController);
         Object obj7 = composer.rememberedValue();
-        if (z2 || obj7 == Composer.ComposerCompanion.Empty) {
+        if (z2 || obj7 == Composer.Companion.getEmpty()) {
             obj7 = new ProfileAction((F3.E_2) navController, 0);
             composer.updateRememberedValue(obj7);
         }
