@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.guide.MediaType;
@@ -968,15 +969,15 @@ public abstract class Destination implements Parcelable {
             Intrinsics.checkNotNullParameter(pin, "pin");
             Intrinsics.checkNotNullParameter(profileImage, "profileImage");
             Intrinsics.checkNotNullParameter(profileName, "profileName");
-            // The values are appended exactly as given, with no encoding, in the same order as the
+            // The values are query-encoded and appended in the same order as the
             // INSTANCE pattern. For example, pin "1234", image "a.png", name "Sam" and false give
             // "pin?pin=1234&profile_image=a.png&profile_name=Sam&is_in_player=false".
             StringBuilder p = new StringBuilder("pin?pin=");
-            p.append(pin);
+            p.append(Uri.encode(pin));
             p.append("&profile_image=");
-            p.append(profileImage);
+            p.append(Uri.encode(profileImage));
             p.append("&profile_name=");
-            p.append(profileName);
+            p.append(Uri.encode(profileName));
             p.append("&is_in_player=");
             // A boolean is appended as the text "true" or "false".
             p.append(isInPlayer);
@@ -1238,6 +1239,22 @@ public abstract class Destination implements Parcelable {
         this.route = route;
     }
 
+    private static <T extends Destination> Parcelable.Creator<T> creatorOf(final T instance) {
+        return new Parcelable.Creator<T>() {
+            @Override // android.os.Parcelable.Creator
+            public T createFromParcel(Parcel parcel) {
+                parcel.readInt();
+                return instance;
+            }
+
+            @Override // android.os.Parcelable.Creator
+            @SuppressWarnings("unchecked")
+            public T[] newArray(int size) {
+                return (T[]) java.lang.reflect.Array.newInstance(instance.getClass(), size);
+            }
+        };
+    }
+
     /** The destinations that carry no state but their route: full-screen pages and sheets. */
     public static class Plain extends Destination {
         public Plain(String route) {
@@ -1257,41 +1274,49 @@ public abstract class Destination implements Parcelable {
 
     public static final class Player extends Plain {
         public static final Player INSTANCE = new Player("player");
+        public static final Parcelable.Creator<Player> CREATOR = creatorOf(INSTANCE);
         public Player(String route) { super(route); }
     }
 
     public static final class Detail extends Plain {
         public static final Detail INSTANCE = new Detail("detail");
+        public static final Parcelable.Creator<Detail> CREATOR = creatorOf(INSTANCE);
         public Detail(String route) { super(route); }
     }
 
     public static final class Search extends Plain {
         public static final Search INSTANCE = new Search("search");
+        public static final Parcelable.Creator<Search> CREATOR = creatorOf(INSTANCE);
         public Search(String route) { super(route); }
     }
 
     public static final class Settings extends Plain {
         public static final Settings INSTANCE = new Settings("settings");
+        public static final Parcelable.Creator<Settings> CREATOR = creatorOf(INSTANCE);
         public Settings(String route) { super(route); }
     }
 
     public static final class Blocked extends Plain {
         public static final Blocked INSTANCE = new Blocked("blocked");
+        public static final Parcelable.Creator<Blocked> CREATOR = creatorOf(INSTANCE);
         public Blocked(String route) { super(route); }
     }
 
     public static final class CountrySelection extends Plain {
         public static final CountrySelection INSTANCE = new CountrySelection("countrySelection?country={country}");
+        public static final Parcelable.Creator<CountrySelection> CREATOR = creatorOf(INSTANCE);
         public CountrySelection(String route) { super(route); }
     }
 
     public static final class TitledSheet extends Plain {
         public static final TitledSheet INSTANCE = new TitledSheet("titledSheet?title={title}&subtitle={subtitle}");
+        public static final Parcelable.Creator<TitledSheet> CREATOR = creatorOf(INSTANCE);
         public TitledSheet(String route) { super(route); }
     }
 
     public static final class VodEvent extends Plain {
         public static final VodEvent INSTANCE = new VodEvent("vodEvent?event_id={event_id}&media_type={media_type}");
+        public static final Parcelable.Creator<VodEvent> CREATOR = creatorOf(INSTANCE);
         public VodEvent(String route) { super(route); }
 
         // Like VodGenres.buildRoute: the media type is only appended when given.
