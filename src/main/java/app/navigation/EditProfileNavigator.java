@@ -1,6 +1,7 @@
 package app.navigation;
 
 import util.SqlUtils;
+import android.net.Uri;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,10 +28,10 @@ public final class EditProfileNavigator implements Function2 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         Destination root = routeConfig;
         Intrinsics.checkNotNullParameter(root, "root");
-        // The name is appended as it is and is not URL-encoded.
+        // The name is URL-encoded before it is appended.
         String routeUrl = SqlUtils.concat(
                 new StringBuilder().append(root.route).append("/editProfile/").append(profileId),
-                "?profile_name=", profileName);
+                "?profile_name=", Uri.encode(profileName));
         ((NavController) navigator).navigate(routeUrl, null, null);
         return Unit.INSTANCE;
     }
