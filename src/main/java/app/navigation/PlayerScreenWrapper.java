@@ -75,11 +75,11 @@ public final class PlayerScreenWrapper implements Function2 {
     public final Object invoke(Object o, Object o1) {
         X.h_2 composer = (X.h_2) o;
         ((Integer) o1).getClass();
-        // Bit 0 is forced on in the first changed-flags word before it is converted. The other two
-        // words are converted without modification.
+        // Bit 0 is forced on in the first changed-flags word before it is converted. The second
+        // word is converted without modification, and the default mask is passed through as is.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1);
         int changed2 = com.google.android.gms.internal.measurement.d0_2.l(changedFlags2);
-        int defaults = com.google.android.gms.internal.measurement.d0_2.l(defaultFlags);
+        int defaults = defaultFlags;
         DownloadManager playbackScope = this.playbackScope;
         // The argument order must match AppContent's signature exactly, because every parameter is
         // positional and passed through unchanged.
