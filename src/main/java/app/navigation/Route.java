@@ -418,9 +418,9 @@ public abstract class Route {
                     throw new NoWhenBranchMatchedException();
                 }
                 NavDestination.Search search = (NavDestination.Search) source;
-                // The search term is appended without encoding, so characters such as & or ? in it
-                // become part of the URL structure.
-                url = base + "/" + key + "/" + search.rowId + "?search_term=" + search.searchTerm;
+                // The search term is encoded, so characters such as & or ? in it stay inside the
+                // search_term value.
+                url = base + "/" + key + "/" + search.rowId + "?search_term=" + Uri.encode(search.searchTerm);
             }
             return url;
         }
@@ -683,17 +683,17 @@ public abstract class Route {
         /**
          * Returns root route plus "/vod", then adds genre_id and title only when they are
          * non-null. For genre 5 and title "News" the result ends in "/vod?genre_id=5&title=News".
-         * With both null there is no query at all. The title is not encoded.
+         * With both null there is no query at all. The title is encoded with Uri.encode.
          */
         public static String buildUrl(Destination root, Long genreId, String title) {
             Ib.l_2.f(root, "root");
             String url = A.L_2.a(new StringBuilder(), root.route, "/vod");
             if (genreId != null && title != null) {
-                url = url + "?genre_id=" + genreId + "&title=" + title;
+                url = url + "?genre_id=" + genreId + "&title=" + Uri.encode(title);
             } else if (genreId != null) {
                 url = url + "?genre_id=" + genreId;
             } else if (title != null) {
-                url = kW.d(url, "?title=", title);
+                url = kW.d(url, "?title=", Uri.encode(title));
             }
             return url;
         }
