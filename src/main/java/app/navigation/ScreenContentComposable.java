@@ -85,7 +85,7 @@ public final class ScreenContentComposable implements Function3 {
         // The mask 19 covers the padding bits and the force bit; 18 means the padding is unchanged
         // and nothing is forced, so the body is skipped.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             // The inner padding is applied first and layoutState second, so layoutState's insets
             // sit inside the scaffold's.
