@@ -8,6 +8,7 @@ import app.repository.RecommendationRepository
 import app.state.Resource
 import app.ui.components.HomeCardModel
 import app.ui.components.RecommendationMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -42,6 +43,7 @@ class NextPlaybackItemsViewModel(
                 }
                 mutableItems.value = Resource.Success(response.map { RecommendationMapper.toHomeCardModel(it, null, null) })
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Uc.a_2.a.d(e, "Failed to fetch data")
                 mutableItems.value = Resource.Failure(null, e)
             }
