@@ -78,21 +78,21 @@ public final class SubmenuSectionContent implements Function3 {
                 composer.startReplaceGroup(64652334);
                 Iterable<MediaTrack> iterable = (Iterable) textTracks;
                 String videoLabel;
-                // First track's label when any track is selected, otherwise the fallback string
+                // Selected track's label when any track is selected, otherwise the fallback string
                 resolved: {
                     noneSelected: {
                         // Scans for any selected video track. If there is none, or the list is
                         // empty, the fallback resource string is shown. If one is found, the label
-                        // shown is the first track's, even when the selected track is a different
-                        // one.
+                        // shown is the selected track's.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator<MediaTrack> iterator = iterable.iterator();
+                            MediaTrack selectedTrack;
                             do {
                                 if (!iterator.hasNext()) {
                                     break noneSelected;
                                 }
-                            } while (!iterator.next().isSelected());
-                            videoLabel = firstTextTrack.getLabel();
+                            } while (!(selectedTrack = iterator.next()).isSelected());
+                            videoLabel = selectedTrack.getLabel();
                             if (videoLabel == null) {
                                 videoLabel = "";
                             }
