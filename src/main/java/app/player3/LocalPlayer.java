@@ -37,7 +37,8 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
                         // Outside the window means before its start or at or past its duration;
                         // e.g. start 10:00, duration 3600000, position 11:05 gives a shift of
                         // 3900000, which is out.
-                        if (timeshift < 0 || timeshift >= player.getDuration()) {
+                        long windowDuration = player.getDuration();
+                        if (timeshift < 0 || (windowDuration > 0 && timeshift >= windowDuration)) {
                             if (player.isTimeshifting()) {
                                 PlayerControl.Listener listener = player.listener;
                                 if (listener != null) {
@@ -50,7 +51,7 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
                 }
             }
 
-            // Reposts itself, so once started it runs until setStream removes it.
+            // Reposts itself, so once started it runs until setStream or release removes it.
             player.handler.postDelayed(this, 1000);
         }
     };
@@ -199,6 +200,8 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
 
     @Override
     public void release() {
+        handler.removeCallbacks(progressTask);
+        handler.removeCallbacks(progressTicker);
         callbacks.clear();
         player.l = null;
 
