@@ -3,6 +3,7 @@ package app.player3
 import app.guide.ItemType
 import app.state.StateLoader
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import log.Logger2
 
 internal class PlayCoroutine(
@@ -60,6 +61,7 @@ internal class PlayCoroutine(
                 vm.sessionManager.schedule()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger2.logger.d(it, "Failed to fetch stream")
             // An exception from loading is surfaced the same way as an ErrorState result,
             // including rescheduling the session.
