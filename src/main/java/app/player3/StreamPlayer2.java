@@ -76,6 +76,8 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
 
     @Override
     public final void release() {
+        this.mainHandler.removeCallbacks(this.heartbeatTask);
+        this.mainHandler.removeCallbacks(this.stateHelper);
         this.bitrateSettings.removeListener(this.bitrateListener);
         this.listeners.clear();
         this.player.release();
