@@ -148,11 +148,11 @@ public final class SwitchingPlayer implements Player, PlayerControl {
     }
 
     /**
-     * This returns whether casting is connected, not whether the stream is live.
+     * This returns whether the stream on the active player is live.
      */
     @Override
     public boolean isLive() {
-        return castPlayer.isConnected();
+        return castPlayer.isConnected() ? castPlayer.isLive() : localPlayer.isLive();
     }
 
     /**
