@@ -18,6 +18,7 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
     private val profiles: MutableStateFlow<List<ForcedProfile>> = MutableStateFlow(emptyList())
     private val loadError: MutableStateFlow<Throwable?> = MutableStateFlow(null as Throwable?)
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private var activeLoads = 0
     private val cachedProfiles: MutableStateFlow<List<Profile>> = MutableStateFlow(initialProfiles ?: emptyList())
     @JvmField val uiState: MutableStateFlow<SaveCallback> = MutableStateFlow(SaveCallback())
 
@@ -70,7 +71,10 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
             // The old error is cleared before loading starts, so the state never shows a stale
             // error beside the loading flag.
             loadError.value = null
-            isLoading.value = true
+            synchronized(this@ProfilesViewModel) {
+                activeLoads++
+                isLoading.value = true
+            }
             kotlinx.coroutines.delay(100L)
             try {
                 cachedProfiles.value = repository.findAll()
@@ -79,7 +83,10 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
                 cachedProfiles.value = emptyList()
             }
 
-            isLoading.value = false
+            synchronized(this@ProfilesViewModel) {
+                activeLoads--
+                isLoading.value = activeLoads > 0
+            }
         }
     }
 }
