@@ -40,9 +40,8 @@ class LogAppAnalyticsRequest(
             // wait until there are at least 10 events
             repository.analyticsStore.insert(currentEvent)
         } else {
-            // The already stored events leave the store before sending; the current event is
-            // not stored.
-            repository.analyticsStore.delete(existingEvents)
+            // The already stored events leave the store only after the send succeeds; the current
+            // event is not stored, since a failed send is retried with it.
             // The current event goes last, after the buffered ones, e.g. nine stored plus one
             // gives ten sent.
             val allEvents = existingEvents + currentEvent
@@ -52,6 +51,7 @@ class LogAppAnalyticsRequest(
                     repository.toDto(it)
                 }
             repository.apiService.sendAnalytics(MwRequestBody(mapOf("data" to data)))
+            repository.analyticsStore.delete(existingEvents)
         }
     }
 }
