@@ -194,8 +194,8 @@ class RecommendationRepository(
                             data = value.data.copy(
                                 data = value.data.data?.filter {
                                     // Only MyList shelves are touched, and only items matching
-                                    // both id and type are removed.
-                                    it.id != id || it.type != type
+                                    // the id and one of allTypes are removed.
+                                    it.id != id || it.type !in allTypes
                                 }
                             )
                         )
