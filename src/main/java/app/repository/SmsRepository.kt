@@ -43,5 +43,6 @@ class SmsRepository(
         // A null timestamp marks that nothing has been loaded since the clear.
         lastUpdated = null
         cache.clear()
+        pages.clear()
     }
 }
