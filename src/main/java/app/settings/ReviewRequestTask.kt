@@ -2,6 +2,7 @@ package app.settings
 
 import android.app.Activity
 import androidx.core.content.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import log.Logger2
 import java.io.IOException
@@ -26,6 +27,8 @@ class ReviewRequestTask(private val helper: ReviewHelper, private val activity: 
         try {
             val reviewInfo = helper.reviewManager.requestReviewFlow().await()
             helper.reviewManager.launchReviewFlow(activity, reviewInfo).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.warning(e, "Review request failed")
         }
