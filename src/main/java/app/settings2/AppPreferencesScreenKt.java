@@ -219,6 +219,7 @@ public final class AppPreferencesScreenKt {
             composerImpl.end(false);
             // Same flow as above for the downloads quality, under its own saved state key.
             DownloadVideoQuality downloadsQuality = (DownloadVideoQuality) FlowStates.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), composerImpl).getValue();
+            composerImpl.startReplaceableGroup(-2822114);
             if (downloadsQuality != null) {
                 MutableState callbackState2 = UpdatedStates.rememberUpdatedState(updateDownloadsVideoQuality, composerImpl);
                 composerImpl.startReplaceableGroup(-673615859);
@@ -231,6 +232,7 @@ public final class AppPreferencesScreenKt {
                 composerImpl.end(false);
                 EffectHolder.launchedEffect((Function2) saver2, composerImpl, downloadsQuality);
             }
+            composerImpl.end(false);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
