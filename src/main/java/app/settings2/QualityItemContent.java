@@ -66,7 +66,7 @@ public final class QualityItemContent implements Function3<DataSavingVideoQualit
         composer.startReplaceableGroup(-179911692);
         Context context = (Context) composer.consume(Locals.LocalContext);
         // Approximate size in bytes for each quality level
-        if (Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT <= 25) {
             int ordinal = quality.ordinal();
             if (ordinal == 0) {
                 estimatedSize = 262144000L;
