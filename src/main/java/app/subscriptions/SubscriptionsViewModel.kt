@@ -7,6 +7,7 @@ import app.repository.SmsRepository
 import app.state.Resource
 import auth.ProfileSession
 import eu.obvano.core.model.Subscription as CustomerSubscription
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,6 +44,8 @@ class SubscriptionsViewModel(
             try {
                 val subscriptions = app.repository.GetCustomerSubscriptions(authToken, profile.id, repository)()
                 mutableState.update { Resource.Success(subscriptions) }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 a_2.a.d(ex, "Failed to fetch subscriptions")
                 // A failure drops the previously kept data rather than carrying it forward.
