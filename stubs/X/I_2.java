@@ -52,6 +52,11 @@ public final class I_2 {
         composer.cache(invalid, () -> new Disposing(effect));
     }
 
+    public static void b(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        composer.cache(invalid, () -> new Disposing(effect));
+    }
+
     /** SideEffect { effect }: after each composition. */
     public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) { composer.recordSideEffect(effect); }
 

@@ -15,6 +15,8 @@ public final class EffectsKt {
 
     public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer, int changed) { X.I_2.b(key1, key2, effect, composer); }
 
+    public static void DisposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) { X.I_2.b(key1, key2, key3, effect, composer); }
+
     public static kotlinx.coroutines.CoroutineScope f(Composer composer) { return X.I_2.f(composer); }
 
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) { return X.I_2.f(composer); }

@@ -40,9 +40,9 @@ public final class LargeCardsPreferenceKt {
         }
         Function1 effect = (Function1) value;
         composer.endReplaceableGroup();
-        // Effect keys are constants, so registration persists for the composable's lifetime rather
-        // than restarting.
-        EffectsKt.DisposableEffect("library_large_cards", defaultValue, effect, composer, 0);
+        // Effect is keyed on the SharedPreferences instance, so registration restarts when a
+        // different instance is passed.
+        EffectsKt.DisposableEffect("library_large_cards", defaultValue, sharedPreferences, effect, composer, 0);
         composer.endReplaceableGroup();
         return largeCardsState;
     }
