@@ -29,10 +29,10 @@ public final class LoginImageScreenKt {
         } else {
             dirty = changedFlags;
         }
-        // Owner slot is always flagged as uncertain because its default is read from a composition
+        // Owner slot is compared only when passed in; its default is read from a composition
         // local rather than passed in.
         if ((changedFlags & 48) == 0) {
-            dirty |= 16;
+            dirty |= ((defaultFlags & 2) == 0 && composer2.changedInstance(owner)) ? 32 : 16;
         }
         Function0<Unit> localFirstAction = firstAction;
         if ((defaultFlags & 4) != 0) {
@@ -80,9 +80,12 @@ public final class LoginImageScreenKt {
                 } else {
                     localContent = content;
                 }
-                // The owner always comes from LocalLifecycleOwner here, replacing whatever was
-                // passed in.
-                localOwner = (LifecycleOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                // The owner comes from LocalLifecycleOwner only when none was passed in.
+                if ((defaultFlags & 2) != 0) {
+                    localOwner = (LifecycleOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                } else {
+                    localOwner = owner;
+                }
                 if ((defaultFlags & 4) != 0) {
                     composer2.startReplaceableGroup(261949958);
                     // Each default lambda is remembered once so its identity stays stable across
