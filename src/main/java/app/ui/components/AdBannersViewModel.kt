@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import eu.obvano.core.model.Recommendation
 import app.guide.AdPosition
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -54,8 +55,9 @@ class AdBannersViewModel(
                 uiState.update { Resource.Success(recommendation) }
 
             } catch (error: Throwable) {
-                // Any Throwable from the fetch or the mapping lands here and ends the cycle in
-                // Failure.
+                // Cancellation is rethrown; any other Throwable from the fetch or the mapping
+                // lands here and ends the cycle in Failure.
+                if (error is CancellationException) throw error
                 Logger.d(error, "Failed to fetch ad banners")
 
                 // Update the UI state with the failure
