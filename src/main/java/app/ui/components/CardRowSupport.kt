@@ -1,6 +1,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /*
@@ -9,6 +10,7 @@ import androidx.compose.runtime.currentComposer
  */
 
 /** A titled row of cards keyed by key(index, item); content draws the card at an index. */
+@Composable
 fun <T> CardRow(
     items: List<T>,
     key: (Int, T) -> Any,
@@ -21,6 +23,7 @@ fun <T> CardRow(
     currentComposer as X.h_2, 0, 14)
 
 /** A titled row of cards, disabled while showProgress; showTimeRow draws the card at an index (onCardVisible is not reported). */
+@Composable
 fun <T> CardRow(
     cards: List<T>,
     showProgress: Boolean,
