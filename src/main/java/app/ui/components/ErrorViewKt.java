@@ -102,9 +102,9 @@ public final class ErrorViewKt {
             X.e1_2 colorSchemeKey = R.i0_2.a_5;
             long textColor = ((R.h0_2) impl.m(colorSchemeKey)).g();
             R0.w_2 fontWeight = R0.w_2.O;
-            // The compact variant uses the larger glyph size (256 against 128), even though its
-            // spacer below is also taller (64 against 32).
-            long fontSize = compact ? E0.r0_2.m(256) : E0.r0_2.m(128);
+            // The compact variant uses the smaller glyph size (128 against 256), even though its
+            // spacer below is taller (64 against 32).
+            long fontSize = compact ? E0.r0_2.m(128) : E0.r0_2.m(256);
             l4_2.b(":/", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new M0.z_2(fontSize, fontWeight, null, 0L, null, null, 16777209), impl, 6, 0, 65530);
             Ab.b_2.a(impl, androidx.compose.foundation.layout.i_2.e(modifierCompanion, compact ? 64 : 32));
