@@ -174,7 +174,7 @@ fun LoginTopBar(scrollState: ScrollState, country: AlbayanCountry?, isProviderSe
 fun ScreenScaffold(modifier: Modifier, topBar: (() -> Unit)?, content: TrackMetrics.() -> Unit) {
     val bar: ((Any?, Any?) -> Unit)? = topBar?.let { { _: Any?, _: Any? -> it() } }
     ScreenScaffoldKt.ScreenScaffold(modifier, bar, null, 0L, f0.a_2(-1573316373, { scope: Any?, _: Any?, _: Any? -> (scope as TrackMetrics).content() }, true),
-        currentComposer, 0, 4)
+        currentComposer, 0, 12)
 }
 
 fun PrimaryButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) =

@@ -63,10 +63,10 @@ public final class FeatureSlots {
          resolvedGesture = cardGestureModifier;
       }
 
-      // The color parameter is marked as different by default. Its bits are then cleared before
-      // the call below, so it is not passed down.
+      // A passed color is compared; a defaulted one is resolved below. Its bits are then cleared
+      // before the call below, so it is not passed down.
       if ((changed & 0xc00) == 0) {
-         dirty |= 0x400;
+         dirty |= (defaults & 8) == 0 && composerImpl.k(color) ? 0x800 : 0x400;
       }
 
       if ((changed & 0x6000) == 0) {
@@ -94,9 +94,10 @@ public final class FeatureSlots {
             }
 
             resolvedGesture = gestureDefault != 0 ? null : resolvedGesture;
-            // The color argument is always replaced here by the resource color, whatever the
-            // caller passed.
-            color = J0.b_2.a(2131099680, composerImpl);
+            // A defaulted color argument is replaced here by the resource color.
+            if ((defaults & 8) != 0) {
+               color = J0.b_2.a(2131099680, composerImpl);
+            }
             contentDirty = dirty & ~0x1c00;
          }
 
