@@ -115,9 +115,9 @@ public final class Spinner {
             dirty |= colorBits;
         }
         if ((flags & 0x180) == 0) {
-            // Size is always marked as different-by-default (128) and is unconditionally replaced
-            // below, so any passed size is ignored.
-            dirty |= 128;
+            // A defaulted size is never compared, because the real value is only resolved further
+            // down.
+            dirty |= (state & 4) == 0 && composerImpl.h(size) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composerImpl.u()) {
             composerImpl.y();
@@ -135,8 +135,10 @@ public final class Spinner {
                     color = ((R.h0_2) composerImpl.m(R.i0_2.a_5)).f();
                     dirty &= ~0x70;
                 }
-                // Size is always overwritten with the shared default, not only when defaulted.
-                size = m2_2.a;
+                // Size falls back to the shared default only when defaulted.
+                if ((state & 4) != 0) {
+                    size = m2_2.a;
+                }
                 resolvedDirty = dirty & ~0x380;
             }
             composerImpl.W();
