@@ -137,7 +137,7 @@ public final class TopBarKt {
             // The title is shifted by the gap between the two state values, so it slides as the
             // bar collapses.
             float titleOffset = scrollState.b() - scrollState.d();
-            float fraction = scrollState.a();
+            float fraction = scrollState.c();
             // The container colour is blended by the collapse fraction, so the bar colour follows
             // the scroll position.
             long barColor = p0.v_2.b(containerColor, fraction);
@@ -715,8 +715,8 @@ public final class TopBarKt {
                 }
             }
             composerImpl.W();
-            // Here one unit is converted to pixels, not the bar height of 56 used elsewhere.
-            float heightPx = ((Y0.c_2) composerImpl.m(F0.s0_2.e_4)).q0(1);
+            // Bar height of 56 converted to pixels
+            float heightPx = ((Y0.c_2) composerImpl.m(F0.s0_2.e_4)).q0(56);
             composerImpl.f(1089920102);
             // Uses the 0x30000 slot, where scrollState sits in this function, and the same
             // identity-or-changed rule as the other bars.
@@ -938,7 +938,7 @@ public final class TopBarKt {
             }
             A.e_2.d(0, materializer, new X.J0_2<>(composerImpl), composerImpl, 2058660585);
             float titleOffset = scrollStateArg.b() - scrollStateArg.d();
-            // The collapse fraction comes from c() here, while TitledTopBar reads a().
+            // The collapse fraction comes from c() here, as in TitledTopBar.
             float fraction = scrollStateArg.c();
             long barColor = p0.v_2.b(containerColor, fraction);
             long contentColor = Dc.a_2.n((R.h0_2) composerImpl.m(R.i0_2.a_5), composerImpl);
