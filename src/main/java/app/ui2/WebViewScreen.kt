@@ -49,6 +49,7 @@ fun WebViewScreen(url: String, onNavigateUp: () -> Unit, onClose: () -> Unit, cl
  * The compiled form the route wrappers call: (changed, up, close, composer, modifier, title, url).
  * The page at url with no close address, under the screen's label.
  */
+@Composable
 fun WebViewScreen(
     changed: Int,
     onNavigateUp: () -> Unit,
