@@ -69,8 +69,8 @@ public final class ByteMatrix implements g7_2 {
 
   @Override
   public int zzb() {
-    // When the width is 0, the value is read again from the source.
-    return width == 0 ? ((P8_2)matrix).d() : width;
+    // When the width is 0 and a source backs the matrix, the value is read again from the source.
+    return width == 0 && mode == 1 ? ((P8_2)matrix).d() : width;
   }
 
   @Override
