@@ -28,7 +28,7 @@ public final class SecurePreferencesSupplierAlt implements Supplier {
     @Override
     public final Object get() {
         NamedQualifier qualifier = ComposeHelper.named("SecurePreferences");
-        ClassReference preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+        ClassReference preferencesClass = (ClassReference) Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         return (SharedPreferences) this.scope.get(null, preferencesClass, qualifier);
     }
 }
