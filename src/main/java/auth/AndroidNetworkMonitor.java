@@ -207,18 +207,18 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
             if (connected != currentConnected) {
                 connected = currentConnected;
                 // Overall connectivity, Ethernet and Wi-Fi changes each post a ConnectionNotifier
-                // with their own new state.
+                // carrying the overall connected state.
                 handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, connected));
             }
             boolean currentEthernet = isEthernetConnected();
             if (ethernet != currentEthernet) {
                 ethernet = currentEthernet;
-                handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, ethernet));
+                handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, connected));
             }
             boolean currentWifi = isWifiConnected();
             if (wifi != currentWifi) {
                 wifi = currentWifi;
-                handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, wifi));
+                handler.post(new ConnectionNotifier(AndroidNetworkMonitor.this, connected));
             }
         }
 
