@@ -24,6 +24,6 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         MainDispatcher main = ResetCallback.dispatcher;
         Long frameTime = Long.valueOf(frameTimeNanos);
-        this.target.resumeUndispatched(main, frameTime);
+        ((DispatchedContinuation) this.target).resumeUndispatched(main, frameTime);
     }
 }
