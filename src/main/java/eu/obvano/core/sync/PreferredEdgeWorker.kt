@@ -8,6 +8,7 @@ import auth.PendingIdStore
 import eu.obvano.core.common.exceptions.MwException
 import log.Logger2
 import network.Pinger
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Measures how fast each edge answers its speed-check URL and stores the edge ids in the session,
@@ -71,7 +72,7 @@ class PreferredEdgeWorker(
 
     /**
      * Returns elapsed wall-clock milliseconds, e.g. start 1000 and end 1250 give 250; any
-     * throwable from the ping gives Long.MAX_VALUE.
+     * throwable from the ping other than cancellation gives Long.MAX_VALUE.
      */
     suspend fun downloadDuration(pinger: Pinger, speedCheckUrl: String): Long {
         val start = System.currentTimeMillis()
@@ -79,6 +80,8 @@ class PreferredEdgeWorker(
             pinger.ping(speedCheckUrl)
             val end = System.currentTimeMillis()
             end - start
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // If something goes wrong make sure this entry goes at the end
             Long.MAX_VALUE
