@@ -253,7 +253,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                                             b = t + rowHeight;
                                     TvGuideRecyclerView.LayoutParams layoutParams = ((TvGuideRecyclerView.LayoutParams) v.getLayoutParams());
                                     layoutParams.width = r - l;
-                                    layoutParams.height = t - b;
+                                    layoutParams.height = b - t;
                                     layoutParams.row = i_row;
                                     layoutParams.item = i_position;
                                     P(v);
@@ -290,7 +290,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                         b = t + rowHeight;
                 TvGuideRecyclerView.LayoutParams layoutParams = ((TvGuideRecyclerView.LayoutParams) v.getLayoutParams());
                 layoutParams.width = r - l;
-                layoutParams.height = t - b;
+                layoutParams.height = b - t;
                 layoutParams.row = i_row;
                 layoutParams.item = 0;
                 P(v);
@@ -317,7 +317,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                     b = headerHeight;
             final TvGuideRecyclerView.LayoutParams lp = (TvGuideRecyclerView.LayoutParams) v.getLayoutParams();
             lp.width = r - l;
-            lp.height = t - b;
+            lp.height = b - t;
             lp.row = 1;
             lp.item = 0;
             P(v);
@@ -354,7 +354,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                         b = headerHeight;
                 TvGuideRecyclerView.LayoutParams lp = (TvGuideRecyclerView.LayoutParams) v.getLayoutParams();
                 lp.width = r - l;
-                lp.height = t - b;
+                lp.height = b - t;
                 lp.row = 0;
                 lp.item = i_section;
                 P(v);
@@ -411,7 +411,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
                     b = headerHeight;
             final TvGuideRecyclerView.LayoutParams lp = (TvGuideRecyclerView.LayoutParams) v.getLayoutParams();
             lp.width = r - l;
-            lp.height = t - b;
+            lp.height = b - t;
             lp.row = 0;
             lp.item = 0;
             P(v);
@@ -624,7 +624,7 @@ public class TvGuideLayoutManager extends TvGuideRecyclerView.LayoutManager {
         // visible width. The returned dx is the amount actually scrolled.
         if(newOffset < 0)
             dx = -scrollOffset.horizontalOffset;
-        final int xBound = timeToPixel(getEndTime()) - n;
+        final int xBound = Math.max(0, timeToPixel(getEndTime()) - n);
         if(newOffset > xBound)
             dx = xBound - scrollOffset.horizontalOffset;
         scrollOffset.horizontalOffset += dx;
