@@ -3,6 +3,7 @@ package portal
 import app.repository.GetPortalPage
 import app.state.Resource
 import eu.obvano.core.model.PortalPage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,6 +26,7 @@ class PortalPageLoader(
             val page = GetPortalPage(viewModel.repository, viewModel.pageType)()
             state.update { Resource.Success(page) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.d(e, "Failed to fetch portal page")
             state.update { Resource.Failure(null, e) }
         }
