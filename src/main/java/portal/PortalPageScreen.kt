@@ -50,6 +50,7 @@ fun PortalPageScreen(navigateUp: () -> Unit, modifier: Modifier = Modifier, view
 }
 
 /** The compiled form the route wrapper calls: (navigateUp, modifier, view model, composer, changed); nulls take the defaults. */
+@Composable
 fun PortalPageScreen(navigateUp: Hb.a_2<*>, modifier: Modifier?, viewModel: PortalPageViewModel?, composer: X.h_2, changed: Int) {
     if (viewModel != null) {
         PortalPageScreen({ navigateUp.invoke() }, modifier ?: Modifier, viewModel)
