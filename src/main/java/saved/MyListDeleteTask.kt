@@ -2,6 +2,7 @@ package saved
 
 import app.guide.ItemType
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import log.Logger2
@@ -42,6 +43,7 @@ internal suspend fun MyListViewModel.deleteFromMyList(type: ItemType, recordingI
     try {
         repository.removeFromMyList(recordingId, type)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         Logger2.error(error, "Failed to remove %s %d from my list", type.name, recordingId)
         state.update { current ->
             Resource.Success(current.value?.copy(deleteError = error))
