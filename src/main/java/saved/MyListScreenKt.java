@@ -153,7 +153,7 @@ public final class MyListScreenKt {
                 // The four defaulted parameters are filled here. The three singletons come from
                 // Koin and are remembered against their scope, so they are looked up again only
                 // when the scope changes.
-                modifier = androidx.compose.ui.e_2.a_2.G;
+                modifier = modifier != null ? modifier : androidx.compose.ui.e_2.a_2.G;
                 Pc.b_2 trackerScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
                 Dc.b_2 trackerExtras = Dc.a_2.o(composerImpl);
                 composerImpl.f(511388516);
@@ -161,7 +161,7 @@ public final class MyListScreenKt {
                 Object trackerValue = composerImpl.g();
                 Object trackerInstance = trackerChanged || trackerValue == empty ? J.T_2.d(AnalyticsTracker.class, trackerScope, null, trackerExtras.a, composerImpl) : trackerValue;
                 G.j_2.j(composerImpl, false, false, false);
-                tracker = (AnalyticsTracker) trackerInstance;
+                tracker = analyticsTracker != null ? analyticsTracker : (AnalyticsTracker) trackerInstance;
                 Pc.b_2 appInfoScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
                 Dc.b_2 appInfoExtras = Dc.a_2.o(composerImpl);
                 composerImpl.f(511388516);
@@ -169,7 +169,7 @@ public final class MyListScreenKt {
                 Object appInfoValue = composerImpl.g();
                 Object appInfoInstance = appInfoChanged || appInfoValue == empty ? J.T_2.d(AppConfig.class, appInfoScope, null, appInfoExtras.a, composerImpl) : appInfoValue;
                 G.j_2.j(composerImpl, false, false, false);
-                appInfo = (AppConfig) appInfoInstance;
+                appInfo = appConfig != null ? appConfig : (AppConfig) appInfoInstance;
                 Pc.b_2 monitorScope = com.google.ads.interactivemedia.pal.a_2.a(composerImpl, 414512006, composerImpl, -505490445);
                 Dc.b_2 monitorExtras = Dc.a_2.o(composerImpl);
                 composerImpl.f(511388516);
@@ -177,7 +177,7 @@ public final class MyListScreenKt {
                 Object monitorValue = composerImpl.g();
                 Object monitorInstance = monitorChanged || monitorValue == empty ? J.T_2.d(NetworkMonitor.class, monitorScope, null, monitorExtras.a, composerImpl) : monitorValue;
                 G.j_2.j(composerImpl, false, false, false);
-                monitor = (NetworkMonitor) monitorInstance;
+                monitor = networkMonitor != null ? networkMonitor : (NetworkMonitor) monitorInstance;
                 composerImpl.f(667488325);
                 ViewModelStoreOwner owner = c2.a_2.a(composerImpl);
                 // AdBannersViewModel is stored in the nearest ViewModelStoreOwner, so the screen
@@ -191,7 +191,7 @@ public final class MyListScreenKt {
                 ViewModel resolvedViewModel = yc.a_2.a(Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composerImpl.V(false);
                 composerImpl.V(false);
-                viewModel = (AdBannersViewModel) resolvedViewModel;
+                viewModel = adBannersViewModel != null ? adBannersViewModel : (AdBannersViewModel) resolvedViewModel;
                 // Both branches clear bits 10-21, the default-parameter slots, so later flags do
                 // not claim knowledge of those values.
                 dirty4 = dirty3 & ~0x3ffc00;
