@@ -44,7 +44,7 @@ public final class MyListTitleButtonKt {
         }
         // 9362 has the low "differs" bit of all five slots set; when every argument matched its
         // last value and the composer allows it, the whole body is skipped.
-        if ((changedFlags & 9362) == 9362 && composerImpl.u()) {
+        if ((changedFlags & 9363) == 9362 && composerImpl.u()) {
             composerImpl.y();
         } else {
             composerImpl.f(2010561472);
