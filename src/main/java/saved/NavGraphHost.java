@@ -116,36 +116,44 @@ public final class NavGraphHost {
             } else {
                 // Default arguments: tracker and view model come from Koin
                 Modifier.Companion companion = Modifier.Companion;
-                Pc.b_2 injectionScope = com.google.ads.interactivemedia.pal.a_2.a(restartComposer, 414512006, restartComposer, -505490445);
-                Dc.b_2 parameters = Dc.a_2.o(restartComposer);
-                restartComposer.startReplaceableGroup(511388516);
-                // The tracker is re-resolved only when the injection scope changes; otherwise the
-                // remembered instance is kept.
-                boolean invalid = restartComposer.changed(null) | restartComposer.changed(injectionScope);
-                Object remembered = restartComposer.rememberedValue();
-                Object injected = invalid || remembered == empty
-                        ? J.T_2.d(AnalyticsTracker.class, injectionScope, null, parameters.a, restartComposer)
-                        : remembered;
-                G.j_2.j(restartComposer, false, false, false);
-                trackerResult = (AnalyticsTracker) injected;
-                dirtyFinal = dirtyWithDefaults & 0x8fffffff;
-                restartComposer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = c2.a_2.a(restartComposer);
-                // The view model needs a store owner from the composition; without one the screen
-                // cannot be built.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                if (tracker == null) {
+                    Pc.b_2 injectionScope = com.google.ads.interactivemedia.pal.a_2.a(restartComposer, 414512006, restartComposer, -505490445);
+                    Dc.b_2 parameters = Dc.a_2.o(restartComposer);
+                    restartComposer.startReplaceableGroup(511388516);
+                    // The tracker is re-resolved only when the injection scope changes; otherwise the
+                    // remembered instance is kept.
+                    boolean invalid = restartComposer.changed(null) | restartComposer.changed(injectionScope);
+                    Object remembered = restartComposer.rememberedValue();
+                    Object injected = invalid || remembered == empty
+                            ? J.T_2.d(AnalyticsTracker.class, injectionScope, null, parameters.a, restartComposer)
+                            : remembered;
+                    G.j_2.j(restartComposer, false, false, false);
+                    trackerResult = (AnalyticsTracker) injected;
+                } else {
+                    trackerResult = tracker;
                 }
-                CreationExtras extras = xc.a_2.a(owner, restartComposer);
-                Pc.b_2 koinScope = Cc.a_2.a(restartComposer);
-                restartComposer.startReplaceableGroup(-1614864554);
-                ViewModel resolved = yc.a_2.a(Reflection.getOrCreateKotlinClass(RecordingsViewModel.class),
-                        owner.getViewModelStore(), extras, koinScope, null);
-                restartComposer.end(false);
-                restartComposer.end(false);
-                resolvedViewModel = (RecordingsViewModel) resolved;
-                modifierResult = companion;
+                dirtyFinal = dirtyWithDefaults & 0x8fffffff;
+                if (viewModel == null) {
+                    restartComposer.startReplaceableGroup(667488325);
+                    ViewModelStoreOwner owner = c2.a_2.a(restartComposer);
+                    // The view model needs a store owner from the composition; without one the screen
+                    // cannot be built.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    CreationExtras extras = xc.a_2.a(owner, restartComposer);
+                    Pc.b_2 koinScope = Cc.a_2.a(restartComposer);
+                    restartComposer.startReplaceableGroup(-1614864554);
+                    ViewModel resolved = yc.a_2.a(Reflection.getOrCreateKotlinClass(RecordingsViewModel.class),
+                            owner.getViewModelStore(), extras, koinScope, null);
+                    restartComposer.end(false);
+                    restartComposer.end(false);
+                    resolvedViewModel = (RecordingsViewModel) resolved;
+                } else {
+                    resolvedViewModel = viewModel;
+                }
+                modifierResult = modifier != null ? modifier : companion;
             }
             restartComposer.endDefaults();
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
