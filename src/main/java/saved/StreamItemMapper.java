@@ -71,9 +71,9 @@ public final class StreamItemMapper {
             default:
             	downloadState = new DownloadState.Failed(download.getBytesDownloaded());
             	break;
-            // Code 5 is grouped with completed and reports the bytes downloaded so far.
+            // Code 5 (removing) is reported as failed with the bytes downloaded so far.
             case 5:
-            	downloadState = new DownloadState.Downloaded(download.getBytesDownloaded());
+            	downloadState = new DownloadState.Failed(download.getBytesDownloaded());
             	break;
         }
         String poster = info.getImage();
