@@ -20,10 +20,10 @@ public class FunctionReference implements ArityFunction, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // isTopLevel is always false for this class.
-        this.isTopLevel = false;
+        // isTopLevel is taken from the lowest flag bit.
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // The lowest flag bit is dropped; for example, 5 is stored as 2.
+        // The lowest flag bit is kept in isTopLevel and shifted out of flags; for example, 5 is stored as 2.
         this.flags = flags >> 1;
     }
 
