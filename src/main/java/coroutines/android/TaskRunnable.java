@@ -1,6 +1,6 @@
 package coroutines.android;
 
-import kotlin.coroutines.Continuation;
+import coroutines.DispatchedContinuation;
 import kotlin.Unit;
 import scroll.PaddingModifiers;
 import ads.core.RetryCallback;
@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
 
                 Unit unit = Unit.INSTANCE;
 
-                ((Continuation) first).resumeUndispatched(dispatcher, unit);
+                ((DispatchedContinuation) first).resumeUndispatched(dispatcher, unit);
                 break;
             case 1:
                 PaddingModifiers paddingModifiers = RetryCallback.INSTANCE.paddingModifiers;
