@@ -180,7 +180,7 @@ public final class BrowseScreenKt {
             Object key1$iv = X.h_2.a_2.a;
             // Resolve defaulted parameters only on first composition.
             if ((1 & $dirty) == 0 || impl.d0()) {
-                Modifier modifier4 = Modifier.Companion.G;
+                Modifier modifier4 = modifier != null ? modifier : Modifier.Companion.G;
                 final Pc.b_2 scope$iv = com.google.ads.interactivemedia.pal.a_2.a(impl, 414512006, impl, -505490445);
                 final Dc.b_2 parameters$iv = Dc.a_2.o(impl);
                 impl.f(511388516);
@@ -188,7 +188,7 @@ public final class BrowseScreenKt {
                 Object it = impl.g();
                 Object factory$iv = !changed2 && it != key1$iv ? it : J.T_2.d(AnalyticsTracker.class, scope$iv, null, parameters$iv.a, impl);
                 G.j_2.j(impl, false, false, false);
-                analytics2 = (AnalyticsTracker) factory$iv;
+                analytics2 = analytics != null ? analytics : (AnalyticsTracker) factory$iv;
                 final Pc.b_2 scope$iv2 = com.google.ads.interactivemedia.pal.a_2.a(impl, 414512006, impl, -505490445);
                 final Dc.b_2 parameters$iv2 = Dc.a_2.o(impl);
                 impl.f(511388516);
@@ -196,7 +196,7 @@ public final class BrowseScreenKt {
                 Object it2 = impl.g();
                 Object factory$iv2 = changed3 || it2 == key1$iv ? J.T_2.d(SharedPreferences.class, scope$iv2, null, parameters$iv2.a, impl) : it2;
                 G.j_2.j(impl, false, false, false);
-                preferences2 = (SharedPreferences) factory$iv2;
+                preferences2 = preferences != null ? preferences : (SharedPreferences) factory$iv2;
                 impl.f(-616745277);
                 // The libraryId supplier is rebuilt only when libraryId itself changed (bits 4 of
                 // the lowest slot), so the view model factory sees the current id.
@@ -222,7 +222,7 @@ public final class BrowseScreenKt {
                     ViewModel obj = yc.a_2.a(Ib.y_2.a(VodViewModel.class), vmStoreOwner.getViewModelStore(), extras, scope$iv3, libraryIdSupplier);
                     impl.V(false);
                     impl.V(false);
-                    viewModel2 = (VodViewModel) obj;
+                    viewModel2 = viewModel != null ? viewModel : (VodViewModel) obj;
                     modifier2 = modifier4;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
