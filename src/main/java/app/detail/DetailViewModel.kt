@@ -14,6 +14,7 @@ import app.usecase.MultiSourceProvider
 import app.usecase.PipelineProvider
 import app.usecase.SessionProvider
 import app.usecase.StorePairProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -90,6 +91,7 @@ class DetailViewModel(
                 ))
                 eventChannel.emit(MyListEvent.AddedToMyList.INSTANCE)
             } catch (th: Throwable) {
+                if (th is CancellationException) throw th
                 Logger2.d(th, "Failed to add to my list")
                 uiState.value = Resource.Success(item.copy(myListButtonState = UiState.Add))
 
