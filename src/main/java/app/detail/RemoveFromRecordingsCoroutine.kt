@@ -2,6 +2,7 @@ package app.detail
 
 import app.guide.RecordingButtonState as RecordingStatus
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import log.Logger2 as Logger
 
@@ -18,6 +19,7 @@ private suspend fun DetailViewModel.removeFromRecordings(detailState: DetailCont
     uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Add))
     eventChannel.emit(MyListEvent.RemovedFromRecordings.INSTANCE)
   } catch (e: Throwable) {
+    if (e is CancellationException) throw e
     Logger.d(e, "Failed to remove from recordings")
     uiState.value = Resource.Success(detailState.copy(recordingButtonState = RecordingStatus.Remove))
     eventChannel.emit(MyListEvent.Error(e))
