@@ -5,6 +5,7 @@ import app.repository.LikeRecommendation as likeRecommendation
 import app.repository.RemoveLikeRecommendation as removeLikeRecommendation
 import app.repository.dislike
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
@@ -42,6 +43,7 @@ private suspend fun DetailViewModel.updateLikeState(newState: LikeAction, previo
         }
     }
   } catch (e: Exception) {
+    if (e is CancellationException) throw e
     Logger.d(e, "Failed to update like state")
     uiState.updateAndGet { currentUiState ->
       Resource.Success(currentUiState.data?.copy(likeState = previousState))
