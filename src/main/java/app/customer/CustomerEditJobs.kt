@@ -8,6 +8,7 @@ import app.repository.fetchCustomers
 import app.repository.findWithId
 import app.state.Resource
 import eu.obvano.core.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -63,6 +64,7 @@ internal suspend fun CustomerEditViewModel.loadForm() {
             )
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger2.d(e, "Failed to load the profile form")
         state.value = Resource.Failure(null, e)
     }
@@ -74,6 +76,7 @@ internal suspend fun CustomerEditViewModel.deleteProfile() {
         withContext(repository.ioDispatcher) { repository.deleteWithId(id) }
         state.update { Resource.Success(it.value?.copy(isDeleted = true)) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger2.d(e, "Failed to delete the profile")
         state.update { Resource.Success(it.value?.copy(submissionError = e)) }
     }
