@@ -2,6 +2,7 @@ package app.customer
 
 import app.repository.findPredefinedProfileImages
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -23,6 +24,7 @@ class ChannelsLoadCoroutine(private val viewModel: CustomerViewModel, @Suppress(
             val images = withContext(viewModel.repository.ioDispatcher) { viewModel.repository.findPredefinedProfileImages() }
             state.value = Resource.Success(images)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.d(e, "Failed to fetch predefined profile images")
             state.value = Resource.Failure(null, e)
         }
