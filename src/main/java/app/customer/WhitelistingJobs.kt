@@ -1,6 +1,7 @@
 package app.customer
 
 import app.ui.ChannelStateMapperKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import log.Logger2
 import kotlin.coroutines.Continuation
@@ -28,6 +29,7 @@ class WhitelistingUpdateJob(
             }
             viewModel.errorMessage.value = null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.d(e, "Failed to load channels")
             viewModel.errorMessage.value = e
         } finally {
