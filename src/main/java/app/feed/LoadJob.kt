@@ -6,6 +6,7 @@ import app.feed.FeedViewModel.UiState.Loaded
 import app.feed.FeedViewModel.UiState.Loading
 import app.guide.MediaType
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,6 +19,7 @@ class LoadJob(private val itemId: Long, private val viewModel: FeedViewModel, pr
             // maxOffset is null.
             viewModel.mutableState.update { Loaded(items, false, if (items.size < 20) null else 20) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             a_2.a.d(e, "Failed to load vod genre items")
             viewModel.mutableState.update { Failed(e) }
         }
