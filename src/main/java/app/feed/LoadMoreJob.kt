@@ -5,6 +5,7 @@ import app.feed.FeedViewModel.UiState.Failed
 import app.guide.MediaType
 import app.library.LibraryCardMapper
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -25,6 +26,7 @@ class LoadMoreJob(private val viewModel: FeedViewModel, private val itemId: Long
             // still count toward the full page.
             viewModel.mutableState.update { state.copy(loadingMore = false, items = nextItems, nextOffset = if (items.size >= 10) offset + 10 else null) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             a_2.a.d(e, "Failed to load more vod genre items")
             viewModel.mutableState.update { Failed(e) }
         }
