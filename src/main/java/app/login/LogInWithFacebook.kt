@@ -2,6 +2,7 @@ package app.login
 
 import log.Logger2 as Logger
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun LoginFlowViewModel.logInWithFacebook(accessToken: String) {
@@ -31,6 +32,8 @@ internal suspend fun LoginFlowViewModel.logInWithFacebook(accessToken: String) {
         } else {
             events.emit(AuthResult.SocialRegistrationRequired(token))
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Logger.d(error, "Failed to log in")
 
