@@ -3,6 +3,7 @@ package app.login
 import log.Logger2 as Logger
 import app.state.Resource
 import app.ui.AuthError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun LoginFlowViewModel.logIn() {
@@ -58,6 +59,8 @@ internal suspend fun LoginFlowViewModel.logIn() {
         ).also {
             events.emit(AuthResult.Authenticated(it.token))
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Logger.d(error, "Failed to log in")
 
