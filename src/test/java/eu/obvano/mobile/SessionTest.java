@@ -38,8 +38,14 @@ public class SessionTest {
         run.until(() -> !run.texts().contains("Wrong login or password."));
         assertFalse(run.texts().toString(), run.texts().contains("Wrong login or password."));
 
+        // A password of spaces only counts as empty: refused before anything is sent.
+        run.type("wrong", "   ");
+        run.click("Log in");
+        SignedIn.shows(run, "This field is required.");
+        assertFalse(run.texts().toString(), run.texts().contains("Wrong login or password."));
+
         // A filled field shows its text instead of its label.
-        run.type("wrong", "secret1");
+        run.type("   ", "secret1");
         run.click("Log in");
         // Anna's account asks who is watching first.
         SignedIn.shows(run, "Anna");
