@@ -3,6 +3,7 @@ package app.channels
 import log.Logger2 as Logger
 import app.state.Resource
 import app.usecase.invoke
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -19,6 +20,8 @@ suspend fun ChannelsViewModel.addToFavorites(channelId: Long) {
     delay(100)
     try {
         addFavoriteSource(channelId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Logger.d(e, "Failed to add channel to favorites")
         // Reverts on the latest list, not the pre-request one, so changes made meanwhile to other
