@@ -64,8 +64,8 @@ class ChannelCatchupViewModel(
 
             // The four fetches run concurrently inside this scope; if one throws, the others are
             // cancelled and the catch below reports a single Failure.
-            coroutineScope {
-                try {
+            try {
+                coroutineScope {
                     val channelWithEventsDeferred = async {
                         withContext(customerRepository.dispatcher) {
                             customerRepository.getChannelWithEvents(channelId)
@@ -132,16 +132,16 @@ class ChannelCatchupViewModel(
                             )
                         )
                     }
-                } catch (cancelled: kotlinx.coroutines.CancellationException) {
-                    // A newer load replaced this one: it leaves the state to that load.
-                    throw cancelled
-                } catch (cause: Exception) {
-                    Timber.d(cause, "Failed to fetch channel catchup data")
-                    with(state) {
-                        // The failure carries no data, so the content kept during Loading is not
-                        // carried into Failure.
-                        value = Resource.Failure(null, cause)
-                    }
+                }
+            } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                // A newer load replaced this one: it leaves the state to that load.
+                throw cancelled
+            } catch (cause: Exception) {
+                Timber.d(cause, "Failed to fetch channel catchup data")
+                with(state) {
+                    // The failure carries no data, so the content kept during Loading is not
+                    // carried into Failure.
+                    value = Resource.Failure(null, cause)
                 }
             }
 
