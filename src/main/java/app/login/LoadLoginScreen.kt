@@ -2,6 +2,7 @@ package app.login
 
 import log.Logger2 as Logger
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -22,8 +23,8 @@ internal suspend fun LoginFlowViewModel.loadLoginScreen() {
 
     // coroutineScope makes one failed fetch cancel the other two and rethrow here, so a partial
     // result never reaches Success.
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             // The three sources are fetched in parallel
             val onboardingDeferred = async {
                 onboardingRepository.getOnboardingPages()
@@ -57,14 +58,15 @@ internal suspend fun LoginFlowViewModel.loadLoginScreen() {
             state.updateAndGet {
                 resource
             }
-        } catch (error: Exception) {
-            Logger.d(error, "Failed to load login screen data")
+        }
+    } catch (error: Exception) {
+        if (error is CancellationException) throw error
+        Logger.d(error, "Failed to load login screen data")
 
-            val resource = Resource.Failure<LoginScreenState>(null, error)
+        val resource = Resource.Failure<LoginScreenState>(null, error)
 
-            state.updateAndGet {
-                resource
-            }
+        state.updateAndGet {
+            resource
         }
     }
 }
