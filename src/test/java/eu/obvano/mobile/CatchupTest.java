@@ -14,6 +14,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CatchupTest {
+    // What would end the app on a device: an exception that no code catches, on any thread.
+    private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+
     @After
     public void stop() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         AppRun.reset();
     }
 
@@ -128,5 +134,23 @@ public class CatchupTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textViews(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    @Test
+    public void catchUpChannelShowsErrorAndRetryLoadsItWhenTheServerIsBack() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        AppRun run = AppRun.launch(null);
+        run.click("Library");
+        run.click("Catch-up");
+        run.waitFor("Demo Cinema");
+        run.serverDown(true);
+        run.click("Demo Cinema");
+        run.waitFor("Retry");
+        List<String> texts = run.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Something went wrong.", "Retry")));
+        run.serverDown(false);
+        run.click("Retry");
+        run.waitFor("Yesterday");
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 }
