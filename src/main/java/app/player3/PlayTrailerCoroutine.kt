@@ -3,6 +3,7 @@ package app.player3
 import app.guide.ItemType
 import app.state.StateLoader
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import log.Logger2
 
 internal class PlayTrailerCoroutine(
@@ -44,6 +45,7 @@ internal class PlayTrailerCoroutine(
                 vm.sessionManager.schedule()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger2.logger.d(it, "Failed to fetch stream")
             // A thrown failure becomes an ErrorState and reschedules the session.
             vm.loadState.value = PlaybackState.ErrorState(it)
