@@ -1,6 +1,7 @@
 package app.player3
 
 import app.guide.ItemType
+import kotlin.coroutines.cancellation.CancellationException
 import log.Logger2
 
 internal class PlayDownloadedCoroutine(
@@ -44,6 +45,7 @@ internal class PlayDownloadedCoroutine(
                 vm.sessionManager.schedule()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger2.logger.d(it, "Failed to fetch stream")
             // A thrown failure becomes an ErrorState and reschedules the session.
             vm.loadState.value = PlaybackState.ErrorState(it)
