@@ -2,6 +2,7 @@ package app.player3
 
 import app.guide.ItemType
 import scroll.ImageUrls
+import kotlin.coroutines.cancellation.CancellationException
 import log.Logger2
 import java.util.Date
 
@@ -43,6 +44,7 @@ internal class EventUpdateHandler(
                 channel.name,
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger2.logger.d(it, "Failed to update current event")
             // Clearing duration and start together keeps the control from mixing an old event's
             // bounds with a new one.
