@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Kids is limited to one more channel, which the server keeps; then Kids is deleted there. Kids lists its channels only. */
+/**
+ * Kids is limited to one more channel, which the server keeps; then Kids is deleted there. Kids lists its channels only.
+ * A name with an ampersand shows whole on the profile's page and on its PIN sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ProfileEditTest {
@@ -54,5 +57,32 @@ public class ProfileEditTest {
         // The seed limits Kids to channel 3.
         List<String> texts = run.await(t -> t.contains("Favourites") && t.contains("Demo Kids"));
         assertFalse(texts.toString(), texts.contains("Demo News") || texts.contains("Demo Cinema"));
+    }
+
+    @Test
+    public void aNameWithAnAmpersandShowsWholeOnItsPagesAndPinSheet() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Anna");
+        run.click("Account");
+        run.click("Edit profiles");
+        run.click("Kids");
+        SignedIn.shows(run, "Require PIN");
+        run.type("Kids", "Tom & Jerry");
+        run.click("CONTINUE");
+        SignedIn.shows(run, "Profile updated");
+        assertEquals("Tom & Jerry", AppRun.server().profiles("anna").get(1).get("profiles_name"));
+
+        // The profile's page is titled with the name its route carries.
+        run.click("Tom & Jerry");
+        List<String> texts = SignedIn.shows(run, "Require PIN");
+        assertEquals(texts.toString(), 2, texts.stream().filter("Tom & Jerry"::equals).count());
+
+        run.back();
+        run.back();
+        run.click("Change profile");
+        run.click("Tom & Jerry");
+        // The name shows on the gate's tile and at the head of the PIN sheet.
+        texts = SignedIn.shows(run, "Enter PIN");
+        assertEquals(texts.toString(), 2, texts.stream().filter("Tom & Jerry"::equals).count());
     }
 }
