@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.text.Collator
 import java.text.Normalizer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -96,9 +97,11 @@ internal class CatchupSearchViewModel(
                         result = Resource.Success(list)
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception, including one from findAll, is logged and published as Failure.
-                // The query set in load stays.
+                // Any other exception, including one from findAll, is logged and published as
+                // Failure. The query set in load stays.
                 a_2.a.d(e, "Failed to search channels")
                 searchState.update { old ->
                     old.copy(
