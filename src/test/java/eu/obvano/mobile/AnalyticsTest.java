@@ -1,6 +1,13 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkManagerImpl;
+import eu.obvano.core.analytics.MotvAnalyticsWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
 
@@ -32,6 +40,16 @@ public class AnalyticsTest {
     private static List<String> awaitReports(AppRun run, java.util.function.Predicate<List<String>> condition) throws InterruptedException {
         run.until(() -> condition.test(AppRun.server().reports()));
         return AppRun.server().reports();
+    }
+
+    /** Logs a selection of the VOD as the app's worker does it, on the given attempt of its work. */
+    private static ListenableWorker.Result select(long vodId, int attempt) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Data input = new Data.Builder().putLong("content_id", vodId).putString("content_type", "VOD")
+                .putString("selection_type", "Detail").putLong("timestamp", System.currentTimeMillis()).build();
+        ListenableWorker worker = WorkManagerImpl.getInstance(context).getConfiguration().getWorkerFactory()
+                .createWorkerWithDefaultFallback(context, MotvAnalyticsWorker.class.getName(), WorkersTest.workerParameters(context, input, attempt));
+        return worker.startWork().get();
     }
 
     @Test
@@ -66,5 +84,28 @@ public class AnalyticsTest {
         run.push(Map.of("type", "7"));
         List<String> reports = awaitReports(run, r -> r.contains("selection Play VOD:2"));
         assertTrue(reports.toString(), reports.containsAll(List.of("selection Detail VOD:2", "selection Play VOD:2")));
+    }
+
+    @Test
+    public void selectionsWaitingInTheStoreOutliveAFailedSend() throws Exception {
+        AppRun run = AppRun.launch(null);
+        // Selections are logged until a batch reaches the server, which leaves the app's store empty.
+        long id = 100;
+        while (AppRun.server().reports().stream().noneMatch(r -> r.startsWith("selection "))) {
+            assertEquals(ListenableWorker.Result.success(), select(++id, 0));
+        }
+        // Nine wait in the store; the tenth sends all ten, first while the server is down, then on its retry.
+        long first = id + 1;
+        for (int i = 0; i < 9; i++) assertEquals(ListenableWorker.Result.success(), select(++id, 0));
+        run.serverDown(true);
+        assertEquals(ListenableWorker.Result.retry(), select(++id, 0));
+        run.serverDown(false);
+        assertEquals(ListenableWorker.Result.success(), select(id, 1));
+
+        List<String> reports = AppRun.server().reports();
+        for (long vod = first; vod <= id; vod++) {
+            String selection = "selection Detail VOD:" + vod;
+            assertEquals(reports.toString(), 1, reports.stream().filter(selection::equals).count());
+        }
     }
 }

@@ -80,13 +80,14 @@ class WorkersTest {
     }
 
     companion object {
-        /** Parameters as WorkManager builds them for a first run of a work request. */
+        /** Parameters as WorkManager builds them for a run of a work request (its first unless attempt says otherwise). */
         @JvmStatic
-        fun workerParameters(context: Context): WorkerParameters {
+        @JvmOverloads
+        fun workerParameters(context: Context, input: Data = Data.EMPTY, attempt: Int = 0): WorkerParameters {
             val workManager = WorkManagerImpl.getInstance(context)
             val configuration = workManager.configuration
             return WorkerParameters(
-                UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+                UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0,
                 configuration.executor, configuration.workerCoroutineContext, workManager.workTaskExecutor,
                 configuration.workerFactory,
                 WorkProgressUpdater(workManager.workDatabase, workManager.workTaskExecutor),
