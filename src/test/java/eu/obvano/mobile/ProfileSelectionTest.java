@@ -1,8 +1,11 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +23,17 @@ public class ProfileSelectionTest {
     @After
     public void stop() {
         AppRun.reset();
+    }
+
+    @Test
+    public void theTitleShowsInFullOnItsBar() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        // Nothing scrolls the bar away: the title is not faded and the bar under it is opaque.
+        View title = run.view("Who is watching?");
+        assertEquals(1f, title.getAlpha(), 0f);
+        View bar = title;
+        while (!(bar.getBackground() instanceof ColorDrawable)) bar = (View) bar.getParent();
+        assertEquals(0xff, ((ColorDrawable) bar.getBackground()).getAlpha());
     }
 
     @Test
