@@ -11,6 +11,7 @@ import app.repository.PreviewFetch
 import app.repository.RecommendationRepository
 import app.guide.ItemType
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -72,6 +73,7 @@ private suspend fun playerBackgroundStream(
       startPositionMillis = 0
     }
   } catch (t: Throwable) {
+    if (t is CancellationException) throw t
     t.printStackTrace()
     mediaSource = null
     startPositionMillis = 0
