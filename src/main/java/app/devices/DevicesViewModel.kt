@@ -9,6 +9,7 @@ import app.repository.RepositoryHolder
 import app.repository.remove
 import app.state.Resource
 import eu.obvano.core.model.Device
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +45,7 @@ class DevicesViewModel(private val repository: RepositoryHolder) : ViewModel() {
             val devices = withContext(repository.dispatcher) { DeviceListFetch(repository).fetch() }
             state.value = Resource.Success(devices)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.d(e, "Failed to fetch devices")
             state.value = Resource.Failure(null, e)
         }
@@ -58,6 +60,7 @@ class DevicesViewModel(private val repository: RepositoryHolder) : ViewModel() {
                 if (current is Resource.Success && devices != null) Resource.Success(devices.filter { it.id != deviceId }) else current
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.d(e, "Failed to remove device")
             removeResult.value = LoadResult.Error(e)
         }
