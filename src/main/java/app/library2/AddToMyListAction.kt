@@ -4,6 +4,7 @@ import app.guide.ItemType
 import app.guide.UiState
 import app.library.LibraryCardModel
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -40,6 +41,7 @@ class AddToMyListAction(
                 addToMyList(channelId, null, ItemType.TV)
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Timber.d(ex, "Failed to add event with id %d to my list", channelId)
         }
     }
