@@ -4,6 +4,7 @@ import app.guide.RecordingButtonState
 import app.library.LibraryCardModel
 import app.repository.AddRecording
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -43,6 +44,7 @@ class AddToRecordingsAction(
                 }
             }
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             Timber.d(ex, "Failed to add event with id %d to recordings", channelId)
         }
     }
