@@ -2,6 +2,7 @@ package app.login
 
 import log.Logger2
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -22,6 +23,7 @@ suspend fun continueWithoutLoginJob(viewModel: LoginFlowViewModel) {
         val response = viewModel.authRepository.loginWithDevice()
         viewModel.events.emit(AuthResult.Authenticated(response.token))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger2.d(e, "Failed to continue without login")
         viewModel.events.emit(AuthResult.Failed(e))
     }
