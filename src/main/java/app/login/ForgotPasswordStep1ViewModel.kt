@@ -6,6 +6,7 @@ import log.Logger2 as Logger
 import app.repository.SmsRepository
 import app.repository.requestNewPassword
 import app.ui.AuthError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,6 +40,7 @@ class ForgotPasswordStep1ViewModel(
                     }
                     state.update { it.copy(isSubmitted = true, isSubmitting = false,) }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Logger.d(e, "Submit failed")
                     state.update { it.copy(isSubmitting = false, submissionError = e) }
                 }
