@@ -1,6 +1,7 @@
 package app.login
 
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import log.Logger2
@@ -35,6 +36,7 @@ internal suspend fun LoginViewModel.loadForgotPasswordStep2() {
             )
         )
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.instance.d(e, "Failed to fetch data for forgot password step2")
         // Earlier data is discarded on failure.
         stateFlow.value = Resource.Failure(null, e)
