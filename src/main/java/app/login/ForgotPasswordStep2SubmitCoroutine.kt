@@ -2,6 +2,7 @@ package app.login
 
 import app.repository.SmsChangePasswordRequest
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -53,6 +54,7 @@ internal suspend fun LoginViewModel.submitForgotPasswordStep2(
         }
 
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.instance.d(e, "Submit failed")
 
         // The error is kept on the form, so the entered input survives and the user can retry.
