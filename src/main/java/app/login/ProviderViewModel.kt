@@ -6,6 +6,7 @@ import app.repository.ConfigHolder
 import app.repository.FindProviderByNameSuspend
 import app.ui.AuthError
 import log.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -53,6 +54,7 @@ class ProviderViewModel(
                         )
                     }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Logger2.instance.d(e, "Submit failed")
                     // Both branches clear isSubmitting so the form can be submitted again; a
                     // failure leaves any earlier newProvider in place.
