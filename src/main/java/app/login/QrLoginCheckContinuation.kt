@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -25,6 +26,7 @@ internal suspend fun LoginViewModel2.startCheck(sessionId: Long) {
                 Logger2.debug("Not yet logged in")
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Errors don't end polling; the loop tries again on the next tick.
             Logger2.warn(e, "QR code data fetch failed")
         }
