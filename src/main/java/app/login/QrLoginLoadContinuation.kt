@@ -1,6 +1,7 @@
 package app.login
 
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -21,6 +22,7 @@ internal suspend fun LoginViewModel2.load() {
             current = uiState.value
         } while (!uiState.compareAndSet(current, QrLoginState(code = Resource.Success(sessionId))))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Failures are logged and surfaced as Failure instead of propagating.
         Logger2.error(e, "Fail to fetch code")
         do {
