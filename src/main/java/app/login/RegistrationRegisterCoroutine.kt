@@ -4,6 +4,7 @@ import app.form.FormFieldState
 import log.Logger2
 import app.repository.register
 import app.repository.updateCustomer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -60,6 +61,7 @@ internal suspend fun RegistrationViewModel.register() {
                         }.token
                         messageEvents.emit(token)
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         Logger2.instance.d(e, "Autologin after registration failed")
                         navigationEvents.emit(Unit)
                     }
@@ -77,6 +79,7 @@ internal suspend fun RegistrationViewModel.register() {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.instance.d(e, "Failed to register")
         saveEvents.emit(Outcome.Error(e))
     }
