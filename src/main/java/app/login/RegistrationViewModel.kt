@@ -10,6 +10,7 @@ import auth.ProfileSession
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -81,6 +82,7 @@ val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
                     )
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch form")
                 error.value = e
             }
