@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import log.Logger2
@@ -15,6 +16,7 @@ internal suspend fun WelcomeViewModel.load() {
             WelcomePageModel(it.imagePhonePortrait, it.text, it.title)
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.error(e, "Failed to fetch data")
     }
     // Errors are caught above, so the loading flag is cleared after both success and failure.
