@@ -10,6 +10,7 @@ import app.repository.RecommendationSearch
 import app.ui.components.toHomeCardModel
 import app.ui.components.toRecommendationModel
 import eu.obvano.core.model.RecommendationRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -61,6 +62,7 @@ suspend fun MoreViewModel.load() {
             titleState.value = result?.title ?: ""
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Logger2.d(e, "Failed to fetch data")
 
         errorState.value = e
