@@ -6,6 +6,7 @@ import app.repository.LoginWithDeviceContinuation
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.common.exceptions.UnknownException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -47,6 +48,7 @@ internal suspend fun AppViewModel.logInCoroutine(token: String?, autoLogin: Bool
             mutableState.value = SessionState.LoggedOut.instance
         }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Logger2.tree.error(ex, "Failed to establish session")
         mutableState.value = SessionState.Error(
             (ex as? AppException) ?: UnknownException.INSTANCE
