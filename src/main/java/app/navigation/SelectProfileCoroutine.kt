@@ -4,6 +4,7 @@ import log.Logger2
 import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -16,6 +17,7 @@ internal suspend fun AppViewModel.selectProfileCoroutine(profile: Profile, token
         // Caches are cleared only if this profile differs from the session's previous one.
         establishSession(false, profile, token)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Logger2.tree.error(ex, "Failed to establish session")
         mutableState.value = SessionState.Error(
             (ex as? AppException) ?: UnknownException.INSTANCE
