@@ -11,6 +11,7 @@ import app.player3.PlaybackKey.Vod
 import app.player3.streamId
 import app.repository.ChannelRepository
 import app.repository.VodRepositoryImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,7 @@ class AudioOnlyPlaceholderViewModel(
                     else -> null
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Uc.a_2.a.d(e, "Failed to fetch data")
             }
         }
