@@ -9,6 +9,7 @@ import app.player3.PlaybackKey.Tv
 import app.player3.PlaybackKey.Vod
 import app.repository.EventRepository
 import app.repository.VodRepositoryImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -55,6 +56,7 @@ class CastPlaceholderViewModel(
                     null -> Unit
                 }
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Uc.a_2.a.d(t, "Failed to fetch data")
             }
         }
