@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.player3.PlaybackMetadata
 import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
@@ -24,6 +25,7 @@ internal suspend fun PlayerService.playerServiceInit() {
                                 // is logged and the notification shows no large icon.
                                 settings.download(value.iconUrl).toBitmap()
                             } catch (e: Throwable) {
+                                if (e is CancellationException) throw e
                                 Timber.d(e, "Failed to fetch content icon for playback notification")
                                 null
                             }
