@@ -2,6 +2,7 @@ package app.settings
 
 import app.repository.CustomerSyncer
 import app.repository.fetchCustomers
+import kotlinx.coroutines.CancellationException
 
 class UserLoginProviderImpl(
     private val repository: CustomerSyncer
@@ -11,6 +12,7 @@ class UserLoginProviderImpl(
         return try {
             repository.fetchCustomers().login
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             null
         }
