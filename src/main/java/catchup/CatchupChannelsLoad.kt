@@ -4,6 +4,7 @@ import app.guide.Channel
 import app.state.Resource
 import app.usecase.CacheProvider
 import app.usecase.CatchupChannelsFilter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -28,6 +29,7 @@ suspend fun <T, S> catchupChannelsLoad(
         val channels = withContext(repository.dispatcher) { CatchupChannelsFilter(repository, isFavoritesOnly)() }
         state.value = screenState(Resource.Success(channels.map(card)))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Logger2.d(e, "Failed to fetch catch-up channels")
         state.value = screenState(Resource.Failure(null, e))
     }
