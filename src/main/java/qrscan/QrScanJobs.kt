@@ -1,6 +1,7 @@
 package qrscan
 
 import app.repository.getQrCodeData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
@@ -29,6 +30,7 @@ class ScannedIdJob(
             viewModel.customerRepository.getQrCodeData(code)
             viewModel.isLoggedIn.value = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.error.value = e
         }
         viewModel.isLoading.value = false
