@@ -2,6 +2,7 @@ package saved
 
 import Uc.a_2
 import app.state.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -28,6 +29,7 @@ internal suspend fun RecordingsViewModel.deleteRecording(id: Long) {
     try {
         recordingRepository.removeRecording(id)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         a_2.a.d(e, "Failed to remove %d from recordings", id)
         // On failure the removed card stays hidden and the error is attached to the current data.
         uiState.update { state -> Resource.Success(state.data?.copy(error = e)) }
