@@ -9,6 +9,7 @@ import app.repository.findAll
 import app.state.Resource
 import download.DownloadManager
 import download.getDownloadsAsFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
@@ -37,6 +38,7 @@ class DownloadsViewModel(
             mutableState.value = try {
                 Resource.Success(buildState(this@DownloadsViewModel, null))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Resource.Failure(last, e)
             }
         }
