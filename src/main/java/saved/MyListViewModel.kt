@@ -8,6 +8,7 @@ import app.repository.RecommendationRepository
 import app.state.Resource
 import app.ui.components.RecommendationMapper
 import eu.obvano.core.model.Recommendation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,6 +70,7 @@ internal class MyListViewModel(
                     ))
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Logger2.error(error, "Failed to load my list")
                 // Failure carries no value, so previously loaded sections are discarded.
                 state.update { Resource.Failure(null, error) }
