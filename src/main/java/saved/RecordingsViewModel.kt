@@ -9,6 +9,7 @@ import app.repository.RecordingRepository
 import androidx.lifecycle.viewModelScope
 import app.state.Resource
 import app.ui.components.toRowModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,6 +40,7 @@ class RecordingsViewModel(
                     .map { it.toRowModel() }
                 uiState.update { Resource.Success(RecordingsState(rows = rows, report = report)) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 a_2.a.d(e, "Failed to fetch data")
                 // Any failure, including from findReport, replaces the whole state with a Failure
                 // and drops the earlier data.
