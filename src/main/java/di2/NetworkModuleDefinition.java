@@ -32,7 +32,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import android.content.Context;
 
-import network.EnvelopeCallAdapterFactory;
+import network.EnvelopeConverterFactory;
 
 import auth.TokenStore;
 
@@ -69,7 +69,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 // The client is keyed by Country.Provider rather than Country.Mw.
                 OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Provider), null);
                 builder.client(client);
-                EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
+                EnvelopeConverterFactory envelopeFactory = new EnvelopeConverterFactory();
                 java.util.List arrayList = builder.converterFactories();
                 // Same factory order as the Mw Retrofit: envelope first, then auth.
                 arrayList.add(envelopeFactory);

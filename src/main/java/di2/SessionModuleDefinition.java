@@ -47,7 +47,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import auth.TokenStore;
 
-import network.EnvelopeCallAdapterFactory;
+import network.EnvelopeConverterFactory;
 
 import network.AuthCallAdapterFactory;
 
@@ -78,7 +78,7 @@ public final class SessionModuleDefinition implements Function2 {
                 builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
                 // This client lookup passes the Country.Mw key, not null.
                 builder.client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Mw), null));
-                EnvelopeCallAdapterFactory envelopeFactory = new EnvelopeCallAdapterFactory();
+                EnvelopeConverterFactory envelopeFactory = new EnvelopeConverterFactory();
                 java.util.List factories = builder.converterFactories();
                 factories.add(envelopeFactory);
                 AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));

@@ -13,7 +13,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.lang.reflect.Type
 
 /**
- * The middleware Retrofits' body step after [EnvelopeCallAdapterFactory]: reads and writes bodies
+ * The middleware Retrofits' body step after [EnvelopeConverterFactory]: reads and writes bodies
  * with the app's Moshi, and signs a request body that names no customer with the stored session
  * token ("customers_token", as the middleware reads it when no bearer header is sent) and the
  * profile in session ("profiles_id", whose channels the middleware lists).

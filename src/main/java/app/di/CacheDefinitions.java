@@ -4,7 +4,7 @@ import network.AuthCallAdapterFactory;
 import api.PageApi;
 import app.channel.AbstractAppDao;
 import app.koin.Qualifiers;
-import network.EnvelopeCallAdapterFactory;
+import network.EnvelopeConverterFactory;
 import app.services.ServiceKind;
 import app.repository.PageSyncer;
 import app.repository.VodRepositoryImpl;
@@ -68,9 +68,9 @@ public final class CacheDefinitions implements Function2 {
       builder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getSmsUrl());
       // Takes the client registered under the Sms qualifier, not the default client.
       builder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Sms), null));
-      // Call adapter factories are tried in the order they are added, so the envelope adapter is
-      // asked before the session adapter.
-      builder.converterFactories().add(new EnvelopeCallAdapterFactory());
+      // Converter factories are tried in the order they are added, so the envelope converter is
+      // asked before the auth converter.
+      builder.converterFactories().add(new EnvelopeConverterFactory());
       builder.converterFactories().add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
       return builder.build();
     } else if (i != 4) {

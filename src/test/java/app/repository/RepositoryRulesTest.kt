@@ -15,7 +15,7 @@ import eu.obvano.core.model.moshi.LikeStateAdapter
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import network.EnvelopeCallAdapterFactory
+import network.EnvelopeConverterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -58,7 +58,7 @@ class RepositoryRulesTest {
         val client = OkHttpClient.Builder().apply { first.forEach { addInterceptor(it) } }
         return Retrofit.Builder().baseUrl(server.url() + path)
             .client(client.addInterceptor(ErrorConverterFactory(tokens)).build())
-            .addConverterFactory(EnvelopeCallAdapterFactory())
+            .addConverterFactory(EnvelopeConverterFactory())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build().create(T::class.java)
     }

@@ -14,14 +14,14 @@ import eu.obvano.core.network.model.MwResponseEnvelope;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class EnvelopeCallAdapterFactory extends Converter.Factory {
+public final class EnvelopeConverterFactory extends Converter.Factory {
 
     // Unwraps the response carried inside an MwResponseEnvelope.
-    public static final class EnvelopeCallAdapter<T> implements Converter<ResponseBody, T> {
-        public final Converter<ResponseBody, MwResponseEnvelope<T>> delegateAdapter;
+    public static final class EnvelopeConverter<T> implements Converter<ResponseBody, T> {
+        public final Converter<ResponseBody, MwResponseEnvelope<T>> delegate;
 
-        public EnvelopeCallAdapter(Converter<ResponseBody, MwResponseEnvelope<T>> delegateAdapter) {
-            this.delegateAdapter = delegateAdapter;
+        public EnvelopeConverter(Converter<ResponseBody, MwResponseEnvelope<T>> delegate) {
+            this.delegate = delegate;
         }
 
         @Override
@@ -29,7 +29,7 @@ public final class EnvelopeCallAdapterFactory extends Converter.Factory {
             MwResponseEnvelope<T> mwResponseEnvelope;
             ResponseBody value = obj;
             l_2.f(value, "value");
-            Converter<ResponseBody, MwResponseEnvelope<T>> delegate = this.delegateAdapter;
+            Converter<ResponseBody, MwResponseEnvelope<T>> delegate = this.delegate;
             // A null delegate or a null envelope yields null instead of an exception.
             if (delegate != null && (mwResponseEnvelope = delegate.convert(value)) != null) {
                 return mwResponseEnvelope.response;
@@ -45,6 +45,6 @@ public final class EnvelopeCallAdapterFactory extends Converter.Factory {
         l_2.f(retrofit, "retrofit");
         // Asks Retrofit for the next converter of MwResponseEnvelope<type>, skipping this factory,
         // so the body is parsed as an envelope and then unwrapped.
-        return new EnvelopeCallAdapter(retrofit.nextResponseBodyConverter(this, Types.newParameterizedType(MwResponseEnvelope.class, type), annotations));
+        return new EnvelopeConverter(retrofit.nextResponseBodyConverter(this, Types.newParameterizedType(MwResponseEnvelope.class, type), annotations));
     }
 }
