@@ -36,7 +36,7 @@ import network.EnvelopeConverterFactory;
 
 import auth.TokenStore;
 
-import network.AuthCallAdapterFactory;
+import network.AuthConverterFactory;
 
 import java.time.Clock;
 
@@ -73,7 +73,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 java.util.List arrayList = builder.converterFactories();
                 // Same factory order as the Mw Retrofit: envelope first, then auth.
                 arrayList.add(envelopeFactory);
-                arrayList.add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
+                arrayList.add(new AuthConverterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
                 return builder.build();
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -34,7 +34,7 @@ import eu.obvano.core.model.Provider;
 
 import auth.TokenStore;
 
-import network.AuthCallAdapterFactory;
+import network.AuthConverterFactory;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class PlayerModuleDefinition implements Function2 {
                 // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
                 // factory is added, with no envelope factory.
                 retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Widevine), null));
-                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
+                AuthConverterFactory authFactory = new AuthConverterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 retrofitBuilder.converterFactories().add(authFactory);
                 return retrofitBuilder.build();
             case 1:

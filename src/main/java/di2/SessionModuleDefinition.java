@@ -49,7 +49,7 @@ import auth.TokenStore;
 
 import network.EnvelopeConverterFactory;
 
-import network.AuthCallAdapterFactory;
+import network.AuthConverterFactory;
 
 /**
  * Definition bodies picked by caseIndex. Cases 0 to 2 take (Scope, ParametersHolder). Every other
@@ -81,7 +81,7 @@ public final class SessionModuleDefinition implements Function2 {
                 EnvelopeConverterFactory envelopeFactory = new EnvelopeConverterFactory();
                 java.util.List factories = builder.converterFactories();
                 factories.add(envelopeFactory);
-                AuthCallAdapterFactory authFactory = new AuthCallAdapterFactory((TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
+                AuthConverterFactory authFactory = new AuthConverterFactory((TokenStore) single.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 // The envelope factory goes in before the auth factory, and the list keeps
                 // insertion order.
                 factories.add(authFactory);

@@ -1,6 +1,6 @@
 package app.di;
 
-import network.AuthCallAdapterFactory;
+import network.AuthConverterFactory;
 import api.PageApi;
 import app.channel.AbstractAppDao;
 import app.koin.Qualifiers;
@@ -71,7 +71,7 @@ public final class CacheDefinitions implements Function2 {
       // Converter factories are tried in the order they are added, so the envelope converter is
       // asked before the auth converter.
       builder.converterFactories().add(new EnvelopeConverterFactory());
-      builder.converterFactories().add(new AuthCallAdapterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
+      builder.converterFactories().add(new AuthConverterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null)));
       return builder.build();
     } else if (i != 4) {
       Scope scope = (Scope) obj;

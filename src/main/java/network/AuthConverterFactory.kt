@@ -18,7 +18,7 @@ import java.lang.reflect.Type
  * token ("customers_token", as the middleware reads it when no bearer header is sent) and the
  * profile in session ("profiles_id", whose channels the middleware lists).
  */
-class AuthCallAdapterFactory(private val tokenStore: TokenStore) : Converter.Factory(), KoinComponent {
+class AuthConverterFactory(private val tokenStore: TokenStore) : Converter.Factory(), KoinComponent {
     private val moshi: Moshi by inject()
     private val delegate by lazy { MoshiConverterFactory.create(moshi) }
 
