@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import session.ErrorConverterFactory;
+import session.SessionInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +49,7 @@ public final class ApiServiceDefinition implements Function2 {
                 // its settings. There are no separate null checks here; typedParam receives the
                 // scope and parameters with their names.
                 OkHttpClient.Builder config = ((OkHttpClient) single.get(ParamTypes.typedParam(single, "$this$single", it, "it", OkHttpClient.class), null, null)).newBuilder();
-                Interceptor errorInterceptor = (Interceptor) single.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null);
+                Interceptor errorInterceptor = (Interceptor) single.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null, null);
                 java.util.List arrayList = config.interceptors();
                 // errorInterceptor goes in before the logger, and the list keeps that order.
                 arrayList.add(errorInterceptor);

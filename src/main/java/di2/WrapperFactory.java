@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope;
 
 import auth.TokenStore;
 
-import session.ErrorConverterFactory;
+import session.SessionInterceptor;
 
 /**
- * ApiServiceDefinition casts ErrorConverterFactory lookups to Interceptor, so this type must
+ * ApiServiceDefinition casts SessionInterceptor lookups to Interceptor, so this type must
  * remain one. The TokenStore type comes through typedParam.
  */
 public final class WrapperFactory extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class WrapperFactory extends Lambda implements Function2 {
                 null, 
                 null
         );
-        return new ErrorConverterFactory(tokenStore);
+        return new SessionInterceptor(tokenStore);
     }
 
     public WrapperFactory(int arity) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import session.SessionRenewer;
-import session.ErrorConverterFactory;
+import session.SessionInterceptor;
 import session.renew.RenewSessionInterceptor;
 import session.TokenRefresher;
 import okhttp3.Interceptor;
@@ -56,7 +56,7 @@ public final class ModuleFactory implements Function2 {
             interceptors.add(deviceIdInterceptor);
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null));
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
-            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null));
+            interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null, null));
             interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
             return builder.build();
         }

@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 import network.NetworkMonitor;
 import network.Pinger;
 import session.TokenRefresher;
-import session.ErrorConverterFactory;
+import session.SessionInterceptor;
 import session.RenewSessionStore;
 import session.SessionRenewer;
 import session.TokenRenewal;
@@ -136,7 +136,7 @@ public final class ConfigLambda implements Function1 {
           Hc.a_2 beanDefinition2 =
               new Hc.a_2(
                   qualifier2,
-                  Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class),
+                  Reflection.getOrCreateKotlinClass(SessionInterceptor.class),
                   null,
                   sessionDefinition2,
                   kind);

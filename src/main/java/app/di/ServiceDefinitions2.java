@@ -3,7 +3,7 @@ package app.di;
 import api.ConfigApi;
 import app.genre.GenreViewModel;
 import session.TokenRefresher;
-import session.ErrorConverterFactory;
+import session.SessionInterceptor;
 import session.renew.RenewSessionInterceptor;
 import app.repository.ConfigHolder;
 import app.repository.VodRepositoryImpl;
@@ -79,7 +79,7 @@ public final class ServiceDefinitions2 implements Function2 {
         java.util.List interceptors = builder.interceptors();
         interceptors.add(deviceInterceptor);
         interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RenewSessionInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ErrorConverterFactory.class), null, null));
+        interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null, null));
         interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null));
         // The new client keeps the shared client's settings and adds the four interceptors in that
         // order.

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.MwServer
-import session.ErrorConverterFactory
+import session.SessionInterceptor
 import session.renew.RenewSessionInterceptor
 import java.util.Date
 
@@ -57,7 +57,7 @@ class RepositoryRulesTest {
             .add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter()).add(LikeStateAdapter()).build()
         val client = OkHttpClient.Builder().apply { first.forEach { addInterceptor(it) } }
         return Retrofit.Builder().baseUrl(server.url() + path)
-            .client(client.addInterceptor(ErrorConverterFactory(tokens)).build())
+            .client(client.addInterceptor(SessionInterceptor(tokens)).build())
             .addConverterFactory(EnvelopeConverterFactory())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build().create(T::class.java)

@@ -14,7 +14,7 @@ import okhttp3.Response
  * an envelope whose status is not STATUS_OK into the MwException of that code (or, for SmsApi
  * calls, the SmsException that the envelope's response names).
  */
-class ErrorConverterFactory(private val tokenStore: TokenStore) : Interceptor {
+class SessionInterceptor(private val tokenStore: TokenStore) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
