@@ -66,7 +66,7 @@ public final class NetworkModuleDefinition implements Function2 {
                 // This is a fixed base URL rather than Provider.mwUrl. It ends in '/', which
                 // Retrofit requires of a base URL path.
                 builder.baseUrl(System.getProperty("motv.board.url", "https://board.provider.example/"));
-                // The client is keyed by Country.Provider rather than Country.Mw.
+                // The client is keyed by ServiceKind.Provider rather than ServiceKind.Mw.
                 OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Provider), null);
                 builder.client(client);
                 EnvelopeConverterFactory envelopeFactory = new EnvelopeConverterFactory();

@@ -61,8 +61,8 @@ public final class PlayerModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
-                // Keyed by Country.Widevine. Unlike the other Retrofit definitions, only the auth
-                // factory is added, with no envelope factory.
+                // Keyed by ServiceKind.Widevine. Unlike the other Retrofit definitions, only the
+                // auth factory is added, with no envelope factory.
                 retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Widevine), null));
                 AuthConverterFactory authFactory = new AuthConverterFactory((TokenStore) scope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null));
                 retrofitBuilder.converterFactories().add(authFactory);

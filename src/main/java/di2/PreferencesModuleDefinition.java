@@ -48,8 +48,8 @@ public final class PreferencesModuleDefinition implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // create binds CustomerApi to the Country.Mw-keyed Retrofit, with that instance's
-                // base URL, client and converters.
+                // create binds CustomerApi to the ServiceKind.Mw-keyed Retrofit, with that
+                // instance's base URL, client and converters.
                 return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(CustomerApi.class);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -42,8 +42,8 @@ public final class RepositoryModuleDefinition implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // create binds ChannelCategoryApi to the Country.Mw-keyed Retrofit, so its calls
-                // use that instance's base URL, client and converter factories.
+                // create binds ChannelCategoryApi to the ServiceKind.Mw-keyed Retrofit, so its
+                // calls use that instance's base URL, client and converter factories.
                 return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(ChannelCategoryApi.class);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");

@@ -76,7 +76,7 @@ public final class SessionModuleDefinition implements Function2 {
                 // Retrofit rejects a base URL whose path does not end in '/', so mwUrl must end
                 // with one.
                 builder.baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).getMwUrl());
-                // This client lookup passes the Country.Mw key, not null.
+                // This client lookup passes the ServiceKind.Mw key, not null.
                 builder.client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), Qualifiers.ofEnum(ServiceKind.Mw), null));
                 EnvelopeConverterFactory envelopeFactory = new EnvelopeConverterFactory();
                 java.util.List factories = builder.converterFactories();

@@ -49,7 +49,7 @@ public final class ViewModelModuleDefinition implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // DeviceService uses the same Country.Mw-keyed Retrofit as the other API
+                // DeviceService uses the same ServiceKind.Mw-keyed Retrofit as the other API
                 // interfaces created this way.
                 return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), Qualifiers.ofEnum(ServiceKind.Mw), null)).create(DeviceService.class);
             case 1:
