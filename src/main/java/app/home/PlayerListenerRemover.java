@@ -16,11 +16,9 @@ public final class PlayerListenerRemover implements Hb.l_2<Throwable, kotlin.Uni
     }
 
     @Override
-    public final kotlin.Unit c(Throwable object1) {
+    public final kotlin.Unit c(Throwable cause) {
         // The cause is ignored; the listener is removed both on normal completion and on
         // cancellation.
-        Throwable cause = (Throwable) object1;
-
         this.player.removeListener(this.listener);
         return ub.n_2.a;
     }
