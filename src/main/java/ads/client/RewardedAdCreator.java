@@ -34,15 +34,12 @@ public final class RewardedAdCreator extends AdCreator {
 	@Override
 	public final Object createRemote() {
 		W6.b_2 objectWrapper = new W6.b_2<>(context);
-		String adUnitId = this.adUnitId;
 		return creator.createRewardedCreatorProxy(objectWrapper, adUnitId, creationParams,
 				223104000);
 	}
 
 	@Override
 	public final Object createDynamite() {
-		String adUnitId = this.adUnitId;
-		sh creationParams = this.creationParams;
 		W6.b_2 objectWrapper = new W6.b_2<>(context);
 		fk adCreator;
 		try {
