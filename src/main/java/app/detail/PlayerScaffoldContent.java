@@ -50,13 +50,9 @@ public final class PlayerScaffoldContent implements Function2 {
             if (str == null) {
                 str = "";
             }
-            ExoPlayer exoPlayer = this.player;
-            AnimatedDpState animatedDpState = this.titleState;
-            PreviewMuteState previewMuteState = this.uiState;
-            Function1<String, Unit> function1 = this.onTitleClick;
             // The kind 0 top-bar content reads the live title state itself, so the share action
             // follows later loads without this lambda being rebuilt.
-            TopBarKt.NavigableTopBarWithContent(str, Hb.a_2.of(this.onNavigateBack), null, ComposeLambdaKt.rememberComposableLambda(composer, -1819665349, new PlayerTopBarContent(previewMuteState, exoPlayer, animatedDpState, function1, 0)), 0L, null, lazyListScrollProgressRememberLazyListState, (X.h_2) composer, 3072, 52);
+            TopBarKt.NavigableTopBarWithContent(str, Hb.a_2.of(this.onNavigateBack), null, ComposeLambdaKt.rememberComposableLambda(composer, -1819665349, new PlayerTopBarContent(this.uiState, this.player, this.titleState, this.onTitleClick, 0)), 0L, null, lazyListScrollProgressRememberLazyListState, (X.h_2) composer, 3072, 52);
         } else {
             composer.skipToGroupEnding();
         }
