@@ -29,17 +29,12 @@ public final class LibraryCardMapper {
         // The widescreen image is preferred; the plain image and its sizes are used only when no
         // widescreen url exists.
         if (str != null) {
-            Integer num = event.imageWidescreenHeight;
-            Integer num2 = event.imageWidescreenWidth;
-            imageModel = new ImageModel(num, str, num2);
+            imageModel = new ImageModel(event.imageWidescreenHeight, str, event.imageWidescreenWidth);
         } else {
-            String str2 = event.image;
-            Integer num3 = event.imageHeight;
-            Integer num4 = event.imageWidth;
-            imageModel = new ImageModel(num3, str2, num4);
+            imageModel = new ImageModel(event.imageHeight, event.image, event.imageWidth);
         }
         // An existing list entry means the button offers removal, and its absence offers adding.
-        UiState uiState2 = myListItem != null ? UiState.Remove : UiState.Add;
+        UiState uiState = myListItem != null ? UiState.Remove : UiState.Add;
         Date date = event.start;
         long time = date.getTime();
         // Recording is offered only if the customer and channel allow it and the event started
@@ -59,13 +54,9 @@ public final class LibraryCardMapper {
         }
         // Playable means the start lies before the device clock, which is not the j argument.
         boolean z2 = date.compareTo(new Date()) < 0;
-        ItemType itemType = ItemType.TV;
-        UiState uiState3 = uiState2;
         // The start is converted to local time in the device's default zone.
         LocalDateTime c = DateRetargetClass.toInstant(date).atZone(ZoneId.systemDefault()).toLocalDateTime();
-        long j2 = event.id;
-        String str3 = event.title;
-        return new LibraryCardModel(event.description, imageModel, null, false, z2, j2, itemType, uiState3, recordAction, c, str3, null);
+        return new LibraryCardModel(event.description, imageModel, null, false, z2, event.id, ItemType.TV, uiState, recordAction, c, event.title, null);
     }
 
     /**
