@@ -16,7 +16,7 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
     private val repository: DataSyncer
     private val dispatcher: CoroutineDispatcher
     private val profiles: MutableStateFlow<List<ForcedProfile>> = MutableStateFlow(emptyList())
-    private val loadError: MutableStateFlow<Throwable?> = MutableStateFlow(null as Throwable?)
+    private val loadError: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private var activeLoads = 0
     private val cachedProfiles: MutableStateFlow<List<Profile>> = MutableStateFlow(initialProfiles ?: emptyList())
@@ -24,10 +24,8 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
 
     init {
         this.repository = repository
-        dispatcher = Dispatchers.`Default`
-        val vmScope = AppUtils.`getViewModelScope`(this)
-        val context = dispatcher
-        vmScope.`launch`(context) {
+        dispatcher = Dispatchers.Default
+        AppUtils.getViewModelScope(this).launch(dispatcher) {
             // Every new raw list is mapped and replaces the converted list, so the converted list
             // tracks the raw list.
             cachedProfiles.collect(ProfileMapper(object : FlowCollector<List<ForcedProfile>> {
@@ -37,9 +35,7 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
             }))
 
         }
-        val vmScope2 = AppUtils.`getViewModelScope`(this)
-        val context2 = dispatcher
-        vmScope2.`launch`(context2) {
+        AppUtils.getViewModelScope(this).launch(dispatcher) {
             // Any change to the four flows rebuilds the whole UI state, so list, error, loading
             // flag and raw items always arrive together.
             combine(profiles, loadError, isLoading, cachedProfiles) { list, error, loading, items ->
@@ -50,11 +46,9 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
         // Only an absent or empty starting list triggers a fetch and a subscription to repository
         // events; a non-empty list is shown as given and never reloaded here.
         if (initialProfiles == null || initialProfiles.isEmpty()) {
-            val vmScope3 = AppUtils.`getViewModelScope`(this)
-            val context3 = dispatcher
             // Reload on every event from the repository's channel
-            vmScope3.`launch`(context3) {
-                repository.`channel`.collect { loadProfiles() }
+            AppUtils.getViewModelScope(this).launch(dispatcher) {
+                repository.channel.collect { loadProfiles() }
             }
             loadProfiles()
         }
@@ -65,9 +59,7 @@ class ProfilesViewModel(initialProfiles: List<Profile>?, repository: DataSyncer)
      * finish sets the list.
      */
     fun loadProfiles() {
-        val vmScope = AppUtils.`getViewModelScope`(this)
-        val context = dispatcher
-        vmScope.`launch`(context) {
+        AppUtils.getViewModelScope(this).launch(dispatcher) {
             // The old error is cleared before loading starts, so the state never shows a stale
             // error beside the loading flag.
             loadError.value = null
