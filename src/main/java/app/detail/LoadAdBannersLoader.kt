@@ -4,7 +4,6 @@ import app.guide.AdPosition
 import log.Logger2 as Logger
 import app.state.Resource
 import app.ui.components.toRecommendationModel
-import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +24,7 @@ internal class LoadAdBannersLoader(private val viewModel: DetailViewModel) : Sus
         delay(100)
         try {
             // A null result is a valid outcome and ends as Success(null).
-            val recommendation = viewModel.detailRepository.getUnit(AdPosition.BannerBottom) as Recommendation?
+            val recommendation = viewModel.detailRepository.getUnit(AdPosition.BannerBottom)
             val adItem = recommendation?.toRecommendationModel()
             contentState.value = Resource.Success(adItem)
         } catch (e: Throwable) {
