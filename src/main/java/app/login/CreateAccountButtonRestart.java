@@ -1,19 +1,19 @@
 package app.login;
 
 /**
- * Restart block for ForgotPasswordButton that re-runs it with the captured arguments.
+ * Restart block for CreateAccountButton that re-runs it with the captured arguments.
  */
-public final class ForgotPasswordSectionLambda implements Hb.p_2 {
+public final class CreateAccountButtonRestart implements Hb.p_2 {
     public final Hb.a_2 onClick;
     public final androidx.compose.ui.e_2 modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ForgotPasswordSectionLambda(int i, Hb.a_2 function0, androidx.compose.ui.e_2 modifier, boolean z) {
-        this.onClick = function0;
+    public CreateAccountButtonRestart(int changed, Hb.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled) {
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = z;
-        this.changed = i;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override
