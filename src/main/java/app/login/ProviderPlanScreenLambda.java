@@ -4,7 +4,7 @@ import eu.obvano.core.model.Provider;
 
 /**
  * Restart lambda that calls ProviderPlanScreen again with its captured arguments. It has no
- * onClose, so its field order differs from ProviderScreenLambda's and must follow
+ * onClose, so its field order differs from LoginScreenRestart's and must follow
  * ProviderPlanScreen's own parameter list.
  */
 public final class ProviderPlanScreenLambda implements Hb.p_2 {

@@ -5,11 +5,11 @@ import app.state.Resource;
 import eu.obvano.core.model.Provider;
 
 /**
- * Restart lambda that re-invokes ProviderScreen with every argument it captured. The order of the
+ * Restart lambda that re-invokes LoginScreen with every argument it captured. The order of the
  * fields must match that function's parameter list exactly, since many of them share a type and a
  * swap would still compile.
  */
-public final class ProviderScreenLambda implements Hb.p_2 {
+public final class LoginScreenRestart implements Hb.p_2 {
     public final Country country;
     public final boolean enabled;
     public final Provider provider;
@@ -30,7 +30,7 @@ public final class ProviderScreenLambda implements Hb.p_2 {
     public final int changed;
     public final int changed2;
 
-    public ProviderScreenLambda(Country country, boolean enabled, Provider provider, Resource result, Hb.a_2 onRetry, Hb.l_2 onSelect, Hb.l_2 onChange, Hb.a_2 onBack, Hb.a_2 onNext, Hb.a_2 onSkip, Hb.a_2 onLogin, Hb.a_2 onForgot, Hb.a_2 onCancel, Hb.a_2 onClose, Hb.l_2 onInput, Hb.l_2 onCode, androidx.compose.ui.e_2 modifier, int changed, int changed2) {
+    public LoginScreenRestart(Country country, boolean enabled, Provider provider, Resource result, Hb.a_2 onRetry, Hb.l_2 onSelect, Hb.l_2 onChange, Hb.a_2 onBack, Hb.a_2 onNext, Hb.a_2 onSkip, Hb.a_2 onLogin, Hb.a_2 onForgot, Hb.a_2 onCancel, Hb.a_2 onClose, Hb.l_2 onInput, Hb.l_2 onCode, androidx.compose.ui.e_2 modifier, int changed, int changed2) {
         this.country = country;
         this.enabled = enabled;
         this.provider = provider;
