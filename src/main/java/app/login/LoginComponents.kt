@@ -690,7 +690,7 @@ fun LoginRoute(
 )
 
 // The compiled forms the restart lambdas call (ButtonFrameLambda, ButtonWrapperLambda, QrCodeSectionLambda,
-// QrLoginButtonWrapper, QrLoginInfoWrapper, ScreenWrapperLambda, ProviderItemLambda, QrLoginScreenWrapper,
+// QrLoginButtonWrapper, QrLoginInfoWrapper, ScreenWrapperLambda, ForgotPasswordButtonRestart, QrLoginScreenWrapper,
 // ScreenScaffoldContent): the arguments in their order, composer and change words; a null modifier is the default.
 
 @Composable

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ForgotPasswordButton. It captures the provider, click handler, modifier and
  * enabled state so the runtime can restart the call.
  */
-public final class ProviderItemLambda implements Function2 {
+public final class ForgotPasswordButtonRestart implements Function2 {
    public final Provider provider;
    public final Function0 onClick;
    public final Modifier modifier;
    public final boolean enabled;
    public final int changedFlags;
 
-   public ProviderItemLambda(Provider provider, Function0 onClick, Modifier modifier, boolean enabled, int changedFlags) {
+   public ForgotPasswordButtonRestart(Provider provider, Function0 onClick, Modifier modifier, boolean enabled, int changedFlags) {
       this.provider = provider;
       this.onClick = onClick;
       this.modifier = modifier;
