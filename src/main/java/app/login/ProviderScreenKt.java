@@ -179,7 +179,7 @@ public final class ProviderScreenKt {
         if (endRestartGroup != null) {
             // Registers how to recompose this scope later with the same arguments, including the
             // resolved modifier and view model so defaults are not recomputed.
-            endRestartGroup.block = new ScreenComposable(changeProvider,
+            endRestartGroup.block = new ProviderScreenRestart(changeProvider,
                     navigateBack, providerName, modifier4,
                     providerViewModel2, $changed);
         }

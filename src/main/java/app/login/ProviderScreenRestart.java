@@ -13,7 +13,7 @@ import app.navigation.ProviderNameFunction;
 /**
  * Recomposition entry for ProviderScreen that re-invokes it with the captured arguments.
  */
-public final class ScreenComposable implements Function2 {
+public final class ProviderScreenRestart implements Function2 {
     public final Function1 onSelected;
     public final Function0 onBack;
     public final Function1 providerNameFunction;
@@ -21,7 +21,7 @@ public final class ScreenComposable implements Function2 {
     public final ProviderViewModel viewModel;
     public final int changedFlags;
 
-    public ScreenComposable(Function1 function1, Function0 function0, ProviderNameFunction providerNameFunction, Modifier modifier, ProviderViewModel providerViewModel, int i) {
+    public ProviderScreenRestart(Function1 function1, Function0 function0, ProviderNameFunction providerNameFunction, Modifier modifier, ProviderViewModel providerViewModel, int i) {
         this.onSelected = function1;
         this.onBack = function0;
         this.providerNameFunction = providerNameFunction;
