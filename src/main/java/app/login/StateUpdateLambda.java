@@ -41,9 +41,8 @@ public final class StateUpdateLambda implements Function1 {
                 String str = (String) this.first;
                 AuthError authError = LoginViewModel.validateEmail(forgotPasswordStep2ScreenState, str);
                 String str2 = forgotPasswordStep2ScreenState.repeatPassword;
-                // Mask 2879 replaces only password (64) and passwordError (128).
-                // repeatPasswordError is also passed, so 2879 keeps it; the recomputed match
-                // result is ignored.
+                // Mask 2879 replaces password (64), passwordError (128) and repeatPasswordError (1024):
+                // the match error is recomputed, or the old one kept while repeatPassword is empty.
                 return ForgotPasswordStep2ScreenState.copy$default(forgotPasswordStep2ScreenState, false, false, null, null, null, null, str, authError, null, str2.length() == 0 ? forgotPasswordStep2ScreenState.repeatPasswordError : LoginViewModel.validateMatch(str, str2), null, 2879);
             case 1:
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) obj;
