@@ -116,7 +116,7 @@ public final class CardComposablesKt {
         if (endRestartGroup != null) {
             // On recomposition this scope is re-entered with the same arguments and the original
             // $changed flags.
-            endRestartGroup.updateScope(new ScrollableListContent(row, width, maxRowHeight, Hb.p_2.of(onCardClick), (androidx.compose.ui.e_2) modifier, $changed));
+            endRestartGroup.updateScope(new ImageCardRestart(row, width, maxRowHeight, Hb.p_2.of(onCardClick), (androidx.compose.ui.e_2) modifier, $changed));
         }
     }
 
