@@ -18,12 +18,12 @@ import app.ui.components.AdBannersViewModel;
 import ub.Unit;
 
 /**
- * Restart lambda for the recommendations screen, holding every argument so the screen can
+ * Restart lambda for the genre screen (GenreScreen), holding every argument so the screen can
  * recompose with the same callbacks, ids and title.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class GenreScreenRestart implements Function2 {
     public final Function0 onBack;
-    public final H_2 owner;
+    public final H_2 entry;
     public final Long contentId;
     public final int flags;
     public final int flags2;
@@ -38,8 +38,8 @@ public final class ScreenContentLambda implements Function2 {
     public final AnalyticsTracker analytics;
     public final AdBannersViewModel banners;
 
-    public ScreenContentLambda(H_2 owner, Function0 onBack, Function2 onClose, Function2 onDate, Function2 onDownload, Function1 onPlay, Function2 onFilter, Function1 onFavorite, Function3 onOpenAtDate, AnalyticsTracker analytics, Long contentId, String title, AdBannersViewModel banners, int flags, int flags2) {
-        this.owner = owner;
+    public GenreScreenRestart(H_2 entry, Function0 onBack, Function2 onClose, Function2 onDate, Function2 onDownload, Function1 onPlay, Function2 onFilter, Function1 onFavorite, Function3 onOpenAtDate, AnalyticsTracker analytics, Long contentId, String title, AdBannersViewModel banners, int flags, int flags2) {
+        this.entry = entry;
         this.onBack = onBack;
         this.onClose = onClose;
         this.onDate = onDate;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
         // the parameter flags span two ints.
         int changed = d0_2.l(this.flags | 1);
         int changed2 = d0_2.l(this.flags2);
-        app.genre.GenreScreenKt.GenreScreen(this.owner, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, null, this.contentId, this.title, null, (X.h_2) composer, changed, changed2);
+        app.genre.GenreScreenKt.GenreScreen(this.entry, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, null, this.contentId, this.title, null, (X.h_2) composer, changed, changed2);
         return Unit.a;
     }
 }
