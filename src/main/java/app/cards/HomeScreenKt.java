@@ -203,7 +203,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             // Captures the resolved defaults so a recomposition restart reuses them instead of
             // resolving them again.
-            scope.updateScope(new PlayerContentWrapper(selectedId, Hb.a_2.of(expandChannels), Hb.a_2.of(expandEvents), Hb.p_2.of(navigateToDetail), Hb.p_2.of(navigateToGenreDetail), Hb.l_2.of(navigateToImageDetail), Hb.l_2.of(navigateToMoreScreen), Hb.p_2.of(navigateToWebView), Hb.l_2.of(navigateViaDeepLink), Hb.q_2.of(play), modifier2, settings2, viewModel2, i, i2));
+            scope.updateScope(new HomeScreenRestart(selectedId, Hb.a_2.of(expandChannels), Hb.a_2.of(expandEvents), Hb.p_2.of(navigateToDetail), Hb.p_2.of(navigateToGenreDetail), Hb.l_2.of(navigateToImageDetail), Hb.l_2.of(navigateToMoreScreen), Hb.p_2.of(navigateToWebView), Hb.l_2.of(navigateViaDeepLink), Hb.q_2.of(play), modifier2, settings2, viewModel2, i, i2));
         }
     }
 }

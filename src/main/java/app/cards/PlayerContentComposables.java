@@ -137,7 +137,7 @@ public final class PlayerContentComposables {
         }
         X.u0_2 scope = restartComposer.Z();
         if (scope != null) {
-            scope.d = new PlayerScreenWrapper(enabled, loading, model, Hb.a_2.of(onClick), modifier, changed);
+            scope.d = new NowPlayingCardRestart(enabled, loading, model, Hb.a_2.of(onClick), modifier, changed);
         }
     }
 }

@@ -121,7 +121,7 @@ public final class PlayerOverlayKt {
         }
         X.u0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorScreenContent(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, usedModifier, usedTracker, playbackKey, usedViewModel, changed);
+            scopeUpdate.d = new PlayerOverlayRestart(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, showSnackbar, usedModifier, usedTracker, playbackKey, usedViewModel, changed);
         }
     }
 }

@@ -145,7 +145,7 @@ public final class PlayerScreenKt {
         }
         X.u0_2 scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new ModelCardLambda(eventId, close, navigateToEventDetail, play, modifier2, eventsViewModel2, changed);
+            scope.d = new EventsPlayerScreenRestart(eventId, close, navigateToEventDetail, play, modifier2, eventsViewModel2, changed);
         }
     }
 }

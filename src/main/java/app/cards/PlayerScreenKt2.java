@@ -75,7 +75,7 @@ public final class PlayerScreenKt2 {
         // arguments.
         X.u0_2 scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeScreenLambda(playbackKey, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, usedModifier, changed);
+            scopeUpdate.d = new PlayerScreenRestart(playbackKey, navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play, usedModifier, changed);
         }
     }
 }

@@ -269,7 +269,7 @@ public final class PortalScreenKt {
         // original arguments and flags.
         u0_2 restartScope = scopeComposer.Z();
         if (restartScope != null) {
-            restartScope.d = new LibraryScreenLambda(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch, navigateToChannelCatchup, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, resolvedModifier, tracker, viewModel, changed, changed1);
+            restartScope.d = new PortalScreenRestart(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch, navigateToChannelCatchup, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, play, resolvedModifier, tracker, viewModel, changed, changed1);
         }
     }
 

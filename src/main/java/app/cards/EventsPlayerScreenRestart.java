@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 import app.player3.PlaybackKey;
 
 /**
- * Restart lambda that re-invokes eventsContent with its captured arguments and a forced-recompose
- * mask.
+ * Restart lambda that re-invokes the events PlayerScreen (PlayerScreenKt) with its captured
+ * arguments and a forced-recompose mask.
  */
-public final class ModelCardLambda implements Function2 {
+public final class EventsPlayerScreenRestart implements Function2 {
 
     public final PlaybackKey playbackKey;
 
@@ -31,7 +31,7 @@ public final class ModelCardLambda implements Function2 {
 
     public final int changed;
 
-    public ModelCardLambda(PlaybackKey playbackKey, Function0 onDismiss, Function1 onEventSelected, Function3 content, Modifier modifier, EventsViewModel viewModel, int changed) {
+    public EventsPlayerScreenRestart(PlaybackKey playbackKey, Function0 onDismiss, Function1 onEventSelected, Function3 content, Modifier modifier, EventsViewModel viewModel, int changed) {
         this.playbackKey = playbackKey;
         this.onDismiss = onDismiss;
         this.onEventSelected = onEventSelected;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for NowPlayingCard.
  */
-public final class PlayerScreenWrapper implements Hb.p_2 {
+public final class NowPlayingCardRestart implements Hb.p_2 {
     public final boolean enabled;
     public final boolean visible;
     public final NowPlayingCardModel state;
@@ -13,7 +13,7 @@ public final class PlayerScreenWrapper implements Hb.p_2 {
     public final Modifier modifier;
     public final int $changed;
 
-    public PlayerScreenWrapper(boolean enabled, boolean visible, NowPlayingCardModel state, Hb.a_2 onClose, Modifier modifier, int changed) {
+    public NowPlayingCardRestart(boolean enabled, boolean visible, NowPlayingCardModel state, Hb.a_2 onClose, Modifier modifier, int changed) {
         this.enabled = enabled;
         this.visible = visible;
         this.state = state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda for PlayerScreen: calls it again with the same arguments when its scope
  * recomposes.
  */
-public final class HomeScreenLambda implements Function2 {
+public final class PlayerScreenRestart implements Function2 {
     public final PlaybackKey selectedId;
     public final Function2 navigateToDetail;
     public final Function2 navigateToGenreDetail;
@@ -24,7 +24,7 @@ public final class HomeScreenLambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public HomeScreenLambda(PlaybackKey selectedId, Function2 navigateToDetail, Function2 navigateToGenreDetail,
+    public PlayerScreenRestart(PlaybackKey selectedId, Function2 navigateToDetail, Function2 navigateToGenreDetail,
                             Function1 navigateToImageDetail, Function1 navigateToMoreScreen,
                             Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 onPlay,
                             Modifier modifier, int flags) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for HomeScreen that replays the original arguments with the captured change
  * flags.
  */
-public final class PlayerContentWrapper implements Hb.p_2 {
+public final class HomeScreenRestart implements Hb.p_2 {
     public final PlaybackKey eventId;
     public final Hb.a_2 onClose;
     public final Hb.a_2 onRetry;
@@ -26,7 +26,7 @@ public final class PlayerContentWrapper implements Hb.p_2 {
     public final int $changed;
     public final int $changed1;
 
-    public PlayerContentWrapper(PlaybackKey eventId, Hb.a_2 onClose, Hb.a_2 onRetry, Hb.p_2 onPrimaryAction, Hb.p_2 onSecondaryAction,
+    public HomeScreenRestart(PlaybackKey eventId, Hb.a_2 onClose, Hb.a_2 onRetry, Hb.p_2 onPrimaryAction, Hb.p_2 onSecondaryAction,
             Hb.l_2 onNavigate, Hb.l_2 onDateSelected, Hb.p_2 onFilter, Hb.l_2 onEventSelected, Hb.q_2 onPlay, Modifier modifier,
             AnalyticsTracker analyticsTracker, PlayerContentViewModel viewModel, int changed, int changed1) {
         this.eventId = eventId;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Restart block that calls PortalScreen again with every argument it captured.
  */
-public final class LibraryScreenLambda implements Function2 {
+public final class PortalScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -72,7 +72,7 @@ public final class LibraryScreenLambda implements Function2 {
     /**
      * The two flag words are kept exactly as they were passed to the first call.
      */
-    public LibraryScreenLambda(
+    public PortalScreenRestart(
             Portal portal,
             androidx.lifecycle.H_2 viewModelStoreOwner,
             Function0 onBackClick,

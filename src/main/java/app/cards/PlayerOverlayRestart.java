@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Restart lambda: re-invokes PlayerOverlay with the captured arguments.
  */
-public final class EditorScreenContent implements Hb.p_2 {
+public final class PlayerOverlayRestart implements Hb.p_2 {
     public final Hb.a_2 onNavigateUp;
     public final Hb.l_2 onTitleChange;
     public final Hb.p_2 content;
@@ -16,7 +16,7 @@ public final class EditorScreenContent implements Hb.p_2 {
     public final app.channels.ChannelsViewModel state;
     public final int changedFlags;
 
-    public EditorScreenContent(Hb.a_2 onNavigateUp, Hb.l_2 onTitleChange, Hb.p_2 content, Hb.l_2 onNoteChange, Hb.q_2 onDateChange, Hb.l_2 onCategoryChange, androidx.compose.ui.e_2 modifier, analytics.AnalyticsTracker colors, app.player3.PlaybackKey dispatcher, app.channels.ChannelsViewModel state, int changedFlags) {
+    public PlayerOverlayRestart(Hb.a_2 onNavigateUp, Hb.l_2 onTitleChange, Hb.p_2 content, Hb.l_2 onNoteChange, Hb.q_2 onDateChange, Hb.l_2 onCategoryChange, androidx.compose.ui.e_2 modifier, analytics.AnalyticsTracker colors, app.player3.PlaybackKey dispatcher, app.channels.ChannelsViewModel state, int changedFlags) {
         this.onNavigateUp = onNavigateUp;
         this.onTitleChange = onTitleChange;
         this.content = content;
