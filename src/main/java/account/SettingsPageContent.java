@@ -33,9 +33,9 @@ public final class SettingsPageContent implements Function2 {
     public final Function0 $onCreateAccountClick;
     public final Modifier $modifier;
     public final int $$changed;
-    public final int $$default;
+    public final int $$changedExtra;
 
-    public SettingsPageContent(Resource state, Function0 onAppPreferencesClick, Function0 onChangeProfileClick, Function0 onDevicesClick, Function0 onEditProfilesClick, Function1 onSectionSelected, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function0 onBralaZoClick, Function0 onSubscriptionsClick, Function0 onEditCustomerClick, Function3 onAction, Function0 onCreateAccountClick, Modifier modifier, int changed, int defaultMask) {
+    public SettingsPageContent(Resource state, Function0 onAppPreferencesClick, Function0 onChangeProfileClick, Function0 onDevicesClick, Function0 onEditProfilesClick, Function1 onSectionSelected, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function0 onBralaZoClick, Function0 onSubscriptionsClick, Function0 onEditCustomerClick, Function3 onAction, Function0 onCreateAccountClick, Modifier modifier, int changed, int changedExtra) {
         this.$state = state;
         this.$onAppPreferencesClick = onAppPreferencesClick;
         this.$onChangeProfileClick = onChangeProfileClick;
@@ -52,20 +52,20 @@ public final class SettingsPageContent implements Function2 {
         this.$onCreateAccountClick = onCreateAccountClick;
         this.$modifier = modifier;
         this.$$changed = changed;
-        this.$$default = defaultMask;
+        this.$$changedExtra = changedExtra;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Same flag handling as the other restart lambdas: low bit set on changed, default mask
-        // passed through.
+        // Same flag handling as the other restart lambdas: low bit set on changed, the second
+        // changed word (changedExtra) passed through.
         int changedVal = d0_2.l(this.$$changed | 1);
-        int defaultVal = d0_2.l(this.$$default);
+        int changedExtraVal = d0_2.l(this.$$changedExtra);
         // Many parameters here are Function0, so a reordering error compiles silently; keep the
         // order identical to AccountContent.
-        AccountScreenKt.AccountScreen(this.$state, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSectionSelected, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onBralaZoClick, this.$onSubscriptionsClick, this.$onEditCustomerClick, this.$onAction, this.$onCreateAccountClick, this.$modifier, composer, changedVal, defaultVal);
+        AccountScreenKt.AccountScreen(this.$state, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSectionSelected, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onBralaZoClick, this.$onSubscriptionsClick, this.$onEditCustomerClick, this.$onAction, this.$onCreateAccountClick, this.$modifier, composer, changedVal, changedExtraVal);
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class SettingsSummaryContent implements Function2 {
     public final Function3 $onAction;
     public final Modifier $modifier;
     public final int $$changed;
-    public final int $$default;
+    public final int $$changedExtra;
 
-    public SettingsSummaryContent(A0_2 innerPadding, AccountScreenState state, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function1 onSectionSelected, Function0 onAppPreferencesClick, Function0 onChangeProfileClick, Function0 onDevicesClick, Function0 onEditProfilesClick, Function0 onSubscriptionsClick, Function3 onAction, Modifier modifier, int changed, int defaultMask) {
+    public SettingsSummaryContent(A0_2 innerPadding, AccountScreenState state, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function1 onSectionSelected, Function0 onAppPreferencesClick, Function0 onChangeProfileClick, Function0 onDevicesClick, Function0 onEditProfilesClick, Function0 onSubscriptionsClick, Function3 onAction, Modifier modifier, int changed, int changedExtra) {
         this.$innerPadding = innerPadding;
         this.$state = state;
         this.$onHelpClick = onHelpClick;
@@ -49,19 +49,20 @@ public final class SettingsSummaryContent implements Function2 {
         this.$onAction = onAction;
         this.$modifier = modifier;
         this.$$changed = changed;
-        this.$$default = defaultMask;
+        this.$$changedExtra = changedExtra;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer $composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Sets the low bit of the changed flags; the default mask is forwarded without change.
+        // Sets the low bit of the changed flags; the second changed word (changedExtra) is
+        // forwarded without it.
         int changedVal = d0_2.l(this.$$changed | 1);
-        int defaultVal = d0_2.l(this.$$default);
+        int changedExtraVal = d0_2.l(this.$$changedExtra);
         // Argument order must match ScreenScaffoldContent exactly, since the click callbacks share
         // one type.
-        AccountScreenKt.AccountHeaderSection(this.$innerPadding, this.$state, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onSectionSelected, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onAction, this.$modifier, $composer, changedVal, defaultVal);
+        AccountScreenKt.AccountHeaderSection(this.$innerPadding, this.$state, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onSectionSelected, this.$onAppPreferencesClick, this.$onChangeProfileClick, this.$onDevicesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onAction, this.$modifier, $composer, changedVal, changedExtraVal);
         return Unit.INSTANCE;
     }
 }

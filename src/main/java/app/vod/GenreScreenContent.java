@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class GenreScreenContent implements Function2 {
     public final Long categoryId;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed1;
     public final boolean isFavorite;
     public final Genre genre;
     public final MediaType viewModelData;
@@ -54,18 +54,18 @@ public final class GenreScreenContent implements Function2 {
         this.onPlayback = onPlayback;
         this.onLink = onLink;
         this.modifier = modifier;
-        // Keeps the caller's change and default bitmasks so a restart passes on exactly what the
-        // first call saw.
+        // Keeps the caller's two changed bitmasks so a restart passes on exactly what the first
+        // call saw.
         this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changed1 = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are passed on, so a restart is marked as
-        // forced and is not skipped; the default mask is passed on unchanged.
-        BrowseScreenKt.BrowseContent(this.categoryId, this.isFavorite, this.genre, this.viewModelData, this.onBack, Hb.a_2.of(this.onPlay), Hb.a_2.of(this.onFilter), Hb.a_2.of(this.onRefresh), Hb.q_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.p_2.of(this.onSecondaryClick), Hb.a_2.of(this.onRetry), Hb.q_2.of(this.onPlayback), Hb.l_2.of(this.onLink), this.modifier, (X.h_2) obj, d0_2.l(this.changedFlags | 1), d0_2.l(this.defaultFlags));
+        // forced and is not skipped; the second changed mask (changed1) is passed on without it.
+        BrowseScreenKt.BrowseContent(this.categoryId, this.isFavorite, this.genre, this.viewModelData, this.onBack, Hb.a_2.of(this.onPlay), Hb.a_2.of(this.onFilter), Hb.a_2.of(this.onRefresh), Hb.q_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.p_2.of(this.onSecondaryClick), Hb.a_2.of(this.onRetry), Hb.q_2.of(this.onPlayback), Hb.l_2.of(this.onLink), this.modifier, (X.h_2) obj, d0_2.l(this.changedFlags | 1), d0_2.l(this.changed1));
         return Unit.INSTANCE;
     }
 }

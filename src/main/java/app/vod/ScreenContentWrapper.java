@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed1;
     public final H_2 lifecycleOwner;
     public final Long genreId;
     public final AnalyticsTracker analytics;
@@ -50,16 +50,17 @@ public final class ScreenContentWrapper implements Function2 {
         this.preferences = sharedPreferences;
         this.viewModel = vodViewModel;
         this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changed1 = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 forces the restarted call to recompose; the default mask is passed on unchanged.
+        // Bit 0 forces the restarted call to recompose; the second changed mask (changed1) is
+        // passed on without it.
         int i = d0_2.l(this.changedFlags | 1);
-        BrowseScreenKt.BrowseRoute(this.genreId, this.lifecycleOwner.h, Hb.p_2.of(this.onBack), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onRefresh), Hb.l_2.of(this.onFilter), Hb.p_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.q_2.of(this.onRetry), this.modifier, this.analytics, this.preferences, this.viewModel, (X.h_2) composer, i, d0_2.l(this.defaultFlags));
+        BrowseScreenKt.BrowseRoute(this.genreId, this.lifecycleOwner.h, Hb.p_2.of(this.onBack), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onRefresh), Hb.l_2.of(this.onFilter), Hb.p_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.q_2.of(this.onRetry), this.modifier, this.analytics, this.preferences, this.viewModel, (X.h_2) composer, i, d0_2.l(this.changed1));
         return Unit.INSTANCE;
     }
 }
