@@ -784,9 +784,9 @@ public final class ConfigLambda implements Function1 {
         }
       default:
         {
-          // Keyframes for one spinner cycle: duration 1332 ms, at 0 ms the value is 0 with the
-          // spinner easing applied, at 666 ms it reaches 290, and it holds there for the rest of
-          // the cycle.
+          // Keyframes of the spinner's trailing arc for one cycle: duration 1332 ms, the value is
+          // held at 0 until 666 ms, then eased with the spinner easing to 290 at the end of the
+          // cycle.
           B.V_2.b_2 builder = (B.V_2.b_2) obj;
           Intrinsics.checkNotNullParameter(builder, "$this$keyframes");
           // Set before the keyframes below, since the last keyframe reuses it; 666 is half of

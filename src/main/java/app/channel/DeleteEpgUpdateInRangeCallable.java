@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 import app.util.DateConverter;
 
 /**
- * Deletes one channel's EpgUpdate rows whose window overlaps the given range.
+ * Deletes one channel's EpgUpdate rows whose window covers the given range.
  */
 public final class DeleteEpgUpdateInRangeCallable implements Callable {
     public final EpgUpdateDaoImpl dao;

@@ -140,7 +140,7 @@ public final class EpgUpdateDaoImpl extends EpgUpdateDao {
     @Override
     public final Object findLatestTimestamp(long j, final Date date, final Date date2, kotlin.coroutines.Continuation<? super Date> continuation) {
         // A null bound disables its own condition; otherwise a row matches when its window
-        // overlaps [from, to]. Each date is bound twice because the SQL uses it twice.
+        // covers [from, to]. Each date is bound twice because the SQL uses it twice.
         final P3.q_2 query = P3.q_2.g(5, "SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1");
         query.G(1, j);
         this.dateConverter.getClass();
