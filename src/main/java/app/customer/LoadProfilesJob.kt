@@ -27,9 +27,9 @@ internal suspend fun EditProfilesViewModel.loadProfiles() {
         val activeProfile = preferences.profile!!
         val screenState = EditProfilesScreenState(
             ArrayList(profiles.map { profile ->
-                // Flagged when the active profile is the main profile or is this profile itself
+                // Enabled when the active profile is the main profile or is this profile itself
                 profile.toProfileCardModel(
-                    isLocked = activeProfile.id == mainProfileId || activeProfile.id == profile.id
+                    isEnabled = activeProfile.id == mainProfileId || activeProfile.id == profile.id
                 )
             }),
             activeProfile,

@@ -10,4 +10,4 @@ object ProfileConverter {
         ProfileCardModel(isEnabled, profile.isPinRequired, profile.id, profile.image, profile.name)
 }
 
-fun Profile.toProfileCardModel(isLocked: Boolean) = ProfileConverter.convert(this, isLocked)
+fun Profile.toProfileCardModel(isEnabled: Boolean) = ProfileConverter.convert(this, isEnabled)
