@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for AccountScreen that holds every argument of the original call.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final androidx.lifecycle.H_2 $owner;
+    public final androidx.lifecycle.H_2 $savedStateHandle;
     public final Function0 $onHelpClick;
     public final Function0 $onLogInClick;
     public final Function0 $onLogOutClick;
@@ -32,8 +32,8 @@ public final class SettingsScreenContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SettingsScreenContent(androidx.lifecycle.H_2 owner, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function0 onChangeProfileClick, Function0 onEditCustomerClick, Function0 onAppPreferencesClick, Function0 onEditProfilesClick, Function0 onSubscriptionsClick, Function0 onDevicesClick, Function0 onCreateAccountClick, Function0 onAccountClick, Function2 content, Function0 onBralaZoClick, Modifier modifier, AccountViewModel viewModel, int changed, int defaultMask) {
-        this.$owner = owner;
+    public SettingsScreenContent(androidx.lifecycle.H_2 savedStateHandle, Function0 onHelpClick, Function0 onLogInClick, Function0 onLogOutClick, Function0 onChangeProfileClick, Function0 onEditCustomerClick, Function0 onAppPreferencesClick, Function0 onEditProfilesClick, Function0 onSubscriptionsClick, Function0 onDevicesClick, Function0 onCreateAccountClick, Function0 onAccountClick, Function2 content, Function0 onBralaZoClick, Modifier modifier, AccountViewModel viewModel, int changed, int defaultMask) {
+        this.$savedStateHandle = savedStateHandle;
         this.$onHelpClick = onHelpClick;
         this.$onLogInClick = onLogInClick;
         this.$onLogOutClick = onLogOutClick;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements Function2 {
         int defaultVal = d0_2.l(this.$$default);
         // Arguments must stay in AccountScreen's parameter order, since most share the Function0
         // type and a swap would still compile.
-        AccountScreenKt.AccountRoute(this.$owner.h, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onChangeProfileClick, this.$onEditCustomerClick, this.$onAppPreferencesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onDevicesClick, this.$onCreateAccountClick, this.$onAccountClick, this.$content, this.$onBralaZoClick, this.$modifier, this.$viewModel, composer, changedVal, defaultVal);
+        AccountScreenKt.AccountRoute(this.$savedStateHandle.h, this.$onHelpClick, this.$onLogInClick, this.$onLogOutClick, this.$onChangeProfileClick, this.$onEditCustomerClick, this.$onAppPreferencesClick, this.$onEditProfilesClick, this.$onSubscriptionsClick, this.$onDevicesClick, this.$onCreateAccountClick, this.$onAccountClick, this.$content, this.$onBralaZoClick, this.$modifier, this.$viewModel, composer, changedVal, defaultVal);
         return Unit.INSTANCE;
     }
 }

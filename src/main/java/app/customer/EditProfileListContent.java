@@ -25,16 +25,16 @@ public final class EditProfileListContent implements Function1 {
     public final Resource state;
     public final List items;
     public final Function2 itemContent;
-    public final androidx.lifecycle.H_2 viewModelStore;
+    public final androidx.lifecycle.H_2 savedStateHandle;
     public final Function3 header;
     public final Function0 closeAction;
 
     public EditProfileListContent(Resource state, List items, Function2 itemContent,
-                                  androidx.lifecycle.H_2 viewModelStore, Function3 header, Function0 closeAction) {
+                                  androidx.lifecycle.H_2 savedStateHandle, Function3 header, Function0 closeAction) {
         this.state = state;
         this.items = items;
         this.itemContent = itemContent;
-        this.viewModelStore = viewModelStore;
+        this.savedStateHandle = savedStateHandle;
         this.header = header;
         this.closeAction = closeAction;
     }
@@ -45,14 +45,14 @@ public final class EditProfileListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         Resource state = this.state;
-        androidx.lifecycle.H_2 viewModelStore = this.viewModelStore;
+        androidx.lifecycle.H_2 savedStateHandle = this.savedStateHandle;
         Function3 header = this.header;
 
         ListContentLambda listItem = new ListContentLambda(
                 this.items,
                 state,
                 Hb.p_2.of(this.itemContent),
-                viewModelStore,
+                savedStateHandle,
                 Hb.q_2.of(header),
                 0
         );
@@ -67,7 +67,7 @@ public final class EditProfileListContent implements Function1 {
                     screenState,
                     state,
                     Hb.a_2.of(this.closeAction),
-                    viewModelStore,
+                    savedStateHandle,
                     Hb.q_2.of(header)
             );
 

@@ -26,12 +26,12 @@ public final class EditProfileScreenLambda implements Function2 {
     public final Function2 content;
     public final Function0 onDelete;
     public final Function3 header;
-    public final androidx.lifecycle.H_2 viewModelStore;
+    public final androidx.lifecycle.H_2 savedStateHandle;
     public final int changedBits;
 
     public EditProfileScreenLambda(Resource navigator, Modifier modifier,
                                    Function0 onBack, Function0 onSave, Function2 content, Function0 onDelete,
-                                   Function3 header, androidx.lifecycle.H_2 viewModelStore, int changedBits) {
+                                   Function3 header, androidx.lifecycle.H_2 savedStateHandle, int changedBits) {
         this.navigator = navigator;
         this.modifier = modifier;
         this.onBack = onBack;
@@ -39,7 +39,7 @@ public final class EditProfileScreenLambda implements Function2 {
         this.content = content;
         this.onDelete = onDelete;
         this.header = header;
-        this.viewModelStore = viewModelStore;
+        this.savedStateHandle = savedStateHandle;
         this.changedBits = changedBits;
     }
 
@@ -52,10 +52,10 @@ public final class EditProfileScreenLambda implements Function2 {
         // the call as forced rather than reusing the caller's skip state.
         int k = d0_2.l(this.changedBits | 1);
         Function3 header = this.header;
-        androidx.lifecycle.H_2 viewModelStore = this.viewModelStore;
+        androidx.lifecycle.H_2 savedStateHandle = this.savedStateHandle;
         EditProfilesScreenKt.EditProfilesContent(
                 this.navigator, this.modifier, this.onBack, this.onSave, this.content,
-                this.onDelete, header, viewModelStore.h, it, k
+                this.onDelete, header, savedStateHandle.h, it, k
         );
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 public final class ProfileListContent implements Hb.q_2 {
     public final Resource<EditProfilesScreenState> $profilesState;
     public final Hb.p_2<Long, String, kotlin.Unit> $onProfileSelected;
-    public final androidx.lifecycle.H_2 $lifecycleOwner;
+    public final androidx.lifecycle.H_2 $savedStateHandle;
     public final Hb.q_2<String, String, String, kotlin.Unit> $onProfileEdit;
     public final Hb.a_2<kotlin.Unit> $onRefresh;
     public final Hb.a_2<kotlin.Unit> $onErrorRetry;
@@ -27,14 +27,14 @@ public final class ProfileListContent implements Hb.q_2 {
     public ProfileListContent(
         Resource<EditProfilesScreenState> resource,
         Hb.p_2<? super Long, ? super String, kotlin.Unit> function2,
-        androidx.lifecycle.H_2 lifecycleOwner,
+        androidx.lifecycle.H_2 savedStateHandle,
         Hb.q_2<? super String, ? super String, ? super String, kotlin.Unit> function3,
         Hb.a_2<kotlin.Unit> function0,
         Hb.a_2<kotlin.Unit> function02
     ) {
         this.$profilesState = resource;
         this.$onProfileSelected = (Hb.p_2<Long, String, kotlin.Unit>) function2;
-        this.$lifecycleOwner = lifecycleOwner;
+        this.$savedStateHandle = savedStateHandle;
         this.$onProfileEdit = (Hb.q_2<String, String, String, kotlin.Unit>) function3;
         this.$onRefresh = function0;
         this.$onErrorRetry = function02;
@@ -69,10 +69,10 @@ public final class ProfileListContent implements Hb.q_2 {
             composer.f(-358482012);
             // The list lambda is rebuilt only when one of these inputs differs; $onErrorRetry is
             // not among them because only the error view uses it.
-            boolean n = composer.n(list) | composer.n(this.$profilesState) | composer.K(this.$onProfileSelected) | composer.n(this.$lifecycleOwner) | composer.K(this.$onProfileEdit) | composer.K(this.$onRefresh);
+            boolean n = composer.n(list) | composer.n(this.$profilesState) | composer.K(this.$onProfileSelected) | composer.n(this.$savedStateHandle) | composer.K(this.$onProfileEdit) | composer.K(this.$onRefresh);
             Object g = composer.g();
             if (n || g == X.h_2.a_2.a) {
-                g = new EditProfileListContent(this.$profilesState, list, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileEdit, this.$onRefresh);
+                g = new EditProfileListContent(this.$profilesState, list, this.$onProfileSelected, this.$savedStateHandle, this.$onProfileEdit, this.$onRefresh);
                 composer.D(g);
             }
             composer.I();

@@ -6,7 +6,7 @@ package app.customer;
  */
 public final class ProfileScreenEntry implements Hb.p_2 {
     public final Long $profileId;
-    public final androidx.lifecycle.H_2 $lifecycleOwner;
+    public final androidx.lifecycle.H_2 $savedStateHandle;
     public final String $screenTitle;
     public final Hb.a_2 $onBackClick;
     public final Hb.a_2 $onEditClick;
@@ -28,7 +28,7 @@ public final class ProfileScreenEntry implements Hb.p_2 {
 
     public ProfileScreenEntry(
         Long l,
-        androidx.lifecycle.H_2 lifecycleOwner,
+        androidx.lifecycle.H_2 savedStateHandle,
         String str,
         Hb.a_2 function0,
         Hb.a_2 function02,
@@ -42,7 +42,7 @@ public final class ProfileScreenEntry implements Hb.p_2 {
         int i2
     ) {
         this.$profileId = l;
-        this.$lifecycleOwner = lifecycleOwner;
+        this.$savedStateHandle = savedStateHandle;
         this.$screenTitle = str;
         this.$onBackClick = function0;
         this.$onEditClick = function02;
@@ -67,7 +67,7 @@ public final class ProfileScreenEntry implements Hb.p_2 {
         CustomerEditViewModel state = this.$state;
         // Argument order must match EditProfileScreen's parameter list exactly, since every slot
         // is positional.
-        EditProfileScreenKt.EditProfileScreen(this.$profileId, this.$lifecycleOwner.h, this.$screenTitle, this.$onBackClick, this.$onEditClick, this.$onSaveClick, this.$onDeleteClick, this.$content, this.$onSelect, modifier, state, composer, l, l2);
+        EditProfileScreenKt.EditProfileScreen(this.$profileId, this.$savedStateHandle.h, this.$screenTitle, this.$onBackClick, this.$onEditClick, this.$onSaveClick, this.$onDeleteClick, this.$content, this.$onSelect, modifier, state, composer, l, l2);
         return ub.n_2.a;
     }
 }

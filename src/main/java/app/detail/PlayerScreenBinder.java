@@ -21,7 +21,7 @@ import app.settings.PreferencesStore;
  */
 public final class PlayerScreenBinder implements Function2 {
     public final boolean isVisible;
-    public final androidx.lifecycle.H_2 lifecycleOwner;
+    public final androidx.lifecycle.H_2 savedStateHandle;
     public final Function0 onBack;
     public final Function2 onOpenContent;
     public final Function2 onOpenItem;
@@ -46,14 +46,14 @@ public final class PlayerScreenBinder implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public PlayerScreenBinder(boolean isVisible, androidx.lifecycle.H_2 lifecycleOwner, Function0 onBack,
+    public PlayerScreenBinder(boolean isVisible, androidx.lifecycle.H_2 savedStateHandle, Function0 onBack,
             Function2 onOpenContent, Function2 onOpenItem, Function1 onOpenLink, Function1 onNavigate, Function0 onPlay,
             Function2 onOpenDialog, Function1 onSearch, Function1 onOpenTrailer, Function3 onWatch, Function2 onRecord,
             Function1 onShare, Function1 onSelect, androidx.compose.ui.e_2 modifier, AnalyticsTracker analyticsTracker,
             PreferencesStore preferencesStore, NetworkMonitor networkMonitor, ExoPlayer player,
             SharedPreferences sharedPreferences, DetailViewModel viewModel, int changed, int changed1, int changed2) {
         this.isVisible = isVisible;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = savedStateHandle;
         this.onBack = onBack;
         this.onOpenContent = onOpenContent;
         this.onOpenItem = onOpenItem;
@@ -92,7 +92,7 @@ public final class PlayerScreenBinder implements Function2 {
         DetailViewModel viewModel = this.viewModel;
         // The arguments are forwarded in the same order as they were captured; adding a parameter
         // means changing the constructor, this call and the flag words together.
-        ContentScreensKt.PlayerScreen(isVisible, lifecycleOwner, onBack, onOpenContent, onOpenItem, onOpenLink,
+        ContentScreensKt.PlayerScreen(isVisible, savedStateHandle, onBack, onOpenContent, onOpenItem, onOpenLink,
                 onNavigate, onPlay, onOpenDialog, onSearch, onOpenTrailer, onWatch, onRecord, onShare, onSelect, modifier,
                 analyticsTracker, preferencesStore, networkMonitor, player, sharedPreferences, viewModel, composer,
                 updatedChanged, updatedChanged1, updatedChanged2);

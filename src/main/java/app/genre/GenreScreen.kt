@@ -22,7 +22,7 @@ import java.util.Date
  */
 @Composable
 fun GenreScreen(
-    entry: H_2,
+    savedStateHandle: H_2,
     navigateUp: () -> Unit,
     navigateToDetail: Function2<*, *, *>,
     navigateToGenreDetail: Function2<*, *, *>,
@@ -41,7 +41,7 @@ fun GenreScreen(
     Column(modifier = modifier.fillMaxSize()) {
         TopBarKt.NavigableTopBar(Hb.a_2.of(navigateUp), title ?: "", null, null, 0L, null,
             TopBarKt.rememberTopBarState(false, composer, 1), composer, 0)
-        BrowseScreenKt.BrowseRoute(genreId, entry.h, Hb.p_2.of(navigateToDetail as Function2<Any?, Any?, Any?>),
+        BrowseScreenKt.BrowseRoute(genreId, savedStateHandle.h, Hb.p_2.of(navigateToDetail as Function2<Any?, Any?, Any?>),
             Hb.p_2.of(navigateToGenreDetail as Function2<Any?, Any?, Any?>),
             Hb.p_2.of(navigateToGenreSelector as Function2<Any?, Any?, Any?>),
             Hb.l_2.of(navigateToImageDetail as Function1<Any?, Any?>),
@@ -53,14 +53,14 @@ fun GenreScreen(
 }
 
 /**
- * The compiled form the route wrapper (GenreScreenContent) calls: the saved-state entry, the
+ * The compiled form the route wrapper (GenreScreenContent) calls: the saved-state handle, the
  * callbacks, modifier (null: the default), genre id, title, view model (null: BrowseRoute's own),
  * composer, changed flags.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun GenreScreen(
-    entry: H_2,
+    savedStateHandle: H_2,
     navigateUp: Function0<*>,
     navigateToDetail: Function2<*, *, *>,
     navigateToGenreDetail: Function2<*, *, *>,
@@ -76,5 +76,5 @@ fun GenreScreen(
     composer: X.h_2,
     changed: Int,
     changed1: Int,
-) = GenreScreen(entry, navigateUp as () -> Unit, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector,
+) = GenreScreen(savedStateHandle, navigateUp as () -> Unit, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector,
     navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, modifier ?: Modifier, genreId, title, viewModel)

@@ -38,7 +38,7 @@ public final class LibraryPagerContent implements Function4 {
         // Nothing is composed once the lifecycle is destroyed; the page just returns Unit.
         if (lifecycleOwner.getCurrentState() != Lifecycle.State.DESTROYED) {
 
-            androidx.lifecycle.H_2 owner = viewModelStoreOwner;
+            androidx.lifecycle.H_2 savedStateHandle = this.savedStateHandle;
             Function2 item = onItemClick;
             Function2 play = onPlayClick;
             Function2 edit = onEditClick;
@@ -73,7 +73,7 @@ public final class LibraryPagerContent implements Function4 {
 
                     BrowseScreenKt.BrowseRoute(
                             null,
-                            owner.h,
+                            savedStateHandle.h,
                             Hb.p_2.of(item),
                             Hb.p_2.of(play),
                             Hb.p_2.of(edit),
@@ -106,7 +106,7 @@ public final class LibraryPagerContent implements Function4 {
     public final Lifecycle lifecycleOwner;
     public final Function0<Unit> onRetry;
     public final Function1<Long, Unit> onPageChange;
-    public final androidx.lifecycle.H_2 viewModelStoreOwner;
+    public final androidx.lifecycle.H_2 savedStateHandle;
     public final Function2<Long, ItemType, Unit> onItemClick;
     public final Function2<Long, String, Unit> onPlayClick;
     public final Function2<Long, MediaType, Unit> onEditClick;
@@ -120,7 +120,7 @@ public final class LibraryPagerContent implements Function4 {
             Lifecycle lifecycleOwner,
             Function0 onRetry,
             Function1 onPageChange,
-            androidx.lifecycle.H_2 viewModelStoreOwner,
+            androidx.lifecycle.H_2 savedStateHandle,
             Function2 onItemClick,
             Function2 onPlayClick,
             Function2 onEditClick,
@@ -132,7 +132,7 @@ public final class LibraryPagerContent implements Function4 {
         this.lifecycleOwner = lifecycleOwner;
         this.onRetry = onRetry;
         this.onPageChange = onPageChange;
-        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.savedStateHandle = savedStateHandle;
         this.onItemClick = onItemClick;
         this.onPlayClick = onPlayClick;
         this.onEditClick = onEditClick;

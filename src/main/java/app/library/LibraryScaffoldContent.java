@@ -69,7 +69,7 @@ public final class LibraryScaffoldContent implements Function3 {
                             lifecycleOwner,
                             onBackClick,
                             onPageChange,
-                            viewModelStoreOwner,
+                            savedStateHandle,
                             onItemClick,
                             onPlayClick,
                             onEditClick,
@@ -91,7 +91,7 @@ public final class LibraryScaffoldContent implements Function3 {
     public final J_2 navigator;
     public final Function0<Unit> onBackClick;
     public final Function1<Long, Unit> onPageChange;
-    public final androidx.lifecycle.H_2 viewModelStoreOwner;
+    public final androidx.lifecycle.H_2 savedStateHandle;
     public final Function2<Long, ItemType, Unit> onItemClick;
     public final Function2<Long, String, Unit> onPlayClick;
     public final Function2<Long, MediaType, Unit> onEditClick;
@@ -105,7 +105,7 @@ public final class LibraryScaffoldContent implements Function3 {
             J_2 navigator,
             Function0 onBackClick,
             Function1 onPageChange,
-            androidx.lifecycle.H_2 viewModelStoreOwner,
+            androidx.lifecycle.H_2 savedStateHandle,
             Function2 onItemClick,
             Function2 onPlayClick,
             Function2 onEditClick,
@@ -117,7 +117,7 @@ public final class LibraryScaffoldContent implements Function3 {
         this.navigator = navigator;
         this.onBackClick = onBackClick;
         this.onPageChange = onPageChange;
-        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.savedStateHandle = savedStateHandle;
         this.onItemClick = onItemClick;
         this.onPlayClick = onPlayClick;
         this.onEditClick = onEditClick;

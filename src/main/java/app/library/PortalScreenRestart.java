@@ -28,7 +28,7 @@ public final class PortalScreenRestart implements Function2 {
 
         PortalScreenKt.PortalScreen(
                 portal,
-                viewModelStoreOwner,
+                savedStateHandle,
                 Hb.a_2.of(onBackClick),
                 Hb.a_2.of(onRetryClick),
                 Hb.l_2.of(onItemClick),
@@ -51,7 +51,7 @@ public final class PortalScreenRestart implements Function2 {
     }
 
     public final Portal portal;
-    public final androidx.lifecycle.H_2 viewModelStoreOwner;
+    public final androidx.lifecycle.H_2 savedStateHandle;
     public final Function0 onBackClick;
     public final Function0 onRetryClick;
     public final Function1 onItemClick;
@@ -74,7 +74,7 @@ public final class PortalScreenRestart implements Function2 {
      */
     public PortalScreenRestart(
             Portal portal,
-            androidx.lifecycle.H_2 viewModelStoreOwner,
+            androidx.lifecycle.H_2 savedStateHandle,
             Function0 onBackClick,
             Function0 onRetryClick,
             Function1 onItemClick,
@@ -92,7 +92,7 @@ public final class PortalScreenRestart implements Function2 {
             int changedFlags,
             int changedFlags2) {
         this.portal = portal;
-        this.viewModelStoreOwner = viewModelStoreOwner;
+        this.savedStateHandle = savedStateHandle;
         this.onBackClick = onBackClick;
         this.onRetryClick = onRetryClick;
         this.onItemClick = onItemClick;

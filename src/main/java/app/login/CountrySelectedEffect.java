@@ -21,15 +21,15 @@ public final class CountrySelectedEffect extends SuspendLambda implements Functi
     public final /* synthetic */ Country $choice;
     public final /* synthetic */ Provider $provider;
     public final /* synthetic */ Function1<Provider, Unit> $onProviderSelected;
-    public final /* synthetic */ androidx.lifecycle.H_2 $lifecycleOwner;
+    public final /* synthetic */ androidx.lifecycle.H_2 $savedStateHandle;
 
-    public CountrySelectedEffect(SharedPreferences preferences, Country choice, Provider provider, Function1<? super Provider, Unit> onProviderSelected, androidx.lifecycle.H_2 lifecycleOwner, Continuation<? super CountrySelectedEffect> $completion) {
+    public CountrySelectedEffect(SharedPreferences preferences, Country choice, Provider provider, Function1<? super Provider, Unit> onProviderSelected, androidx.lifecycle.H_2 savedStateHandle, Continuation<? super CountrySelectedEffect> $completion) {
         super(2, (Continuation) $completion);
         this.$preferences = preferences;
         this.$choice = choice;
         this.$provider = provider;
         this.$onProviderSelected = (Function1<Provider, Unit>) onProviderSelected;
-        this.$lifecycleOwner = lifecycleOwner;
+        this.$savedStateHandle = savedStateHandle;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CountrySelectedEffect extends SuspendLambda implements Functi
 
         this.$onProviderSelected.invoke(computed);
         // Called after the provider callback, so the new provider is already set when this runs.
-        this.$lifecycleOwner.e(null, "country");
+        this.$savedStateHandle.e(null, "country");
 
         return Unit.INSTANCE;
     }
@@ -74,10 +74,10 @@ public final class CountrySelectedEffect extends SuspendLambda implements Functi
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Function1<Provider, Unit> selectedCallback = this.$onProviderSelected;
-        androidx.lifecycle.H_2 owner = this.$lifecycleOwner;
+        androidx.lifecycle.H_2 savedStateHandle = this.$savedStateHandle;
         return (Continuation<Unit>) (Continuation<?>) new CountrySelectedEffect(
                 this.$preferences, this.$choice, this.$provider,
-                selectedCallback, owner, (Continuation<? super CountrySelectedEffect>) continuation
+                selectedCallback, savedStateHandle, (Continuation<? super CountrySelectedEffect>) continuation
         );
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * because the parameter count needs more than one int of flag bits.
  */
 public final class ScreenContentLambda implements Function2 {
-   public final androidx.lifecycle.H_2 lifecycleOwner;
+   public final androidx.lifecycle.H_2 savedStateHandle;
    public final Function1 onSelect;
    public final Function1 onClose;
    public final Function1 onRetry;
@@ -42,8 +42,8 @@ public final class ScreenContentLambda implements Function2 {
     * The parameter order must match LoginRoute exactly. The uiState argument is typed as
     * ProviderStringFunction here but stored as Function1.
     */
-   public ScreenContentLambda(androidx.lifecycle.H_2 lifecycleOwner, Function1 onSelect, Function1 onClose, Function1 onRetry, Function1 onSearch, Function0 onBack, Function0 onDismiss, Function2 content, Function0 onConfirm, ProviderStringFunction uiState, Modifier modifier, LoginManager stateHolder, GoogleSignInClient analytics, boolean isLoading, Provider provider, SharedPreferences preferences, ForgotPasswordStep2ViewModel snackbarState, int changedFlags, int changedFlags2) {
-      this.lifecycleOwner = lifecycleOwner;
+   public ScreenContentLambda(androidx.lifecycle.H_2 savedStateHandle, Function1 onSelect, Function1 onClose, Function1 onRetry, Function1 onSearch, Function0 onBack, Function0 onDismiss, Function2 content, Function0 onConfirm, ProviderStringFunction uiState, Modifier modifier, LoginManager stateHolder, GoogleSignInClient analytics, boolean isLoading, Provider provider, SharedPreferences preferences, ForgotPasswordStep2ViewModel snackbarState, int changedFlags, int changedFlags2) {
+      this.savedStateHandle = savedStateHandle;
       this.onSelect = onSelect;
       this.onClose = onClose;
       this.onRetry = onRetry;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      androidx.lifecycle.H_2 lifecycleOwner = this.lifecycleOwner;
+      androidx.lifecycle.H_2 savedStateHandle = this.savedStateHandle;
       Function1 onSelect = this.onSelect;
       Function1 onClose = this.onClose;
       Function1 onRetry = this.onRetry;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
       changed2 = d0_2.l(changed2);
       // Argument order mirrors the composable's signature. Reordering any of them silently passes
       // values into the wrong parameters.
-      LoginComponents.LoginRoute(lifecycleOwner.h, onSelect, onClose, onRetry, onSearch, onBack, onDismiss, content, onConfirm, uiState, modifier, stateHolder, analytics, isLoading, provider, preferences, snackbarState, composer, changed, changed2);
+      LoginComponents.LoginRoute(savedStateHandle.h, onSelect, onClose, onRetry, onSearch, onBack, onDismiss, content, onConfirm, uiState, modifier, stateHolder, analytics, isLoading, provider, preferences, snackbarState, composer, changed, changed2);
       return Unit.INSTANCE;
    }
 }

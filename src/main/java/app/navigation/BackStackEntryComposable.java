@@ -34,9 +34,8 @@ public final class BackStackEntryComposable implements Hb.r_2 {
         }
         Hb.a_2 function0 = (Hb.a_2) navigateUp;
         composer.I();
-        // The back stack entry is passed as the lifecycle owner, so the screen follows this
-        // destination's lifecycle rather than the activity's.
-        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
+        // The screen gets the back stack entry's saved-state handle.
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.f(-734495636);
         F3.E_2 navController2 = this.navController;
         boolean navControllerChanged = composer.n(navController2);
@@ -63,7 +62,7 @@ public final class BackStackEntryComposable implements Hb.r_2 {
         }
         kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) createProfile;
         composer.I();
-        EditProfilesScreenKt.EditProfilesRoute(lifecycleOwner.h, function0, function22, function0Var, function3, null, null, composer, 0);
+        EditProfilesScreenKt.EditProfilesRoute(savedStateHandle.h, function0, function22, function0Var, function3, null, null, composer, 0);
         return ub.n_2.a;
     }
 }

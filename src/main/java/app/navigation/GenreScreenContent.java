@@ -7,8 +7,8 @@ import app.guide.ItemType;
 import java.util.Date;
 
 /**
- * Genre destination. The genre id and title come from the back-stack arguments, and the entry is
- * passed on as the owner for screen state.
+ * Genre destination. The genre id and title come from the back-stack arguments, and the entry's
+ * saved-state handle is passed on for screen state.
  */
 public final class GenreScreenContent implements Hb.r_2 {
     public final F3.E_2 navController;
@@ -37,9 +37,8 @@ public final class GenreScreenContent implements Hb.r_2 {
         BaseBundle arguments2 = it.getArguments();
         // The title may be null. It is passed through unchanged.
         String title = arguments2 != null ? arguments2.getString("title") : null;
-        // The screen's state is scoped to this back-stack entry, so it lasts only as long as the
-        // entry stays on the stack.
-        androidx.lifecycle.H_2 entryOwner = androidx.lifecycle.H_2.of(it.getSavedStateHandle());
+        // The screen gets the back-stack entry's saved-state handle.
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(it.getSavedStateHandle());
         $composer.f(-572237988);
         F3.E_2 navController = this.navController;
         boolean changedInstance$iv = $composer.n(navController);
@@ -104,7 +103,7 @@ public final class GenreScreenContent implements Hb.r_2 {
         Hb.p_2 function24 = (Hb.p_2) this_$iv7;
         $composer.I();
         // A null genre id lets the screen run without a selected genre.
-        GenreScreenKt.GenreScreen(entryOwner, function0, function2, function22, function23, function12, function24, (Hb.l_2) function1, this.onItemOpened, null, genreId, title, null, $composer, 0, 0);
+        GenreScreenKt.GenreScreen(savedStateHandle, function0, function2, function22, function23, function12, function24, (Hb.l_2) function1, this.onItemOpened, null, genreId, title, null, $composer, 0, 0);
         return ub.n_2.a;
     }
 }

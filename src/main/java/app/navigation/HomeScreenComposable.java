@@ -79,9 +79,8 @@ public final class HomeScreenComposable implements Function4 {
         }
         KFunction deepLinkCallback = (KFunction) deepLinkValue;
         composer.endReplaceableGroup();
-        // The back-stack entry is passed as lifecycle owner, so the screen's lifecycle follows its
-        // own destination, not the activity.
-        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
+        // The screen gets the back-stack entry's saved-state handle.
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.startReplaceableGroup(619863212);
         AppState viewModel2 = this.viewModel;
         boolean viewModelChanged = composer.changedInstance(viewModel2);
@@ -147,7 +146,7 @@ public final class HomeScreenComposable implements Function4 {
         composer.endReplaceableGroup();
         // The trailing nulls take the defaults; the final zeros are the Compose change and default
         // masks.
-        ContentScreensKt.DetailScreen(notDismissed, lifecycleOwner.h, Hb.a_2.of(navigateUp), Hb.p_2.of(playbackHandler), Hb.p_2.of(routeAction), Hb.l_2.of(action), Hb.l_2.of(action2), Hb.a_2.of(back),
+        ContentScreensKt.DetailScreen(notDismissed, savedStateHandle.h, Hb.a_2.of(navigateUp), Hb.p_2.of(playbackHandler), Hb.p_2.of(routeAction), Hb.l_2.of(action), Hb.l_2.of(action2), Hb.a_2.of(back),
                 Hb.p_2.of(urlLauncher), Hb.l_2.of((Function1) deepLinkCallback), Hb.l_2.of(onRouteSelected), Hb.q_2.of(onDateSelected), Hb.p_2.of(onTimeSelected), Hb.l_2.of(onDismiss), Hb.l_2.of(showSnackbar),
                 null, null, null, null, null, null, null, (X.h_2) composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PlayerRoute implements Hb.r_2 {
         // The local context is read from composition so the delete action uses the current
         // context.
         Context context = (Context)composer.m(F0.Z_2.b_5);
-        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
         composer.f(-971693805);
         boolean changed = composer.n(this.navController);
         Object obj5 = composer.g();
@@ -50,7 +50,7 @@ public final class PlayerRoute implements Hb.r_2 {
         Hb.a_2 onDelete = (Hb.a_2)obj5;
         composer.I();
         ShowSnackbarRef2 onSearch = (ShowSnackbarRef2)this.onSearch;
-        DeleteAccountScreenKt.DeleteAccountScreen(lifecycleOwner, this.onBack, onNavigateUp, onDelete, onSearch, null, null, composer, 0);
+        DeleteAccountScreenKt.DeleteAccountScreen(savedStateHandle, this.onBack, onNavigateUp, onDelete, onSearch, null, null, composer, 0);
         return ub.n_2.a;
     }
 }

@@ -73,9 +73,8 @@ public final class PortalRoute implements Hb.r_2 {
             composer.I();
         } else if (portal != null) {
             composer.f(1581519890);
-            // The back stack entry is passed as lifecycle owner so the screen follows this entry's
-            // lifecycle rather than the activity's.
-            androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
+            // The screen gets the back stack entry's saved-state handle.
+            androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(entry.getSavedStateHandle());
             composer.f(1575085729);
             boolean deepLinkChanged = composer.n(navController);
             Object deepLinkRef = composer.g();
@@ -153,7 +152,7 @@ public final class PortalRoute implements Hb.r_2 {
             Hb.l_2 onDeepLinkNavigate = (Hb.l_2) navigateViaDeepLink;
             // Argument order must match the screen's parameter list; several callbacks share a
             // type, so a swap still compiles.
-            PortalScreenKt.PortalScreen(portal, lifecycleOwner, onPlayerAction, onChannelsRefresh, onPlayerEffect, onWhitelisting, onSms, onVersion, onCatchup, onDeferred, onNavigate, onDeepLinkNavigate, this.onDeepLink, null, null, null, composer, 0, 0);
+            PortalScreenKt.PortalScreen(portal, savedStateHandle, onPlayerAction, onChannelsRefresh, onPlayerEffect, onWhitelisting, onSms, onVersion, onCatchup, onDeferred, onNavigate, onDeepLinkNavigate, this.onDeepLink, null, null, null, composer, 0, 0);
             composer.I();
         } else {
             composer.f(1583146863);

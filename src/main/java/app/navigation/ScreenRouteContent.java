@@ -37,9 +37,8 @@ public final class ScreenRouteContent implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.I();
-        // The view models for the screen are scoped to this back-stack entry, so they are cleared
-        // when the entry is popped.
-        androidx.lifecycle.H_2 viewModelStoreOwner = androidx.lifecycle.H_2.of(((androidx.navigation.NavBackStackEntry) obj2).getSavedStateHandle());
+        // The screen gets the back-stack entry's saved-state handle.
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(((androidx.navigation.NavBackStackEntry) obj2).getSavedStateHandle());
         composer.f(1206747160);
         boolean changed2 = composer.n(this.$navController);
         Object rememberedValue2 = composer.g();
@@ -60,7 +59,7 @@ public final class ScreenRouteContent implements Function4 {
         // Must balance the group opened at the key just above; a missing close shifts every later
         // slot.
         composer.I();
-        AppPreferencesScreenKt.AppPreferencesScreen(viewModelStoreOwner.h, function0, function02, function03, null, null, composer, 0);
+        AppPreferencesScreenKt.AppPreferencesScreen(savedStateHandle.h, function0, function02, function03, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

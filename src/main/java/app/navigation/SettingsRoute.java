@@ -36,9 +36,8 @@ public final class SettingsRoute implements Hb.r_2 {
         ((Number)obj4).intValue();
         Ib.l_2.f(animatedScope, "$this$composable");
         Ib.l_2.f(backStackEntry, "backStackEntry");
-        // The back stack entry serves as lifecycle owner, scoping screen effects to this
-        // destination.
-        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
+        // The screen gets the back stack entry's saved-state handle.
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         composer.f(1857812743);
         // All six callbacks share one outer group and are each keyed on the nav controller alone,
         // so a new controller rebuilds every one of them.
@@ -90,7 +89,7 @@ public final class SettingsRoute implements Hb.r_2 {
         ProviderStringFunction onLinkClicked = (ProviderStringFunction)this.onLinkClicked;
         // Positional arguments; callbacks of the same type can be swapped without a compile error,
         // so keep this order in step with LoginRoute.
-        LoginComponents.LoginRoute(lifecycleOwner.h, this.onProviderSelected, this.onRegionSelected, onEmailChanged, onPasswordChanged, onForgotPassword, onContinueWithoutLogin, onLogin, onCreateAccount, onLinkClicked, null, null, null, false, null, null, null, composer, 0, 0);
+        LoginComponents.LoginRoute(savedStateHandle.h, this.onProviderSelected, this.onRegionSelected, onEmailChanged, onPasswordChanged, onForgotPassword, onContinueWithoutLogin, onLogin, onCreateAccount, onLinkClicked, null, null, null, false, null, null, null, composer, 0, 0);
         return ub.n_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class TitledScreenComposable implements Function4 {
         }
         Function0 navigateUp = (Function0) navigateUpValue;
         composer.endReplaceableGroup();
-        androidx.lifecycle.H_2 lifecycleOwner = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
+        androidx.lifecycle.H_2 savedStateHandle = androidx.lifecycle.H_2.of(backStackEntry.getSavedStateHandle());
         // The title is read through the composer, so it follows configuration changes on
         // recomposition.
         String title = C.s0_2.m(2131821449, composer);
@@ -92,7 +92,7 @@ public final class TitledScreenComposable implements Function4 {
         composer.endReplaceableGroup();
         // 24582 is the change mask for these arguments; the leading null and trailing nulls leave
         // those parameters at their defaults.
-        EditProfileScreenKt.EditProfileScreen(null, lifecycleOwner.h, title, navigateUp, isFirst, multi, button, button2, this.onAction,
+        EditProfileScreenKt.EditProfileScreen(null, savedStateHandle.h, title, navigateUp, isFirst, multi, button, button2, this.onAction,
                 null, null, composer, 24582, 0);
         return Unit.INSTANCE;
     }

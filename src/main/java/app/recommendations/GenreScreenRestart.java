@@ -23,7 +23,7 @@ import ub.Unit;
  */
 public final class GenreScreenRestart implements Function2 {
     public final Function0 onBack;
-    public final H_2 entry;
+    public final H_2 savedStateHandle;
     public final Long contentId;
     public final int flags;
     public final int flags2;
@@ -38,8 +38,8 @@ public final class GenreScreenRestart implements Function2 {
     public final AnalyticsTracker analytics;
     public final AdBannersViewModel banners;
 
-    public GenreScreenRestart(H_2 entry, Function0 onBack, Function2 onClose, Function2 onDate, Function2 onDownload, Function1 onPlay, Function2 onFilter, Function1 onFavorite, Function3 onOpenAtDate, AnalyticsTracker analytics, Long contentId, String title, AdBannersViewModel banners, int flags, int flags2) {
-        this.entry = entry;
+    public GenreScreenRestart(H_2 savedStateHandle, Function0 onBack, Function2 onClose, Function2 onDate, Function2 onDownload, Function1 onPlay, Function2 onFilter, Function1 onFavorite, Function3 onOpenAtDate, AnalyticsTracker analytics, Long contentId, String title, AdBannersViewModel banners, int flags, int flags2) {
+        this.savedStateHandle = savedStateHandle;
         this.onBack = onBack;
         this.onClose = onClose;
         this.onDate = onDate;
@@ -64,7 +64,7 @@ public final class GenreScreenRestart implements Function2 {
         // the parameter flags span two ints.
         int changed = d0_2.l(this.flags | 1);
         int changed2 = d0_2.l(this.flags2);
-        app.genre.GenreScreenKt.GenreScreen(this.entry, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, null, this.contentId, this.title, null, (X.h_2) composer, changed, changed2);
+        app.genre.GenreScreenKt.GenreScreen(this.savedStateHandle, this.onBack, this.onClose, this.onDate, this.onDownload, this.onPlay, this.onFilter, this.onFavorite, this.onOpenAtDate, null, this.contentId, this.title, null, (X.h_2) composer, changed, changed2);
         return Unit.a;
     }
 }

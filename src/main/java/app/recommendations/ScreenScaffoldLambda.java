@@ -26,7 +26,7 @@ import app.ui.components.TrackMetrics;
  */
 public final class ScreenScaffoldLambda implements Function3 {
     public final Long contentId;
-    public final H_2 owner;
+    public final H_2 savedStateHandle;
     public final Function2<Long, ItemType, Unit> onClose;
     public final Function2<Long, String, Unit> onDate;
     public final Function2<Long, MediaType, Unit> onDownload;
@@ -35,9 +35,9 @@ public final class ScreenScaffoldLambda implements Function3 {
     public final Function1<String, Unit> onPlay;
     public final Function3<Long, ItemType, Date, Unit> onOpenAtDate;
 
-    public ScreenScaffoldLambda(Long contentId, H_2 owner, Function2<? super Long, ? super ItemType, Unit> onClose, Function2<? super Long, ? super String, Unit> onDate, Function2<? super Long, ? super MediaType, Unit> onDownload, Function1<? super String, Unit> onPlay, Function2<? super String, ? super String, Unit> onFilter, Function1<? super String, Unit> onFavorite, Function3<? super Long, ? super ItemType, ? super Date, Unit> onOpenAtDate) {
+    public ScreenScaffoldLambda(Long contentId, H_2 savedStateHandle, Function2<? super Long, ? super ItemType, Unit> onClose, Function2<? super Long, ? super String, Unit> onDate, Function2<? super Long, ? super MediaType, Unit> onDownload, Function1<? super String, Unit> onPlay, Function2<? super String, ? super String, Unit> onFilter, Function1<? super String, Unit> onFavorite, Function3<? super Long, ? super ItemType, ? super Date, Unit> onOpenAtDate) {
         this.contentId = contentId;
-        this.owner = owner;
+        this.savedStateHandle = savedStateHandle;
         this.onClose = (Function2<Long, ItemType, Unit>) onClose;
         this.onDate = (Function2<Long, String, Unit>) onDate;
         this.onDownload = (Function2<Long, MediaType, Unit>) onDownload;
@@ -58,7 +58,7 @@ public final class ScreenScaffoldLambda implements Function3 {
         if ((changed & 17) != 16 || !composer.u()) {
             // The four trailing optional arguments are null and both flag words are 0, so the
             // browse route computes its own changes.
-            BrowseScreenKt.BrowseRoute(this.contentId, this.owner.h, Hb.p_2.of(this.onClose), Hb.p_2.of(this.onDate), Hb.p_2.of(this.onDownload), Hb.l_2.of(this.onPlay), Hb.p_2.of(this.onFilter), Hb.l_2.of(this.onFavorite), Hb.q_2.of(this.onOpenAtDate), null, null, null, null, (X.h_2) composer, 0, 0);
+            BrowseScreenKt.BrowseRoute(this.contentId, this.savedStateHandle.h, Hb.p_2.of(this.onClose), Hb.p_2.of(this.onDate), Hb.p_2.of(this.onDownload), Hb.l_2.of(this.onPlay), Hb.p_2.of(this.onFilter), Hb.l_2.of(this.onFavorite), Hb.q_2.of(this.onOpenAtDate), null, null, null, null, (X.h_2) composer, 0, 0);
         } else {
             composer.y();
         }

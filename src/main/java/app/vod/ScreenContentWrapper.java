@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentWrapper implements Function2 {
     public final int changedFlags;
     public final int changed1;
-    public final H_2 lifecycleOwner;
+    public final H_2 savedStateHandle;
     public final Long genreId;
     public final AnalyticsTracker analytics;
     public final Function2 onBack;
@@ -35,9 +35,9 @@ public final class ScreenContentWrapper implements Function2 {
     public final VodViewModel viewModel;
     public final Modifier modifier;
 
-    public ScreenContentWrapper(Long l, H_2 lifecycleOwner, Function2 function2, Function2 function22, Function2 function23, Function1 function1, Function2 function24, Function1 function12, Function3 function3, Modifier modifier, AnalyticsTracker analyticsTracker, SharedPreferences sharedPreferences, VodViewModel vodViewModel, int i, int i2) {
+    public ScreenContentWrapper(Long l, H_2 savedStateHandle, Function2 function2, Function2 function22, Function2 function23, Function1 function1, Function2 function24, Function1 function12, Function3 function3, Modifier modifier, AnalyticsTracker analyticsTracker, SharedPreferences sharedPreferences, VodViewModel vodViewModel, int i, int i2) {
         this.genreId = l;
-        this.lifecycleOwner = lifecycleOwner;
+        this.savedStateHandle = savedStateHandle;
         this.onBack = function2;
         this.onPlay = function22;
         this.onRefresh = function23;
@@ -60,7 +60,7 @@ public final class ScreenContentWrapper implements Function2 {
         // Bit 0 forces the restarted call to recompose; the second changed mask (changed1) is
         // passed on without it.
         int i = d0_2.l(this.changedFlags | 1);
-        BrowseScreenKt.BrowseRoute(this.genreId, this.lifecycleOwner.h, Hb.p_2.of(this.onBack), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onRefresh), Hb.l_2.of(this.onFilter), Hb.p_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.q_2.of(this.onRetry), this.modifier, this.analytics, this.preferences, this.viewModel, (X.h_2) composer, i, d0_2.l(this.changed1));
+        BrowseScreenKt.BrowseRoute(this.genreId, this.savedStateHandle.h, Hb.p_2.of(this.onBack), Hb.p_2.of(this.onPlay), Hb.p_2.of(this.onRefresh), Hb.l_2.of(this.onFilter), Hb.p_2.of(this.onItemClick), Hb.l_2.of(this.onNavigate), Hb.q_2.of(this.onRetry), this.modifier, this.analytics, this.preferences, this.viewModel, (X.h_2) composer, i, d0_2.l(this.changed1));
         return Unit.INSTANCE;
     }
 }
