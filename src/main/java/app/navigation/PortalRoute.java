@@ -84,75 +84,75 @@ public final class PortalRoute implements Hb.r_2 {
                 composer.D(deepLinkRef);
             }
             kotlin.reflect.KFunction navigateViaDeepLink = (kotlin.reflect.KFunction) deepLinkRef;
-            boolean playerActionChanged = Q.u.f(composer, 1575039703, navController) | composer.K(sectionRoute);
-            Object playerAction = composer.g();
-            if (playerActionChanged || playerAction == X.h_2.a_2.a) {
-                playerAction = new PlayerActionLambda(3, navController, sectionRoute);
-                composer.D(playerAction);
+            boolean accountChanged = Q.u.f(composer, 1575039703, navController) | composer.K(sectionRoute);
+            Object accountAction = composer.g();
+            if (accountChanged || accountAction == X.h_2.a_2.a) {
+                accountAction = new PlayerActionLambda(3, navController, sectionRoute);
+                composer.D(accountAction);
             }
-            Hb.a_2 onPlayerAction = (Hb.a_2) playerAction;
-            boolean refreshChanged = Q.u.f(composer, 1575044317, navController) | composer.K(sectionRoute);
-            Object refreshAction = composer.g();
-            if (refreshChanged || refreshAction == X.h_2.a_2.a) {
-                refreshAction = new ShowItemMessageAction(navController, sectionRoute);
-                composer.D(refreshAction);
+            Hb.a_2 navigateToAccount = (Hb.a_2) accountAction;
+            boolean catchupSearchChanged = Q.u.f(composer, 1575044317, navController) | composer.K(sectionRoute);
+            Object catchupSearchAction = composer.g();
+            if (catchupSearchChanged || catchupSearchAction == X.h_2.a_2.a) {
+                catchupSearchAction = new ShowItemMessageAction(navController, sectionRoute);
+                composer.D(catchupSearchAction);
             }
-            Hb.a_2 onChannelsRefresh = (Hb.a_2) refreshAction;
-            boolean playerEffectChanged = Q.u.f(composer, 1575049154, navController) | composer.K(sectionRoute);
-            Object playerEffect = composer.g();
-            if (playerEffectChanged || playerEffect == X.h_2.a_2.a) {
-                playerEffect = new PlayerEffectLambda(2, navController, sectionRoute);
-                composer.D(playerEffect);
+            Hb.a_2 navigateToCatchupSearch = (Hb.a_2) catchupSearchAction;
+            boolean channelCatchupChanged = Q.u.f(composer, 1575049154, navController) | composer.K(sectionRoute);
+            Object channelCatchupAction = composer.g();
+            if (channelCatchupChanged || channelCatchupAction == X.h_2.a_2.a) {
+                channelCatchupAction = new PlayerEffectLambda(2, navController, sectionRoute);
+                composer.D(channelCatchupAction);
             }
-            Hb.l_2 onPlayerEffect = (Hb.l_2) playerEffect;
-            boolean whitelistingChanged = Q.u.f(composer, 1575053916, navController) | composer.K(sectionRoute);
-            Object whitelistingHandler = composer.g();
-            if (whitelistingChanged || whitelistingHandler == X.h_2.a_2.a) {
-                whitelistingHandler = new ItemTypeMessageHandler(navController, sectionRoute);
-                composer.D(whitelistingHandler);
+            Hb.l_2 navigateToChannelCatchup = (Hb.l_2) channelCatchupAction;
+            boolean detailChanged = Q.u.f(composer, 1575053916, navController) | composer.K(sectionRoute);
+            Object detailAction = composer.g();
+            if (detailChanged || detailAction == X.h_2.a_2.a) {
+                detailAction = new ItemTypeMessageHandler(navController, sectionRoute);
+                composer.D(detailAction);
             }
-            Hb.p_2 onWhitelisting = (Hb.p_2) whitelistingHandler;
-            boolean smsChanged = Q.u.f(composer, 1575059649, navController) | composer.K(sectionRoute);
-            Object smsHandler = composer.g();
-            if (smsChanged || smsHandler == X.h_2.a_2.a) {
-                smsHandler = new ChannelMessageHandler(navController, sectionRoute);
-                composer.D(smsHandler);
+            Hb.p_2 navigateToDetail = (Hb.p_2) detailAction;
+            boolean genreDetailChanged = Q.u.f(composer, 1575059649, navController) | composer.K(sectionRoute);
+            Object genreDetailAction = composer.g();
+            if (genreDetailChanged || genreDetailAction == X.h_2.a_2.a) {
+                genreDetailAction = new ChannelMessageHandler(navController, sectionRoute);
+                composer.D(genreDetailAction);
             }
-            Hb.p_2 onSms = (Hb.p_2) smsHandler;
+            Hb.p_2 navigateToGenreDetail = (Hb.p_2) genreDetailAction;
             // Keyed on the nav controller alone because this handler takes no section route.
-            boolean versionChanged = Q.u.f(composer, 1575065595, navController);
-            Object versionHandler = composer.g();
-            if (versionChanged || versionHandler == X.h_2.a_2.a) {
-                versionHandler = new ItemVersionHandler(navController);
-                composer.D(versionHandler);
+            boolean genreSelectorChanged = Q.u.f(composer, 1575065595, navController);
+            Object genreSelectorAction = composer.g();
+            if (genreSelectorChanged || genreSelectorAction == X.h_2.a_2.a) {
+                genreSelectorAction = new ItemVersionHandler(navController);
+                composer.D(genreSelectorAction);
             }
-            Hb.p_2 onVersion = (Hb.p_2) versionHandler;
-            boolean catchupChanged = Q.u.f(composer, 1575071263, navController) | composer.K(sectionRoute);
-            Object catchupNavigator = composer.g();
-            if (catchupChanged || catchupNavigator == X.h_2.a_2.a) {
-                catchupNavigator = new CatchupNavigator(navController, sectionRoute, 1);
-                composer.D(catchupNavigator);
+            Hb.p_2 navigateToGenreSelector = (Hb.p_2) genreSelectorAction;
+            boolean imageDetailChanged = Q.u.f(composer, 1575071263, navController) | composer.K(sectionRoute);
+            Object imageDetailAction = composer.g();
+            if (imageDetailChanged || imageDetailAction == X.h_2.a_2.a) {
+                imageDetailAction = new CatchupNavigator(navController, sectionRoute, 1);
+                composer.D(imageDetailAction);
             }
-            Hb.l_2 onCatchup = (Hb.l_2) catchupNavigator;
-            boolean deferredChanged = Q.u.f(composer, 1575075894, navController) | composer.K(sectionRoute);
-            Object deferredAction = composer.g();
-            if (deferredChanged || deferredAction == X.h_2.a_2.a) {
-                deferredAction = new DeferredAction(1, navController, sectionRoute);
-                composer.D(deferredAction);
+            Hb.l_2 navigateToImageDetail = (Hb.l_2) imageDetailAction;
+            boolean searchChanged = Q.u.f(composer, 1575075894, navController) | composer.K(sectionRoute);
+            Object searchAction = composer.g();
+            if (searchChanged || searchAction == X.h_2.a_2.a) {
+                searchAction = new DeferredAction(1, navController, sectionRoute);
+                composer.D(searchAction);
             }
-            Hb.a_2 onDeferred = (Hb.a_2) deferredAction;
-            boolean navigateChanged = Q.u.f(composer, 1575080311, navController) | composer.K(sectionRoute);
-            Object itemNavigator = composer.g();
-            if (navigateChanged || itemNavigator == X.h_2.a_2.a) {
-                itemNavigator = new NavigateToUrlOrGenreAction(navController, sectionRoute, 0);
-                composer.D(itemNavigator);
+            Hb.a_2 navigateToSearch = (Hb.a_2) searchAction;
+            boolean webViewChanged = Q.u.f(composer, 1575080311, navController) | composer.K(sectionRoute);
+            Object webViewAction = composer.g();
+            if (webViewChanged || webViewAction == X.h_2.a_2.a) {
+                webViewAction = new NavigateToUrlOrGenreAction(navController, sectionRoute, 0);
+                composer.D(webViewAction);
             }
-            Hb.p_2 onNavigate = (Hb.p_2) itemNavigator;
+            Hb.p_2 navigateToWebView = (Hb.p_2) webViewAction;
             composer.I();
             Hb.l_2 onDeepLinkNavigate = (Hb.l_2) navigateViaDeepLink;
             // Argument order must match the screen's parameter list; several callbacks share a
             // type, so a swap still compiles.
-            PortalScreenKt.PortalScreen(portal, savedStateHandle, onPlayerAction, onChannelsRefresh, onPlayerEffect, onWhitelisting, onSms, onVersion, onCatchup, onDeferred, onNavigate, onDeepLinkNavigate, this.onDeepLink, null, null, null, composer, 0, 0);
+            PortalScreenKt.PortalScreen(portal, savedStateHandle, navigateToAccount, navigateToCatchupSearch, navigateToChannelCatchup, navigateToDetail, navigateToGenreDetail, navigateToGenreSelector, navigateToImageDetail, navigateToSearch, navigateToWebView, onDeepLinkNavigate, this.onDeepLink, null, null, null, composer, 0, 0);
             composer.I();
         } else {
             composer.f(1583146863);
