@@ -3,8 +3,8 @@ package app.navigation;
 import state.AppState;
 
 /**
- * Like ChannelMessageHandler, but it refreshes the view model first and uses the destination held
- * in state.
+ * Like NavigateToGenreDetailAction, but it refreshes the view model first and uses the
+ * destination held in state.
  */
 public final class ChannelMessageLiveHandler implements Hb.p_2 {
     public final F3.E_2 navController;

@@ -94,7 +94,7 @@ public final class PortalRoute implements Hb.r_2 {
             boolean catchupSearchChanged = Q.u.f(composer, 1575044317, navController) | composer.K(sectionRoute);
             Object catchupSearchAction = composer.g();
             if (catchupSearchChanged || catchupSearchAction == X.h_2.a_2.a) {
-                catchupSearchAction = new ShowItemMessageAction(navController, sectionRoute);
+                catchupSearchAction = new NavigateToCatchupSearchAction(navController, sectionRoute);
                 composer.D(catchupSearchAction);
             }
             Hb.a_2 navigateToCatchupSearch = (Hb.a_2) catchupSearchAction;
@@ -108,14 +108,14 @@ public final class PortalRoute implements Hb.r_2 {
             boolean detailChanged = Q.u.f(composer, 1575053916, navController) | composer.K(sectionRoute);
             Object detailAction = composer.g();
             if (detailChanged || detailAction == X.h_2.a_2.a) {
-                detailAction = new ItemTypeMessageHandler(navController, sectionRoute);
+                detailAction = new NavigateToDetailAction(navController, sectionRoute);
                 composer.D(detailAction);
             }
             Hb.p_2 navigateToDetail = (Hb.p_2) detailAction;
             boolean genreDetailChanged = Q.u.f(composer, 1575059649, navController) | composer.K(sectionRoute);
             Object genreDetailAction = composer.g();
             if (genreDetailChanged || genreDetailAction == X.h_2.a_2.a) {
-                genreDetailAction = new ChannelMessageHandler(navController, sectionRoute);
+                genreDetailAction = new NavigateToGenreDetailAction(navController, sectionRoute);
                 composer.D(genreDetailAction);
             }
             Hb.p_2 navigateToGenreDetail = (Hb.p_2) genreDetailAction;
@@ -123,7 +123,7 @@ public final class PortalRoute implements Hb.r_2 {
             boolean genreSelectorChanged = Q.u.f(composer, 1575065595, navController);
             Object genreSelectorAction = composer.g();
             if (genreSelectorChanged || genreSelectorAction == X.h_2.a_2.a) {
-                genreSelectorAction = new ItemVersionHandler(navController);
+                genreSelectorAction = new NavigateToGenreSelectorAction(navController);
                 composer.D(genreSelectorAction);
             }
             Hb.p_2 navigateToGenreSelector = (Hb.p_2) genreSelectorAction;

@@ -5,13 +5,13 @@ import app.guide.ItemType;
 /**
  * Opens the detail route for an item id and type, resolved against the fixed destination.
  */
-public final class ItemTypeMessageHandler implements Hb.p_2 {
+public final class NavigateToDetailAction implements Hb.p_2 {
     public final F3.E_2 navController;
-    public final Destination most;
+    public final Destination destination;
 
-    public ItemTypeMessageHandler(F3.E_2 navController, Destination destination) {
+    public NavigateToDetailAction(F3.E_2 navController, Destination destination) {
         this.navController = navController;
-        this.most = destination;
+        this.destination = destination;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ItemTypeMessageHandler implements Hb.p_2 {
         Ib.l_2.f(itemType, "itemType");
         Route.DetailRoute.INSTANCE.getClass();
         F3.k_2.t(
-                this.navController, Route.DetailRoute.buildUrl(this.most, jLongValue, itemType), null, 6);
+                this.navController, Route.DetailRoute.buildUrl(this.destination, jLongValue, itemType), null, 6);
         return ub.n_2.a;
     }
 }

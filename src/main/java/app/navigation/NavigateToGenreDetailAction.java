@@ -3,13 +3,13 @@ package app.navigation;
 /**
  * Opens the VOD route for an id and optional string, using the fixed destination.
  */
-public final class ChannelMessageHandler implements Hb.p_2 {
+public final class NavigateToGenreDetailAction implements Hb.p_2 {
     public final F3.E_2 navController;
-    public final Destination most;
+    public final Destination destination;
 
-    public ChannelMessageHandler(F3.E_2 navController, Destination destination) {
+    public NavigateToGenreDetailAction(F3.E_2 navController, Destination destination) {
         this.navController = navController;
-        this.most = destination;
+        this.destination = destination;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ChannelMessageHandler implements Hb.p_2 {
 
         Route.VodRoute.INSTANCE.getClass();
         F3.k_2.t(
-                this.navController, Route.VodRoute.buildUrl(this.most, jLongValue, str), null, 6);
+                this.navController, Route.VodRoute.buildUrl(this.destination, jLongValue, str), null, 6);
         return ub.n_2.a;
     }
 }

@@ -5,10 +5,10 @@ import app.guide.MediaType;
 /**
  * Opens VOD genres for an id and media type. Both values are passed through without null checks.
  */
-public final class ItemVersionHandler implements Hb.p_2 {
+public final class NavigateToGenreSelectorAction implements Hb.p_2 {
     public final F3.E_2 navController;
 
-    public ItemVersionHandler(F3.E_2 navController) {
+    public NavigateToGenreSelectorAction(F3.E_2 navController) {
         this.navController = navController;
     }
 
