@@ -57,7 +57,7 @@ public final class AppNavigation {
         // this scope is invalidated.
         X.u0_2 updateScope = restartComposer.Z();
         if (updateScope != null) {
-            updateScope.d = new PlayerScreenContent(visible, items, selectedNavigation, onItemClick, modifier,
+            updateScope.d = new BottomNavigationBarRestart(visible, items, selectedNavigation, onItemClick, modifier,
                     changed);
         }
     }
@@ -315,7 +315,7 @@ public final class AppNavigation {
         }
         X.u0_2 updateScope = restartComposer.Z();
         if (updateScope != null) {
-            updateScope.d = new PlayerScreenWrapper(contentPadding, navController, player, portal, appConfig,
+            updateScope.d = new AppContentRestart(contentPadding, navController, player, portal, appConfig,
                     authenticateUser, changeProvider, confirmPin, logOut, openImdb, notifyTrackChanged, play,
                     playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share, modifier2,
                     appConfig3, networkMonitor2, downloadManager2, changed, changed1, defaults);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that recomposes the bottom bar with the arguments it was first called with.
  */
-public final class PlayerScreenContent implements Hb.p_2 {
+public final class BottomNavigationBarRestart implements Hb.p_2 {
     public final boolean isVisible;
     public final List items;
     public final Destination currentDestination;
@@ -14,7 +14,7 @@ public final class PlayerScreenContent implements Hb.p_2 {
     public final int changedFlags;
 
 
-    public PlayerScreenContent(boolean isVisible, List items, Destination currentDestination, Hb.l_2 onItemClick, androidx.compose.ui.e_2 modifier, int changedFlags) {
+    public BottomNavigationBarRestart(boolean isVisible, List items, Destination currentDestination, Hb.l_2 onItemClick, androidx.compose.ui.e_2 modifier, int changedFlags) {
         this.isVisible = isVisible;
         this.items = items;
         this.currentDestination = currentDestination;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Recompose-scope restart lambda. It calls AppContent again with exactly the arguments and flags
  * it was first given.
  */
-public final class PlayerScreenWrapper implements Function2 {
+public final class AppContentRestart implements Function2 {
     public final G.A0_2 contentPadding;
     public final F3.E_2 navController;
     public final Player playerUiState;
@@ -43,7 +43,7 @@ public final class PlayerScreenWrapper implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public PlayerScreenWrapper(G.B0_2 contentPadding, F3.E_2 navController, Player playerUiState, Portal portal, AppState viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 serviceAction, Function0 onBackClick, Function1 onSelectText, Function2 trackSelector, Function3 progressListener, Function3 downloadRequestHandler, Function2 actionHandler, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, androidx.compose.ui.e_2 containerModifier, AppConfig playbackActions, NetworkMonitor playbackCallbacks, DownloadManager playbackScope, int changedFlags, int changedFlags2, int defaultFlags) {
+    public AppContentRestart(G.B0_2 contentPadding, F3.E_2 navController, Player playerUiState, Portal portal, AppState viewModel, Function1 onSelectCategory, Function1 onSelectProvider, Function0 serviceAction, Function0 onBackClick, Function1 onSelectText, Function2 trackSelector, Function3 progressListener, Function3 downloadRequestHandler, Function2 actionHandler, Function0 onDismiss, Function0 onRetry, Function1 onSelectProfile, Function1 onSelectLanguage, androidx.compose.ui.e_2 containerModifier, AppConfig playbackActions, NetworkMonitor playbackCallbacks, DownloadManager playbackScope, int changedFlags, int changedFlags2, int defaultFlags) {
         this.contentPadding = contentPadding;
         this.navController = navController;
         this.playerUiState = playerUiState;
