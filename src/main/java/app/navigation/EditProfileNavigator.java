@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 
 /**
  * Opens the edit screen for one profile. For example, a root route of "home", an id of 5 and the
@@ -32,7 +31,7 @@ public final class EditProfileNavigator implements Function2 {
         String routeUrl = SqlUtils.concat(
                 new StringBuilder().append(root.route).append("/editProfile/").append(profileId),
                 "?profile_name=", Uri.encode(profileName));
-        ((NavController) navigator).navigate(routeUrl, null, null);
+        navigator.navigate(routeUrl, null, null);
         return Unit.INSTANCE;
     }
 }
