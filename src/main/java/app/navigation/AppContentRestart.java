@@ -79,11 +79,9 @@ public final class AppContentRestart implements Function2 {
         // word is converted without modification, and the default mask is passed through as is.
         int changed = com.google.android.gms.internal.measurement.d0_2.l(changedFlags | 1);
         int changed2 = com.google.android.gms.internal.measurement.d0_2.l(changedFlags2);
-        int defaults = defaultFlags;
-        DownloadManager playbackScope = this.playbackScope;
         // The argument order must match AppContent's signature exactly, because every parameter is
         // positional and passed through unchanged.
-        AppNavigation.AppContent((G.B0_2) this.contentPadding, this.navController, this.playerUiState, this.portal, this.viewModel, (Hb.l_2) this.onSelectCategory, (Hb.l_2) this.onSelectProvider, (Hb.a_2) this.serviceAction, (Hb.a_2) this.onBackClick, (Hb.l_2) this.onSelectText, (Hb.p_2) this.trackSelector, (Hb.q_2) this.progressListener, (Hb.q_2) this.downloadRequestHandler, (Hb.p_2) this.actionHandler, (Hb.a_2) this.onDismiss, (Hb.a_2) this.onRetry, (Hb.l_2) this.onSelectProfile, (Hb.l_2) this.onSelectLanguage, this.containerModifier, this.playbackActions, this.playbackCallbacks, playbackScope, composer, changed, changed2, defaults);
+        AppNavigation.AppContent((G.B0_2) this.contentPadding, this.navController, this.playerUiState, this.portal, this.viewModel, (Hb.l_2) this.onSelectCategory, (Hb.l_2) this.onSelectProvider, (Hb.a_2) this.serviceAction, (Hb.a_2) this.onBackClick, (Hb.l_2) this.onSelectText, (Hb.p_2) this.trackSelector, (Hb.q_2) this.progressListener, (Hb.q_2) this.downloadRequestHandler, (Hb.p_2) this.actionHandler, (Hb.a_2) this.onDismiss, (Hb.a_2) this.onRetry, (Hb.l_2) this.onSelectProfile, (Hb.l_2) this.onSelectLanguage, this.containerModifier, this.playbackActions, this.playbackCallbacks, this.playbackScope, composer, changed, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

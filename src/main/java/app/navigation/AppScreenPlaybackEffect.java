@@ -155,8 +155,7 @@ public final class AppScreenPlaybackEffect extends Ab.j_2 implements Hb.p_2 {
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> x(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        PlayerService playerService = this.playerService;
         Q5.g_2 permissionState = (Q5.g_2) this.stateHolder;
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AppScreenPlaybackEffect(this.state, this.navController, this.context, this.repository, this.playerSelection, this.serviceConnection, this.playbackController, permissionState, playerService, this.playerViewModel, this.currentState, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AppScreenPlaybackEffect(this.state, this.navController, this.context, this.repository, this.playerSelection, this.serviceConnection, this.playbackController, permissionState, this.playerService, this.playerViewModel, this.currentState, continuation);
     }
 }

@@ -74,15 +74,13 @@ public final class ScreenContent2 implements Function2 {
 		// restarts.
 		int updatedChanged = com.google.android.gms.internal.measurement.d0_2.l(this.changedFlags | 1);
 		int updatedDefault = com.google.android.gms.internal.measurement.d0_2.l(this.defaultFlags);
-		androidx.compose.ui.e_2 modifier = this.modifier;
-		TokenProvider resultHolder = this.resultHolder;
 		// The argument order must match the AppNavHost signature exactly, because many parameters
 		// share the same function types, and a swap would still compile.
 		NavGraphKt.AppNavHost(
 			this.navController, this.viewState, this.portal, (state.AppState) this.viewModel, this.onLogin, 
 			this.onLogout, this.onBack, this.onRetry, this.onSettings, this.onHome, 
 			this.onSearch, this.onSubmit, this.onChange, this.onDismiss, this.onConfirm, 
-			this.onCancel, this.onItemClick, this.onProfileClick, modifier, resultHolder);
+			this.onCancel, this.onItemClick, this.onProfileClick, this.modifier, this.resultHolder);
 		return Unit.INSTANCE;
 	}
 }

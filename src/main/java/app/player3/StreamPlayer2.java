@@ -166,8 +166,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
         // never run against the new one.
         this.mainHandler.removeCallbacks(this.heartbeatTask);
         this.stream = stream;
-        ProgressTicker progressTicker = this.stateHelper;
-        this.mainHandler.removeCallbacks(progressTicker);
+        this.mainHandler.removeCallbacks(this.stateHelper);
         setAdInProgress(false);
         this.started = true;
         // Listeners get onPlayerReset before onStreamChanged, and both come before the new media
@@ -264,7 +263,7 @@ public final class StreamPlayer2 extends ExoPlayerWrapper implements PlayerContr
             }
             exoPlayer.s();
             exoPlayer.D(true);
-            this.mainHandler.post(progressTicker);
+            this.mainHandler.post(this.stateHelper);
         } else {
             // With a null stream, playback stops and track preferences reset to no language and no
             // bitrate cap.
