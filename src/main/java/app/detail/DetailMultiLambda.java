@@ -191,7 +191,8 @@ public final class DetailMultiLambda implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory<>(previewBean));
                     return Unit.INSTANCE;
                 }
-            // Any other kind sets the navigation argument's type to the id type.
+            // Any other kind (3, the pin sheet's is_in_player) sets the navigation argument's type
+            // to boolean.
             default:
                 {
                     F3.g_2 builder = (F3.g_2) obj;
