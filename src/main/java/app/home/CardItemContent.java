@@ -53,7 +53,7 @@ public final class CardItemContent implements Function4 {
         boolean isRowChannelsOrImagesOnly = rowState.isRowChannelsOrImagesOnly;
         Style style = rowState.rowStyle;
         VideoCardKt.VideoCard(
-                isRowImagesOnly, hasSubtitles, isRowChannelsOrImagesOnly, onClick,
+                hasSubtitles, isRowChannelsOrImagesOnly, isRowImagesOnly, onClick,
                 card, null, false, null, null, style, (X.h_2) composer, flags << 9 & 0xe000, 480
         );
         return Unit.INSTANCE;
