@@ -74,11 +74,11 @@ public final class ExoPlayerTrack implements MediaTrack {
     }
 
     /**
-     * The id reported to callers is the label, not trackId.
+     * The id reported to callers is the format's trackId, not the label.
      */
     @Override
     public final String getId() {
-        return this.label;
+        return this.trackId;
     }
 
     /**
