@@ -188,6 +188,7 @@ class PlayerService : LifecycleService() {
         // The connector and the controller share the same player, so session commands and in-app
         // calls drive one playback instance.
         mediaSessionConnector.player = appPlayer
+        appPlayer.addListener(mediaSessionConnector.playerListener)
 
         // The collector does nothing with the values; it keeps the queue flow collected for as
         // long as the service lifecycle is alive.
@@ -201,6 +202,7 @@ class PlayerService : LifecycleService() {
         // Listeners and the notification are detached before release, so no callback reaches a
         // released player or session.
         notificationListener.listener = null
+        playerController.player.removeListener(mediaSessionConnector.playerListener)
         mediaSessionConnector.player = null
         playerNotificationManager.b(null)
         playerController.reset()
