@@ -218,11 +218,11 @@ public final class MediaSessionConnector {
         Player player = connector.player;
         if (player != null) {
             long playerBufferedPosition = player.getBufferedPosition();
-            if (player.isPlaying()) {
+            if (player.isBuffering()) {
                 // State codes follow PlaybackStateCompat: 6 is buffering, 3 is playing, 2 is
                 // paused and 0 is none.
                 state = 6;
-            } else if (player.isEnded()) {
+            } else if (player.isPlaying()) {
                 state = 3;
             } else {
                 state = player.isTimeshifting() ? 2 : 0;

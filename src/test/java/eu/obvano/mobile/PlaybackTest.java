@@ -1,7 +1,9 @@
 package eu.obvano.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import java.util.List;
@@ -23,6 +25,12 @@ public class PlaybackTest {
         AppRun.reset();
     }
 
+    private static int sessionState(eu.obvano.mobile.ui.MainActivity activity) {
+        if (activity.getPlayerService() == null) return -1;
+        PlaybackStateCompat state = activity.getPlayerService().playerController.mediaSession.getController().getPlaybackState();
+        return state == null ? -1 : state.getState();
+    }
+
     @Test
     public void channelCardPlaysTheChannel() throws Exception {
         AppRun run = AppRun.launch(null);
@@ -38,6 +46,10 @@ public class PlaybackTest {
         assertTrue(texts.toString(), String.join("|", texts).matches(".*\\|Demo Cinema\\|[^|]+ • 120min\\|.*"));
         // The server gave the channel's stream and the player asked for it.
         assertTrue(AppRun.server().streamed().toString(), AppRun.server().streamed().contains("/stream/live/demo-cinema.wav"));
+        // The media session tells the system's controllers that the channel plays.
+        eu.obvano.mobile.ui.MainActivity activity = (eu.obvano.mobile.ui.MainActivity) run.activity;
+        run.until(() -> sessionState(activity) == PlaybackStateCompat.STATE_PLAYING);
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, sessionState(activity));
 
         // Another channel ends the session: its statistics are queued as work that needs the network, and sent.
         run.click("Demo News");
