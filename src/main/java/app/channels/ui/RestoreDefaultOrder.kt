@@ -47,12 +47,12 @@ internal class RestoreDefaultOrder(
                 }.joinAll()
             }
 
+            // The cache is cleared before the channels are read, so they come in the restored order.
+            viewModel.repository.clearCache()
             val channels = withContext(viewModel.repository.ioDispatcher) {
                 viewModel.repository.findAll()
             }
 
-            // The channels are read before the cache is cleared.
-            viewModel.repository.clearCache()
             Logger2.instance.info("Default channel order restored")
 
             viewModel._uiState.update {

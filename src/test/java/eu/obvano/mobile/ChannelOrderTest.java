@@ -53,7 +53,10 @@ public class ChannelOrderTest {
         run.click("Restore default order");
         run.clickTop("Delete");
         run.waitFor("Default channel order restored");
+        // The sort screen shows the restored order: its 2nd channel, Demo Cinema, dragged onto the first place goes before Demo News.
+        run.drag(2, 1);
+        run.until(() -> cache.getCacheTimestamp() == 0L);
         run.click("Back");
-        assertEquals(List.of("Demo News", "Demo Cinema", "Demo Kids", "Demo Sport", "Demo Radio"), channels(run, "Demo News"));
+        assertEquals(List.of("Demo Cinema", "Demo News", "Demo Kids", "Demo Sport", "Demo Radio"), channels(run, "Demo Cinema"));
     }
 }
