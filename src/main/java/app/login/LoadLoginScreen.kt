@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 
 /**
- * Any exception from the three fetches lands in Failure. Cancellation exceptions are Exceptions
- * too, so a cancelled load is also written as Failure.
+ * Any exception from the three fetches lands in Failure. A cancelled load is not written as
+ * Failure: its cancellation is rethrown.
  */
 internal suspend fun LoginFlowViewModel.loadLoginScreen() {
     // Loading starts with a null value, so edits during loading that check for Success leave state
