@@ -144,7 +144,8 @@ public final class ModuleDefinition implements Hb.p_2 {
                             .adapter(CastCustomData.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
                     Provider provider = (Provider) scope.a(null, Ib.y_2.a(Provider.class), null);
                     ProfileSession profileSession = (ProfileSession) scope.a(null, Ib.y_2.a(ProfileSession.class), null);
-                    // The cast config takes the receiver app id from the provider configuration.
+                    // The cast config takes the middleware URL from the provider configuration; the receiver
+                    // gets it in each item's custom data.
                     String castAppId = provider.getMwUrl();
                     return new CastConfig(tokenProvider, customDataAdapter, castAppId, profileSession);
                 }

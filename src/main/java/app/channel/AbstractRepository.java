@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public abstract class AbstractRepository {
 
   /**
-   * Fetches data changed since the given date.
+   * Deletes the rows dated before the given date.
    */
   public abstract Object fetchSince(Date date, Continuation<? super Unit> continuation);
 

@@ -67,8 +67,8 @@ public final class EditProfileScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
-        // Changed flags get bit 0 forced before passing on; defaultBits is passed through d0_2.l
-        // without that bit, keeping which parameters used defaults.
+        // Changed flags get bit 0 forced before passing on; defaultBits, the second changed word,
+        // is passed through d0_2.l without that bit.
         int k = d0_2.l(this.changedBits | 1);
         int defaults = d0_2.l(this.defaultBits);
 

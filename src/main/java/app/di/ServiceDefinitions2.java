@@ -74,7 +74,7 @@ public final class ServiceDefinitions2 implements Function2 {
         // shared client itself is left unchanged.
         OkHttpClient.Builder builder = ((OkHttpClient) scope.get(C0.y_2.h(scope, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         Interceptor deviceInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null);
-        // Interceptors run in the order they are added: device, session renewal, MAC, then logging
+        // Interceptors run in the order they are added: device, session renewal, session, then logging
         // last, so logging sees every header the earlier ones add.
         java.util.List interceptors = builder.interceptors();
         interceptors.add(deviceInterceptor);
