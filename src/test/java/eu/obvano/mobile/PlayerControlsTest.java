@@ -26,10 +26,20 @@ public class PlayerControlsTest {
         assertTrue(AppRun.server().called().toString(), AppRun.server().called().contains(endpoint));
     }
 
-    /** Shows the controls with a tap on the video once they have hidden themselves again (a tap while they show hides them). */
+    /**
+     * Shows the controls with a tap on the video once they have hidden themselves again (a tap while they show hides them). The
+     * player hides them as it gets ready, so a tap after which the control (Settings) doesn't show is made again, as a person does.
+     */
     private static void showControls(AppRun run) throws InterruptedException {
-        run.until(() -> !run.shows("Settings"));
-        run.tapVideo();
+        showControls(run, "Settings");
+    }
+
+    private static void showControls(AppRun run, String control) throws InterruptedException {
+        for (int tap = 0; tap < 3 && (tap == 0 || !run.shows(control)); tap++) {
+            run.until(() -> !run.shows(control));
+            run.tapVideo();
+            run.until(() -> run.shows(control));
+        }
     }
 
     @Test
@@ -83,7 +93,7 @@ public class PlayerControlsTest {
         run.waitFor("Related events");
         showControls(run);
         run.click("Fullscreen");
-        showControls(run);
+        showControls(run, "Brightness low");
         run.slide("Brightness low", -100);
         // The device's brightness setting is 128 of 255.
         float brightness = run.activity.getWindow().getAttributes().screenBrightness;
