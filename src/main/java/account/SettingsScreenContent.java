@@ -57,8 +57,8 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        // Sets the low bit of the changed flags for re-entry; the default mask is passed through
-        // the same helper but without that bit.
+        // Sets the low bit of the changed flags for re-entry; the second changed word (AccountRoute
+        // has no default mask) is passed through the same helper but without that bit.
         int changedVal = d0_2.l(this.$$changed | 1);
         int defaultVal = d0_2.l(this.$$default);
         // Arguments must stay in AccountScreen's parameter order, since most share the Function0
