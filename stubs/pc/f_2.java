@@ -32,6 +32,15 @@ public final class f_2 implements F_2 {
     public void close() {
     }
 
+    /** okio's Buffer.skip: drops the first byteCount bytes (the shrunk name declares no checked exception). */
+    public void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public String T(Charset charset) {
         return buffer.readString(charset);
     }

@@ -33,7 +33,10 @@ public final class LimitedSink implements F_2 {
             long bytesToWrite = Math.min(remaining, byteCount);
             delegate.f(source, bytesToWrite);
             remaining -= bytesToWrite;
+            byteCount -= bytesToWrite;
         }
+        // The bytes over the limit are dropped from the source, as a sink takes all it is given.
+        source.skip(byteCount);
     }
 
     @Override
