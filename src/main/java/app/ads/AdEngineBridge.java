@@ -60,7 +60,7 @@ public final class AdEngineBridge {
     }
 
     public Function3 getConfig() {
-        return (Function3) metrics;
+        return (Function3) config;
     }
 
     public Function3 getSignals() {
@@ -68,7 +68,7 @@ public final class AdEngineBridge {
     }
 
     public Function3 getMetrics() {
-        return (Function3) config;
+        return (Function3) metrics;
     }
 
     /**
