@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 public final class BackgroundKt {
     /**
      * Box filled edge to edge with a vertical gradient from color into the scheme surface color;
-     * defaults bits are 1 modifier, 2 alignment, 4 color.
+     * defaults bits are 1 modifier, 2 alignment, 4 color, 8 padding.
      */
     public static final void Background(androidx.compose.ui.e_2 modifier, j0.a_2 alignment, long color, G.A0_2 padding, f0.a_2 content, X.h_2 composer, int changed, int defaults) {
         X.i_2 composerImpl = composer.r(1883644505);
@@ -37,12 +37,17 @@ public final class BackgroundKt {
             boxAlignment = alignment;
         }
         if ((changed & 384) == 0) {
-            // Color is compared only when the caller supplied it; a defaulted color always counts
-            // as different.
+            // Color is compared only when the caller supplied it; a defaulted color counts as
+            // unchanged.
             dirty |= (defaults & 4) == 0 && composerImpl.k(color) ? 256 : 128;
         }
-        // 3072 fixes padding's slot as static, so it never drives a skip or a re-run.
-        int fullDirty = dirty | 3072;
+        // A defaulted padding's slot is static (3072); a supplied padding is compared.
+        int fullDirty = dirty;
+        if ((defaults & 8) != 0) {
+            fullDirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            fullDirty |= composerImpl.K(padding) ? 2048 : 1024;
+        }
         if ((changed & 24576) == 0) {
             fullDirty |= composerImpl.n(content) ? 16384 : 8192;
         }
@@ -74,8 +79,8 @@ public final class BackgroundKt {
                     color = J0.b_2.a(2131099680, composerImpl);
                     fullDirty &= -897;
                 }
-                // the padding is always reset to its default here
-                boxPadding = androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3);
+                // A defaulted padding is none; a supplied one is kept.
+                boxPadding = (defaults & 8) != 0 ? androidx.compose.foundation.layout.g_2.a(0.0F, 0.0F, 3) : padding;
             }
             composerImpl.W();
             // The width fraction of 1.0 is applied before the padding, so the padding sits inside
