@@ -3,7 +3,7 @@ package app.player;
 import app.player3.Player;
 
 /**
- * A disposal callback that adds the listener back onto the player.
+ * A disposal callback that removes the listener from the player.
  */
 public final class PlayerDisposableCallback implements X.F_2 {
     public final Player player;
@@ -16,8 +16,7 @@ public final class PlayerDisposableCallback implements X.F_2 {
 
     @Override
     public final void a() {
-        // Runs when the callback is invoked. Calling it more than once adds the listener again
-        // each time.
-        this.player.addListener(this.listener);
+        // Runs when the effect is disposed; calling it again finds nothing left to remove.
+        this.player.removeListener(this.listener);
     }
 }

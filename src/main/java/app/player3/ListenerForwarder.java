@@ -223,4 +223,22 @@ public final class ListenerForwarder implements Player.PlayerListener {
             listener.onSessionEnded(adapter);
         }
     }
+
+    @Override
+    public final void onStartTimeChanged(Player adapter) {
+        Iterator it = source.listeners.iterator();
+        while (it.hasNext()) {
+            Player.PlayerListener listener = (Player.PlayerListener) it.next();
+            listener.onStartTimeChanged(adapter);
+        }
+    }
+
+    @Override
+    public final void onDurationChanged(Player adapter) {
+        Iterator it = source.listeners.iterator();
+        while (it.hasNext()) {
+            Player.PlayerListener listener = (Player.PlayerListener) it.next();
+            listener.onDurationChanged(adapter);
+        }
+    }
 }

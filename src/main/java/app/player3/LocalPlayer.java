@@ -158,7 +158,7 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
         this.notified = false;
 
         for (PlayerListener callback : callbacks) {
-            callback.onPlayerReleased(this);
+            callback.onDurationChanged(this);
         }
     }
 
@@ -227,7 +227,7 @@ public final class LocalPlayer extends StreamPlayer implements PlayerControl {
         this.notified = false;
 
         for (PlayerListener callback : callbacks) {
-            callback.onPlaybackEnded(this);
+            callback.onStartTimeChanged(this);
         }
     }
 

@@ -62,4 +62,23 @@ public class PlaybackTest {
         }
         assertTrue(reports.toString(), !reports.isEmpty() && reports.stream().allMatch(r -> r.getState() == WorkInfo.State.SUCCEEDED));
     }
+
+    /**
+     * A log-in dismisses the player: its screen's listener comes off the player, so the channel played next has one. The
+     * session hears the programme's duration as it is set.
+     */
+    @Test
+    public void dismissedPlayerLeavesNoListenerAndTheSessionHearsTheDuration() throws Exception {
+        AppRun run = SignedIn.as("anna", "secret1");
+        run.click("Anna");
+        run.click("Channels");
+        run.click("Demo Cinema");
+        run.waitFor("Related events");
+        eu.obvano.mobile.ui.MainActivity activity = (eu.obvano.mobile.ui.MainActivity) run.activity;
+        app.player3.SwitchingPlayer player = (app.player3.SwitchingPlayer) activity.getPlayerService().getPlayer();
+        assertEquals(1, player.listeners.stream().filter(l -> l instanceof app.player.ToggleFlagListener).count());
+        Object session = org.robolectric.util.ReflectionHelpers.getField(activity.getPlayerService().playerController.mediaSession, "mImpl");
+        android.support.v4.media.MediaMetadataCompat metadata = org.robolectric.util.ReflectionHelpers.getField(session, "mMetadata");
+        assertTrue(metadata != null && metadata.containsKey(android.support.v4.media.MediaMetadataCompat.METADATA_KEY_DURATION));
+    }
 }
