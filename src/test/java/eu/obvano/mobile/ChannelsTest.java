@@ -39,4 +39,19 @@ public class ChannelsTest {
         assertTrue(texts.toString(), texts.contains("Demo Radio"));
         assertFalse(texts.toString(), texts.contains("Demo News"));
     }
+
+    @Test
+    public void clearedCachesReloadTheCategoriesThatFailedToLoad() throws Exception {
+        AppRun run = AppRun.launch(null);
+        run.waitFor("Now on TV");
+        run.serverDown(true);
+        run.click("Channels");
+        run.settled();
+        assertFalse(run.texts().toString(), tab(run.texts()).contains("Kids"));
+        run.serverDown(false);
+        // The server announces changed data: the caches are cleared and the tab loads again.
+        run.push(java.util.Map.of("type", "7"));
+        List<String> texts = tab(run.await(t -> tab(t).contains("Kids")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("News", "Movies", "Kids")));
+    }
 }
