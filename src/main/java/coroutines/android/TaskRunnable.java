@@ -1,6 +1,7 @@
 package coroutines.android;
 
-import coroutines.DispatchedContinuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlin.Unit;
 import scroll.PaddingModifiers;
 import ads.core.RetryCallback;
@@ -67,7 +68,7 @@ public final class TaskRunnable implements Runnable {
 
                 Unit unit = Unit.INSTANCE;
 
-                ((DispatchedContinuation) first).resumeUndispatched(dispatcher, unit);
+                ((CancellableContinuation) first).resumeUndispatched(dispatcher, unit);
                 break;
             case 1:
                 PaddingModifiers paddingModifiers = RetryCallback.INSTANCE.paddingModifiers;
