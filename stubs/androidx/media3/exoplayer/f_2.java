@@ -77,7 +77,7 @@ public final class f_2 implements k2.v_2 {
     @Override public void f(float volume) { v.setVolume(volume); }
     @Override public boolean f0() { return v.isCurrentMediaItemLive(); }
     @Override public k2.n_2 h() { return format(v.getAudioFormat()); }
-    @Override public long i() { return v.getDuration(); }
+    @Override public long i() { return v.getContentPosition(); }
     @Override public boolean l() { return v.getPlayWhenReady(); }
     @Override public void m() { v.clearMediaItems(); }
     @Override public void q(k2.v_2.c_2 listener) { v.addListener(listener); }

@@ -30,5 +30,17 @@ public class VodPlaybackTest {
         awaitStream(run, "/stream/trailer/1.");
         run.click("Watch");
         awaitStream(run, "/stream/vod/1.");
+        // The media session's position is the film's played time, not its length (105 min).
+        eu.obvano.mobile.ui.MainActivity activity = (eu.obvano.mobile.ui.MainActivity) run.activity;
+        run.until(() -> position(activity) >= 0);
+        long position = position(activity);
+        assertTrue(String.valueOf(position), position >= 0 && position < 60_000);
+    }
+
+    private static long position(eu.obvano.mobile.ui.MainActivity activity) {
+        if (activity.getPlayerService() == null) return -1;
+        android.support.v4.media.session.PlaybackStateCompat state =
+                activity.getPlayerService().playerController.mediaSession.getController().getPlaybackState();
+        return state == null || state.getState() != android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING ? -1 : state.getPosition();
     }
 }
