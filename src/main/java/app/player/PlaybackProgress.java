@@ -8,11 +8,9 @@ public final class PlaybackProgress {
 
     /**
      * Played time (getBufferedDuration, the position from the start; getPosition is a clock time)
-     * over duration, clamped to [0, 1]; 0 while the duration is unknown (zero or negative), like
-     * PlayerScreenKt.bufferedProgress.
+     * over duration, clamped to [0, 1]; 0 while the duration is unknown: PlayerScreenKt.bufferedProgress.
      */
     public static float fraction(Player player) {
-        long duration = player.getDuration();
-        return duration > 0L ? Math.max(0f, Math.min(1f, (float) player.getBufferedDuration() / duration)) : 0f;
+        return PlayerScreenKt.bufferedProgress(player);
     }
 }
